@@ -1,0 +1,20 @@
+package com.zalvarix.internetradio.data.local;
+
+import unnamed.DispatcherProvider;
+import unnamed.NetworkDispatcherProvider;
+import unnamed.SessionBufferHolder;
+import unnamed.SessionSource;
+import unnamed.StationDatabase;
+
+/**
+ * Declares four DAO accessors. The implementation creates each one lazily on first use.
+ */
+public abstract class RadioDatabase extends SessionSource {
+      public abstract DispatcherProvider stationDao();
+
+      public abstract StationDatabase recentStationDao();
+
+      public abstract SessionBufferHolder trackHistoryDao();
+
+      public abstract NetworkDispatcherProvider scheduleDao();
+}

@@ -1,0 +1,19 @@
+package com.zalvarix.internetradio.domain.model;
+
+import unnamed.EnumEntriesList;
+import unnamed.ShapeDefaults;
+
+public enum AutoBackupStatus {
+    IDLE,
+    SUCCESS,
+    FAILED;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntriesList $ENTRIES = ShapeDefaults.enumEntries(values());
+
+    public static EnumEntriesList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalvarix.internetradio.domain.model;
+
+import unnamed.EnumEntriesList;
+import unnamed.ShapeDefaults;
+
+public enum ScheduleType {
+    PLAYBACK,
+    RECORD;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntriesList $ENTRIES = ShapeDefaults.enumEntries(values());
+
+    public static EnumEntriesList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,62 @@
+package com.zalvarix.internetradio.ui.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+import com.zalvarix.internetradio.service.PlaybackService;
+
+import unnamed.Contexts;
+import unnamed.CollectionUtils;
+import unnamed.CoroutineBridge;
+import unnamed.CoroutineScopes;
+import unnamed.DefaultDispatcher;
+import unnamed.DispatcherConstants;
+import unnamed.LayoutDefaults;
+import unnamed.MediaWidgetUpdater;
+import unnamed.WidgetBase;
+import unnamed.WidgetCoroutine;
+import unnamed.WidgetReceiverBase;
+
+/**
+ * On update, the widget is refreshed from the live player when the playback service is running.
+ * Otherwise it is refreshed on a background coroutine.
+ */
+public final class NowPlayingWidgetReceiver extends WidgetReceiverBase {
+    private final WidgetBase glanceAppWidget = new NowPlayingWidget();
+    public static final int $stable = WidgetReceiverBase.$stable | WidgetBase.$stable;
+
+    @Override
+    public WidgetBase getGlanceAppWidget() {
+        return glanceAppWidget;
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        // Calling getClass on a null argument throws NullPointerException, so these act as null
+        // checks.
+        context.getClass();
+        appWidgetManager.getClass();
+        appWidgetIds.getClass();
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+
+        WidgetEntryPoint entryPoint = null;
+        // Any failure to get the entry point is swallowed and entryPoint stays null. The running
+        // branch then skips the refresh, and the coroutine receives null.
+        try {
+            Context context2 = context.getApplicationContext();
+            context2.getClass();
+            entryPoint = (WidgetEntryPoint) CollectionUtils.getEntryPoint(Contexts.applicationOf(context2.getApplicationContext()), WidgetEntryPoint.class);
+        } catch (Exception ignored) {}
+
+        if (PlaybackService.Companion.isRunning()) {
+            if (entryPoint != null) {
+                MediaWidgetUpdater updater = entryPoint.widgetUpdater();
+                if (updater != null) updater.update(updater.player);
+            }
+        } else {
+            // Otherwise refresh the widgets on a background coroutine.
+            DefaultDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
+            CoroutineBridge.launch(CoroutineScopes.create(DispatcherConstants.dispatcher), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses get all their behavior from BaseHolder.
+ */
+public abstract class AbstractBaseHolder extends BaseHolder {
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import com.zalvarix.internetradio.data.schedule.ScheduleReceiver;
+import com.zalvarix.internetradio.ui.widget.WidgetEntryPoint;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+import java.util.Set;
+
+/**
+ * Application-level component. Every accessor and injector below reads through the providers built
+ * once in the constructor.
+ */
+public final class AppComponentImpl
+implements RetainedComponentBuilderProvider,
+ServiceComponentBuilderProvider,
+RecentRepositoryProvider,
+WidgetEntryPoint,
+FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+WidgetDependencies {
+    public final ContextHolder applicationModule;
+    /**
+     * Passed to the child builders so they resolve through this component's providers.
+     */
+    public final AppComponentImpl self = this;
+    public final Provider provider0;
+    public final Provider settingsRepository;
+    public final Provider provider5;
+    public final Provider provider4;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider9;
+    public final Provider provider8;
+    public final Provider libraryRepository;
+    public final Provider provider10Lazy;
+    public final Provider provider1;
+    public final Provider provider11;
+    public final Provider scheduleRepository;
+    public final Provider scheduleController;
+    public final Provider provider15;
+    public final Provider recentRepository;
+    public final Provider provider17;
+    public final Provider playerController;
+    public final Provider provider20Lazy;
+    public final Provider provider22;
+    public final Provider provider21;
+    public final Provider provider23;
+    public final Provider provider24;
+    public final Provider provider19;
+    public final Provider provider25;
+    public final Provider provider28;
+    public final Provider provider27;
+    public final Provider provider26;
+    public final Provider recordingController;
+    public final Provider widgetController;
+    public final Provider widgetUpdater;
+    public final Provider provider31;
+    public final Provider provider32;
+    public final Provider provider33;
+    public final Provider provider35;
+    public final Provider provider34;
+    public final Provider provider38;
+    public final Provider provider37;
+    public final Provider provider36;
+    public final Provider provider39;
+    public final Provider provider40;
+    public final Provider provider42;
+    public final Provider provider41;
+    public final Provider provider43;
+    public final Provider provider44;
+    public final Provider provider45;
+    public final Provider provider46;
+    public final Provider provider47;
+
+    @Override
+    public final Set getDisableFragmentGetContextFix() {
+        int flag = DisabledFixFlags.FLAG;
+        return FragmentFixDefaults.DISABLED;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        // The retained and service builders are the same class, both given this component.
+        return new ComponentBuilderImpl(this.self);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ComponentBuilderImpl(this.self);
+    }
+
+    public final void injectScheduleReceiver(ScheduleReceiver scheduleReceiver) {
+        // Each field is filled by a get() call at injection time, so the receiver holds whatever
+        // instance the provider returns then.
+        scheduleReceiver.scheduleRepository = (ScheduleRepository)this.scheduleRepository.get();
+        scheduleReceiver.libraryRepository = (StationRepository2)this.libraryRepository.get();
+        scheduleReceiver.scheduleController = (ScheduleController)this.scheduleController.get();
+        scheduleReceiver.playerController = (PlayerControllerHolder)this.playerController.get();
+        scheduleReceiver.recordingController = (RecordingController)this.recordingController.get();
+    }
+
+    @Override
+    public final MediaWidgetUpdater widgetUpdater() {
+        return (MediaWidgetUpdater)this.widgetUpdater.get();
+    }
+
+    @Override
+    public final ConnectivityManagerWrapper settingsRepository() {
+        return (ConnectivityManagerWrapper)this.settingsRepository.get();
+    }
+
+    @Override
+    public final RecentRepository recentRepository() {
+        return (RecentRepository)this.recentRepository.get();
+    }
+
+    @Override
+    public final WidgetController widgetController() {
+        return (WidgetController)this.widgetController.get();
+    }
+
+    public AppComponentImpl(ContextHolder contextHolder) {
+        this.applicationModule = contextHolder;
+        // The int is the binding key for each provider. Fields are not assigned in key order:
+        // libraryRepository (3) comes after keys 4 to 9, and playerController (14) after 15 to 17.
+        // Keep every key with its field when reordering.
+        this.provider0 = Outlines.cachedProvider(this, 0);
+        this.settingsRepository = Outlines.cachedProvider(this, 2);
+        this.provider5 = Outlines.cachedProvider(this, 5);
+        this.provider4 = Outlines.cachedProvider(this, 4);
+        this.provider6 = Outlines.cachedProvider(this, 6);
+        this.provider7 = Outlines.cachedProvider(this, 7);
+        this.provider9 = Outlines.cachedProvider(this, 9);
+        this.provider8 = Outlines.cachedProvider(this, 8);
+        this.libraryRepository = Outlines.cachedProvider(this, 3);
+        // Keys 10 and 20 are wrapped with LazyFactory.lazy over a ComponentProvider instead of
+        // cachedProvider.
+        this.provider10Lazy = LazyFactory.lazy(new ComponentProvider(this, 10));
+        this.provider1 = Outlines.cachedProvider(this, 1);
+        this.provider11 = Outlines.cachedProvider(this, 11);
+        this.scheduleRepository = Outlines.cachedProvider(this, 12);
+        this.scheduleController = Outlines.cachedProvider(this, 13);
+        this.provider15 = Outlines.cachedProvider(this, 15);
+        this.recentRepository = Outlines.cachedProvider(this, 16);
+        this.provider17 = Outlines.cachedProvider(this, 17);
+        this.playerController = Outlines.cachedProvider(this, 14);
+        this.provider20Lazy = LazyFactory.lazy(new ComponentProvider(this, 20));
+        this.provider22 = Outlines.cachedProvider(this, 22);
+        this.provider21 = Outlines.cachedProvider(this, 21);
+        this.provider23 = Outlines.cachedProvider(this, 23);
+        this.provider24 = Outlines.cachedProvider(this, 24);
+        this.provider19 = Outlines.cachedProvider(this, 19);
+        this.provider25 = Outlines.cachedProvider(this, 25);
+        this.provider28 = Outlines.cachedProvider(this, 28);
+        this.provider27 = Outlines.cachedProvider(this, 27);
+        this.provider26 = Outlines.cachedProvider(this, 26);
+        this.recordingController = Outlines.cachedProvider(this, 18);
+        this.widgetController = Outlines.cachedProvider(this, 29);
+        this.widgetUpdater = Outlines.cachedProvider(this, 30);
+        this.provider31 = Outlines.cachedProvider(this, 31);
+        this.provider32 = Outlines.cachedProvider(this, 32);
+        this.provider33 = Outlines.cachedProvider(this, 33);
+        this.provider35 = Outlines.cachedProvider(this, 35);
+        this.provider34 = Outlines.cachedProvider(this, 34);
+        this.provider38 = Outlines.cachedProvider(this, 38);
+        this.provider37 = Outlines.cachedProvider(this, 37);
+        this.provider36 = Outlines.cachedProvider(this, 36);
+        this.provider39 = Outlines.cachedProvider(this, 39);
+        this.provider40 = Outlines.cachedProvider(this, 40);
+        this.provider42 = Outlines.cachedProvider(this, 42);
+        this.provider41 = Outlines.cachedProvider(this, 41);
+        this.provider43 = Outlines.cachedProvider(this, 43);
+        this.provider44 = Outlines.cachedProvider(this, 44);
+        this.provider45 = Outlines.cachedProvider(this, 45);
+        this.provider46 = Outlines.cachedProvider(this, 46);
+        this.provider47 = Outlines.cachedProvider(this, 47);
+    }
+
+    public final ScheduleTask createScheduleTask() {
+        // Builds a new ScheduleTask on every call. Its dependencies come from the shared
+        // providers.
+        return new ScheduleTask((StationRepository2)this.libraryRepository.get(), (ScheduleRepository)this.scheduleRepository.get(), (ScheduleController)this.scheduleController.get());
+    }
+}

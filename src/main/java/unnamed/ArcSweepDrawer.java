@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Draws a circular progress indicator: an arc of startAngle degrees, plus a track in another
+ * colour over the rest of the circle. The track leaves a gap at each end.
+ */
+public final class ArcSweepDrawer implements i32 {
+
+    public final ng6 startFraction;
+    public final int kind;
+    public final float baseGap;
+    public final float extraGap;
+    public final ng6 startState;
+    public final ng6 sweepState;
+    public final long trackColor;
+    public final ij6 brush;
+    public final long arcColor;
+
+    public ArcSweepDrawer(wn2 startFraction, int kind, float baseGap, float extraGap, wn2 startState, wn2 sweepState,
+            long trackColor, ij6 brush, long arcColor) {
+        this.startFraction = startFraction;
+        this.kind = kind;
+        this.baseGap = baseGap;
+        this.extraGap = extraGap;
+        this.startState = startState;
+        this.sweepState = sweepState;
+        this.trackColor = trackColor;
+        this.brush = brush;
+        this.arcColor = arcColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        we1 scope = (we1) obj;
+        // Fraction to degrees. For example, 0.25 gives 90°.
+        float startAngle = ((Number) this.startFraction.getValue()).floatValue() * 360.0f;
+        // scope.e() packs two floats, one in each 32-bit half. The extra gap is added only when
+        // kind is non-zero and the low-half float is not greater than the high-half float.
+        float gap = this.kind != 0 && !(Float.intBitsToFloat((int) (scope.e() & 4294967295L)) > Float.intBitsToFloat((int) (scope.e() >> 32))) ? this.baseGap + this.extraGap : this.baseGap;
+        // Turns the gap length into degrees of a circumference of P(high-half float)·π. For
+        // example, gap 4 with P = 40 gives 4 / 125.66 · 360 ≈ 11.46°.
+        float gapAngle = gap / ((float) (scope.P(Float.intBitsToFloat((int) (scope.e() >> 32))) * 3.141592653589793d)) * 360.0f;
+        float startValue = ((Number) this.startState.getValue()).floatValue();
+        float rotation = ((Number) this.sweepState.getValue()).floatValue() + startValue;
+        long center = scope.r0();
+        uo drawContext = scope.g0();
+        long savedSize = drawContext.B();
+        drawContext.s().f();
+        try {
+            ((hw3) drawContext.n).z(center, rotation);
+            // The track starts one gap past the arc end and is shortened by two gaps. The gap is
+            // clamped to startAngle, so a short arc never gets a gap wider than itself. For
+            // example, arc 90° with gap 10° gives a track from 100° sweeping 250°.
+            i75.e(scope, Math.min(startAngle, gapAngle) + startAngle, (360.0f - startAngle) - (Math.min(startAngle, gapAngle) * 2), this.trackColor, this.brush);
+            i75.e(scope, 0.0f, startAngle, this.arcColor, this.brush);
+        } finally {
+            // This is in finally so the value captured before the try is passed back even when a
+            // draw call throws.
+            yo4.v(drawContext, savedSize);
+        }
+        return ma7.a;
+    }
+}

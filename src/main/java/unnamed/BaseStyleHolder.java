@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseStyleHolder extends SvgNodeBase {
+    /**
+     * No initializer, so this is null until assigned.
+     */
+    public SvgBox style;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+
+public final class CarConnectionTask implements Runnable {
+   public final int type;
+   public final sb object;
+
+   public CarConnectionTask(sb var1, int var2) {
+      this.type = var2;
+      this.object = var1;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.type) {
+         // Undoes the registration done by type 1.
+         case 0:
+            sb owner = this.object;
+            owner.a.unregisterReceiver(owner.d);
+            break;
+         case 1:
+            sb connection = this.object;
+            rb receiver = connection.d;
+            // Both registration branches use this action and receiver.
+            IntentFilter filter = new IntentFilter("androidx.car.app.connection.action.CAR_CONNECTION_UPDATED");
+            int sdkInt = Build.VERSION.SDK_INT;
+            Context context = connection.a;
+            if (sdkInt >= 33) {
+               context.registerReceiver(receiver, filter, 2);
+            } else if (sdkInt >= 33) {
+               context.registerReceiver(receiver, filter, null, null, 2);
+            } else {
+               context.registerReceiver(receiver, filter, null, null, 0);
+            }
+
+            // a() runs only after the receiver is registered. The default case calls a() without
+            // registering.
+            connection.a();
+            break;
+         default:
+            Uri uri = sb.g;
+            this.object.a();
+      }
+
+   }
+}

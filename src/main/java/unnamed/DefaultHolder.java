@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultHolder {
+
+    /**
+     * Single shared instance; the class holds no state.
+     */
+    public static final DefaultHolder INSTANCE = new DefaultHolder();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FontResolutionCheck implements Function0 {
+
+    public final int index;
+    public final rb2 font;
+
+    public FontResolutionCheck(rb2 font, int index) {
+        this.index = index;
+        this.font = font;
+    }
+
+    /**
+     * Both indexes run the same check. If font.H is unset, the exception built by gn0.h is thrown;
+     * otherwise Unit is returned.
+     */
+    @Override
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                if(this.font.H == null) {
+                    throw gn0.h("Font resolution state is not set.");
+                }
+                break;
+            }
+            default: {
+                if(this.font.H == null) {
+                    throw gn0.h("Font resolution state is not set.");
+                }
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+// Restart lambda that calls the composable again with the captured arguments and updated changed flags.
+public final class FrameContentLambda implements w32 {
+
+    public final boolean enabled;
+    public final g32 onClick;
+    public final d94 modifier;
+    public final long durationMs;
+    public final av5 playbackState;
+    public final f45 colorScheme;
+    public final u56 typography;
+    public final long timeoutMs;
+    public final float scale;
+    public final wn0 shape;
+    /**
+     * Flags from the first composition, reused unchanged on every restart.
+     */
+    public final int changedFlags;
+
+    public FrameContentLambda(final boolean enabled, final g32 onClick, final d94 modifier, final long durationMs,
+                              final av5 playbackState, final f45 colorScheme, final u56 typography, final long timeoutMs,
+                              final float scale, final wn0 shape, final int changedFlags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.durationMs = durationMs;
+        this.playbackState = playbackState;
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.timeoutMs = timeoutMs;
+        this.scale = scale;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        final np0 currentComposer = (np0) composer;
+        ((Integer) changed).getClass();
+        final int updatedFlags = p42.T(changedFlags | 1);
+        ir2.f(enabled, onClick, modifier, durationMs, playbackState, colorScheme, typography, timeoutMs, scale, shape, currentComposer, updatedFlags);
+        return ma7.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own. All behaviour comes from CloseableViewModel.
+ */
+public abstract class ListItemBase extends CloseableViewModel {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Collector that discards every value and returns at once without suspending.
+ */
+public final class NoOpCollector implements FlowCollector2 {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object emit(Object obj, ContinuationHandle continuation) {
+        return UnitResult.INSTANCE;
+    }
+}

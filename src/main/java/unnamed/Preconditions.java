@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each method always throws and never returns normally.
+ */
+public abstract class Preconditions {
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Suspension frame for SyncSession.refresh, holding its locals between resumptions.
+ */
+public final class RefreshContinuation extends ContinuationBase {
+    public SyncSession receiver;
+    public FlowCollector2 collector;
+    public RefreshState state;
+    public RefreshTarget target;
+    public Object result;
+    public int label;
+    public final SyncSession owner;
+
+    public RefreshContinuation(SyncSession receiver, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = receiver;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters refresh through this frame and always reports suspension to the caller,
+        // whatever refresh returns.
+        SyncSession.refresh(this.owner, null, this);
+        return SuspendSignals.COROUTINE_SUSPENDED;
+    }
+}

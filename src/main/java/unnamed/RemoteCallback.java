@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Receives a result payload and code. Implementations may throw RemoteException.
+ */
+public interface RemoteCallback {
+    void onResult(ResultPayload payload, int code) throws RemoteException;
+}

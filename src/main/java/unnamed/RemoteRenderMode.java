@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The order of the constants fixes their ordinal values.
+ */
+public enum RemoteRenderMode {
+
+    RemoteView,
+
+    RemoteCompose;
+
+}

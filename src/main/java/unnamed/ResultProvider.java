@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultProvider {
+    /**
+     * Takes a continuation, so implementations may suspend before producing the result.
+     */
+    Object provide(BinaryFunction binaryFunction, ContinuationBase continuation);
+
+    Flow getSpec();
+}

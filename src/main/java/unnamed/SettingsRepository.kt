@@ -1,0 +1,254 @@
+package unnamed
+
+import android.content.Context
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.zalvarix.internetradio.domain.model.AutoBackupStatus
+import com.zalvarix.internetradio.domain.model.ConflictStrategy
+import com.zalvarix.internetradio.domain.model.LibrarySortOption
+import com.zalvarix.internetradio.domain.model.RecordingTimeFormat
+import com.zalvarix.internetradio.domain.model.StartOfWeek
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Every setter runs its own DataStore edit, which is an atomic read-modify-write on disk; store
+ * then emits a new snapshot for each completed edit.
+ */
+class SettingsRepository(
+    private val context: Context
+) : SettingsDataSource {
+
+    // Read failures fall back to empty preferences before mapping.
+    override val store: Flow<SettingsSnapshot> = context.dataStore.data
+        .catch { emit(emptyPreferences()) }
+        .map { preferences -> preferences.toSettingsSnapshot() }
+
+    // ===== STRING SETTINGS (0–4) =====
+
+    override suspend fun setStringSetting0(value: String) {
+        // Separate setters are separate transactions. Changing several settings in a row emits
+        // intermediate snapshots between the writes.
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_0] = value }
+    }
+
+    override suspend fun setStringSetting1(value: String) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_1] = value }
+    }
+
+    override suspend fun setStringSetting2(value: String) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_2] = value }
+    }
+
+    override suspend fun setStringSetting3(value: String) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_3] = value }
+    }
+
+    override suspend fun setStringSetting4(value: String) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_4] = value }
+    }
+
+    // ===== STRING SET =====
+
+    override suspend fun setStringSet(value: Set<String>) {
+        // The stored set is replaced as a whole. To add one entry, the caller must pass the full
+        // set.
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SET] = value }
+    }
+
+    // ===== KEY VALUE =====
+
+    override suspend fun setKeyValue(key: String, value: String) {
+        // The key name comes from the caller. A name equal to an existing string key in
+        // PreferenceKeys overwrites that setting.
+        context.dataStore.edit { preferences -> preferences[stringPreferencesKey(key)] = value }
+    }
+
+    // ===== AUTO BACKUP STATUS =====
+
+    override suspend fun setAutoBackupStatus(
+        timestamp: Long,
+        status: AutoBackupStatus,
+        message: String,
+    ) {
+        // All three backup fields are written in one edit, so a reader never sees the timestamp of
+        // one run paired with the status or message of another.
+        context.dataStore.edit { preferences ->
+            preferences[PreferenceKeys.AUTO_BACKUP_TIMESTAMP] = timestamp
+            // The enum is stored by constant name, so renaming a constant leaves older stored
+            // values unmatched, while reordering constants is harmless.
+            preferences[PreferenceKeys.AUTO_BACKUP_STATUS] = status.name
+            preferences[PreferenceKeys.AUTO_BACKUP_MESSAGE] = message
+        }
+    }
+
+    // ===== INT SETTINGS (2–7) =====
+
+    override suspend fun setIntSetting2(value: Int) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_2] = value }
+    }
+
+    override suspend fun setIntSetting3(value: Int) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_3] = value }
+    }
+
+    override suspend fun setIntSetting4(value: Int) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_4] = value }
+    }
+
+    override suspend fun setIntSetting5(value: Int) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_5] = value }
+    }
+
+    override suspend fun setIntSetting6(value: Int) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_6] = value }
+    }
+
+    override suspend fun setIntSetting7(value: Int) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_7] = value }
+    }
+
+    // ===== BOOLEAN SETTINGS (0–21) =====
+
+    override suspend fun setBooleanSetting0(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_0] = value }
+    }
+
+    override suspend fun setBooleanSetting1(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_1] = value }
+    }
+
+    override suspend fun setBooleanSetting2(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_2] = value }
+    }
+
+    override suspend fun setBooleanSetting3(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_3] = value }
+    }
+
+    override suspend fun setBooleanSetting4(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_4] = value }
+    }
+
+    override suspend fun setBooleanSetting5(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_5] = value }
+    }
+
+    override suspend fun setBooleanSetting6(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_6] = value }
+    }
+
+    override suspend fun setBooleanSetting7(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_7] = value }
+    }
+
+    override suspend fun setBooleanSetting8(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_8] = value }
+    }
+
+    override suspend fun setBooleanSetting9(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_9] = value }
+    }
+
+    override suspend fun setBooleanSetting10(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_10] = value }
+    }
+
+    override suspend fun setBooleanSetting11(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_11] = value }
+    }
+
+    override suspend fun setBooleanSetting12(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_12] = value }
+    }
+
+    override suspend fun setBooleanSetting13(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_13] = value }
+    }
+
+    override suspend fun setBooleanSetting14(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_14] = value }
+    }
+
+    override suspend fun setBooleanSetting15(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_15] = value }
+    }
+
+    override suspend fun setBooleanSetting16(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_16] = value }
+    }
+
+    override suspend fun setBooleanSetting17(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_17] = value }
+    }
+
+    override suspend fun setBooleanSetting18(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_18] = value }
+    }
+
+    override suspend fun setBooleanSetting19(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_19] = value }
+    }
+
+    override suspend fun setBooleanSetting20(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_20] = value }
+    }
+
+    override suspend fun setBooleanSetting21(value: Boolean) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_21] = value }
+    }
+
+    // ===== LONG SETTINGS (1–2) =====
+
+    override suspend fun setLongSetting1(value: Long) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.LONG_SETTING_1] = value }
+    }
+
+    override suspend fun setLongSetting2(value: Long) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.LONG_SETTING_2] = value }
+    }
+
+    // ===== FLOAT SETTINGS =====
+
+    override suspend fun setFloatSetting(value: Float) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.FLOAT_SETTING] = value }
+    }
+
+    override suspend fun setPlaybackSettings(value: ThemeMode) {
+        // The value is stored as its constant name under PLAYBACK_SETTINGS.
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.PLAYBACK_SETTINGS] = value.name }
+    }
+
+    /**
+     * Like every enum setter here, this stores the constant's name, not its ordinal.
+     */
+    override suspend fun setLibrarySortOption(value: LibrarySortOption) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.LIBRARY_SORT_OPTION] = value.name }
+    }
+
+    override suspend fun setConflictStrategy(value: ConflictStrategy) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.CONFLICT_STRATEGY] = value.name }
+    }
+
+    override suspend fun setPlaylistSource(value: PlaylistSource) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.PLAYLIST_SOURCE] = value.name }
+    }
+
+    override suspend fun setRecordingTimeFormat(value: RecordingTimeFormat) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.RECORDING_TIME_FORMAT] = value.name }
+    }
+
+    override suspend fun setStartOfWeek(value: StartOfWeek) {
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.START_OF_WEEK] = value.name }
+    }
+
+    override suspend fun readSettings(): Any? {
+        // This reads the raw data flow rather than store, so it has no catch fallback and a read
+        // failure is thrown to the caller. It returns null when the key is absent.
+        return context.dataStore.data.first()[PreferenceKeys.SETTINGS]
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import com.zalvarix.internetradio.R;
+import com.zalvarix.internetradio.domain.model.AppPreferences;
+
+import java.util.List;
+
+/**
+ * Settings content body. invoke receives the composer and an Integer of change bits, and always
+ * returns ma7.a.
+ */
+public final class SettingsScreen implements BinaryFunction {
+    public final Callback2 languageState;
+    public final Callback2 searchToggle;
+    public final Callback2 selectAllToggle;
+    public final Callback2 extraCount;
+    public final DpValue scaffoldListener;
+    public final Callback2 extraLimit;
+    public final Callback2 extraState;
+    public final AppPreferences preferences;
+    public final List languages;
+    public final String selectedLanguage;
+    public final ClickAction2 recentLimitState;
+    public final DpValue languageListener;
+    public final DpValue contentListener;
+    public final String languageTitle;
+    public final boolean showExtras;
+
+    public SettingsScreen(String str, List list, String str2, Callback2 languageState, DpValue languageListener, AppPreferences appPreferences, DpValue dpValue, Callback2 searchToggle, Callback2 selectAllToggle, ClickAction2 recentLimitState, DpValue dpValue2, boolean z2, Callback2 extraState, Callback2 extraLimit, Callback2 extraCount) {
+        this.selectedLanguage = str;
+        this.languages = list;
+        this.languageTitle = str2;
+        this.languageState = languageState;
+        this.languageListener = languageListener;
+        this.preferences = appPreferences;
+        this.contentListener = dpValue;
+        this.searchToggle = searchToggle;
+        this.selectAllToggle = selectAllToggle;
+        this.recentLimitState = recentLimitState;
+        this.scaffoldListener = dpValue2;
+        this.showExtras = z2;
+        this.extraState = extraState;
+        this.extraLimit = extraLimit;
+        this.extraCount = extraCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        np0 composerArg = (np0) obj;
+        int intValue = (Integer) changed;
+        // shouldRun is false only when the low two bits equal 2. Bit 0 goes to W separately.
+        boolean shouldRun = (intValue & 3) != 2;
+        int i2 = intValue & 1;
+        u42 composer = (u42) composerArg;
+        if (composer.W(i2, shouldRun)) {
+            String stringResource = qa2.c0(R.string.settings_language_title, composer);
+            Iterable<OpenedFileHandle> iterable = this.languages;
+            String str = this.selectedLanguage;
+            Object match = null;
+            // The first entry whose m equals selectedLanguage wins. If nothing matches, match
+            // stays null and the label falls back to the system-default string.
+            for (Object obj2 : iterable) {
+                if (ContextKeys.g(((OpenedFileHandle) obj2).m, str)) {
+                    match = obj2;
+                    break;
+                }
+            }
+            OpenedFileHandle pair = (OpenedFileHandle) match;
+            String languageName = pair != null ? (String) pair.n : null;
+            String stringResource2;
+            if (languageName == null) {
+                // Each branch passes its own constant to m/g0. Keep those constants distinct
+                // between branches.
+                stringResource2 = ConflictDescription.m(composer, 1467614399, R.string.settings_system_default, composer, false);
+            } else {
+                composer.g0(1467612663);
+                composer.r(false);
+                stringResource2 = languageName;
+            }
+            String str2 = this.languageTitle;
+            // The language row is open only when languageTitle is exactly "Language". The tab row
+            // uses "DefaultTab" in the same way.
+            boolean isLanguageOpen = ContextKeys.g(str2, "Language");
+            Callback2 stateCallback = this.languageState;
+            // The non-short-circuit | makes both g calls run every time.
+            boolean languageChanged = composer.g(stateCallback) | composer.g(str2);
+            Object remembered = composer.R();
+            ComposeStateHolder empty = ComposeEmptyValue.a;
+            // A new pa3 is built only when the callback or title changed, or when nothing is
+            // stored yet. Otherwise the stored handler is reused.
+            if (languageChanged || remembered == empty) {
+                remembered = new pa3(stateCallback, str2, 7);
+                composer.q0(remembered);
+            }
+            ClickAction2 onLanguageClick = (ClickAction2) remembered;
+            jl2 languageIcon = RecordingPlayer.u();
+            ComposableLambda2 languageOptions = ComposeSurface.R(620289896, new p4(iterable, str, this.extraState, 22), composer);
+            // The array is filled after the language row is emitted. The order fixes the tab
+            // indexes: 0 browse, 1 recent, 2 library, 3 recordings, 4 schedules.
+            String[] strArr = new String[5];
+            CoroutineBridge.d(stringResource, stringResource2, isLanguageOpen, onLanguageClick, languageIcon, false, false, null, this.languageListener, languageOptions, composer, 805306368, 224);
+            SpacerRef modifier = SpacerRef.b;
+            strArr[0] = ConflictDescription.n(modifier, 2.0f, composer, R.string.home_tab_browse, composer);
+            strArr[1] = qa2.c0(R.string.home_tab_recent, composer);
+            strArr[2] = qa2.c0(R.string.home_tab_library, composer);
+            strArr[3] = qa2.c0(R.string.home_tab_recordings, composer);
+            strArr[4] = qa2.c0(R.string.home_tab_schedules, composer);
+            List tabNames = CollectionUtils.H(strArr);
+            String str3 = qa2.c0(R.string.settings_default_tab, composer);
+            AppPreferences appPreferences = this.preferences;
+            // getDefaultTab is used as a position in tabNames. A null result falls back to the
+            // browse label.
+            String defaultTabName = (String) CollectionIndexUtils.j0(appPreferences.getDefaultTab(), tabNames);
+            if (defaultTabName == null) {
+                defaultTabName = ConflictDescription.m(composer, -1655733907, R.string.home_tab_browse, composer, false);
+            } else {
+                composer.g0(-1655735085);
+                composer.r(false);
+            }
+            String str4 = defaultTabName;
+            boolean isTabOpen = ContextKeys.g(str2, "DefaultTab");
+            // As above, | keeps both g calls running, so the tab handler has its own change check.
+            boolean tabChanged = composer.g(stateCallback) | composer.g(str2);
+            Object rememberedTab = composer.R();
+            if (tabChanged || rememberedTab == empty) {
+                rememberedTab = new pa3(stateCallback, str2, 8);
+                composer.q0(rememberedTab);
+            }
+            ClickAction2 onTabClick = (ClickAction2) rememberedTab;
+            jl2 tabIcon = RecordingPlayer.e;
+            if (tabIcon == null) {
+                // Lazily builds and caches the star icon
+                il2 builder = new il2("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int unused = zc7.a;
+                xd6 fill = new xd6(ColorUtils.b);
+                ha0 path = new ha0(2);
+                path.u(14.43f, 10.0f);
+                path.t(-2.43f, -8.0f);
+                path.t(-2.43f, 8.0f);
+                path.t(-7.57f, 0.0f);
+                path.t(6.18f, 4.41f);
+                path.t(-2.35f, 7.59f);
+                path.t(6.17f, -4.69f);
+                path.t(6.18f, 4.69f);
+                path.t(-2.35f, -7.59f);
+                path.t(6.17f, -4.41f);
+                path.l();
+                il2.a(builder, path.b, fill);
+                tabIcon = builder.b();
+                RecordingPlayer.e = tabIcon;
+            }
+            ComposableLambda2 tabOptions = ComposeSurface.R(771582289, new SettingsOptionsContent(tabNames, appPreferences, this.extraLimit, 3), composer);
+            Object[] objArr = new Object[1];
+            DpValue dpValue = this.contentListener;
+            CoroutineBridge.d(str3, str4, isTabOpen, onTabClick, tabIcon, false, false, null, dpValue, tabOptions, composer, 805306368, 224);
+            String autoRouteTitle = ConflictDescription.n(modifier, 2.0f, composer, R.string.settings_auto_route_search_title, composer);
+            String stringResource3 = qa2.c0(R.string.settings_auto_route_search_subtitle, composer);
+            boolean autoRouteToBrowseOnSearch = appPreferences.getAutoRouteToBrowseOnSearch();
+            jl2 autoRouteIcon = ComposeUpdater.w();
+            qa2.i(autoRouteTitle, stringResource3, autoRouteToBrowseOnSearch, this.searchToggle, autoRouteIcon, dpValue, false, null, composer, 0, 192);
+            String selectAllTitle = ConflictDescription.n(modifier, 2.0f, composer, R.string.settings_select_all_text_on_focus_title, composer);
+            String stringResource4 = qa2.c0(R.string.settings_select_all_text_on_focus_subtitle, composer);
+            boolean selectAllTextOnFocus = appPreferences.getSelectAllTextOnFocus();
+            jl2 selectAllIcon = ComposeUpdater.w();
+            qa2.i(selectAllTitle, stringResource4, selectAllTextOnFocus, this.selectAllToggle, selectAllIcon, dpValue, false, null, composer, 0, 192);
+            String recentTitle = ConflictDescription.n(modifier, 2.0f, composer, R.string.settings_recent_limit, composer);
+            int recentLimit = appPreferences.getRecentLimit();
+            // The limit is read twice: once to pick the plural form and once as the format
+            // argument.
+            objArr[0] = appPreferences.getRecentLimit();
+            String recentLimitText = qa2.R(R.plurals.stations_count, recentLimit, objArr, composer);
+            jl2 recentIcon = bu3.I();
+            ClickAction2 recentLimitState = this.recentLimitState;
+            SpacerComposable.a(recentTitle, recentLimitState, recentIcon, null, recentLimitText, this.scaffoldListener, null, composer, 0, 72);
+            // The extras block runs only when showExtras is set. Each branch pairs g0 with
+            // r(false).
+            if (this.showExtras) {
+                composer.g0(213863098);
+                Object rememberedLimit = composer.R();
+                // The text state is created once from the limit at that time. It is not rebuilt
+                // when the preference changes later.
+                if (rememberedLimit == empty) {
+                    rememberedLimit = ComposeUtils.F(String.valueOf(appPreferences.getRecentLimit()));
+                    composer.q0(rememberedLimit);
+                }
+                ClickAction limitInput = (ClickAction) rememberedLimit;
+                rt4.a(recentLimitState, ComposeSurface.R(2116567954, new z46(this.extraCount, recentLimitState, limitInput, 1), composer), null, ComposeSurface.R(11253524, new n(recentLimitState, 12, (byte) 0), composer), null, rt4.l, ComposeSurface.R(-999234473, new ComposableSlotRenderer(limitInput, 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.r(false);
+            } else {
+                composer.g0(215372829);
+                composer.r(false);
+            }
+        } else {
+            // This runs when W returns false, and nothing else in the body executes.
+            composer.Z();
+        }
+        return ma7.a;
+    }
+}

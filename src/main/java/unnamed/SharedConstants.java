@@ -1,0 +1,10 @@
+package unnamed;
+
+  public abstract class SharedConstants {
+    public static final FontCacheHolder sharedValue = new FontCacheHolder(19);
+
+    static {
+      // Runs once at class initialization, and the created holder is not kept.
+      new ComposeStateHolder();
+    }
+  }

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Each caseIndex maps to one fixed action on the shared state.
+ */
+public final class StateAction implements ClickAction2 {
+
+    public final int caseIndex;
+    public final ClickAction state;
+    public StateAction(ClickAction state, int index) {
+        caseIndex = index;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        // Cases 1, 3, 10, 11, 12 and 20 set true; 0, 2, 4 to 9, 13, 14 and 21 to 24 set false.
+        // Placing case 1 last does not change dispatch.
+        switch (caseIndex){
+            case 0:
+                state.setValue(false);
+                return Unit.a;
+            case 2:
+                state.setValue(false);
+                return Unit.a;
+            case 3:
+                state.setValue(true);
+                return Unit.a;
+            case 4:
+                state.setValue(false);
+                return Unit.a;
+            case 5:
+                state.setValue(false);
+                return Unit.a;
+            case 6:
+                state.setValue(false);
+                return Unit.a;
+            case 7:
+                state.setValue(false);
+                return Unit.a;
+            case 8:
+                state.setValue(false);
+                return Unit.a;
+            case 9:
+                state.setValue(false);
+                return Unit.a;
+            case 10:
+                state.setValue(true);
+                return Unit.a;
+            case 11:
+                state.setValue(true);
+                return Unit.a;
+            case 12:
+                state.setValue(true);
+                return Unit.a;
+            case 13:
+                state.setValue(false);
+                return Unit.a;
+            case 14:
+                state.setValue(false);
+                return Unit.a;
+            case 15:
+                // Toggles, so the current value must be a Boolean or the cast fails.
+                state.setValue(!(boolean) state.getValue());
+                return Unit.a;
+            case 16:
+                state.setValue(!(boolean) state.getValue());
+                return Unit.a;
+            case 17:
+                // Cases 17 to 19 write through UiUtils.setBooleanState instead of setValue.
+                UiUtils.setBooleanState(state,true);
+                return Unit.a;
+            case 18:
+                UiUtils.setBooleanState(state,false);
+                return Unit.a;
+            case 19:
+                UiUtils.setBooleanState(state,false);
+                return Unit.a;
+            case 20:
+                state.setValue(true);
+                return Unit.a;
+            case 21:
+                state.setValue(false);
+                return Unit.a;
+            case 22:
+                state.setValue(false);
+                return Unit.a;
+            case 23:
+                state.setValue(false);
+                return Unit.a;
+            case 24:
+                state.setValue(false);
+                return Unit.a;
+            case 1:
+                state.setValue(true);
+                return Unit.a;
+            default:
+                // Any other index writes nothing and returns the current value as HeldValue.
+                return (HeldValue) state.getValue();
+        }
+
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+class StationFlowLambda(
+    @JvmField val stationState: SettingsPreferenceRef,
+    completion: TryWithOptionalFinally<*>?,
+    @JvmField val variant: Int
+) : BaseSuspendLambda(2, completion), SuspendBlock2 {
+
+    @JvmField var label = 0
+
+    override fun create(
+        value: Any?,
+        completion: TryWithOptionalFinally<*>?
+    ): TryWithOptionalFinally<*> =
+        when (variant) {
+            0 -> StationFlowLambda(stationState, completion, 0)
+            else -> StationFlowLambda(stationState, completion, 1)
+        }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        val created = create(p1 as CoroutineScopeRef?, p2 as TryWithOptionalFinally<*>?) as StationFlowLambda
+        // Variant 0 always reports suspended to its caller because its collection never returns
+        // normally.
+        return when (variant) {
+            0 -> {
+                created.invokeSuspend(ProgressInfoModule.INSTANCE)
+                CoroutineState.COROUTINE_SUSPENDED
+            }
+            else -> created.invokeSuspend(ProgressInfoModule.INSTANCE)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        // A normal resume of variant 0 is treated as unreachable, since the
+                        // collected flow never completes.
+                        ModuleUtilsBridge.throwUnreachable()
+                    }
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val events = stationState.events
+                val collector = FlowCollectorEmpty.INSTANCE
+                label = 1
+                // Collecting this flow never completes.
+                events.collect(collector, this)
+                // The collect result is not checked, because this body only ends by failure or
+                // cancellation.
+                return suspended
+            }
+            else -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Variant 1 passes settings updates to stationState through the collector. It
+                    // returns Unit only if the settings flow completes.
+                    val flow = (stationState.repository as SettingsRepository).settingsFlow
+                    val collector = FlowCollectorLambda(9, stationState)
+                    label = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return ProgressInfoModule.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public int label;
+    public DelegatingDensityContinuation mutex;
+    public Object result;
+
+    public SuspendContinuation3(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry, so lock resumes from its stored label.
+        this.label |= Integer.MIN_VALUE;
+        return MutexCalls.lock(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Defaults are 45 s initial, 5 s additional and 5 s idle. Every field is fixed at construction.
+ */
+public final class TimeoutOptions {
+  public final long initialTimeout;
+  public final long additionalTime;
+  public final long idleTimeout;
+  public final ClockSource timeSource;
+
+  public TimeoutOptions() {
+    DurationCompanion companion = Durations.converter;
+    this.initialTimeout = DurationBuilder.durationOf(45, DurationUnit.SECONDS);
+    this.additionalTime = DurationBuilder.durationOf(5, DurationUnit.SECONDS);
+    this.idleTimeout = DurationBuilder.durationOf(5, DurationUnit.SECONDS);
+    this.timeSource = FontScope.defaultSource;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if(this == other)
+      return true;
+    if(!(other instanceof TimeoutOptions))
+      return false;
+    TimeoutOptions options = (TimeoutOptions) other;
+    DurationCompanion companion = Durations.converter;
+    return this.initialTimeout == options.initialTimeout &&
+            this.additionalTime == options.additionalTime &&
+            this.idleTimeout == options.idleTimeout &&
+            EqualityUtil.areEqual(this.timeSource, options.timeSource);
+  }
+
+  @Override
+  public final int hashCode() {
+    DurationCompanion companion = Durations.converter;
+    // Mixes the three durations with factor 31 and adds the time source hash. The fields match
+    // those compared in equals.
+    int hash = CodeHelpers.hashLong(CodeHelpers.hashLong(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);
+    return this.timeSource.hashCode() + hash;
+  }
+
+  @Override
+  public final String toString() {
+    String initial = Durations.format(this.initialTimeout);
+    String additional = Durations.format(this.additionalTime);
+    String idle = Durations.format(this.idleTimeout);
+    return CodeHelpers.builderOf("TimeoutOptions(initialTimeout=", initial, ", additionalTime=", additional, ", idleTimeout=").append(idle)
+            .append(", timeSource=").append(this.timeSource).append(")").toString();
+  }
+}

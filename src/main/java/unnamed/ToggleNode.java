@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class ToggleNode extends ClickableNodeBase {
+
+    public boolean checked;
+
+    public Action onCheckedChange;
+
+    public final SemanticsHelper semanticsHelper;
+
+    public ToggleNode(boolean checked, InteractionTracker interactionSource, IndicationFactory indicationFactory, boolean enabled, NodeRole role, Action onCheckedChange) {
+        // The click handler gets the checked value and callback as they are at construction.
+        super(interactionSource, indicationFactory, false, enabled, null, role, new ToggleClickHandler(onCheckedChange, checked, 4));
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.semanticsHelper = new SemanticsHelper(18, this);
+    }
+
+    @Override
+    public final void applySemantics(PropertyWriter semanticsConfig) {
+        // Toggle state and autofill value both read checked, so accessibility and autofill report
+        // the same state.
+        SqliteStatementHelper.setToggleState(semanticsConfig, this.checked ? ToggleState.On : ToggleState.Off);
+        SqliteStatementHelper.setDataType(semanticsConfig, DataTypes.toggle);
+        boolean checked = this.checked;
+        SqliteStatementHelper.setDataValue(semanticsConfig, new AutofillData(AutofillValue.forToggle(checked)));
+        // The fill handler gets the same semantics config that is being written here.
+        SqliteStatementHelper.setOnFillData(semanticsConfig, new FillDataHandler(semanticsConfig, 1));
+    }
+
+}

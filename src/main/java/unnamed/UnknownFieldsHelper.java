@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class UnknownFieldsHelper {
+    public static oa7 getMutableUnknownFields(Object object) {
+        oa7 messageLite = ((n52)object).unknownFields;
+        // oa7.f is a shared default and is never written to. On first use it is replaced by a
+        // fresh set with capacity 8, which is stored on the message.
+        if (messageLite == oa7.f) {
+            messageLite = new oa7(0, new int[8], new Object[8], true);
+            ((n52)object).unknownFields = messageLite;
+        }
+        return messageLite;
+    }
+
+    /**
+     * Reads the field whose tag is already in codedInputStream.b and adds it to object, an oa7.
+     * Returns false only on an end-group tag.
+     */
+    public static boolean mergeFromField(int level, bh0 codedInputStream, Object object) throws tr2 {
+        int n = codedInputStream.b;
+        xi0 input = (xi0) codedInputStream.e;
+        // A protobuf tag holds the field number above the low three bits and the wire type in
+        // them. For example, tag 26 is field 3 with wire type 2, length-delimited.
+        int n2 = n >>> 3;
+        int n3 = n & 7;
+        if (n3 != 0) {
+            if (n3 != 1) {
+                if (n3 != 2) {
+                    if (n3 != 3) {
+                        if (n3 != 4) {
+                            if (n3 != 5) {
+                                // Wire types 6 and 7 are invalid.
+                                throw tr2.b();
+                            }
+                            codedInputStream.Y(5);
+                            n = input.r();
+                            ((oa7) object).c((n2 << 3) | 5, (Object) n);
+                            return true;
+                        }
+                        // An end-group tag ends the enclosing group; returning false stops the
+                        // caller's loop.
+                        return false;
+                    }
+                    oa7 messageLite = new oa7(0, new int[8], new Object[8], true);
+                    n = (n2 << 3) | 4;
+                    n3 = level + 1;
+                    // level counts group nesting; reaching 100 throws instead of recursing
+                    // further.
+                    if (n3 < 100) {
+                        while (codedInputStream.h() != Integer.MAX_VALUE && mergeFromField(n3, codedInputStream, messageLite)) {
+                        }
+                        // After the loop, the last tag read must be this field's end-group tag.
+                        // For field 3 the group opens with tag 27 and must close with 28.
+                        if (n != codedInputStream.b) {
+                            throw new tr2("Protocol message end-group tag did not match expected tag.");
+                        }
+                        if (messageLite.e) {
+                            messageLite.e = false;
+                        }
+                        ((oa7) object).c((n2 << 3) | 3, (Object) messageLite);
+                        return true;
+                    }
+                    throw new tr2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                }
+                q90 bytes = codedInputStream.q();
+                ((oa7) object).c((n2 << 3) | 2, (Object) bytes);
+                return true;
+            }
+            codedInputStream.Y(1);
+            long l = input.s();
+            ((oa7) object).c((n2 << 3) | 1, (Object) l);
+            return true;
+        }
+        codedInputStream.Y(0);
+        long l = input.v();
+        ((oa7) object).c(n2 << 3, (Object) l);
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Yields a value on request, typed only as Object.
+ */
+public interface ValueSupplier {
+    Object get();
+}
