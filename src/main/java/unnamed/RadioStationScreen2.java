@@ -5,7 +5,7 @@ import com.zalvarix.internetradio.domain.model.RadioStation;
 /**
  * Restart lambda that calls StationItem again with the values captured at the first call.
  */
-public final class RadioStationScreen implements BinaryFunction {
+public final class RadioStationScreen2 implements BinaryFunction {
     public final RadioStation station;
     public final ClickAction2 onFavoriteClick;
     public final FlowBuilder scope;
@@ -26,7 +26,7 @@ public final class RadioStationScreen implements BinaryFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RadioStationScreen(RadioStation radioStation, ClickAction2 clickAction2, FlowBuilder flowBuilder, ClickAction2 clickAction22, ClickAction2 clickAction23, ClickAction2 clickAction24, ClickAction2 clickAction25, boolean z, boolean z2, boolean z3, boolean z4, long j, ClickAction2 clickAction26, ClickAction2 clickAction27, boolean z5, boolean z6, int i, int i2, int i3) {
+    public RadioStationScreen2(RadioStation radioStation, ClickAction2 clickAction2, FlowBuilder flowBuilder, ClickAction2 clickAction22, ClickAction2 clickAction23, ClickAction2 clickAction24, ClickAction2 clickAction25, boolean z, boolean z2, boolean z3, boolean z4, long j, ClickAction2 clickAction26, ClickAction2 clickAction27, boolean z5, boolean z6, int i, int i2, int i3) {
         this.station = radioStation;
         this.onFavoriteClick = clickAction2;
         this.scope = flowBuilder;
