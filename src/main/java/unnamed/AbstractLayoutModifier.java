@@ -105,7 +105,7 @@ public abstract class AbstractLayoutModifier extends ModifierNode implements Dra
             }
             // With no intrinsic size, bounded constraints are tightened to their maximum. An async
             // painter is the exception: its constraints are left open until it has a painter.
-            if (bounded && (!(painterBase instanceof AsyncPainter) || ((PainterSnapshot) ((AsyncPainter) painterBase).painterState.state.getValue()).painter() != null)) {
+            if (bounded && (!(painterBase instanceof AsyncImagePainter) || ((AsyncImagePainter.State) ((AsyncImagePainter) painterBase).state.getValue()).painter() != null)) {
                 return ConstraintsOps.copy(j, ConstraintsOps.maxWidth(j), 0, ConstraintsOps.maxHeight(j), 0, 10);
             }
         }

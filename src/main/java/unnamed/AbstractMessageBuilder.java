@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public abstract class AbstractMessageBuilder implements Cloneable {
-    public final MessageType defaultInstance;
-    public MessageType instance;
+    public final LiteMessage defaultInstance;
+    public LiteMessage instance;
 
     /**
      * Deletes the elements from index i to the end, then always throws. The reported index is
@@ -25,7 +25,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
     /**
      * The default instance must be immutable; the builder edits a mutable instance of its own.
      */
-    public AbstractMessageBuilder(MessageType messagetype) {
+    public AbstractMessageBuilder(LiteMessage messagetype) {
         this.defaultInstance = messagetype;
         if (messagetype.isMutable()) {
             Failures.illegalArgument("Default instance must be immutable.");
@@ -34,9 +34,9 @@ public abstract class AbstractMessageBuilder implements Cloneable {
         this.instance = messagetype.newMutableInstance();
     }
 
-    public final MessageType build() {
-        MessageType partialMessage = buildPartial();
-        if (MessageType.isInitialized(partialMessage, true)) {
+    public final LiteMessage build() {
+        LiteMessage partialMessage = buildPartial();
+        if (LiteMessage.isInitialized(partialMessage, true)) {
             return partialMessage;
         }
         throw new UninitializedMessageException();
@@ -48,7 +48,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
      */
     public final void ensureMutable() {
         if (!this.instance.isMutable()) {
-            MessageType messagetype = this.defaultInstance.newMutableInstance();
+            LiteMessage messagetype = this.defaultInstance.newMutableInstance();
             mergeObjects(messagetype, this.instance);
             this.instance = messagetype;
         }
@@ -58,11 +58,11 @@ public abstract class AbstractMessageBuilder implements Cloneable {
      * Freezes the instance in place and returns it, so the builder and the result share it until
      * ensureMutable copies.
      */
-    public final MessageType buildPartial() {
+    public final LiteMessage buildPartial() {
         if (!this.instance.isMutable()) {
             return this.instance;
         }
-        MessageType messagetype = this.instance;
+        LiteMessage messagetype = this.instance;
         Schemas.INSTANCE.schemaFor(messagetype.getClass()).makeImmutable(messagetype);
         messagetype.markImmutable();
         return this.instance;

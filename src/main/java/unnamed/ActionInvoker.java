@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Holds the arguments of one host.render call so it can be run again with a new composer.
  */
@@ -42,12 +43,12 @@ public final class ActionInvoker implements BinaryFunction {
     // restarts the host's content with the stored arguments and updated change flags
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set on the stored flags before they are updated and passed as the last render
         // argument. The second invoke argument is not used.
-        int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+        int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
         host.render(text, this.onTextChange, enabled, readOnly, element, appearance, label, placeholder, trailing,
                 keyboardSettings, keyboardHandlers, colors, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

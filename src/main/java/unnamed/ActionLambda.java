@@ -46,7 +46,7 @@ public final class ActionLambda implements g32 {
         this.fourth = context;
     }
 
-    public ActionLambda(Context context, String message, g32 onDone, bd4 visibleState) {
+    public ActionLambda(Context context, String message, g32 onDone, ClickAction visibleState) {
         this.kind = 6;
         this.first = context;
         this.third = message;
@@ -84,7 +84,7 @@ public final class ActionLambda implements g32 {
                 Toast.makeText(context, message, 0).show();
                 ViewContentBlock block = new ViewContentBlock(context, 6, extra);
                 String value = ((wn6) viewModel.d).a();
-                sl7.M(vn7.Q(viewModel), null, null, new ss3(viewModel, true, block, value, null), 3);
+                CoroutineBridge.launch(vn7.Q(viewModel), null, null, new ss3(viewModel, true, block, value, null), 3);
                 return ma7.a;
             case 2:
                 u76 sheetState = (u76) this.first;
@@ -94,25 +94,25 @@ public final class ActionLambda implements g32 {
                 // Only an Expanded sheet whose anchors include PartiallyExpanded takes this path:
                 // it launches i30 variant 0 and j30 side by side and never calls onHidden.
                 if (sheetState.d() == v76.Expanded && sheetState.e.c().c(v76.PartiallyExpanded)) {
-                    sl7.M(scope, null, null, new i30(sheetState, null, 0), 3);
-                    sl7.M(scope, null, null, new j30(animatable, null, 0), 3);
+                    CoroutineBridge.launch(scope, null, null, new i30(sheetState, null, 0), 3);
+                    CoroutineBridge.launch(scope, null, null, new j30(animatable, null, 0), 3);
                     return ma7.a;
                 }
                 // onHidden runs only from the completion handler, after the launched job has
                 // ended.
-                sl7.M(scope, null, null, new i30(sheetState, null, 1), 3).P(new w20(sheetState, onHidden, 0));
+                CoroutineBridge.launch(scope, null, null, new i30(sheetState, null, 1), 3).invokeOnCompletion(new w20(sheetState, onHidden, 0));
                 return ma7.a;
             case 3:
                 String sortKey = (String) this.first;
                 // Choosing the current key again passes the negated m flag to i; a new key goes to
                 // h. Either way the fourth state is set to false.
-                boolean sameKey = ((StationFilterKey) ((bd4) this.third).getValue()).l.equals(sortKey);
+                boolean sameKey = ((StationFilterKey) ((ClickAction) this.third).getValue()).l.equals(sortKey);
                 if (sameKey) {
-                    ((Navigator) this.second).i(!((StationFilterKey) ((bd4) this.third).getValue()).m);
+                    ((Navigator) this.second).i(!((StationFilterKey) ((ClickAction) this.third).getValue()).m);
                 } else {
                     ((Navigator) this.second).h(sortKey);
                 }
-                ((bd4) this.fourth).setValue(Boolean.FALSE);
+                ((ClickAction) this.fourth).setValue(Boolean.FALSE);
                 return ma7.a;
             case 4:
                 ((g32) this.second).invoke();
@@ -129,17 +129,17 @@ public final class ActionLambda implements g32 {
                 if (!shortcutController.context.getSystemService(ShortcutManager.class).isRequestPinShortcutSupported()) {
                     Toast.makeText(toastContext, R.string.shortcut_not_supported, 0).show();
                 } else {
-                    sl7.M(shortcutController.scope, null, null, new StationTaskCoroutine(shortcutController, station, null, 18), 3);
+                    CoroutineBridge.launch(shortcutController.scope, null, null, new StationTaskCoroutine(shortcutController, station, null, 18), 3);
                 }
                 return ma7.a;
             case 5:
                 ix6 source = (ix6) this.first;
-                ((bd4) this.second).setValue(source.l());
-                ((bd4) this.third).setValue(source.e());
-                ((bd4) this.fourth).setValue(Boolean.FALSE);
+                ((ClickAction) this.second).setValue(source.l());
+                ((ClickAction) this.third).setValue(source.e());
+                ((ClickAction) this.fourth).setValue(Boolean.FALSE);
                 return ma7.a;
             case 6:
-                ((bd4) this.fourth).setValue(Boolean.FALSE);
+                ((ClickAction) this.fourth).setValue(Boolean.FALSE);
                 Toast.makeText((Context) this.first, (String) this.third, 0).show();
                 ((g32) this.second).invoke();
                 return ma7.a;
@@ -147,7 +147,7 @@ public final class ActionLambda implements g32 {
                 zr4 item = (zr4) this.first;
                 // Each comma-separated part goes through ConflictDescription.z; parts left empty
                 // are dropped before the duplicate check.
-                Iterable parts = aj6.r0((String) ((bd4) this.second).getValue(), new String[]{","}, 6);
+                Iterable parts = aj6.r0((String) ((ClickAction) this.second).getValue(), new String[]{","}, 6);
                 ArrayList values = new ArrayList(mj0.U(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
@@ -163,13 +163,13 @@ public final class ActionLambda implements g32 {
                 // when nonEmpty has items, so an empty field ends up holding item.m alone.
                 if (!nonEmpty.contains(item.m)) {
                     String separator = nonEmpty.isEmpty() ? "" : ", ";
-                    ((bd4) this.second).setValue(aj6.C0((String) ((bd4) this.second).getValue(), ',', ' ') + separator + item.m);
+                    ((ClickAction) this.second).setValue(aj6.C0((String) ((ClickAction) this.second).getValue(), ',', ' ') + separator + item.m);
                 }
-                ((bd4) this.third).setValue("");
-                ((bd4) this.fourth).setValue(Boolean.FALSE);
+                ((ClickAction) this.third).setValue("");
+                ((ClickAction) this.fourth).setValue(Boolean.FALSE);
                 return ma7.a;
             case 8:
-                u42 composer = (u42) this.first;
+                ComposerImpl composer = (ComposerImpl) this.first;
                 me0 changes = (me0) this.second;
                 wb6 slotTable = (wb6) this.third;
                 ka4 reference = (ka4) this.fourth;
@@ -227,22 +227,22 @@ public final class ActionLambda implements g32 {
             case 10:
                 // Before the flag flips, a non-null third value is cleared and the list is handed
                 // to k, but only when vn7.n returns false. The flag is toggled on every call.
-                if (!vn7.n((bd4) this.second) && ((String) ((bd4) this.third).getValue()) != null) {
-                    ((bd4) this.third).setValue(null);
-                    ((sk3) this.first).k((List) ((bd4) this.fourth).getValue());
+                if (!vn7.n((ClickAction) this.second) && ((String) ((ClickAction) this.third).getValue()) != null) {
+                    ((ClickAction) this.third).setValue(null);
+                    ((sk3) this.first).k((List) ((ClickAction) this.fourth).getValue());
                 }
-                ((bd4) this.second).setValue(Boolean.valueOf(!((Boolean) ((bd4) this.second).getValue())));
+                ((ClickAction) this.second).setValue(Boolean.valueOf(!((Boolean) ((ClickAction) this.second).getValue())));
                 return ma7.a;
             case 11:
                 RecordingFile recordingFile = (RecordingFile) this.first;
-                ((bd4) this.second).setValue(Boolean.FALSE);
+                ((ClickAction) this.second).setValue(Boolean.FALSE);
                 String note = recordingFile.getNote();
                 // A missing note becomes "", so the edit state never holds null.
                 if (note == null) {
                     note = "";
                 }
-                ((bd4) this.third).setValue(note);
-                ((bd4) this.fourth).setValue(Boolean.TRUE);
+                ((ClickAction) this.third).setValue(note);
+                ((ClickAction) this.fourth).setValue(Boolean.TRUE);
                 return ma7.a;
             case 12:
                 nn6 node = (nn6) this.first;
@@ -250,8 +250,8 @@ public final class ActionLambda implements g32 {
             case 13:
                 // If jr2.g returns false for b and the captured set, the fourth flag is raised and
                 // second is not run.
-                if (!jr2.g(((zp6) ((ng6) this.third).getValue()).b, (Set) this.first)) {
-                    ((bd4) this.fourth).setValue(Boolean.TRUE);
+                if (!ContextKeys.areEqual(((zp6) ((ObservedState) this.third).getValue()).b, (Set) this.first)) {
+                    ((ClickAction) this.fourth).setValue(Boolean.TRUE);
                 } else {
                     ((g32) this.second).invoke();
                 }
@@ -259,9 +259,9 @@ public final class ActionLambda implements g32 {
             case 14:
                 // An open third state is closed first. Only when it is already false does d choose
                 // between e and second.
-                if (((Boolean) ((bd4) this.third).getValue()).booleanValue()) {
-                    ((bd4) this.third).setValue(Boolean.FALSE);
-                } else if (((zp6) ((ng6) this.fourth).getValue()).d) {
+                if (((Boolean) ((ClickAction) this.third).getValue()).booleanValue()) {
+                    ((ClickAction) this.third).setValue(Boolean.FALSE);
+                } else if (((zp6) ((ObservedState) this.fourth).getValue()).d) {
                     ((RefreshHolder) this.first).e();
                 } else {
                     ((g32) this.second).invoke();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -114,7 +119,7 @@ public abstract class ActionUtils {
     * Lookup order is the request's own extras, then the defaults' extras, then the key's default
     * value. A stored null is indistinguishable from an absent entry.
     */
-   public static final Object resolveLocal(ImageLoadRequest request, Option key) {
+   public static final Object resolveLocal(ImageRequest request, Option key) {
       Object value = request.extras.values.get(key);
       if (value == null) {
          Object defaultValue = request.defaults.extras.values.get(key);
@@ -127,7 +132,7 @@ public abstract class ActionUtils {
     * Unlike the image-request overload, this one has no defaults layer, so it falls straight back
     * to the key's default value.
     */
-   public static final Object resolveLocal(DecodeRequest options, Option key) {
+   public static final Object resolveLocal(DecodeOptions options, Option key) {
       Object value = options.extras.values.get(key);
       return value == null ? key.defaultValue : value;
    }
@@ -247,12 +252,12 @@ public abstract class ActionUtils {
     * The init lambda is remembered once per call site. The state itself goes through
     * rememberSaveable with PlaybackState's saver, so it can survive a saved-instance restore.
     */
-   public static final PlaybackState rememberScrollState(UiComposer composer) {
+   public static final PlaybackState rememberScrollState(Composer composer) {
       Object[] inputs = new Object[0];
-      boolean changed = ((UiComposerImpl) composer).changedInt(0);
-      UiComposerImpl ui = (UiComposerImpl) composer;
+      boolean changed = ((ComposerImpl) composer).changedInt(0);
+      ComposerImpl ui = (ComposerImpl) composer;
       Object value = ui.rememberedValue();
-      if (changed || value == EmptyMarker.empty) {
+      if (changed || value == ComposeEmptyValue.EMPTY) {
          value = new StateInitLambda(10);
          ui.updateRememberedValue(value);
       }
@@ -297,10 +302,10 @@ public abstract class ActionUtils {
       return modifier.then(new LayerBlockElement(block));
    }
 
-   public static final void navHostContent(ValueFlowState navHostController, ButtonState homeUiState,
+   public static final void navHostContent(NavigationController navHostController, ButtonState homeUiState,
                                            ScreenTransition playerUiState, PlayerScreenViewModel playerViewModel,
-                                           HomeParams callbacks, UiComposer composer, int changedFlags) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+                                           HomeParams callbacks, Composer composer, int changedFlags) {
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(-405162203);
       int dirty = changedFlags | (ui.changed(navHostController) ? 4 : 2) | (ui.changedInstance(homeUiState) ? 32 : 16)
          | (ui.changed(playerUiState) ? 256 : 128) | (ui.changedInstance(playerViewModel) ? 2048 : 1024)
@@ -312,12 +317,12 @@ public abstract class ActionUtils {
       if (ui.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          // The coroutine scope is created once per call site and reused across recompositions.
          Object scopeValue = ui.rememberedValue();
-         ComposeValues empty = EmptyMarker.empty;
+         Object empty = ComposeEmptyValue.EMPTY;
          if (scopeValue == empty) {
-            scopeValue = EffectSupport.createScope(ui);
+            scopeValue = Effects.createCompositionScope(ui);
             ui.updateRememberedValue(scopeValue);
          }
-         CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          int viewModelBits = dirty & 0x1c00;
          // The nav effect captures the controller, view model, home state, player state, callbacks
          // and scope. It is recreated when any of their slots reads different or when an instance
@@ -334,8 +339,8 @@ public abstract class ActionUtils {
             effectValue = effect;
          }
          BinaryFunction effectBlock = (BinaryFunction) effectValue;
-         UnitValue unit = UnitValue.instance;
-         EffectSupport.launchedEffect(ui, effectBlock, unit);
+         Unit unit = Unit.INSTANCE;
+         Effects.launchedEffect(ui, effectBlock, unit);
          ResultContract contract = new ResultContract(4);
          // The result callback is rebuilt only when the view model changes, and the launcher
          // effect is rebuilt when either the launcher or the view model changes.
@@ -353,7 +358,7 @@ public abstract class ActionUtils {
             launcherEffect = new LauncherEffect(playerViewModel, launcher, null, 8);
             ui.updateRememberedValue(launcherEffect);
          }
-         EffectSupport.launchedEffect(ui, (BinaryFunction) launcherEffect, unit);
+         Effects.launchedEffect(ui, (BinaryFunction) launcherEffect, unit);
       } else {
          ui.skipToGroupEnd();
       }
@@ -368,8 +373,8 @@ public abstract class ActionUtils {
 
    public static final void receiverApp(PanelState panelState, String title, FlowBuilder modifier, Callback2 onPanelClick,
                                         Callback2 onButtonClick, ItemMap buttons, PanelInterpolator interpolator,
-                                        int defaultHeight, UiComposer composer, int changedFlags, int changedFlags1) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+                                        int defaultHeight, Composer composer, int changedFlags, int changedFlags1) {
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(1236588022);
       boolean stateChanged = ui.changed(panelState);
       int bit4 = 4;
@@ -420,7 +425,7 @@ public abstract class ActionUtils {
          PanelMeasurePolicy policy = PanelMeasurePolicy.instance;
          int keyHash = Long.hashCode(ui.compoundKeyHash);
          FlowBuilder materialized = CommonHelpers.materialize(ui, containerModifier);
-         LocalMap locals = ui.currentLocalMap();
+         CompositionLocalMap locals = ui.currentLocalMap();
          // A layout node is created only while the composer is inserting. Otherwise the node
          // already at this position is reused and only its properties are updated.
          ui.startNode();
@@ -429,12 +434,12 @@ public abstract class ActionUtils {
          } else {
             ui.useNode();
          }
-         NodeUpdater.set(ui, LayoutKeys.setMeasurePolicy, policy);
-         NodeUpdater.set(ui, LayoutKeys.setLocalMap, locals);
-         NodeUpdater.applyInit(ui);
-         NodeUpdater.set(ui, LayoutKeys.setModifier, materialized);
+         Updater.set(ui, LayoutKeys.setMeasurePolicy, policy);
+         Updater.set(ui, LayoutKeys.setLocalMap, locals);
+         Updater.commit(ui);
+         Updater.set(ui, LayoutKeys.setModifier, materialized);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(ui, LayoutKeys.setKeyHash, boxedHash);
+         Updater.set(ui, LayoutKeys.setKeyHash, boxedHash);
          ui.endGroup(true);
       } else {
          ui.skipToGroupEnd();
@@ -449,8 +454,8 @@ public abstract class ActionUtils {
    /**
     * Returns a signal that is already completed, with a null value.
     */
-   public static CompletableSignal completedSignal() {
-      CompletableSignal signal = new CompletableSignal(true);
+   public static CompletableDeferred completedSignal() {
+      CompletableDeferred signal = CompletableDeferredKt.CompletableDeferred((Job) null);
       signal.complete(null);
       return signal;
    }
@@ -459,9 +464,9 @@ public abstract class ActionUtils {
       return new ScaleFactor(1.0F, 1.0F);
    }
 
-   public static final void searchField(String query, ClickAction2 onClick, boolean isDark, UiComposer composer,
+   public static final void searchField(String query, ClickAction2 onClick, boolean isDark, Composer composer,
                                         int changedFlags) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(-1696044101);
       String queryText;
       int dirty;
@@ -508,7 +513,7 @@ public abstract class ActionUtils {
          // to 32).
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickValue = ui.rememberedValue();
-         if (clickChanged != 0 || clickValue == EmptyMarker.empty) {
+         if (clickChanged != 0 || clickValue == ComposeEmptyValue.EMPTY) {
             clickValue = new ClickWrapper(7, onClick);
             ui.updateRememberedValue(clickValue);
          }
@@ -516,7 +521,7 @@ public abstract class ActionUtils {
             ClickModifiers.clickable(15, (ClickAction2) clickValue, combined, null, false), 12.0F, 8.0F);
          MeasurePolicyRef policy = BoxLayouts.measurePolicy(LayoutKeys.searchFieldAlignment, false);
          int keyHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap locals = ui.currentLocalMap();
+         CompositionLocalMap locals = ui.currentLocalMap();
          FlowBuilder materialized = CommonHelpers.materialize(ui, fieldModifier);
          ui.startNode();
          if (ui.inserting) {
@@ -524,12 +529,12 @@ public abstract class ActionUtils {
          } else {
             ui.useNode();
          }
-         NodeUpdater.set(ui, LayoutKeys.setMeasurePolicy, policy);
-         NodeUpdater.set(ui, LayoutKeys.setLocalMap, locals);
+         Updater.set(ui, LayoutKeys.setMeasurePolicy, policy);
+         Updater.set(ui, LayoutKeys.setLocalMap, locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(ui, LayoutKeys.setKeyHash, boxedHash);
-         NodeUpdater.applyInit(ui);
-         NodeUpdater.set(ui, LayoutKeys.setModifier, materialized);
+         Updater.set(ui, LayoutKeys.setKeyHash, boxedHash);
+         Updater.commit(ui);
+         Updater.set(ui, LayoutKeys.setModifier, materialized);
          ui.startReplaceGroup(2045154580);
          // An empty query shows the localized "search" string in the placeholder colour. Any other
          // query shows the query itself in the onSurface colour.
@@ -564,9 +569,9 @@ public abstract class ActionUtils {
                                          Set tags, boolean tagsExpanded, List suggestions, List stations,
                                          Set selectedIds, Callback2 onStationClick, Callback2 onStationLongClick,
                                          ClickAction2 onLoadMore, ClickAction2 onRetry, List tabs, TabState tabState,
-                                         CoroutineScopeRef scope, Map groups, Callback2 onGroupClick, boolean isCompact,
-                                         UiComposer composer, int changedFlags) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+                                         CoroutineScope scope, Map groups, Callback2 onGroupClick, boolean isCompact,
+                                         Composer composer, int changedFlags) {
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(-953153384);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -634,7 +639,7 @@ public abstract class ActionUtils {
          BoxAlignment boxDefault = LayoutKeys.boxDefault;
          MeasurePolicyRef rootPolicy = BoxLayouts.measurePolicy(boxDefault, false);
          int rootHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap rootLocals = ui.currentLocalMap();
+         CompositionLocalMap rootLocals = ui.currentLocalMap();
          FlowBuilder rootModifier = CommonHelpers.materialize(ui, fillMax);
          ui.startNode();
          boolean inserting = ui.inserting;
@@ -645,19 +650,19 @@ public abstract class ActionUtils {
             ui.useNode();
          }
          NodeSetterKey setPolicy = LayoutKeys.setMeasurePolicy;
-         NodeUpdater.set(ui, setPolicy, rootPolicy);
+         Updater.set(ui, setPolicy, rootPolicy);
          NodeSetterKey setLocals = LayoutKeys.setLocalMap;
-         NodeUpdater.set(ui, setLocals, rootLocals);
+         Updater.set(ui, setLocals, rootLocals);
          Integer boxedHash = rootHash;
          NodeSetterKey setHash = LayoutKeys.setKeyHash;
-         NodeUpdater.set(ui, setHash, boxedHash);
-         NodeUpdater.applyInit(ui);
+         Updater.set(ui, setHash, boxedHash);
+         Updater.commit(ui);
          NodeSetterKey setModifier = LayoutKeys.setModifier;
-         NodeUpdater.set(ui, setModifier, rootModifier);
+         Updater.set(ui, setModifier, rootModifier);
          FlowBuilder paddedModifier = LayoutHelpers.withPaddingValues(fillMax, contentPadding);
          RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeFactories.startArrangement, LayoutKeys.rowVertical, ui, 0);
          int rowHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap rowLocals = ui.currentLocalMap();
+         CompositionLocalMap rowLocals = ui.currentLocalMap();
          FlowBuilder rowModifier = CommonHelpers.materialize(ui, paddedModifier);
          ui.startNode();
          if (ui.inserting) {
@@ -665,15 +670,15 @@ public abstract class ActionUtils {
          } else {
             ui.useNode();
          }
-         NodeUpdater.set(ui, setPolicy, rowPolicy);
-         NodeUpdater.set(ui, setLocals, rowLocals);
+         Updater.set(ui, setPolicy, rowPolicy);
+         Updater.set(ui, setLocals, rowLocals);
          NodeUpdaterSupport.setCompositeKeyHash(rowHash, ui, setHash, ui);
-         NodeUpdater.set(ui, setModifier, rowModifier);
+         Updater.set(ui, setModifier, rowModifier);
          // The open-search lambda wraps onActiveChange and is rebuilt only when that argument's
          // slot reads different (bits 16-18 equal to 131072).
          int activeChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
          Object openSearchValue = ui.rememberedValue();
-         if (activeChanged != 0 || openSearchValue == EmptyMarker.empty) {
+         if (activeChanged != 0 || openSearchValue == ComposeEmptyValue.EMPTY) {
             openSearchValue = new ActiveChangeLambda(onActiveChange, 0);
             ui.updateRememberedValue(openSearchValue);
          }
@@ -690,7 +695,7 @@ public abstract class ActionUtils {
          WeightModifier weight = new WeightModifier(1.0F, true);
          MeasurePolicyRef contentPolicy = BoxLayouts.measurePolicy(boxDefault, false);
          int contentHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap contentLocals = ui.currentLocalMap();
+         CompositionLocalMap contentLocals = ui.currentLocalMap();
          FlowBuilder contentModifier = CommonHelpers.materialize(ui, weight);
          ui.startNode();
          if (ui.inserting) {
@@ -698,10 +703,10 @@ public abstract class ActionUtils {
          } else {
             ui.useNode();
          }
-         NodeUpdater.set(ui, setPolicy, contentPolicy);
-         NodeUpdater.set(ui, setLocals, contentLocals);
+         Updater.set(ui, setPolicy, contentPolicy);
+         Updater.set(ui, setLocals, contentLocals);
          NodeUpdaterSupport.setCompositeKeyHash(contentHash, ui, setHash, ui);
-         NodeUpdater.set(ui, setModifier, contentModifier);
+         Updater.set(ui, setModifier, contentModifier);
          int dirtyShr6 = dirty >> 6;
          // Shifting by 6 moves content's own slot (bits 7-9) down to bits 1-3 for the invocation.
          content.invoke(ui, dirtyShr6 & 0xe);
@@ -753,9 +758,9 @@ public abstract class ActionUtils {
                                             boolean tagsExpanded, List suggestions, List stations, Set selectedIds,
                                             Callback2 onStationClick, Callback2 onStationLongClick,
                                             ClickAction2 onLoadMore, ClickAction2 onRetry, Map groups,
-                                            Callback2 onGroupClick, FlowBuilder modifier, UiComposer composer,
+                                            Callback2 onGroupClick, FlowBuilder modifier, Composer composer,
                                             int changedFlags, int changedFlags1, int changedFlags2) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(577593574);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -853,7 +858,7 @@ public abstract class ActionUtils {
          FillModifier fillMax = SizeModifiers.fillMaxSize;
          MeasurePolicyRef policy = BoxLayouts.measurePolicy(LayoutKeys.boxDefault, false);
          int keyHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap locals = ui.currentLocalMap();
+         CompositionLocalMap locals = ui.currentLocalMap();
          FlowBuilder materialized = CommonHelpers.materialize(ui, fillMax);
          ui.startNode();
          if (ui.inserting) {
@@ -861,16 +866,16 @@ public abstract class ActionUtils {
          } else {
             ui.useNode();
          }
-         NodeUpdater.set(ui, LayoutKeys.setMeasurePolicy, policy);
-         NodeUpdater.set(ui, LayoutKeys.setLocalMap, locals);
+         Updater.set(ui, LayoutKeys.setMeasurePolicy, policy);
+         Updater.set(ui, LayoutKeys.setLocalMap, locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(ui, LayoutKeys.setKeyHash, boxedHash);
-         NodeUpdater.applyInit(ui);
-         NodeUpdater.set(ui, LayoutKeys.setModifier, materialized);
+         Updater.set(ui, LayoutKeys.setKeyHash, boxedHash);
+         Updater.commit(ui);
+         Updater.set(ui, LayoutKeys.setModifier, materialized);
          FlowBuilder fullWidth = SizeModifiers.fillMaxWidth(SpacerRef.empty, 1.0F);
          BoxAlignment panelAlignment = LayoutKeys.contentAlignment;
          FlowBuilder panelModifier = BoxScopeRef.instance.align(fullWidth, panelAlignment);
-         ComposableBlock resultsContent = ComposeFactories.rememberLambda(-906148890,
+         ComposableBlock resultsContent = ComposableLambdas.rememberComposableLambda(-906148890,
             new SearchResultsContent(contentPadding, stations, onLoadMore, groups, onGroupClick, onStationClick,
                suggestions, onRetry, selectedIds, onStationLongClick, 1), ui);
          int dirtyShr3 = dirty >> 3;
@@ -898,8 +903,8 @@ public abstract class ActionUtils {
    }
 
    public static final void nowPlayingCard(PlayerScreenViewModel playerViewModel, SessionStore sessionStore,
-                                           Callback2 onNavigateToPlayer, UiComposer composer, int changedFlags) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+                                           Callback2 onNavigateToPlayer, Composer composer, int changedFlags) {
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(868109426);
       int dirty = changedFlags | (ui.changedInstance(playerViewModel) ? 4 : 2)
          | (ui.changedInstance(sessionStore) ? 32 : 16) | (ui.changedInstance(onNavigateToPlayer) ? 256 : 128);
@@ -911,7 +916,7 @@ public abstract class ActionUtils {
          // yet.
          boolean stationChanged = ui.changed(station != null ? station.getStationUuid() : null);
          Object savedFlow = ui.rememberedValue();
-         ComposeValues empty = EmptyMarker.empty;
+         Object empty = ComposeEmptyValue.EMPTY;
          if (stationChanged || savedFlow == empty) {
             if (station != null) {
                String stationUuid = station.getStationUuid();
@@ -973,14 +978,14 @@ public abstract class ActionUtils {
             syncValue = new PlayingSyncEffect(uiState, playingState, null, 1);
             ui.updateRememberedValue(syncValue);
          }
-         EffectSupport.launchedEffectPair(playing, loading, (BinaryFunction) syncValue, ui);
+         Effects.launchedEffect(ui, (BinaryFunction) syncValue, playing, loading);
          Boolean overlayShown = (Boolean) overlayVisible.getValue();
          Object focusEffectValue = ui.rememberedValue();
          if (focusEffectValue == empty) {
             focusEffectValue = new FocusEffect(overlayFocus, overlayVisible, null, 3);
             ui.updateRememberedValue(focusEffectValue);
          }
-         EffectSupport.launchedEffect(ui, (BinaryFunction) focusEffectValue, overlayShown);
+         Effects.launchedEffect(ui, (BinaryFunction) focusEffectValue, overlayShown);
          boolean overlayOpen = (Boolean) overlayVisible.getValue();
          Object backValue = ui.rememberedValue();
          if (backValue == empty) {
@@ -992,7 +997,7 @@ public abstract class ActionUtils {
          FillModifier fillMax = SizeModifiers.fillMaxSize;
          MeasurePolicyRef rootPolicy = BoxLayouts.measurePolicy(LayoutKeys.rootAlignment, false);
          int rootHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap rootLocals = ui.currentLocalMap();
+         CompositionLocalMap rootLocals = ui.currentLocalMap();
          FlowBuilder rootModifier = CommonHelpers.materialize(ui, fillMax);
          ui.startNode();
          boolean inserting = ui.inserting;
@@ -1003,15 +1008,15 @@ public abstract class ActionUtils {
             ui.useNode();
          }
          NodeSetterKey setPolicy = LayoutKeys.setMeasurePolicy;
-         NodeUpdater.set(ui, setPolicy, rootPolicy);
+         Updater.set(ui, setPolicy, rootPolicy);
          NodeSetterKey setLocals = LayoutKeys.setLocalMap;
-         NodeUpdater.set(ui, setLocals, rootLocals);
+         Updater.set(ui, setLocals, rootLocals);
          Integer boxedHash = rootHash;
          NodeSetterKey setHash = LayoutKeys.setKeyHash;
-         NodeUpdater.set(ui, setHash, boxedHash);
-         NodeUpdater.applyInit(ui);
+         Updater.set(ui, setHash, boxedHash);
+         Updater.commit(ui);
          NodeSetterKey setModifier = LayoutKeys.setModifier;
-         NodeUpdater.set(ui, setModifier, rootModifier);
+         Updater.set(ui, setModifier, rootModifier);
          // Nothing else of the card is composed without a station. The distinct replace-group keys
          // keep the two branches' remembered slots from being mixed up.
          if (station == null) {
@@ -1024,7 +1029,7 @@ public abstract class ActionUtils {
             BoxAlignment boxDefault = LayoutKeys.boxDefault;
             MeasurePolicyRef cardPolicy = BoxLayouts.measurePolicy(boxDefault, false);
             int cardHash = Long.hashCode(ui.compoundKeyHash);
-            LocalMap cardLocals = ui.currentLocalMap();
+            CompositionLocalMap cardLocals = ui.currentLocalMap();
             FlowBuilder cardModifier = CommonHelpers.materialize(ui, fillMax);
             ui.startNode();
             if (ui.inserting) {
@@ -1032,10 +1037,10 @@ public abstract class ActionUtils {
             } else {
                ui.useNode();
             }
-            NodeUpdater.set(ui, setPolicy, cardPolicy);
-            NodeUpdater.set(ui, setLocals, cardLocals);
+            Updater.set(ui, setPolicy, cardPolicy);
+            Updater.set(ui, setLocals, cardLocals);
             NodeUpdaterSupport.setCompositeKeyHash(cardHash, ui, setHash, ui);
-            NodeUpdater.set(ui, setModifier, cardModifier);
+            Updater.set(ui, setModifier, cardModifier);
             Object playFocusValue = ui.rememberedValue();
             if (playFocusValue == empty) {
                playFocusValue = new FocusHandle();
@@ -1048,7 +1053,7 @@ public abstract class ActionUtils {
             // noArtwork is 1 when the player has no artwork URL or the URL is blank. That decides
             // the background image, the image description, the loading overlay and whether the
             // logo is drawn.
-            if (artworkUrl != null && !TextChecks.isBlank(artworkUrl)) {
+            if (artworkUrl != null && !TextUtilsKt.isBlank(artworkUrl)) {
                noArtwork = 0;
             } else {
                noArtwork = 1;
@@ -1062,14 +1067,14 @@ public abstract class ActionUtils {
                   backgroundUrl = null;
                }
             }
-            LocalKey contextKey;
+            Object contextKey;
             ImageRequestBuilder backgroundRequest = new ImageRequestBuilder(
-               (Context) ui.consume(contextKey = AndroidCompositionLocals_androidKt.b));
+               (Context) ui.consume(contextKey = AndroidCompositionLocals_androidKt.getLocalContext()));
             backgroundRequest.data = backgroundUrl;
             ImageSize originalSize = ImageSize.original;
             backgroundRequest.size(originalSize);
             ImageDefaults.applyDefaults(backgroundRequest);
-            ImageLoadRequest backgroundImage = backgroundRequest.build();
+            ImageRequest backgroundImage = backgroundRequest.build();
             if (DpMath.compare(100.0F, 0.0F) > 0) {
                DpMath.compare(100.0F, 0.0F);
             }
@@ -1088,7 +1093,7 @@ public abstract class ActionUtils {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeFactories.centerArrangement,
                LayoutKeys.columnHorizontal, ui, 54);
             int columnHash = Long.hashCode(ui.compoundKeyHash);
-            LocalMap columnLocals = ui.currentLocalMap();
+            CompositionLocalMap columnLocals = ui.currentLocalMap();
             FlowBuilder columnModifier = CommonHelpers.materialize(ui, columnPadding);
             ui.startNode();
             if (ui.inserting) {
@@ -1096,15 +1101,15 @@ public abstract class ActionUtils {
             } else {
                ui.useNode();
             }
-            NodeUpdater.set(ui, setPolicy, columnPolicy);
-            NodeUpdater.set(ui, setLocals, columnLocals);
+            Updater.set(ui, setPolicy, columnPolicy);
+            Updater.set(ui, setLocals, columnLocals);
             NodeUpdaterSupport.setCompositeKeyHash(columnHash, ui, setHash, ui);
-            NodeUpdater.set(ui, setModifier, columnModifier);
+            Updater.set(ui, setModifier, columnModifier);
             SpacerRef emptyModifier = SpacerRef.empty;
             FlowBuilder artworkSize = SizeModifiers.size(emptyModifier, 192.0F);
             MeasurePolicyRef artworkPolicy = BoxLayouts.measurePolicy(boxDefault, false);
             int artworkHash = Long.hashCode(ui.compoundKeyHash);
-            LocalMap artworkLocals = ui.currentLocalMap();
+            CompositionLocalMap artworkLocals = ui.currentLocalMap();
             FlowBuilder artworkBox = CommonHelpers.materialize(ui, artworkSize);
             ui.startNode();
             if (ui.inserting) {
@@ -1112,10 +1117,10 @@ public abstract class ActionUtils {
             } else {
                ui.useNode();
             }
-            NodeUpdater.set(ui, setPolicy, artworkPolicy);
-            NodeUpdater.set(ui, setLocals, artworkLocals);
+            Updater.set(ui, setPolicy, artworkPolicy);
+            Updater.set(ui, setLocals, artworkLocals);
             NodeUpdaterSupport.setCompositeKeyHash(artworkHash, ui, setHash, ui);
-            NodeUpdater.set(ui, setModifier, artworkBox);
+            Updater.set(ui, setModifier, artworkBox);
             String artworkSource;
             if (noArtwork == 0) {
                artworkSource = ((PlayerUiState) uiState.getValue()).artworkUrl;
@@ -1129,7 +1134,7 @@ public abstract class ActionUtils {
             artworkRequest.data = artworkSource;
             artworkRequest.size(originalSize);
             ImageDefaults.applyDefaults(artworkRequest);
-            ImageLoadRequest artworkImage = artworkRequest.build();
+            ImageRequest artworkImage = artworkRequest.build();
             String description = noArtwork == 0 ? "Track Artwork" : "Station Thumbnail";
             FlowBuilder artworkClip = ClipModifiers.clip(fillMax, CornerShapes.roundedDp(12.0F));
             long artworkBackground = MaterialThemeAccess.colors(ui).surfaceVariant();
@@ -1149,7 +1154,7 @@ public abstract class ActionUtils {
             BoxScopeRef boxScope = BoxScopeRef.instance;
             // The small logo appears only when track artwork fills the main image and the station
             // has a non-blank favicon. Otherwise the favicon would be shown twice.
-            if (noArtwork == 0 && !TextChecks.isBlank(station.getFavicon())) {
+            if (noArtwork == 0 && !TextUtilsKt.isBlank(station.getFavicon())) {
                ui.startReplaceGroup(859829032);
                FlowBuilder logoModifier = BorderModifiers.border(
                   withBackgroundColor(ClipModifiers.clip(SizeModifiers.size(LayoutHelpers.paddingAll(
@@ -1158,7 +1163,7 @@ public abstract class ActionUtils {
                   1.0F, ColorValue.withAlpha(ColorValue.white, 0.4F), CornerShapes.roundedDp(8.0F));
                MeasurePolicyRef logoPolicy = BoxLayouts.measurePolicy(boxDefault, false);
                int logoHash = Long.hashCode(ui.compoundKeyHash);
-               LocalMap logoLocals = ui.currentLocalMap();
+               CompositionLocalMap logoLocals = ui.currentLocalMap();
                FlowBuilder logoBox = CommonHelpers.materialize(ui, logoModifier);
                ui.startNode();
                if (ui.inserting) {
@@ -1166,10 +1171,10 @@ public abstract class ActionUtils {
                } else {
                   ui.useNode();
                }
-               NodeUpdater.set(ui, setPolicy, logoPolicy);
-               NodeUpdater.set(ui, setLocals, logoLocals);
+               Updater.set(ui, setPolicy, logoPolicy);
+               Updater.set(ui, setLocals, logoLocals);
                NodeUpdaterSupport.setCompositeKeyHash(logoHash, ui, setHash, ui);
-               NodeUpdater.set(ui, setModifier, logoBox);
+               Updater.set(ui, setModifier, logoBox);
                ImageRequestBuilder logoRequest = new ImageRequestBuilder((Context) ui.consume(contextKey));
                logoRequest.data = station.getFavicon();
                logoRequest.size(originalSize);
@@ -1213,7 +1218,7 @@ public abstract class ActionUtils {
                hasBitrate = 0;
             }
             int hasCodec;
-            if (!TextChecks.isBlank(codec)) {
+            if (!TextUtilsKt.isBlank(codec)) {
                String upperCodec = codec.toUpperCase(Locale.ROOT);
                if (!upperCodec.equals("UNKNOWN")) {
                   hasCodec = 1;
@@ -1235,7 +1240,7 @@ public abstract class ActionUtils {
                   CornerShapes.roundedDp(4.0F)), 6.0F, 2.0F);
                MeasurePolicyRef badgePolicy = BoxLayouts.measurePolicy(boxDefault, false);
                int badgeHash = Long.hashCode(ui.compoundKeyHash);
-               LocalMap badgeLocals = ui.currentLocalMap();
+               CompositionLocalMap badgeLocals = ui.currentLocalMap();
                FlowBuilder badgeBox = CommonHelpers.materialize(ui, badgeModifier);
                ui.startNode();
                if (ui.isInserting()) {
@@ -1243,10 +1248,10 @@ public abstract class ActionUtils {
                } else {
                   ui.useNode();
                }
-               NodeUpdater.set(ui, setPolicy, badgePolicy);
-               NodeUpdater.set(ui, setLocals, badgeLocals);
+               Updater.set(ui, setPolicy, badgePolicy);
+               Updater.set(ui, setLocals, badgeLocals);
                NodeUpdaterSupport.setCompositeKeyHash(badgeHash, ui, setHash, ui);
-               NodeUpdater.set(ui, setModifier, badgeBox);
+               Updater.set(ui, setModifier, badgeBox);
                // Worked examples: bitrate 128 with codec "mp3" gives "128 kbps • MP3", and bitrate
                // 0 with codec "aac" gives "AAC". The else branch is reached only when hasCodec is
                // set, so codec is non-null there.
@@ -1308,8 +1313,8 @@ public abstract class ActionUtils {
             SpacedArrangement controlsArrangement = new SpacedArrangement(24.0F, true, new Checks(7));
             FlowBuilder controlsPadding = LayoutHelpers.paddingSides(emptyModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowPolicy controlsPolicy = RowLayouts.measurePolicy(controlsArrangement, LayoutKeys.controlsVertical, ui, 54);
-            int controlsHash = Long.hashCode(ResultContract.keyHashOf(ui));
-            LocalMap controlsLocals = ui.localMapSnapshot();
+            int controlsHash = Long.hashCode(ui.compoundKeyHash);
+            CompositionLocalMap controlsLocals = ui.localMapSnapshot();
             FlowBuilder controlsRow = CommonHelpers.materialize(ui, controlsPadding);
             ui.startNode();
             if (ui.isInserting()) {
@@ -1317,10 +1322,10 @@ public abstract class ActionUtils {
             } else {
                ui.useNode();
             }
-            NodeUpdater.set(ui, setPolicy, controlsPolicy);
-            NodeUpdater.set(ui, setLocals, controlsLocals);
+            Updater.set(ui, setPolicy, controlsPolicy);
+            Updater.set(ui, setLocals, controlsLocals);
             NodeUpdaterSupport.setCompositeKeyHash(controlsHash, ui, setHash, ui);
-            NodeUpdater.set(ui, setModifier, controlsRow);
+            Updater.set(ui, setModifier, controlsRow);
             FlowBuilder playModifier = FocusModifiers.focusRequester(emptyModifier, playFocus);
             InsetsSpec buttonPadding = ButtonStyles.contentPadding;
             ElevationSpec playElevation = ButtonStyles.elevation(29);
@@ -1340,7 +1345,7 @@ public abstract class ActionUtils {
                ui.updateRememberedValue(playAction);
             }
             ButtonComponents.button((ClickAction2) playAction, playModifier, false, playElevation, playShape, playColors,
-               null, ComposeFactories.rememberLambda(-1991624, new StateIconContent(playingRef, 7), ui), ui, 0, 384, 3884);
+               null, ComposableLambdas.rememberComposableLambda(-1991624, new StateIconContent(playingRef, 7), ui), ui, 0, 384, 3884);
             FlowBuilder toggleModifier = FocusModifiers.focusRequester(emptyModifier, toggleFocus);
             ElevationSpec toggleElevation = ButtonStyles.elevation(29);
             ButtonColorSpec toggleColors = ButtonStyles.colors(ColorValue.withAlpha(ComposeValues.containerColor(), 0.5F),
@@ -1373,7 +1378,7 @@ public abstract class ActionUtils {
                ui.updateRememberedValue(saveAction);
             }
             ButtonComponents.button((ClickAction2) saveAction, null, false, saveElevation, saveShape, saveColors, null,
-               ComposeFactories.rememberLambda(-1298860608, new StateIconContent(isSaved, 8), ui), ui, 0, 384, 3886);
+               ComposableLambdas.rememberComposableLambda(-1298860608, new StateIconContent(isSaved, 8), ui), ui, 0, 384, 3886);
             // The navigate-to-player button exists only for a saved station. Its action is rebuilt
             // when the station or the callback's slot changes.
             if ((Boolean) isSaved.getValue()) {
@@ -1410,14 +1415,14 @@ public abstract class ActionUtils {
                enterOffset = new SlideOffsetLambda(26);
                ui.updateRememberedValue(enterOffset);
             }
-            EnterSpec enter = Transitions.slideIn((Callback2) enterOffset);
+            EnterTransition enter = Transitions.slideIn((Callback2) enterOffset);
             Object exitOffset = ui.rememberedValue();
             if (exitOffset == empty) {
                exitOffset = new SlideOffsetLambda(26);
                ui.updateRememberedValue(exitOffset);
             }
-            CoroutineUi.animatedVisibility(overlayVisibleNow, overlayAlign, enter, Transitions.slideOut((Callback2) exitOffset),
-               null, ComposeFactories.rememberLambda(-1598094998, new OverlayContent(dialogVisible, overlayRef, toggleFocus,
+            VisibilityAnimations.animatedVisibility(overlayVisibleNow, overlayAlign, enter, Transitions.slideOut((Callback2) exitOffset),
+               null, ComposableLambdas.rememberComposableLambda(-1598094998, new OverlayContent(dialogVisible, overlayRef, toggleFocus,
                   overlayFocus, playerViewModel, extraState, 1), ui), ui, 200064, 16);
             // Closes the card box and then the replace group for the non-null station branch. The
             // root box is closed after the if.
@@ -1442,10 +1447,10 @@ public abstract class ActionUtils {
    public static final void searchHeader(String query, ClickAction2 openSearch, ClickAction2 onTagsClick,
                                          ClickAction2 onCountryClick, ClickAction2 onLanguageClick,
                                          ClickAction2 onResetClick, Set tags, String country, String language,
-                                         String languageCode, List tabs, TabState tabState, CoroutineScopeRef scope,
-                                         boolean isDark, boolean isCompact, UiComposer composer, int changedFlags,
+                                         String languageCode, List tabs, TabState tabState, CoroutineScope scope,
+                                         boolean isDark, boolean isCompact, Composer composer, int changedFlags,
                                          int changedFlags1) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(-1468154285);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -1508,7 +1513,7 @@ public abstract class ActionUtils {
          HorizontalAlignment columnHorizontal = LayoutKeys.columnHorizontal;
          ColumnPolicy outerPolicy = ColumnLayouts.measurePolicy(topArrangement, columnHorizontal, ui, 0);
          int outerHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap outerLocals = ui.currentLocalMap();
+         CompositionLocalMap outerLocals = ui.currentLocalMap();
          FlowBuilder outerColumn = CommonHelpers.materialize(ui, outerModifier);
          ui.startNode();
          boolean inserting = ui.inserting;
@@ -1519,19 +1524,19 @@ public abstract class ActionUtils {
             ui.useNode();
          }
          NodeSetterKey setPolicy = LayoutKeys.setMeasurePolicy;
-         NodeUpdater.set(ui, setPolicy, outerPolicy);
+         Updater.set(ui, setPolicy, outerPolicy);
          NodeSetterKey setLocals = LayoutKeys.setLocalMap;
-         NodeUpdater.set(ui, setLocals, outerLocals);
+         Updater.set(ui, setLocals, outerLocals);
          Integer boxedHash = outerHash;
          NodeSetterKey setHash = LayoutKeys.setKeyHash;
-         NodeUpdater.set(ui, setHash, boxedHash);
-         NodeUpdater.applyInit(ui);
+         Updater.set(ui, setHash, boxedHash);
+         Updater.commit(ui);
          NodeSetterKey setModifier = LayoutKeys.setModifier;
-         NodeUpdater.set(ui, setModifier, outerColumn);
+         Updater.set(ui, setModifier, outerColumn);
          FlowBuilder scrollModifier = listLayout(new WeightModifier(1.0F, true), rememberScrollState(ui), true);
          ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(topArrangement, columnHorizontal, ui, 0);
          int innerHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap innerLocals = ui.currentLocalMap();
+         CompositionLocalMap innerLocals = ui.currentLocalMap();
          FlowBuilder innerColumn = CommonHelpers.materialize(ui, scrollModifier);
          ui.startNode();
          if (ui.inserting) {
@@ -1539,10 +1544,10 @@ public abstract class ActionUtils {
          } else {
             ui.useNode();
          }
-         NodeUpdater.set(ui, setPolicy, innerPolicy);
-         NodeUpdater.set(ui, setLocals, innerLocals);
+         Updater.set(ui, setPolicy, innerPolicy);
+         Updater.set(ui, setLocals, innerLocals);
          NodeUpdaterSupport.setCompositeKeyHash(innerHash, ui, setHash, ui);
-         NodeUpdater.set(ui, setModifier, innerColumn);
+         Updater.set(ui, setModifier, innerColumn);
          // query and openSearch already sit in slots 0 and 1 here and in searchField, so dirty &
          // 0x7e passes them unchanged. isDark's slot in dirty1 (bits 10-12) is shifted right by 3
          // to bits 7-9, which is searchField's slot 2.
@@ -1567,9 +1572,9 @@ public abstract class ActionUtils {
 
    public static final void filterChipsRow(ClickAction2 onTagsClick, ClickAction2 onCountryClick,
                                            ClickAction2 onLanguageClick, ClickAction2 onResetClick, Set tags,
-                                           String country, String language, String languageCode, UiComposer composer,
+                                           String country, String language, String languageCode, Composer composer,
                                            int changedFlags) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(-1402424471);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -1609,7 +1614,7 @@ public abstract class ActionUtils {
             8.0F, 7);
          RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeFactories.spacedRowArrangement, LayoutKeys.rowVertical, ui, 6);
          int keyHash = Long.hashCode(ui.compoundKeyHash);
-         LocalMap locals = ui.currentLocalMap();
+         CompositionLocalMap locals = ui.currentLocalMap();
          FlowBuilder materialized = CommonHelpers.materialize(ui, rowModifier);
          ui.startNode();
          if (ui.inserting) {
@@ -1617,19 +1622,19 @@ public abstract class ActionUtils {
          } else {
             ui.useNode();
          }
-         NodeUpdater.set(ui, LayoutKeys.setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(ui, LayoutKeys.setLocalMap, locals);
+         Updater.set(ui, LayoutKeys.setMeasurePolicy, rowPolicy);
+         Updater.set(ui, LayoutKeys.setLocalMap, locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(ui, LayoutKeys.setKeyHash, boxedHash);
-         NodeUpdater.applyInit(ui);
-         NodeUpdater.set(ui, LayoutKeys.setModifier, materialized);
+         Updater.set(ui, LayoutKeys.setKeyHash, boxedHash);
+         Updater.commit(ui);
+         Updater.set(ui, LayoutKeys.setModifier, materialized);
          ComposeFactories.outlinedChip(onTagsClick, SizeModifiers.size(empty, 36.0F), false, null, null,
-            ComposeFactories.rememberLambda(268171499, new TagsChipContent(0, tags), ui), ui, dirty & 0xe | 0x180030, 60);
+            ComposableLambdas.rememberComposableLambda(268171499, new TagsChipContent(0, tags), ui), ui, dirty & 0xe | 0x180030, 60);
          ComposeFactories.outlinedChip(onCountryClick, SizeModifiers.size(empty, 36.0F), false, null, null,
-            ComposeFactories.rememberLambda(2031969058, new LabelChipContent(country, 10, (byte) 0), ui), ui,
+            ComposableLambdas.rememberComposableLambda(2031969058, new LabelChipContent(country, 10, (byte) 0), ui), ui,
             dirty >> 3 & 0xe | 0x180030, 60);
          ComposeFactories.outlinedChip(onLanguageClick, SizeModifiers.size(empty, 36.0F), false, null, null,
-            ComposeFactories.rememberLambda(-1336243485, new PairChipContent(language, languageCode, 3), ui), ui,
+            ComposableLambdas.rememberComposableLambda(-1336243485, new PairChipContent(language, languageCode, 3), ui), ui,
             dirty >> 6 & 0xe | 0x180030, 60);
          ComposeFactories.outlinedChip(onResetClick, SizeModifiers.size(empty, 36.0F), false, null, null,
             EffectSupport.resetChipContent, ui, dirty >> 9 & 0xe | 0x180030, 60);
@@ -1644,9 +1649,9 @@ public abstract class ActionUtils {
       }
    }
 
-   public static final void tabsRow(List tabs, TabState tabState, CoroutineScopeRef scope, boolean isDark,
-                                    boolean isCompact, UiComposer composer, int changedFlags) {
-      UiComposerImpl ui = (UiComposerImpl) composer;
+   public static final void tabsRow(List tabs, TabState tabState, CoroutineScope scope, boolean isDark,
+                                    boolean isCompact, Composer composer, int changedFlags) {
+      ComposerImpl ui = (ComposerImpl) composer;
       ui.startRestartGroup(-635790643);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -1872,7 +1877,7 @@ public abstract class ActionUtils {
                ui.endGroup(false);
             }
             FlowBuilder tabModifier = baseModifier.then(borderModifier);
-            ComposableBlock labelContent = ComposeFactories.rememberLambda(488028834,
+            ComposableBlock labelContent = ComposableLambdas.rememberComposableLambda(488028834,
                new SharedComposeLambda(index, isCompact, tabLabel, tabState), ui);
             // The select action is rebuilt when tabState's slot reads different, when scope's slot
             // reads different (or, with bit 0x200 set, when the instance changed), or when this
@@ -1880,12 +1885,12 @@ public abstract class ActionUtils {
             boolean actionChanged = (dirty & 0x70) == 32
                | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && ui.changedInstance(scope)) | ui.changedInt(index);
             Object selectAction = ui.rememberedValue();
-            if (actionChanged || selectAction == EmptyMarker.empty) {
+            if (actionChanged || selectAction == ComposeEmptyValue.EMPTY) {
                selectAction = new TabSelectAction(scope, tabState, index, 1);
                ui.updateRememberedValue(selectAction);
             }
             TabComponents.tab(labelContent, selected, (ClickAction2) selectAction, tabModifier,
-               ComposeFactories.rememberLambda(-714770658, new TabIconContent(icons, index, tabLabel), ui), null,
+               ComposableLambdas.rememberComposableLambda(-714770658, new TabIconContent(icons, index, tabLabel), ui), null,
                tabColors, ui, 24582);
             index = nextIndex;
          }
@@ -2013,7 +2018,7 @@ public abstract class ActionUtils {
     * Resolves each name to its underlying tables and then to table ids, and returns a flow that
     * reruns block when any of those tables is invalidated.
     */
-   public static final QueryFlow observeTables(DatabaseRef database, String[] tableNames, Callback2 block) {
+   public static final QueryFlow observeTables(SessionSource database, String[] tableNames, Callback2 block) {
       InvalidationTrackerRef tracker = database.getInvalidationTracker();
       // The caller's array is copied, so later changes to it do not affect the lookup.
       String[] names = Arrays.copyOf(tableNames, tableNames.length);
@@ -2059,7 +2064,7 @@ public abstract class ActionUtils {
       String[] pairNames = (String[]) pair.first;
       int[] pairIds = (int[]) pair.second;
       TableObserverTask task = new TableObserverTask(index, pairIds, pairNames, null, 26);
-      ValueFlowState flow = CoroutineUi.bufferedFlow(new FlowBlock(5, task), -1);
+      kotlinx.coroutines.flow.Flow flow = CoroutineUi.bufferedFlow(new FlowBlock(5, task), -1);
       return new QueryFlow(flow, database, block, 1);
    }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.zalvarix.internetradio.domain.model.AppPreferences
 import com.zalvarix.internetradio.domain.model.PlaybackSource
 import com.zalvarix.internetradio.domain.model.RadioStation

@@ -6,6 +6,7 @@ import com.zalvarix.internetradio.ui.widget.WidgetEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.internal.Provider;
 
 import java.util.Set;
 

@@ -110,7 +110,7 @@ public final class AppSetupLambda implements i32 {
                                         break;
                                     }
                                     element = iterator.next();
-                                } while (!jr2.g(((State) element).getCode(), localizedRegionName));
+                                } while (!ContextKeys.areEqual(((State) element).getCode(), localizedRegionName));
                                 State matchedState = (State) element;
                                 // With no matching State, or a null display name, the raw region
                                 // code is kept as the label.
@@ -132,7 +132,7 @@ public final class AppSetupLambda implements i32 {
                     // both the null check and aj6.i0.
                     if (localizedCountryName != null && !aj6.i0(localizedCountryName) || localizedRegionName != null && !aj6.i0(localizedRegionName)) {
                         CountryLabel countryLabel = new CountryLabel(localizedCountryName, homepageEnabled, localizedRegionName, 0);
-                        wg3.V(lazyListScope, null, new wn0(1539274220, true, countryLabel), 3);
+                        wg3.V(lazyListScope, null, new ComposableBlock(1539274220, true, countryLabel), 3);
                     }
                     List<String> languageCodes = radioStation.getLanguageCodes();
                     // An empty language list is mapped to null, so no language row is built.
@@ -147,26 +147,26 @@ public final class AppSetupLambda implements i32 {
                     }
                     if (languageLabels != null && !aj6.i0(languageLabels)) {
                         LanguageLabel languageLabel = new LanguageLabel(0, languageLabels, homepageEnabled);
-                        wg3.V(lazyListScope, null, new wn0(169291221, true, languageLabel), 3);
+                        wg3.V(lazyListScope, null, new ComposableBlock(169291221, true, languageLabel), 3);
                     }
                     if (!radioStation.getTags().isEmpty()) {
                         TagsRow tagsRow = new TagsRow(radioStation, homepageEnabled, 1);
-                        wg3.V(lazyListScope, null, new wn0(-315654028, true, tagsRow), 3);
+                        wg3.V(lazyListScope, null, new ComposableBlock(-315654028, true, tagsRow), 3);
                     }
                     if (!aj6.i0(radioStation.getHomepage())) {
                         // The final argument selects the row variant: 0 for the homepage, 1 for
                         // the stream URL, 2 for the favicon. The URL and favicon rows share
                         // sharedActionLabel.
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, homepageLabel, homepageActionLabel, 0);
-                        wg3.V(lazyListScope, null, new wn0(-800599277, true, stationInfoRow), 3);
+                        wg3.V(lazyListScope, null, new ComposableBlock(-800599277, true, stationInfoRow), 3);
                     }
                     if (!aj6.i0(radioStation.getUrl())) {
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, streamUrlLabel, sharedActionLabel, 1);
-                        wg3.V(lazyListScope, null, new wn0(-1285544526, true, stationInfoRow), 3);
+                        wg3.V(lazyListScope, null, new ComposableBlock(-1285544526, true, stationInfoRow), 3);
                     }
                     if (!aj6.i0(radioStation.getFavicon())) {
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, faviconLabel, sharedActionLabel, 2);
-                        wg3.V(lazyListScope, null, new wn0(-1770489775, true, stationInfoRow), 3);
+                        wg3.V(lazyListScope, null, new ComposableBlock(-1770489775, true, stationInfoRow), 3);
                     }
                     wg3.V(lazyListScope, null, StationSections.footer, 3);
                     return unit;
@@ -181,48 +181,48 @@ public final class AppSetupLambda implements i32 {
                     ButtonState buttonState = (ButtonState) errorText;
                     HomeParams homeParams = (HomeParams) viewModel2;
                     ObservedMutableState observedMutableState = (ObservedMutableState) txtHomepage;
-                    ye4 navGraphBuilder = (ye4) arg;
+                    NavGraphBuilderImpl navGraphBuilder = (NavGraphBuilderImpl) arg;
                     // This reads the same captured flag as the homepageEnabled local.
                     boolean isStarred = this.$homepageEnabled;
                     HomeScreenRoute browseRoute = new HomeScreenRoute(homeViewModel, snackbarLabel, isStarred, playerViewModel, 0);
                     // Routes are registered by plain string names, so any navigation to them must
                     // use the same text.
-                    k92.v(navGraphBuilder, "browse", null, new wn0(1328359593, true, browseRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "browse", null, new ComposableBlock(1328359593, true, browseRoute), 254);
                     HomeScreenRoute recentRoute = new HomeScreenRoute(recent, snackbarLabel, isStarred, playerViewModel, 1);
-                    k92.v(navGraphBuilder, "recent", null, new wn0(206100882, true, recentRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "recent", null, new ComposableBlock(206100882, true, recentRoute), 254);
                     LibraryRoute libraryRoute = new LibraryRoute(clickHandler, snackbarLabel, isStarred, playerViewModel, buttonState);
-                    k92.v(navGraphBuilder, "library", null, new wn0(690737713, true, libraryRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "library", null, new ComposableBlock(690737713, true, libraryRoute), 254);
                     ScreenRoute settingsRoute = new ScreenRoute(buttonState, 0);
-                    k92.v(navGraphBuilder, "settings", null, new wn0(1175374544, true, settingsRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "settings", null, new ComposableBlock(1175374544, true, settingsRoute), 254);
                     ScreenRoute aboutRoute = new ScreenRoute(buttonState, 1);
-                    k92.v(navGraphBuilder, "about", null, new wn0(1660011375, true, aboutRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "about", null, new ComposableBlock(1660011375, true, aboutRoute), 254);
                     PlayerRoute playerRoute = new PlayerRoute(playerViewModel, clickHandler, buttonState);
-                    k92.v(navGraphBuilder, "player", null, new wn0(2144648206, true, playerRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "player", null, new ComposableBlock(2144648206, true, playerRoute), 254);
                     FilterRoute tagsRoute = new FilterRoute(homeParams, buttonState, observedMutableState, 2);
-                    k92.v(navGraphBuilder, "tags", null, new wn0(-1665682259, true, tagsRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "tags", null, new ComposableBlock(-1665682259, true, tagsRoute), 254);
                     FilterRoute languageRoute = new FilterRoute(homeParams, buttonState, observedMutableState, 0);
-                    k92.v(navGraphBuilder, "language", null, new wn0(-1181045428, true, languageRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "language", null, new ComposableBlock(-1181045428, true, languageRoute), 254);
                     FilterRoute countryRoute = new FilterRoute(homeParams, buttonState, observedMutableState, 1);
-                    k92.v(navGraphBuilder, "country", null, new wn0(-696408597, true, countryRoute), 254);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "country", null, new ComposableBlock(-696408597, true, countryRoute), 254);
                     // Nullable "stationUuid" argument for the add/edit route
-                    zh3 argumentBuilder = new zh3(18);
+                    FontLoaderFactory argumentBuilder = new FontLoaderFactory(18);
                     // The argument is marked nullable between C() and z(), so the "stationUuid"
                     // parameter may be absent when the route opens.
-                    argumentBuilder.C();
-                    de4 builder = (de4) argumentBuilder.m;
-                    builder.b = true;
-                    argumentBuilder.z();
-                    j20 declaredType = builder.a;
-                    // When no type was declared, if4.e is used as the argument type.
-                    j20 type = declaredType == null ? if4.e : declaredType;
-                    boolean nullable = builder.b;
-                    boolean defaultValuePresent = builder.c;
-                    ee4 argument = new ee4(type, nullable, defaultValuePresent);
-                    List arguments = q24.G(new ae4("stationUuid", argument));
+                    argumentBuilder.begin();
+                    ArgBuilder builder = (ArgBuilder) argumentBuilder.params;
+                    builder.required = true;
+                    argumentBuilder.end();
+                    ArgValue declaredType = builder.defaultValue;
+                    // When no type was declared, ArgDefaults.NONE is used as the argument type.
+                    ArgValue type = declaredType == null ? ArgDefaults.NONE : declaredType;
+                    boolean nullable = builder.required;
+                    boolean defaultValuePresent = builder.nullable;
+                    NavArgumentSpec argument = new NavArgumentSpec(type, nullable, defaultValuePresent);
+                    List arguments = CollectionUtils.listOf(new NamedArgument("stationUuid", argument));
                     PlayerRoute addEditRoute = new PlayerRoute(clickHandler, buttonState, playerViewModel);
                     // The {stationUuid} placeholder must match the argument name registered on
                     // line 186.
-                    k92.v(navGraphBuilder, "add_edit_station?stationUuid={stationUuid}", arguments, new wn0(-211771766, true, addEditRoute), 252);
+                    NextScheduleCalculatorKt.composable(navGraphBuilder, "add_edit_station?stationUuid={stationUuid}", arguments, new ComposableBlock(-211771766, true, addEditRoute), 252);
                     return unit;
                 }
             default:
@@ -257,7 +257,7 @@ public final class AppSetupLambda implements i32 {
                         if (serviceSnapshot.isActive()) {
                             PendingTask pendingTask = playerController.pendingTask();
                             if (pendingTask != null) {
-                                sl7.M(scope, null, null, new PlayerCoroutineLambda(textState, appPaths, playerController, pendingTask, registry, null, 5), 3);
+                                CoroutineBridge.launch(scope, null, null, new PlayerCoroutineLambda(textState, appPaths, playerController, pendingTask, registry, null, 5), 3);
                             }
                         }
                         if (!serviceSnapshot.isActive()) {

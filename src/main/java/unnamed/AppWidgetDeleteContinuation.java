@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 /**
@@ -14,7 +15,7 @@ public final class AppWidgetDeleteContinuation extends ContinuationBase {
     public int label;
     public final GlanceWidget owner;
 
-    public AppWidgetDeleteContinuation(GlanceWidget owner, SuspendContinuation continuation) {
+    public AppWidgetDeleteContinuation(GlanceWidget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

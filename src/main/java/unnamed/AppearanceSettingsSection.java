@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
@@ -59,7 +61,7 @@ public final class AppearanceSettingsSection implements BinaryFunction {
         boolean condition = (changed & 3) != 2;
         int mask = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(mask, condition)) {
+        if (composerImpl.shouldExecute(mask, condition)) {
             SpacerRef spacer = SpacerRef.INSTANCE;
             String dynamicTitle;
             String dynamicSubtitle;
@@ -69,7 +71,7 @@ public final class AppearanceSettingsSection implements BinaryFunction {
             if (this.dynamicColorEnabled) {
                 // Each branch passes its own constant to g0 and ends with r(false). Keep the two
                 // calls paired when editing either branch.
-                composerImpl.g0(-1365810622);
+                composerImpl.startReplaceGroup(-1365810622);
                 dynamicTitle = SettingsComponents.getString(R.string.settings_dynamic_theme_title, composerImpl);
                 dynamicSubtitle = SettingsComponents.getString(R.string.settings_dynamic_theme_subtitle, composerImpl);
                 boolean useDynamicColor = this.appPreferences.getUseDynamicColor();
@@ -120,33 +122,33 @@ public final class AppearanceSettingsSection implements BinaryFunction {
                 }
                 SettingsComponents.settingsSwitchItem(dynamicTitle, dynamicSubtitle, useDynamicColor, this.onDynamicColorChange, autoAwesomeIcon, this.defaultModifier, false, null, composerImpl, 0, 192);
                 SpacerComposable.spacer(composerImpl, LayoutModifiers.heightSize(spacer, 2.0F));
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-1365345498);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1365345498);
+                composerImpl.end(false);
             }
             // The callback below is built again when onAppColorChange, appPreferences or
             // onDynamicColorChange differs from the last pass. It is also built when the stored
             // value from R is still the EMPTY marker. The new callback is handed to q0.
             AppColor appColor = this.appPreferences.getAppColor();
             Callback2 callback2 = this.onAppColorChange;
-            boolean changed7 = composerImpl.g(callback2) | composerImpl.i(this.appPreferences) | composerImpl.g(this.onDynamicColorChange);
-            Object rememberedValue$iv = composerImpl.R();
-            ComposeStateHolder composeStateHolder = ComposeEmptyValue.EMPTY;
+            boolean changed7 = composerImpl.changed(callback2) | composerImpl.changedInstance(this.appPreferences) | composerImpl.changed(this.onDynamicColorChange);
+            Object rememberedValue$iv = composerImpl.rememberedValue();
+            Object composeStateHolder = ComposeEmptyValue.EMPTY;
             if ((changed7) || rememberedValue$iv == composeStateHolder) {
                 rememberedValue$iv = new ColorChangeCallback(callback2, (Object) this.appPreferences, (Object) this.onDynamicColorChange, 29);
-                composerImpl.q0(rememberedValue$iv);
+                composerImpl.updateRememberedValue(rememberedValue$iv);
             }
             Callback2 callback22 = (Callback2) rememberedValue$iv;
             int customColorArgb = this.appPreferences.getCustomColorArgb();
-            Object rememberedValue$iv2 = composerImpl.R();
+            Object rememberedValue$iv2 = composerImpl.rememberedValue();
             Object action;
             // Unlike the other stored callbacks, this one has no change check. It is created only
             // while the slot is EMPTY, so a different colorOptions on a later pass keeps the first
             // action.
             if (rememberedValue$iv2 == composeStateHolder) {
                 action = new StateAction(this.colorOptions, 12);
-                composerImpl.q0(action);
+                composerImpl.updateRememberedValue(action);
             } else {
                 action = rememberedValue$iv2;
             }
@@ -166,12 +168,12 @@ public final class AppearanceSettingsSection implements BinaryFunction {
             boolean expanded = ContextKeys.areEqual(this.themeSettingKey, "Theme");
             // The click action is built again when onThemeModeChange or themeSettingKey changes,
             // because it captures both.
-            boolean changed8 = composerImpl.g(this.onThemeModeChange) | composerImpl.g(this.themeSettingKey);
-            Object rememberedValue$iv4 = composerImpl.R();
+            boolean changed8 = composerImpl.changed(this.onThemeModeChange) | composerImpl.changed(this.themeSettingKey);
+            Object rememberedValue$iv4 = composerImpl.rememberedValue();
             Object action2;
             if (changed8 || rememberedValue$iv4 == composeStateHolder) {
                 action2 = new ThemeModeCallback(this.onThemeModeChange, this.themeSettingKey, 3);
-                composerImpl.q0(action2);
+                composerImpl.updateRememberedValue(action2);
             } else {
                 action2 = rememberedValue$iv4;
             }
@@ -215,7 +217,7 @@ public final class AppearanceSettingsSection implements BinaryFunction {
             }
             // The group's expanded content lists availableColors and reports picks through
             // onCustomColorChange.
-            SettingsOptionsContent.settingsGroup(themeTitle, themeLabel, expanded, clickAction22, brightnessIcon, false, false, null, this.dynamicColorModifier, ComposeSurface.composableLambda(340746425, new OptionListContent(this.availableColors, this.appPreferences, this.onCustomColorChange, 0), composerImpl), composerImpl, 805306368, 224);
+            SettingsOptionsContent.settingsGroup(themeTitle, themeLabel, expanded, clickAction22, brightnessIcon, false, false, null, this.dynamicColorModifier, ComposableLambdas.rememberComposableLambda(340746425, new OptionListContent(this.availableColors, this.appPreferences, this.onCustomColorChange, 0), composerImpl), composerImpl, 805306368, 224);
             int str = R.string.settings_pure_black_title;
             String pureBlackTitle = ConflictDescription.titleText(spacer, 2.0F, composerImpl, str, composerImpl);
             // Outside dark theme the disabled subtitle is chosen. The branch constant passed
@@ -294,7 +296,7 @@ public final class AppearanceSettingsSection implements BinaryFunction {
             // switch.
             SpacerComposable.settingsItem(widgetTitle, this.onWidgetClick, widgetIcon, null, widgetSubtitle, this.widgetModifier, null, composerImpl, 0, 72);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

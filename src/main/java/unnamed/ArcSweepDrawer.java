@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ArcSweepDrawer implements i32 {
 
-    public final ng6 startFraction;
+    public final ObservedState startFraction;
     public final int kind;
     public final float baseGap;
     public final float extraGap;
-    public final ng6 startState;
-    public final ng6 sweepState;
+    public final ObservedState startState;
+    public final ObservedState sweepState;
     public final long trackColor;
     public final ij6 brush;
     public final long arcColor;

@@ -10,6 +10,9 @@ import com.zalvarix.internetradio.domain.model.RadioStation
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import unnamed.TypeRef as TypeHolder
+import unnamed.ImageRequestBuilder as ArtworkRequestBuilder
+import unnamed.ImageSize as PixelSize
 
 /**
  * Keeps recording artwork (`folder.jpg`) and station metadata (`station.json`) per station
@@ -31,7 +34,7 @@ class ArtworkCache(
     }
 
     val json = CustomGsonBuilder().apply {
-        policy = JsonPolicy.PRESET
+        fieldNamingStrategy = JsonPolicy.PRESET
     }.build()
 
     /** Serialises [cacheFavicon] and [cleanUp]. */

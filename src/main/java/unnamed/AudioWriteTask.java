@@ -39,7 +39,7 @@ public final class AudioWriteTask implements ThrowingTask, RemoteCallback {
     }
 
     @Override
-    public void onResult(RemoteSession rs, int docId) throws RemoteException {
+    public void onResult(ControllerCallback rs, int docId) throws RemoteException {
         AudioSession session = (AudioSession)this.target;
         List<ListItem> entries = (List<ListItem>)this.payload;
         AudioInfo info = session.info;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.zalvarix.internetradio.R;
@@ -47,7 +49,7 @@ public final class AutoBackupSettingsContent implements BinaryFunction {
         DpValue importItemPadding,
         ClickAction2 onBackupNowClick,
         boolean isBackupRunning,
-        ObservedMutableStateImpl backupState,
+        MutableStateImpl backupState,
         ClickAction2 onClearFolderClick,
         List conflictOptions,
         Callback2 onConflictOptionSelected
@@ -146,7 +148,7 @@ public final class AutoBackupSettingsContent implements BinaryFunction {
                 DatabaseTransactions.cloudSyncIcon = cloudSyncIcon;
             }
             String s;
-            ComposableLambda2 composableLambdaComposableLambda;
+            ComposableBlock composableLambdaComposableLambda;
             // The trailing backup-now content needs auto-backup to be on and a non-blank tree URI.
             // If either is missing, the switch gets null and shows no trailing content.
             if (appPreferences.isAutoBackupEnabled() && (s = appPreferences.getAutoBackupTreeUri()) != null
@@ -155,7 +157,7 @@ public final class AutoBackupSettingsContent implements BinaryFunction {
                 // when empty. This keeps the slot table aligned when the condition flips between
                 // compositions.
                 composerImpl.startReplaceGroup(-1525060168);
-                composableLambdaComposableLambda = ComposeSurface.composableLambda(1171706860,
+                composableLambdaComposableLambda = ComposableLambdas.rememberComposableLambda(1171706860,
                         new AutoSyncTrailingContent(onBackupNowClick, isBackupRunning, backupState, 3), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
@@ -357,11 +359,11 @@ public final class AutoBackupSettingsContent implements BinaryFunction {
                     ComposeCallbacks.folderIcon = imageVector2;
                 }
                 String folderTreeUri = appPreferences.getAutoBackupTreeUri();
-                ComposableLambda2 composableLambda;
+                ComposableBlock composableLambda;
                 // The clear-folder action is offered only once a non-blank tree URI is stored.
                 if (folderTreeUri != null && !StringUtils.isBlank(folderTreeUri)) {
                     composerImpl.startReplaceGroup(-1523689658);
-                    composableLambda = ComposeSurface.composableLambda(1526414125, new BoxContent2(onClearFolderClick, 9, (byte) 0), composerImpl);
+                    composableLambda = ComposableLambdas.rememberComposableLambda(1526414125, new BoxContent2(onClearFolderClick, 9, (byte) 0), composerImpl);
                     composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1523320325);
@@ -418,7 +420,7 @@ public final class AutoBackupSettingsContent implements BinaryFunction {
                 imageVector3 = imageVectorBuilder3.build();
                 ShapeDefaults.callMergeIcon = imageVector3;
             }
-            ComposableLambda2 composableLambda2 = ComposeSurface.composableLambda(-2045037819,
+            ComposableBlock composableLambda2 = ComposableLambdas.rememberComposableLambda(-2045037819,
                     new ConflictOptionsContent(conflictOptions, appPreferences, onConflictOptionSelected, 1), composerImpl);
             CoroutineBridge.settingsListItem(strS2, conflictDescription, zMatches, clickAction2, imageVector3, false, false, null, itemPadding, composableLambda2, composerImpl, 805306368, 224);
             String strS3 = ConflictDescription.resolveString(spacerRef, 2.0f, composerImpl, R.string.settings_export_title, composerImpl);

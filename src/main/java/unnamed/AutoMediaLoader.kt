@@ -10,7 +10,7 @@ class AutoMediaLoader(
     private val stationKey: String,
     private val resultLiveData: ResultLiveData,
     private val playbackPosition: Long,
-    private val fallbackItems: List<ItemState>,
+    private val fallbackItems: List<MediaEntry>,
 ) {
     suspend fun load() {
         try {

@@ -34,7 +34,7 @@ suspend fun RadioLibraryCallback.invoke(callback: PendingPlaybackResult) {
             val mediaItems = allStations.map {
                 MediaItemMapper.map(station = it, context = context)
             }
-            callback.onSuccess(PlaybackResult(mediaItems, index, 0L))
+            callback.onSuccess(RecentItemRequest(mediaItems, index, 0L))
         } else {
             val recentList = FlowBuilders.awaitFirst(
                 (recentRepository as RecentStationsRepositoryImpl).recentStationsFlow()
@@ -46,7 +46,7 @@ suspend fun RadioLibraryCallback.invoke(callback: PendingPlaybackResult) {
             val mediaItems = recentList.map {
                 MediaItemMapper.map(station = it, context = context)
             }
-            callback.onSuccess(PlaybackResult(mediaItems, recentIndex, 0L))
+            callback.onSuccess(RecentItemRequest(mediaItems, recentIndex, 0L))
         }
     } catch (t: Exception) {
         callback.onError(t)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one background draw so invoke can repeat the same drawBackground call
  * with the composer it is given.
@@ -38,7 +40,7 @@ public final class BackgroundDrawOp implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed here are always the same constant, whatever value arrived in obj2.
-        DatabaseTransactions.drawBackground(this.brush, this.alpha, this.useCenter, this.strokeWidth, this.colorFilter, this.blendMode, this.antiAlias, this.layoutDirection, composer, ResourcePainter.updateFlags(16777217));
+        DatabaseTransactions.drawBackground(this.brush, this.alpha, this.useCenter, this.strokeWidth, this.colorFilter, this.blendMode, this.antiAlias, this.layoutDirection, composer, ComposerUtils.updateChangedFlags(16777217));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class BaseRenderer {
     @Override
     public final String toString() {
         // simpleName can be null; an empty string is returned instead.
-        String name = ReflectionUtils.classOf(getClass()).simpleName();
+        String name = TypeRefs.keyOf(getClass()).getSimpleName();
         return name == null ? "" : name;
     }
 }

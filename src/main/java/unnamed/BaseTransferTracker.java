@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.datasource.DataSpec;
+
 import java.util.ArrayList;
 
 /**

@@ -20,7 +20,7 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
         int originalWidth = size.getWidth();
         int originalHeight = size.getHeight();
 
-        DecodeRequest params = request.decodeRequest;
+        DecodeOptions params = request.decodeRequest;
         Dimensions target = params.dimensions;
         ScaleType scale = params.scaleType;
         Dimensions maxSize = (Dimensions) ActionUtils.getLocalOrDefault(params,

@@ -1,15 +1,22 @@
 package unnamed;
 
-public class BlockContinuation extends ContinuationBase {
-    public final ComposableLambdaN block;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
 
-    public BlockContinuation(ComposableLambdaN block, CoroutineContext coroutineContext, int capacity, ContinuationParent continuationParent) {
+public class BlockContinuation extends ContinuationBase {
+    public final BinaryFunction block;
+
+    public BlockContinuation(BinaryFunction block, CoroutineContext coroutineContext, int capacity, BufferOverflow continuationParent) {
         super(coroutineContext, capacity, continuationParent);
         this.block = block;
     }
 
     @Override
-    public Object invokeSuspend(ChannelScope scope, SuspendContinuation continuation) {
+    public Object invokeSuspend(ProducerScope scope, Continuation continuation) {
         // The suspended marker is passed through so the caller can resume later. Any other result
         // from the block is replaced by Unit.
         Object result = this.block.invoke(scope, continuation);
@@ -20,7 +27,7 @@ public class BlockContinuation extends ContinuationBase {
     }
 
     @Override
-    public ContinuationBase create(CoroutineContext coroutineContext, int capacity, ContinuationParent continuationParent) {
+    public ContinuationBase create(CoroutineContext coroutineContext, int capacity, BufferOverflow continuationParent) {
         return new BlockContinuation(this.block, coroutineContext, capacity, continuationParent);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class BooleanContinuation extends ContinuationBase {
     public Object result;
     public int label;

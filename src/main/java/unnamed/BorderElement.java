@@ -38,8 +38,8 @@ final class BorderElement extends i94 {
                 final BorderElement that = (BorderElement) other;
                 // alignment is compared by identity, while shape and brush are compared with
                 // jr2.g.
-                if (jr2.g(this.shape, that.shape)
-                        && jr2.g(this.borderBrush, that.borderBrush)
+                if (ContextKeys.areEqual(this.shape, that.shape)
+                        && ContextKeys.areEqual(this.borderBrush, that.borderBrush)
                         && this.alignment == that.alignment) {
                     return true;
                 }

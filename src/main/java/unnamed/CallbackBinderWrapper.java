@@ -103,7 +103,7 @@ public final class CallbackBinderWrapper implements SessionCallback {
         // Nothing.fail() and return, so onMetadataChanged is never reached for them.
         if (obj != null) {
             if (i2 == 1) {
-                Nothing.fail();
+                Unreachable.fail();
                 return;
             }
             int i3 = this.version;
@@ -120,7 +120,7 @@ public final class CallbackBinderWrapper implements SessionCallback {
                 // bundle.
                 bundle.putBinder(str2, new ArrayBinder(build));
             } else if (i2 == 4) {
-                Nothing.fail();
+                Unreachable.fail();
                 return;
             }
         }

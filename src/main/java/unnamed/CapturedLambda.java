@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries one of three sets of captured values; id records which constructor ran, and invoke casts
  * the shared fields back to that constructor's types.
  */
-public final class CapturedLambda implements BiAction {
+public final class CapturedLambda implements BinaryFunction {
 
     public final int id;
     public final Object subject;
@@ -79,7 +81,7 @@ public final class CapturedLambda implements BiAction {
                 // and the group may be skipped; any other pattern renders.
                 boolean active = (changed & 3) != 2;
                 int forced = 1 & changed;
-                ComposerState composerState = (ComposerState) composer;
+                ComposerImpl composerState = (ComposerImpl) composer;
                 if (composerState.shouldExecute(forced, active)) {
                     ComposerUtils.renderContent(state, navGraph, this.firstFlag, this.secondFlag, this.thirdFlag, resultHolder, style, style2, callback, composerState, 0);
                 } else {

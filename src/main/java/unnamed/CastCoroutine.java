@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -97,32 +102,32 @@ public final class CastCoroutine extends SuspendLambda implements ComposableLamb
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
                 // Only task 2 returns its body's result, the second launched job; every other task
                 // returns Unit.
-                return ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
                 ((CastCoroutine) create((CastDevice) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CastCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -153,7 +158,7 @@ public final class CastCoroutine extends SuspendLambda implements ComposableLamb
                 navigator.navigate(((RouteValue) booleanState.getValue()).route);
                 ClickHandler clickHandler = (ClickHandler) this.extra;
                 String route = ((RouteValue) booleanState.getValue()).route;
-                RouteFlow routeFlow = clickHandler.routeFlow;
+                StateRef routeFlow = clickHandler.routeFlow;
                 routeFlow.getClass();
                 // The route is read again from state after navigating, and the same route is
                 // published to the flow.
@@ -161,7 +166,7 @@ public final class CastCoroutine extends SuspendLambda implements ComposableLamb
                 return Unit.INSTANCE;
             case 2:
                 ResultChecksKt.throwOnFailure(obj);
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.state;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) this.state;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 SessionEvents sessionEvents = (SessionEvents) this.receiver;
                 SessionStore sessionStore = (SessionStore) this.extra;
@@ -225,7 +230,7 @@ public final class CastCoroutine extends SuspendLambda implements ComposableLamb
                 serviceFlag.element = casting;
                 return Unit.INSTANCE;
             case 6:
-                CoroutineScopeRef scope = (CoroutineScopeRef) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultChecksKt.throwOnFailure(obj);
                 if (((Boolean) ((BooleanState) this.state).getValue()).booleanValue()) {
                     FocusRequester focusRequester = (FocusRequester) this.extra;
@@ -271,7 +276,7 @@ public final class CastCoroutine extends SuspendLambda implements ComposableLamb
                         // A sidecar is kept while it has a note or any tracks, with tracks written
                         // in sorted order. With neither, its file is deleted.
                         if (trim != null || !list.isEmpty()) {
-                            String encoded = recordingSidecarStore.json.toJson(new RecordingSidecarDto(sanitizeFileName, fileName, CollectionUtilsKt.sortedWith(list, new ItemComparator(28)), trim));
+                            String encoded = recordingSidecarStore.json.toJson(new RecordingSidecarDto(sanitizeFileName, fileName, CollectionIndexUtils.sortedWith(list, new ItemComparator(28)), trim));
                             encoded.getClass();
                             recordingSidecarStore.writeSidecarFile(sanitizeFileName, fileName, encoded);
                         } else {

@@ -32,43 +32,43 @@ public final class CastDialogContent implements w32 {
         boolean defaultValue = false;
         switch (this.kind) {
             case 0: {
-                np0 composerParam = (np0) composerArg;
+                Composer composerParam = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Low bits equal to 2 mean the inputs are unchanged. W then decides whether to
                 // compose or skip with Z.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                u42 composer = (u42) composerParam;
-                if (composer.W(forceFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) composerParam;
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     a94 modifierCompanion = a94.b;
-                    d94 columnModifier = sl7.R(ia6.e(modifierCompanion, 1.0F), 24.0F);
+                    d94 columnModifier = CoroutineBridge.padding(ia6.e(modifierCompanion, 1.0F), 24.0F);
                     fr arrangement = qu.f;
                     ll0 columnPolicy = jl0.a(arrangement, w70.A, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    gv4 localMap = composer.m();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d94 materializedModifier = q24.K(composer, columnModifier);
                     gp0.c.getClass();
                     // k0 opens a node. While inserting it is built by the factory, otherwise the
                     // existing one is reused via t0. The measure policy, local map, key and
                     // modifier setters follow in that order.
-                    composer.k0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
                     lp2 nodeFactory = zb3.g0;
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     no0 setMeasurePolicy = w70.U;
-                    e62.M(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     no0 setLocalMap = w70.T;
-                    e62.M(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Integer keyValue = compositeKey;
                     no0 setCompositeKey = w70.V;
-                    e62.M(composer, setCompositeKey, keyValue);
-                    e62.L(composer);
+                    Updater.set(composer, setCompositeKey, keyValue);
+                    Updater.commit(composer);
                     no0 setModifier = w70.S;
-                    e62.M(composer, setModifier, materializedModifier);
+                    Updater.set(composer, setModifier, materializedModifier);
                     CastDevice device = this.device;
                     int groupKey;
                     int titleRes;
@@ -84,127 +84,127 @@ public final class CastDialogContent implements w32 {
                     String title = ConflictDescription.m(composer, groupKey, titleRes, composer, false);
                     gh6 themeLocal = PlayerControlsKt.localDefaultsProvider;
                     ju6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ExtendedColors) composer.k(themeLocal)).b.f, composer, 0, 0, 131070);
+                            ((ExtendedColors) composer.consume(themeLocal)).b.f, composer, 0, 0, 131070);
                     za2.c(composer, ia6.g(modifierCompanion, 16.0F));
                     gr empty = mp0.a;
                     if (device != null) {
                         // Every g0 group has one matching r(false) in its branch; adding calls to
                         // only one branch breaks the group structure.
-                        composer.g0(1923706216);
+                        composer.startReplaceGroup(1923706216);
                         d94 rowModifier = ia6.e(modifierCompanion, 1.0F);
                         ll0 rowPolicy = jl0.a(arrangement, w70.B, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        gv4 rowLocalMap = composer.m();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         d94 rowMaterialized = q24.K(composer, rowModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        e62.M(composer, setMeasurePolicy, rowPolicy);
-                        e62.M(composer, setLocalMap, rowLocalMap);
-                        ComposeIntGate.z(rowKey, composer, setCompositeKey, composer);
-                        e62.M(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
+                        Updater.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         jl2 icon = wc0.z();
-                        long iconTint = ((ExtendedColors) composer.k(themeLocal)).a.a;
-                        cj2.a(icon, null, sl7.V(ia6.l(modifierCompanion, 48.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), iconTint, composer, 432, 0);
+                        long iconTint = ((ExtendedColors) composer.consume(themeLocal)).a.a;
+                        cj2.a(icon, null, CoroutineBridge.paddingSides(ia6.l(modifierCompanion, 48.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), iconTint, composer, 432, 0);
                         String name = device.getName();
-                        fv6 nameStyle = ((ExtendedColors) composer.k(themeLocal)).b.g;
-                        ju6.b(name, null, ((ExtendedColors) composer.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        fv6 nameStyle = ((ExtendedColors) composer.consume(themeLocal)).b.g;
+                        ju6.b(name, null, ((ExtendedColors) composer.consume(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 131066);
                         // r(true) closes the row node and r(false) closes group 1923706216.
-                        composer.r(true);
-                        composer.r(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.g0(1924667061);
+                        composer.startReplaceGroup(1924667061);
                         String header = qa2.c0(R.string.cast_available_devices, composer);
-                        fv6 headerStyle = ((ExtendedColors) composer.k(themeLocal)).b.n;
-                        ju6.b(header, sl7.V(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        fv6 headerStyle = ((ExtendedColors) composer.consume(themeLocal)).b.n;
+                        ju6.b(header, CoroutineBridge.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 48, 0, 131068);
                         List devices = this.devices;
                         // An empty device list shows i75.d in place of the list.
                         if (devices.isEmpty()) {
-                            composer.g0(1924979169);
-                            i75.d(sl7.T(ia6.e(modifierCompanion, 1.0F), 0.0F, 16.0F, 1), 0L, 0L, 0, 0.0F, composer, 6);
-                            composer.r(false);
+                            composer.startReplaceGroup(1924979169);
+                            i75.d(CoroutineBridge.paddingAxes(ia6.e(modifierCompanion, 1.0F), 0.0F, 16.0F, 1), 0L, 0L, 0, 0.0F, composer, 6);
+                            composer.end(false);
                         } else {
-                            composer.g0(1925340164);
+                            composer.startReplaceGroup(1925340164);
                             // The list lambda is remembered and rebuilt only when devices or
                             // onDeviceSelected change, or when the slot still holds the mp0.a
                             // sentinel.
-                            boolean devicesChanged = composer.i(devices);
+                            boolean devicesChanged = composer.changedInstance(devices);
                             i32 onDeviceSelected = this.onDeviceSelected;
-                            boolean invalid = devicesChanged | composer.g(onDeviceSelected);
-                            Object listContent = composer.R();
+                            boolean invalid = devicesChanged | composer.changed(onDeviceSelected);
+                            Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
                                 listContent = new ViewContentBlock(devices, 14, onDeviceSelected);
-                                composer.q0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
                             v72.i(null, null, null, null, null, null, false, null, (i32) listContent, composer, 0, 511);
-                            composer.r(false);
+                            composer.end(false);
                         }
-                        composer.r(false);
+                        composer.end(false);
                     }
                     za2.c(composer, ia6.g(modifierCompanion, 16.0F));
                     d94 buttonRowModifier = ia6.e(modifierCompanion, 1.0F);
                     un5 buttonRowPolicy = tn5.a(qu.e, w70.x, composer, 6);
-                    int buttonRowKey = Long.hashCode(composer.T);
-                    gv4 buttonRowLocalMap = composer.m();
+                    int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
                     d94 buttonRowMaterialized = q24.K(composer, buttonRowModifier);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
-                    e62.M(composer, setMeasurePolicy, buttonRowPolicy);
-                    e62.M(composer, setLocalMap, buttonRowLocalMap);
-                    ComposeIntGate.z(buttonRowKey, composer, setCompositeKey, composer);
-                    e62.M(composer, setModifier, buttonRowMaterialized);
+                    Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
+                    Updater.set(composer, setLocalMap, buttonRowLocalMap);
+                    Updater.setCompositeKeyHash(buttonRowKey, composer, setCompositeKey, composer);
+                    Updater.set(composer, setModifier, buttonRowMaterialized);
                     g32 onDismiss = this.onDismiss;
                     if (device != null) {
-                        composer.g0(435087984);
+                        composer.startReplaceGroup(435087984);
                         g32 onDisconnect = this.onDisconnect;
-                        boolean invalid = composer.g(onDisconnect) | composer.g(onDismiss);
-                        Object disconnectClick = composer.R();
+                        boolean invalid = composer.changed(onDisconnect) | composer.changed(onDismiss);
+                        Object disconnectClick = composer.rememberedValue();
                         if (invalid || disconnectClick == empty) {
                             // The disconnect button gets one remembered SequentialAction built
                             // from onDisconnect and onDismiss; it is rebuilt when either changes.
                             disconnectClick = new SequentialAction(onDisconnect, onDismiss, 0);
-                            composer.q0(disconnectClick);
+                            composer.updateRememberedValue(disconnectClick);
                         }
                         qu.q((g32) disconnectClick, null, false, null, null, null, me0.c, composer, 805306368, 510);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
                         // The empty group keeps the group structure alike whether or not a device
                         // is connected.
-                        composer.g0(435489682);
-                        composer.r(false);
+                        composer.startReplaceGroup(435489682);
+                        composer.end(false);
                     }
                     qu.q(onDismiss, null, false, null, null, null, me0.d, composer, 805306368, 510);
                     // Closes the button row, then the outer column.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.Z();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                np0 composerParam = (np0) composerArg;
+                Composer composerParam = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2 ? true : defaultValue;
                 int forceFlag = changed & 1;
-                u42 composer = (u42) composerParam;
-                if (composer.W(forceFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) composerParam;
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // Rebuilds the same fields as kind 0 and passes it as the surface content,
                     // with 28-unit rounded corners.
-                    qm6.a(null, gn5.b(28.0F), ((ExtendedColors) composer.k(PlayerControlsKt.localDefaultsProvider)).a.p, 0L, 6.0F, 0.0F, null,
-                            qu.R(-1552157974, new CastDialogContent(this.device, this.devices, this.onDeviceSelected, this.onDisconnect, this.onDismiss, 0), composer), composer, 12607488,
+                    qm6.a(null, gn5.b(28.0F), ((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).a.p, 0L, 6.0F, 0.0F, null,
+                            ComposableLambdas.rememberComposableLambda(-1552157974, new CastDialogContent(this.device, this.devices, this.onDeviceSelected, this.onDisconnect, this.onDismiss, 0), composer), composer, 12607488,
                             105);
                 } else {
-                    composer.Z();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import com.zalvarix.internetradio.core.provider.SvgProxyProvider;
@@ -10,25 +12,25 @@ import org.dalratia.sender_sdk.CastingDevice;
 import org.dalratia.sender_sdk.LoadRequest;
 import org.dalratia.sender_sdk.Metadata;
 
-public final class CastStationLoader extends SuspendLambdaBase implements TernaryFunction {
+public final class CastStationLoader extends SuspendLambdaBase implements Callback {
     public RadioStation L$0;
     public CastDevice L$1;
     public final PlayerViewModel2 controller;
 
-    public CastStationLoader(CoroutineContinuation continuation, PlayerViewModel2 playerViewModel2) {
+    public CastStationLoader(Continuation continuation, PlayerViewModel2 playerViewModel2) {
         super(3, continuation);
         this.controller = playerViewModel2;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RadioStation radioStation = (RadioStation) obj;
         CastDevice castDevice = (CastDevice) obj2;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+        Continuation continuation = (Continuation) obj3;
         CastStationLoader castStationLoader = new CastStationLoader(continuation, this.controller);
         castStationLoader.L$0 = radioStation;
         castStationLoader.L$1 = castDevice;
-        return castStationLoader.invokeSuspend(UnitValue.INSTANCE);
+        return castStationLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class CastStationLoader extends SuspendLambdaBase implements Ternar
                 castController.reset();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * A context element that also acts as a flow: collect delegates to the FlowHolder built in the
  * constructor.
  */
 public final class ChannelHolder implements ContextElementBase {
-    public final CoroutineScopeRef owner;
+    public final CoroutineScope owner;
     public final NodeFactory state;
     public final FlowHolder flow;
     /**
      * Guards reads and cancellation of activeJob.
      */
     public final Object lock;
-    public ActiveJob activeJob;
+    public Job activeJob;
     public long lastUpdate;
     public int count;
 
-    public ChannelHolder(ScopeOwner coroutineScope) {
+    public ChannelHolder(CoroutineScope coroutineScope) {
         NodeFactory stateHolder = new NodeFactory(3);
 
         this.owner = coroutineScope;
@@ -35,7 +38,7 @@ public final class ChannelHolder implements ContextElementBase {
 
     public final void cancelActiveJob() {
         synchronized (this.lock) {
-            ActiveJob job = this.activeJob;
+            Job job = this.activeJob;
             if(job != null) {
                 // The job is cancelled under the lock. A null job means there is nothing to
                 // cancel.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Three-argument composable lambda that adds a press gesture element to the given builder. It
  * remembers a scope, a pressed state (initially null) and a long-press flag (initially false)
@@ -22,7 +23,7 @@ public final class ClickableContent extends FunctionBase implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object composeInvoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowBuilder $this$applyElement = (FlowBuilder) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -32,19 +33,19 @@ public final class ClickableContent extends FunctionBase implements Callback {
         // and of startGroup/endGroup pairs must stay the same on every call.
         $composer.startGroup(1321786060);
         Object scopeSlot = $composer.nextSlot();
-        ComposeStateHolder empty = ComposeEmptyValue.EMPTY;
+        Object empty = ComposeEmptyValue.EMPTY;
         // The scope is created on the first call only and reused afterwards.
         if (scopeSlot == empty) {
-            CoroutineScopeRef rememberScope$runtime = ComposeEffects.rememberScope($composer);
+            CoroutineScope rememberScope$runtime = Effects.createCompositionScope($composer);
             CoroutineScopeHolder wrapper = new CoroutineScopeHolder(rememberScope$runtime);
             $composer.updateRememberedValue(wrapper);
             scopeSlot = wrapper;
         }
-        final CoroutineScopeRef scope = ((CoroutineScopeHolder) scopeSlot).scope;
+        final CoroutineScope scope = ((CoroutineScopeHolder) scopeSlot).scope;
         $composer.startGroup(-98757340);
         Object pressedSlot = $composer.nextSlot();
         if (pressedSlot == empty) {
-            pressedSlot = ComposeUtils.mutableStateOf(null);
+            pressedSlot = StateHolders.mutableStateOf(null);
             $composer.updateRememberedValue(pressedSlot);
         }
         final ClickAction isPressed$delegate = (ClickAction) pressedSlot;
@@ -52,7 +53,7 @@ public final class ClickableContent extends FunctionBase implements Callback {
         $composer.startGroup(-98754771);
         Object longPressSlot = $composer.nextSlot();
         if (longPressSlot == empty) {
-            longPressSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            longPressSlot = StateHolders.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(longPressSlot);
         }
         final ClickAction isLongPressing$delegate = (ClickAction) longPressSlot;

@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a single composable dependency, fixed at construction.
  */
 public final class ComponentHolder {
-    public final ComposableLambda2 dependency;
+    public final ComposableBlock dependency;
 
-    public ComponentHolder(ComposableLambda2 dependency) {
+    public ComponentHolder(ComposableBlock dependency) {
         this.dependency = dependency;
     }
 }

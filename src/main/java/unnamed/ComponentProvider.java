@@ -28,7 +28,7 @@ public final class ComponentProvider implements InstanceProvider {
         // Ids 0 to 47 each map to one object; any other id throws AssertionError carrying the id.
         switch (this.id) {
             case 0:
-                Context context0 = this.component.contextModule.context;
+                Context context0 = this.component.applicationModule.context;
                 LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                 loggingInterceptor.level = LogLevel.BASIC;
                 // requireNonNull makes a null cache directory fail here rather than later inside
@@ -51,22 +51,22 @@ public final class ComponentProvider implements InstanceProvider {
             case 1:
                 // The backup store comes through provider10Lazy; the settings and library
                 // repositories come from their own providers.
-                return new AutoBackupManagerImpl(this.component.contextModule.context, (SettingsRepository) this.component.settingsRepository.get(), (LibraryRepository) this.component.libraryRepository.get(), (BackupStore) this.component.provider10Lazy.get());
+                return new AutoBackupManagerImpl(this.component.applicationModule.context, (SettingsRepository) this.component.settingsRepository.get(), (StationRepository2) this.component.libraryRepository.get(), (AppVersionProvider) this.component.provider10Lazy.get());
             case 2:
-                return new SettingsRepositoryImpl(this.component.contextModule.context);
+                return new SettingsRepository(this.component.applicationModule.context);
             case 3:
                 // All three DAOs come from the database of id 5, and the HTTP client comes from
                 // the provider of id 0.
-                return new LibraryRepositoryImpl((StationDao) this.component.provider4.get(), (RecentDao) this.component.provider6.get(), (ScheduleDao) this.component.provider7.get(), (RadioBrowserApi) this.component.provider8.get(), (NetworkClient) this.component.provider0.get());
+                return new StationRepositoryImpl((StationDatabase) this.component.provider4.get(), (DispatcherProvider) this.component.provider6.get(), (NetworkDispatcherProvider) this.component.provider7.get(), (RadioBrowserApi) this.component.provider8.get(), (AppConfig) this.component.provider0.get());
             case 4:
                 // The DAO is read from the database of id 5 and passed through checkNotNull before
                 // it is returned.
                 RadioDatabase database4 = (RadioDatabase) this.component.provider5.get();
-                StationDao stationDao = database4.stationDao();
+                StationDatabase stationDao = database4.stationDao();
                 ProviderChecks.checkNotNull(stationDao);
                 return stationDao;
             case 5:
-                DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(this.component.contextModule.context, RadioDatabase.class, "radio_database");
+                DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(this.component.applicationModule.context, RadioDatabase.class, "radio_database");
                 // Only the first three entries of Migrations.ALL are registered. If ALL has fewer,
                 // Arrays.copyOf pads the copy with nulls.
                 databaseBuilder.addMigrations(Arrays.copyOf(Migrations.ALL, 3));
@@ -74,13 +74,13 @@ public final class ComponentProvider implements InstanceProvider {
             case 6:
                 // Same pattern as id 4, for the recent DAO.
                 RadioDatabase database6 = (RadioDatabase) this.component.provider5.get();
-                RecentDao recentDao = database6.recentDao();
+                DispatcherProvider recentDao = database6.recentStationDao();
                 ProviderChecks.checkNotNull(recentDao);
                 return recentDao;
             case 7:
                 // Same pattern as id 4, for the schedule DAO.
                 RadioDatabase database7 = (RadioDatabase) this.component.provider5.get();
-                ScheduleDao scheduleDao = database7.scheduleDao();
+                NetworkDispatcherProvider scheduleDao = database7.scheduleDao();
                 ProviderChecks.checkNotNull(scheduleDao);
                 return scheduleDao;
             case 8:
@@ -102,69 +102,69 @@ public final class ComponentProvider implements InstanceProvider {
                 ((ArrayList) restBuilder.converterFactories).add(converterFactory);
                 return restBuilder.build();
             case 10:
-                return new BackupStoreImpl(this.component.contextModule.context);
+                return new AppVersionProvider(this.component.applicationModule.context);
             case 11:
-                Context context3 = this.component.contextModule.context;
-                return new StationShortcuts(context3, (LibraryRepository) this.component.libraryRepository.get());
+                Context context3 = this.component.applicationModule.context;
+                return new ShortcutController(context3, (StationRepository2) this.component.libraryRepository.get());
             case 12:
-                return new ScheduleRepositoryImpl((ScheduleDao) this.component.provider7.get());
+                return new ItemFetcher((NetworkDispatcherProvider) this.component.provider7.get());
             case 13:
-                return new ScheduleAlarms(this.component.contextModule.context);
+                return new ScheduleController(this.component.applicationModule.context);
             case 14:
-                Context context4 = this.component.contextModule.context;
-                SettingsRepository settingsRepository14 = (SettingsRepository) this.component.settingsRepository.get();
+                Context context4 = this.component.applicationModule.context;
+                ConnectivityManagerWrapper settingsRepository14 = (ConnectivityManagerWrapper) this.component.settingsRepository.get();
                 // provider15 supplies the StationRepository built by id 15.
                 StationRepository stationRepository14 = (StationRepository) this.component.provider15.get();
-                RecentRepository recentRepository14 = (RecentRepository) this.component.recentRepository.get();
-                LibraryRepository libraryRepository14 = (LibraryRepository) this.component.libraryRepository.get();
-                GenreSuggester genreSuggester = (GenreSuggester) this.component.provider17.get();
-                return new RecommendationEngine(context4, settingsRepository14, stationRepository14, recentRepository14, libraryRepository14, genreSuggester);
+                RecentStationsRepositoryImpl recentRepository14 = (RecentStationsRepositoryImpl) this.component.recentRepository.get();
+                StationRepository2 libraryRepository14 = (StationRepository2) this.component.libraryRepository.get();
+                SleepTimer sleepTimer = (SleepTimer) this.component.provider17.get();
+                return new PlayerControllerImpl(context4, settingsRepository14, stationRepository14, recentRepository14, libraryRepository14, sleepTimer);
             case 15:
                 // Needs the radio browser API of id 8 and the station DAO of id 4.
-                return new StationRepository((RadioBrowserApi) this.component.provider8.get(), this.component.contextModule.context, (StationDao) this.component.provider4.get());
+                return new StationRepository((RadioBrowserApi) this.component.provider8.get(), this.component.applicationModule.context, (StationDatabase) this.component.provider4.get());
             case 16:
-                return new RecentRepositoryImpl((RecentDao) this.component.provider6.get(), (StationDao) this.component.provider4.get(), (SettingsRepository) this.component.settingsRepository.get());
+                return new RecentStationsRepositoryImpl((DispatcherProvider) this.component.provider6.get(), (StationDatabase) this.component.provider4.get(), (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 17:
-                return new GenreSuggester();
+                return new SleepTimer();
             case 18:
-                Context context5 = this.component.contextModule.context;
-                HomeRepositoryImpl homeRepositoryImpl = (HomeRepositoryImpl) this.component.provider19.get();
-                RemoteContentLoader remoteContentLoader = (RemoteContentLoader) this.component.provider25.get();
+                Context context5 = this.component.applicationModule.context;
+                RecordingStore recordingStore = (RecordingStore) this.component.provider19.get();
+                RecordingResolver recordingResolver = (RecordingResolver) this.component.provider25.get();
                 ArtworkRepository artworkRepository = (ArtworkRepository) this.component.provider26.get();
-                SeedManager seedManager18 = (SeedManager) this.component.provider21.get();
-                GlobalPool globalPool18 = (GlobalPool) this.component.provider23.get();
-                return new HomeFeedRepository(context5, homeRepositoryImpl, remoteContentLoader, artworkRepository, seedManager18, globalPool18, (SettingsRepository) this.component.settingsRepository.get());
+                RecordingSidecarStore sidecarStore18 = (RecordingSidecarStore) this.component.provider21.get();
+                ArtworkCache artworkCache18 = (ArtworkCache) this.component.provider23.get();
+                return new RecordingController(context5, recordingStore, recordingResolver, artworkRepository, sidecarStore18, artworkCache18, (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 19:
-                Context context6 = this.component.contextModule.context;
-                MediaLibraryStore mediaStore = (MediaLibraryStore) this.component.provider20Lazy.get();
-                SeedManager seedManager = (SeedManager) this.component.provider21.get();
-                LocalWrappedPool localWrappedPool = (LocalWrappedPool) this.component.provider22.get();
-                GlobalPool globalPool = (GlobalPool) this.component.provider23.get();
-                AppTopPicksDataSource appTopPicksDs = (AppTopPicksDataSource) this.component.provider24.get();
-                return new HomeRepositoryImpl(context6, mediaStore, seedManager, localWrappedPool, globalPool, appTopPicksDs);
+                Context context6 = this.component.applicationModule.context;
+                RecordingStorage mediaStore = (RecordingStorage) this.component.provider20Lazy.get();
+                RecordingSidecarStore sidecarStore = (RecordingSidecarStore) this.component.provider21.get();
+                SafDocuments safDocuments = (SafDocuments) this.component.provider22.get();
+                ArtworkCache artworkCache = (ArtworkCache) this.component.provider23.get();
+                RecordingIndex recordingIndex = (RecordingIndex) this.component.provider24.get();
+                return new RecordingStore(context6, mediaStore, sidecarStore, safDocuments, artworkCache, recordingIndex);
             case 20:
-                Context context7 = this.component.contextModule.context;
+                Context context7 = this.component.applicationModule.context;
                 // Two separate LocalDataSource instances on the same context are passed to the
                 // store.
-                return new MediaLibraryStore(context7, new LocalDataSource(context7, (byte) 0), new LocalDataSource(context7, (byte) 0));
+                return new RecordingStorage(context7, new ContextHolder(context7), new ContextHolder(context7));
             case 21:
-                Context context8 = this.component.contextModule.context;
-                return new SeedManager(context8, (LocalWrappedPool) this.component.provider22.get());
+                Context context8 = this.component.applicationModule.context;
+                return new RecordingSidecarStore(context8, (SafDocuments) this.component.provider22.get());
             case 22:
-                return new LocalWrappedPool(this.component.contextModule.context);
+                return new SafDocuments(this.component.applicationModule.context);
             case 23:
-                Context context9 = this.component.contextModule.context;
-                return new GlobalPool(context9, (LocalWrappedPool) this.component.provider22.get());
+                Context context9 = this.component.applicationModule.context;
+                return new ArtworkCache(context9, (SafDocuments) this.component.provider22.get());
             case 24:
-                return new AppTopPicksDataSource(this.component.contextModule.context);
+                return new RecordingIndex(this.component.applicationModule.context);
             case 25:
-                NetworkClient httpClient = (NetworkClient) this.component.provider0.get();
-                MediaLibraryStore mediaStore2 = (MediaLibraryStore) this.component.provider20Lazy.get();
+                AppConfig httpClient = (AppConfig) this.component.provider0.get();
+                RecordingStorage mediaStore2 = (RecordingStorage) this.component.provider20Lazy.get();
                 AppComponentImpl component25 = this.component;
-                Context context10 = component25.contextModule.context;
+                Context context10 = component25.applicationModule.context;
                 // The settings repository fills the connectivityStateProvider parameter.
-                SettingsRepository connectivityStateProvider = (SettingsRepository) component25.settingsRepository.get();
-                return new RemoteContentLoader(httpClient, mediaStore2, context10, connectivityStateProvider);
+                ConnectivityManagerWrapper connectivityStateProvider = (ConnectivityManagerWrapper) component25.settingsRepository.get();
+                return new RecordingResolver(httpClient, mediaStore2, context10, connectivityStateProvider);
             case 26:
                 return new ArtworkRepository((ItunesApi) this.component.provider27.get());
             case 27:
@@ -183,25 +183,25 @@ public final class ComponentProvider implements InstanceProvider {
                 ((ArrayList) restBuilder2.converterFactories).add(converterFactory2);
                 return restBuilder2.build();
             case 29:
-                return new WidgetControllerImpl(this.component.contextModule.context);
+                return new WidgetControllerImpl(this.component.applicationModule.context);
             case 30:
-                Context context12 = this.component.contextModule.context;
-                return new WidgetUpdater(context12, (WidgetController) this.component.widgetController.get(), (RecentRepository) this.component.recentRepository.get());
+                Context context12 = this.component.applicationModule.context;
+                return new MediaWidgetUpdater(context12, (WidgetController) this.component.widgetController.get(), (RecentRepository) this.component.recentRepository.get());
             case 31:
                 // createBackupSerializer is called directly on the component rather than through a
                 // provider.
-                return new LibraryActions((LibraryRepository) this.component.libraryRepository.get(), (ScheduleRepository) this.component.scheduleRepository.get(), (StationShortcuts) this.component.provider11.get(), this.component.createBackupSerializer());
+                return new LibraryActions((StationRepository2) this.component.libraryRepository.get(), (ScheduleRepository) this.component.scheduleRepository.get(), (ShortcutController) this.component.provider11.get(), (SyncRepository) this.component.provider1.get());
             case 32:
-                Context context13 = this.component.contextModule.context;
-                return new PlayerBinder(context13, (PlayerController) this.component.playerController.get());
+                Context context13 = this.component.applicationModule.context;
+                return new RecordingPlayerController(context13, (PlayerControllerHolder) this.component.playerController.get());
             case 33:
-                return new DeviceServices(this.component.contextModule.context);
+                return new CastControllerImpl(this.component.applicationModule.context);
             case 34:
-                return new TrackHistoryRepository((TrackHistoryDao) this.component.provider35.get(), (SettingsRepository) this.component.settingsRepository.get());
+                return new TrackRepository((SessionBufferHolder) this.component.provider35.get(), (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 35:
                 // Same pattern as id 4, for the track history DAO.
                 RadioDatabase database35 = (RadioDatabase) this.component.provider5.get();
-                TrackHistoryDao trackHistoryDao = database35.trackHistoryDao();
+                SessionBufferHolder trackHistoryDao = database35.trackHistoryDao();
                 ProviderChecks.checkNotNull(trackHistoryDao);
                 return trackHistoryDao;
             case 36:
@@ -228,42 +228,41 @@ public final class ComponentProvider implements InstanceProvider {
             case 40:
                 return new AudioAttributesSpec(2, 0, 1, 1, 0, false, true);
             case 41:
-                Context context14 = this.component.contextModule.context;
+                Context context14 = this.component.applicationModule.context;
                 MediaBrowseTree browseTree = (MediaBrowseTree) this.component.provider42.get();
-                LibraryRepository libraryRepository41 = (LibraryRepository) this.component.libraryRepository.get();
+                StationRepository2 libraryRepository41 = (StationRepository2) this.component.libraryRepository.get();
                 RecentRepository recentRepository41 = (RecentRepository) this.component.recentRepository.get();
-                ScheduleRepository scheduleRepository41 = (ScheduleRepository) this.component.scheduleRepository.get();
-                StationShortcuts stationShortcuts41 = (StationShortcuts) this.component.provider11.get();
-                SettingsRepository settingsRepository41 = (SettingsRepository) this.component.settingsRepository.get();
-                return new RadioLibraryCallback(context14, browseTree, libraryRepository41, recentRepository41, scheduleRepository41, stationShortcuts41, settingsRepository41, (PlayerController) this.component.playerController.get());
+                ShortcutController stationShortcuts41 = (ShortcutController) this.component.provider11.get();
+                SettingsDataSource settingsRepository41 = (SettingsDataSource) this.component.settingsRepository.get();
+                return new RadioLibraryCallback(context14, browseTree, libraryRepository41, recentRepository41, (PlaybackController) this.component.playerController.get(), stationShortcuts41, settingsRepository41, (PlayerControllerImpl) this.component.playerController.get());
             case 42:
-                Context context15 = this.component.contextModule.context;
-                LibraryRepository libraryRepository42 = (LibraryRepository) this.component.libraryRepository.get();
-                RecentRepository recentRepository42 = (RecentRepository) this.component.recentRepository.get();
+                Context context15 = this.component.applicationModule.context;
+                StationRepository2 libraryRepository42 = (StationRepository2) this.component.libraryRepository.get();
+                RecentStationsRepositoryImpl recentRepository42 = (RecentStationsRepositoryImpl) this.component.recentRepository.get();
                 StationRepository stationRepository42 = (StationRepository) this.component.provider15.get();
-                return new MediaBrowseTree(context15, libraryRepository42, recentRepository42, stationRepository42, (SettingsRepository) this.component.settingsRepository.get());
+                return new MediaBrowseTree(context15, libraryRepository42, recentRepository42, stationRepository42, (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 43:
-                Context context16 = this.component.contextModule.context;
+                Context context16 = this.component.applicationModule.context;
                 // Track history comes through id 34, which reads its DAO from id 35.
-                TrackHistoryRepository trackHistoryRepository = (TrackHistoryRepository) this.component.provider34.get();
+                TrackRepository trackHistoryRepository = (TrackRepository) this.component.provider34.get();
                 ArtworkRepository artworkRepository2 = (ArtworkRepository) this.component.provider26.get();
-                SettingsRepository settingsRepository43 = (SettingsRepository) this.component.settingsRepository.get();
-                WidgetUpdater widgetUpdater = (WidgetUpdater) this.component.widgetUpdater.get();
+                ConnectivityManagerWrapper settingsRepository43 = (ConnectivityManagerWrapper) this.component.settingsRepository.get();
+                MediaWidgetUpdater widgetUpdater = (MediaWidgetUpdater) this.component.widgetUpdater.get();
                 return new TrackMetadataUpdater2(context16, trackHistoryRepository, artworkRepository2, settingsRepository43, widgetUpdater);
             case 44:
                 // A new QueueState on each call, as with id 39.
                 return new QueueState();
             case 45:
-                Context context17 = this.component.contextModule.context;
-                return new NotificationHelper(context17, (SettingsRepository) this.component.settingsRepository.get());
+                Context context17 = this.component.applicationModule.context;
+                return new NotificationHelper(context17, (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 46:
-                return new WakeLockHelper(this.component.contextModule.context);
+                return new WakeLockHelper(this.component.applicationModule.context);
             case 47:
-                Context context19 = this.component.contextModule.context;
-                LibraryRepository libraryRepository47 = (LibraryRepository) this.component.libraryRepository.get();
+                Context context19 = this.component.applicationModule.context;
+                StationRepository2 libraryRepository47 = (StationRepository2) this.component.libraryRepository.get();
                 RecentRepository recentRepository47 = (RecentRepository) this.component.recentRepository.get();
-                SettingsRepository settingsRepository47 = (SettingsRepository) this.component.settingsRepository.get();
-                return new MediaSessionController(context19, libraryRepository47, recentRepository47, settingsRepository47, (PlayerController) this.component.playerController.get());
+                ConnectivityManagerWrapper settingsRepository47 = (ConnectivityManagerWrapper) this.component.settingsRepository.get();
+                return new MediaSessionController(context19, libraryRepository47, recentRepository47, settingsRepository47, (PlayerControllerHolder) this.component.playerController.get());
             default:
                 // An id without a case means the component is wired to a provider that does not
                 // exist.

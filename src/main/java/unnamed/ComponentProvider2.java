@@ -6,5 +6,5 @@ public interface ComponentProvider2 {
   /**
    * Builds an lb5 for the given Android context.
    */
-  lb5 provide(Context context);
+  ImageLoader provide(Context context);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +12,7 @@ import java.util.WeakHashMap;
  * in each constructor, so a field's type depends on mode. Each constructor's field assignments
  * must match the casts in the matching branch of invoke.
  */
-public final class ComposableLambda implements BiCallback {
+public final class ComposableLambda implements BinaryFunction {
     public final Object scope;
     public final Object items;
     public final Object navigator;
@@ -166,7 +168,7 @@ public final class ComposableLambda implements BiCallback {
                 ((Integer) flagsArg).getClass();
                 // The incoming flags are only null-checked by the getClass call above. The value
                 // passed on is computed from 1 and never from flagsArg.
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = ComposerUtils.updateChangedFlags(1);
                 KeyboardActionScope.content(onLogout, action, sharpness, builder, settings, timestamp, this.title, this.enabled, subtitleText, entries, onBlurToggle, onPlayToggle, composer, flags);
                 return unit;
             }
@@ -194,7 +196,7 @@ public final class ComposableLambda implements BiCallback {
                     // The compound key hash is captured before startNode and stored on the node as
                     // its key hash.
                     int hashCode = Long.hashCode(composition.compoundKeyHash);
-                    LocalValues locals = composition.currentLocals();
+                    CompositionLocalMap locals = composition.currentLocals();
                     FlowBuilder modifier = ModifierFactory.materialize(composition, base);
                     NodeFactory.INSTANCE.getClass();
                     // startNode here must pair with endNode on line 191. A new node is created
@@ -211,23 +213,23 @@ public final class ComposableLambda implements BiCallback {
                     Updater.set(composition, NodeDefaults.SET_LOCALS, locals);
                     Integer keyHash = hashCode;
                     Updater.set(composition, NodeDefaults.SET_KEY_HASH, keyHash);
-                    Updater.applyKey(composition);
+                    Updater.commit(composition);
                     Updater.set(composition, NodeDefaults.SET_MODIFIER, modifier);
                     boolean enabled = this.enabled;
                     // the search row shows only in search mode with a non-empty query
-                    Visibility.animated(enabled && ((TextInputState) queryState.getValue()).text.value.length() > 0, null,
+                    VisibilityAnimations.animatedVisibility(enabled && ((TextInputState) queryState.getValue()).text.value.length() > 0, null,
                             Transitions.expand(null, null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrink(null, null, 15).plus(Transitions.fadeOut(null, 3)), null,
-                            ComposeUi.lambda(2033729026, new SearchContent(onQueryChanged, searchState, queryState, 11), composition), composition, 1600518, 18);
+                            ComposableLambdas.rememberComposableLambda(2033729026, new SearchContent(onQueryChanged, searchState, queryState, 11), composition), composition, 1600518, 18);
                     // The selection, title and subtitle blocks are each shown or hidden by their
                     // own state, independent of search mode.
-                    ComposeUi.animatedVisibility(selectionState, null, false, null, null, ComposeUi.lambda(-946099588, new SetContent(1, selectedItems), composition), composition, 1572864, 62);
-                    ComposeUi.animatedVisibility(titleState, null, false, null, null, ComposeUi.lambda(-338535003, new TextContent(this.title, 0, (byte) 0), composition), composition,
+                    ComposeUi.animatedVisibility(selectionState, null, false, null, null, ComposableLambdas.rememberComposableLambda(-946099588, new SetContent(1, selectedItems), composition), composition, 1572864, 62);
+                    ComposeUi.animatedVisibility(titleState, null, false, null, null, ComposableLambdas.rememberComposableLambda(-338535003, new TextContent(this.title, 0, (byte) 0), composition), composition,
                             1572864, 62);
-                    ComposeUi.animatedVisibility(subtitleState, null, false, null, null, ComposeUi.lambda(-2081592444, new TextPairContent(subtitleText, detailText, 1), composition), composition, 1572864, 62);
+                    ComposeUi.animatedVisibility(subtitleState, null, false, null, null, ComposableLambdas.rememberComposableLambda(-2081592444, new TextPairContent(subtitleText, detailText, 1), composition), composition, 1572864, 62);
                     // The action block shows only outside search mode. The search row above needs
                     // search mode, so the two are never visible at once.
-                    Visibility.animated(!enabled, null, Transitions.expand(null, null, 15).plus(Transitions.fadeIn(null, 3)),
-                            Transitions.shrink(null, null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposeUi.lambda(-1466423381, new ActionContent(3, actionState), composition),
+                    VisibilityAnimations.animatedVisibility(!enabled, null, Transitions.expand(null, null, 15).plus(Transitions.fadeIn(null, 3)),
+                            Transitions.shrink(null, null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberComposableLambda(-1466423381, new ActionContent(3, actionState), composition),
                             composition, 1600518, 18);
                     composition.endNode(true);
                 } else {

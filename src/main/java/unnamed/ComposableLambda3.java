@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.Country;
@@ -39,9 +43,9 @@ public final class ComposableLambda3 implements ComposableLambda {
         boolean z = false;
         switch (switchId) {
             case 0:
-                StateValue stateValue = (StateValue) this.capture1;
+                NavigationController stateValue = (NavigationController) this.capture1;
                 ButtonState buttonState = (ButtonState) this.capture2;
-                NavigationOptions navigationOptions = (NavigationOptions) this.capture3;
+                ScreenTransition navigationOptions = (ScreenTransition) this.capture3;
                 PlayerHost playerHost = (PlayerHost) this.capture4;
                 HomeParams homeParams = (HomeParams) this.capture5;
                 Composer composer = (Composer) obj;
@@ -50,9 +54,9 @@ public final class ComposableLambda3 implements ComposableLambda {
                 return Unit.INSTANCE;
 
             case 1:
-                ShapeSpec shapeSpec = (ShapeSpec) this.capture1;
-                ShapeSpec shapeSpec2 = (ShapeSpec) this.capture2;
-                ShapeSpec shapeSpec3 = (ShapeSpec) this.capture3;
+                ComposableBlock shapeSpec = (ComposableBlock) this.capture1;
+                ComposableBlock shapeSpec2 = (ComposableBlock) this.capture2;
+                ComposableBlock shapeSpec3 = (ComposableBlock) this.capture3;
                 OnClickAction onClickAction = (OnClickAction) this.capture4;
                 DragAnchorState dragAnchorState = (DragAnchorState) this.capture5;
                 Composer composer2 = (Composer) obj;
@@ -106,7 +110,7 @@ public final class ComposableLambda3 implements ComposableLambda {
 
             case 5:
                 BooleanState booleanState4 = (BooleanState) this.capture1;
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.capture2;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) this.capture2;
                 ClickHandler clickHandler2 = (ClickHandler) this.capture3;
                 Action action2 = (Action) this.capture4;
                 BooleanState booleanState5 = (BooleanState) this.capture5;
@@ -126,14 +130,14 @@ public final class ComposableLambda3 implements ComposableLambda {
                     // booleanState5 is not a key, so a new instance alone keeps the old block.
                     boolean changed = composerImpl.changed(booleanState4) | composerImpl.changedInstance(coroutineScopeRef) | composerImpl.changedInstance(clickHandler2) | composerImpl.changed(action2);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == EmptyComposerKey.EMPTY) {
+                    if (changed || remembered == ComposeEmptyValue.EMPTY) {
                         remembered = new EditStationBlock(coroutineScopeRef, booleanState4, booleanState5, clickHandler2, action2, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeModifier clickableModifier = ClickableModifier.clickable(14, (OnClickAction) remembered, boxModifier, null, z2);
                     LayoutPolicy measurePolicy = BoxLayout.boxPolicy(ComposeKeys.CENTER_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ScopeRef locals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeModifier materialized = ListUtilsKt.materializeModifier(composerImpl, clickableModifier);
                     ComposerSupport.COMPANION.getClass();
                     ComposerFlag composerFlag = ComposeStatics.nodeFactory;
@@ -143,11 +147,11 @@ public final class ComposableLambda3 implements ComposableLambda {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSlots.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSlots.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposerSlots.set(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(keyHash));
-                    ComposerSlots.updateKeyHash(composerImpl);
-                    ComposerSlots.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    Updater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    Updater.set(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    Updater.commit(composerImpl);
+                    Updater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // Separate group keys keep the progress indicator and the icon from sharing
                     // slot state.
                     if (((Boolean) booleanState5.getValue()).booleanValue()) {
@@ -179,7 +183,7 @@ public final class ComposableLambda3 implements ComposableLambda {
             case 7:
                 ComposeModifier composeModifier = (ComposeModifier) this.capture1;
                 BooleanState booleanState6 = (BooleanState) this.capture2;
-                ShapeSpec shapeSpec4 = (ShapeSpec) this.capture3;
+                ComposableBlock shapeSpec4 = (ComposableBlock) this.capture3;
                 ContentScope contentScope = (ContentScope) this.capture4;
                 OnClickAction onClickAction5 = (OnClickAction) this.capture5;
                 Composer composer8 = (Composer) obj;
@@ -192,14 +196,14 @@ public final class ComposableLambda3 implements ComposableLambda {
                     Object remembered2 = composerImpl2.rememberedValue();
                     // Built only on first composition; a later booleanState6 instance is not
                     // picked up.
-                    if (remembered2 == EmptyComposerKey.EMPTY) {
+                    if (remembered2 == ComposeEmptyValue.EMPTY) {
                         remembered2 = new ToggleClickBlock(booleanState6, 0);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     ComposeModifier toggleModifier = ThemeColors.withAction(composeModifier, (Action) remembered2);
                     LayoutPolicy measurePolicy2 = BoxLayout.boxPolicy(ComposeKeys.DEFAULT_ALIGNMENT, true);
                     int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    ScopeRef locals2 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composerImpl2.currentCompositionLocalMap();
                     ComposeModifier materialized2 = ListUtilsKt.materializeModifier(composerImpl2, toggleModifier);
                     ComposerSupport.COMPANION.getClass();
                     ComposerFlag composerFlag2 = ComposeStatics.nodeFactory;
@@ -209,11 +213,11 @@ public final class ComposableLambda3 implements ComposableLambda {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerSlots.set(composerImpl2, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
-                    ComposerSlots.set(composerImpl2, ComposeKeys.SET_LOCALS, locals2);
-                    ComposerSlots.set(composerImpl2, ComposeKeys.SET_KEY_HASH, Integer.valueOf(keyHash2));
-                    ComposerSlots.updateKeyHash(composerImpl2);
-                    ComposerSlots.set(composerImpl2, ComposeKeys.SET_MODIFIER, materialized2);
+                    Updater.set(composerImpl2, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composerImpl2, ComposeKeys.SET_LOCALS, locals2);
+                    Updater.set(composerImpl2, ComposeKeys.SET_KEY_HASH, Integer.valueOf(keyHash2));
+                    Updater.commit(composerImpl2);
+                    Updater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materialized2);
                     // The call order fixes the child order inside the box: shapeSpec4 content
                     // first, then contentScope content.
                     shapeSpec4.invoke(composerImpl2, Integer.valueOf(0));
@@ -225,11 +229,11 @@ public final class ComposableLambda3 implements ComposableLambda {
                 return Unit.INSTANCE;
 
             case 8:
-                StringHolder stringHolder = (StringHolder) this.capture1;
+                ValueRef stringHolder = (ValueRef) this.capture1;
                 List list = (List) this.capture2;
-                StringHolder stringHolder2 = (StringHolder) this.capture3;
+                ValueRef stringHolder2 = (ValueRef) this.capture3;
                 RecordingController recordingController = (RecordingController) this.capture4;
-                StringHolder stringHolder3 = (StringHolder) this.capture5;
+                ValueRef stringHolder3 = (ValueRef) this.capture5;
                 String str4 = (String) obj;
                 long longValue = ((Long) obj2).longValue();
                 // Titles are trimmed first. Empty results and a repeat of the last raw title are
@@ -243,8 +247,8 @@ public final class ComposableLambda3 implements ComposableLambda {
                     // The list is also handed to TrackMetadataUpdater; every read and write here
                     // holds its monitor.
                     synchronized (list) {
-                        RecordingTrack recordingTrack = (RecordingTrack) CollectionUtilsKt.lastOrNull(list);
-                        z = TitleMatcher.matches(true, recordingTrack != null ? recordingTrack.getTitle() : null, normalized);
+                        RecordingTrack recordingTrack = (RecordingTrack) CollectionIndexUtils.lastOrNull(list);
+                        z = TextMatchUtils.equalsIgnoreCase(true, recordingTrack != null ? recordingTrack.getTitle() : null, normalized);
                     }
                     // A title that normalizes to blank, or matches the last track's title, adds
                     // nothing and skips both the save and the launch.
@@ -259,7 +263,7 @@ public final class ComposableLambda3 implements ComposableLambda {
                         list.add(recordingTrack2);
                         // The snapshot is taken under the same lock as the add, so saveTracks gets
                         // a list that includes this track.
-                        snapshot = CollectionUtilsKt.toList(list);
+                        snapshot = CollectionIndexUtils.toList(list);
                     }
                     String str5 = (String) stringHolder2.value;
                     // Saving needs stringHolder2's value. Without it the track stays only in the
@@ -288,7 +292,7 @@ public final class ComposableLambda3 implements ComposableLambda {
                     Object remembered3 = composerImpl3.rememberedValue();
                     // Rebuilt only when list2 or playerViewModel change; the three BooleanStates
                     // are fixed at creation.
-                    if (changed3 || remembered3 == EmptyComposerKey.EMPTY) {
+                    if (changed3 || remembered3 == ComposeEmptyValue.EMPTY) {
                         remembered3 = new RefreshBlock(list2, playerViewModel, booleanState7, booleanState8, booleanState9, 6);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
@@ -336,12 +340,12 @@ public final class ComposableLambda3 implements ComposableLambda {
                     String title = SettingsComposables.stringResource(R.string.settings_recording_time_format_title, composerImpl4);
                     String formatLabel = SettingsItemKt.timeFormatLabel(appPreferences.getRecordingTimeFormat(), composerImpl4);
                     // The row is selected only when str8 is exactly "RecordingTimeFormat".
-                    boolean selected = CommonDefaults.areEqual(str8, "RecordingTimeFormat");
+                    boolean selected = Intrinsics.areEqual(str8, "RecordingTimeFormat");
                     // Keys are action5 and str8, so a different appPreferences does not rebuild
                     // the click block.
                     boolean changed4 = composerImpl4.changed(action5) | composerImpl4.changed(str8);
                     Object remembered4 = composerImpl4.rememberedValue();
-                    if (changed4 || remembered4 == EmptyComposerKey.EMPTY) {
+                    if (changed4 || remembered4 == ComposeEmptyValue.EMPTY) {
                         remembered4 = new TimeFormatBlock(action5, str8, 2);
                         composerImpl4.updateRememberedValue(remembered4);
                     }

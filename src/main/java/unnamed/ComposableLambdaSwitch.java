@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 
 import java.util.List;
@@ -557,7 +559,7 @@ public final class ComposableLambdaSwitch implements Callback {
                 List list = ComposeUtils.listOf(shimmerColors);
                 // Runs from -500 to 1000 over a 1000-long linear tween. It restarts at -500 each
                 // cycle rather than reversing, so the band always moves the same way.
-                AnimatedFloat translate = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("shimmer_transition", composerImpl30, 0), -500.0f, 1000.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 2, Easings.LinearEasing), RepeatMode.Restart, 0L, 4), "shimmer_translate", composerImpl30, 29064, 0);
+                AnimatedFloat translate = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("shimmer_transition", composerImpl30, 0), -500.0f, 1000.0f, Tweens.infiniteRepeatable(Tweens.tween(1000, 2, Easings.LinearEasing), RepeatMode.Restart, 0L, 4), "shimmer_translate", composerImpl30, 29064, 0);
                 // The start lags the end by 200 on both axes, so the band lies along the diagonal.
                 // At value -500 it spans (-700,-700) to (-500,-500); at 1000 it spans (800,800) to
                 // (1000,1000).

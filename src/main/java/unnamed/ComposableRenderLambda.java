@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of TextCompose.Text, so the composer can rerun the call later with the
  * same values.
@@ -64,8 +66,8 @@ public final class ComposableRenderLambda extends FunctionBase implements Binary
         TypographyStyle fontConfig = this.$fontConfig;
         // Only the first flags word gets bit 1 set before being updated. $changed2 is passed
         // through unchanged.
-        int changed = ResourcePainter.updateChangedFlags(this.$changed | 1);
-        int changed1 = ResourcePainter.updateChangedFlags(this.$changed1);
+        int changed = ComposerUtils.updateChangedFlags(this.$changed | 1);
+        int changed1 = ComposerUtils.updateChangedFlags(this.$changed1);
         // Arguments must stay in TextCompose.Text's parameter order. Swapping two longs or ints
         // would still compile but pass wrong values.
         TextCompose.Text(str, flowBuilder, j, j2, fontWeight, j3, textStyleAction, j4, i, z, i2, i3, density, fontConfig, composer, changed, changed1, this.$changed2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.LibrarySortOption;
 
@@ -22,15 +23,15 @@ public final class ComposableSlotRenderer implements BinaryFunction {
     }
 
     /**
-     * composerArg must be a ComposeContextImpl and changedArg a non-null Integer; a null
-     * changedArg throws NullPointerException on unboxing. Every branch returns UnitValue.INSTANCE.
+     * composerArg must be a ComposerImpl and changedArg a non-null Integer; a null
+     * changedArg throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The second argument is false only when the low two bits of changed equal 2, for
                 // example 2 or 6; values such as 0, 1 or 3 pass true. When shouldExecute returns
                 // false, the branch skips its whole group instead of rendering.
@@ -49,11 +50,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unboxing requires a non-null Boolean. True shows the close icon and false
                     // the search icon; the description is cd_search either way.
@@ -61,11 +62,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Icon and description both follow searchActive: active gives the close icon
                     // with cd_close_search, inactive the search icon with cd_search. Each string
@@ -74,11 +75,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label is action_shortcut_added only when the value matches Boolean.TRUE;
                     // any other value, false included, gives action_create_shortcut.
@@ -86,11 +87,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This uses the same TRUE test as the label slot: a match picks the primary
                     // icon, and anything else picks the default icon.
@@ -98,11 +99,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // String.length counts UTF-16 units. A five-letter value gives 5 followed by
                     // "/40", and a character outside the basic plane counts twice. The value must
@@ -111,11 +112,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -129,11 +130,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -144,11 +145,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -159,21 +160,21 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageComposable.render(((SearchPanelState) stateHolder.getValue()).searchActive ? IdleState.closeIcon() : ComposeUpdater.searchIcon(), ((SearchPanelState) stateHolder.getValue()).searchActive ? ConflictDescription.stringResource(composer, 1621349083, R.string.cd_close_search, composer, false) : ConflictDescription.stringResource(composer, 1621350549, R.string.cd_search, composer, false), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the two added-date orders show an arrow. Every other sort option opens
                     // and closes an empty group, so each run still emits exactly one group here.
@@ -195,11 +196,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only NAME_A_Z and NAME_Z_A show an arrow; any other option leaves an empty
                     // group.
@@ -227,11 +228,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // CUSTOM has no direction, so it shows the primary icon with the literal
                     // description "Active" instead of an arrow; every other option renders
@@ -247,11 +248,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // RECENTLY_PLAYED maps to arrowUp with home_descending and
                     // LEAST_RECENTLY_PLAYED to arrowDown with home_ascending, the same pairing as
@@ -269,11 +270,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -287,7 +288,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                     // Long.hashCode XORs the two 32-bit halves: a compoundKeyHash of 0x100000002
                     // gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalScope scope = composer.currentScope();
+                    CompositionLocalMap scope = composer.currentScope();
                     FlowBuilder resolved = CollectionUtils.resolve(composer, clickable);
                     // This dereferences INSTANCE, so a null value throws NullPointerException
                     // before any node is started.
@@ -303,12 +304,12 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                     }
                     // Measure policy, scope and key hash are set before endNode, and the modifier
                     // after it; the content runs only once all of them are in place.
-                    ComposeUpdater.set(composer, ComposeKeys.measureKey, measureRule);
-                    ComposeUpdater.set(composer, ComposeKeys.scopeKey, scope);
+                    Updater.set(composer, ComposeKeys.measureKey, measureRule);
+                    Updater.set(composer, ComposeKeys.scopeKey, scope);
                     Integer boxedHash = keyHash;
-                    ComposeUpdater.set(composer, ComposeKeys.hashKey, boxedHash);
-                    ComposeUpdater.endNode(composer);
-                    ComposeUpdater.set(composer, ComposeKeys.modifierKey, resolved);
+                    Updater.set(composer, ComposeKeys.hashKey, boxedHash);
+                    Updater.commit(composer);
+                    Updater.set(composer, ComposeKeys.modifierKey, resolved);
                     ((BinaryFunction) stateHolder.getValue()).invoke(composer, 0);
                     // This closes the group opened by startNode; the content invoked just before
                     // is emitted inside that group.
@@ -316,11 +317,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -331,11 +332,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -346,11 +347,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -361,11 +362,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -376,11 +377,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The text is reread from stateHolder on every run, while the change handler
                     // is remembered once and receives stateHolder itself.
@@ -394,11 +395,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) stateHolder.getValue();
                     Object onChange = composer.rememberedValue();
@@ -412,11 +413,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) stateHolder.getValue();
                     Object onChange = composer.rememberedValue();
@@ -428,11 +429,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -443,11 +444,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) stateHolder.getValue();
                     Object onChange = composer.rememberedValue();
@@ -459,11 +460,11 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
@@ -474,13 +475,13 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any switchIndex outside 0 to 24, negative ones included, lands here and expects a
             // SearchOverlayState value.
             default: {
                 int changed = (Integer) changedArg;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This is the same toggle as the other search slots: searchActive picks the
                     // close icon with cd_close_search, otherwise the search icon with cd_search.
@@ -488,7 +489,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public abstract class ComposeHostLocator {
         composerImpl.startGroup(1680121597);
         Context decorContext = null;
         if(checker == null) {
-            View defaultValue = (View)composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View defaultValue = (View)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
             ViewTree tree = ViewTreeUtils.walk(defaultValue, ViewCheckFunction.parentViewMapper);
             ViewCheckFunction backDispatcher = ViewCheckFunction.backDispatcherMapper;
@@ -39,7 +39,7 @@ public abstract class ComposeHostLocator {
         composerImpl.endGroup(false);
         if(composeHost == null) {
             // This fallback runs only when neither the local nor the view tree gave a host.
-            Context baseContext = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context baseContext = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Walk the wrapper chain until a context that is a ComposeHost is found
             while(baseContext instanceof ContextWrapper) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -65,7 +70,7 @@ public final class ComposeLambda implements Callback {
                     Modifier spacerMod = ComposeModifierFactory.padding(SpacerRef.EMPTY, 4.0F);
                     RowMeasurePolicy rowMeasure = RowColumnImplKt.rowMeasurePolicy(ComposeSurface.horizontalStart, centerLeft, composerImpl, 48);
                     
-                    int key1 = Long.hashCode(composerImpl.compositeKeyHash);
+                    int key1 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                     Modifier spacerModifier = CollectionUtils.materialize(composerImpl, spacerMod);
                     ComposeSettings.instance.getClass();
@@ -84,13 +89,13 @@ public final class ComposeLambda implements Callback {
                     // The measure policy, locals and key hash are set before endUpdate, and the
                     // modifier after it. The other node bodies in this class follow the same
                     // order.
-                    ComposeUpdater.set(composerImpl, ComposeKeys.setMeasurePolicy, rowMeasure);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.setLocalMap, localMap);
+                    Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, rowMeasure);
+                    Updater.set(composerImpl, ComposeKeys.setLocalMap, localMap);
                     Integer keyBoxed = key1;
-                    ComposeUpdater.set(composerImpl, ComposeKeys.setKeyHash, keyBoxed);
-                    ComposeUpdater.endUpdate(composerImpl);
+                    Updater.set(composerImpl, ComposeKeys.setKeyHash, keyBoxed);
+                    Updater.commit(composerImpl);
                     
-                    ComposeUpdater.set(composerImpl, ComposeKeys.setModifier, spacerModifier);
+                    Updater.set(composerImpl, ComposeKeys.setModifier, spacerModifier);
                     // The launcher-foreground drawable serves as placeholder, error and fallback
                     // painter for both images below.
                     Painter deviceInfo = ResourcePainter.painterResource(R.drawable.ic_launcher_foreground, composerImpl);
@@ -115,7 +120,7 @@ public final class ComposeLambda implements Callback {
                     
                     TextStyleSpec topAlignment = ComposeKeys.topStart;
                     MeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(topAlignment, false);
-                    int key2 = Long.hashCode(composerImpl.compositeKeyHash);
+                    int key2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
                     Modifier artworkSize = CollectionUtils.materialize(composerImpl, SpacerRef.EMPTY);
                     
@@ -129,14 +134,14 @@ public final class ComposeLambda implements Callback {
                         composerImpl.useNode();
                     }
                     
-                    ComposeUpdater.set(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasure);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.setLocalMap, localMap2);
+                    Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasure);
+                    Updater.set(composerImpl, ComposeKeys.setLocalMap, localMap2);
                     NodeHelpers.setKeyHash(key2, composerImpl, ComposeKeys.setKeyHash, composerImpl);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.setModifier, artworkSize);
+                    Updater.set(composerImpl, ComposeKeys.setModifier, artworkSize);
                     
                     // The image request needs an Android Context, read from the composition locals
                     // at this point.
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = model;
                     builder.scale(ContentScale.CROP);
@@ -168,7 +173,7 @@ public final class ComposeLambda implements Callback {
                         // 40% alpha so the spinner stays readable over any image.
                         Modifier overlayMod = ActionUtils.background(BaseRequest.withShape(LayoutModifiers.size(SpacerRef.EMPTY, 48.0F), DpFactory.roundedShape(8.0F)), ColorUtils.withAlpha(ColorUtils.black, 0.4F), artShape);
                         MeasurePolicy overlayMeasure = BoxLayout.boxMeasurePolicy(ComposeKeys.center, false);
-                        int key3 = Long.hashCode(composerImpl.compositeKeyHash);
+                        int key3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
                         Modifier overlayModifier = CollectionUtils.materialize(composerImpl, overlayMod);
                         
@@ -179,10 +184,10 @@ public final class ComposeLambda implements Callback {
                             composerImpl.useNode();
                         }
                         
-                        ComposeUpdater.set(composerImpl, ComposeKeys.setMeasurePolicy, overlayMeasure);
-                        ComposeUpdater.set(composerImpl, ComposeKeys.setLocalMap, localMap3);
+                        Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, overlayMeasure);
+                        Updater.set(composerImpl, ComposeKeys.setLocalMap, localMap3);
                         NodeHelpers.setKeyHash(key3, composerImpl, ComposeKeys.setKeyHash, composerImpl);
-                        ComposeUpdater.set(composerImpl, ComposeKeys.setModifier, overlayModifier);
+                        Updater.set(composerImpl, ComposeKeys.setModifier, overlayModifier);
                         
                         // The loading flag, not the buffering flag, is what is passed into the
                         // indicator.
@@ -213,7 +218,7 @@ public final class ComposeLambda implements Callback {
                             // border.
                             Modifier logoMod = BorderModifiers.border(ActionUtils.background(BaseRequest.withShape(LayoutModifiers.size(ComposeModifierFactory.padding(ProgressDecoratorFactory.instance.decorate(SpacerRef.EMPTY, ComposeKeys.bottomStart), 2.0F), 18.0F), DpFactory.roundedShape(4.0F)), ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).surface(), artShape), 1.0F, ColorUtils.withAlpha(ColorUtils.white, 0.5F), DpFactory.roundedShape(4.0F));
                             MeasurePolicy logoMeasure = BoxLayout.boxMeasurePolicy(topAlignment, false);
-                            int key4 = Long.hashCode(composerImpl.compositeKeyHash);
+                            int key4 = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalScope();
                             Modifier logoModifier = CollectionUtils.materialize(composerImpl, logoMod);
                             
@@ -224,12 +229,12 @@ public final class ComposeLambda implements Callback {
                                 composerImpl.useNode();
                             }
                             
-                            ComposeUpdater.set(composerImpl, ComposeKeys.setMeasurePolicy, logoMeasure);
-                            ComposeUpdater.set(composerImpl, ComposeKeys.setLocalMap, localMap4);
+                            Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, logoMeasure);
+                            Updater.set(composerImpl, ComposeKeys.setLocalMap, localMap4);
                             NodeHelpers.setKeyHash(key4, composerImpl, ComposeKeys.setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, ComposeKeys.setModifier, logoModifier);
+                            Updater.set(composerImpl, ComposeKeys.setModifier, logoModifier);
                             
-                            Context logoContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                            Context logoContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             ImageRequestBuilder logoBuilder = new ImageRequestBuilder(logoContext);
                             RadioStation station3 = ((PlayerUiState) searchQueryHolder.getValue()).station;
                             station3.getClass();
@@ -261,7 +266,7 @@ public final class ComposeLambda implements Callback {
                     composerImpl.endGroup(true);
                     // Extra content is visible only while audioState is Open, and it reads the
                     // same player state holder.
-                    FlowBuilders.animatedVisibility(audioState == OpenClosedState.Open, null, null, null, null, ComposeSurface.lambda(401975237, new StateSlotContent(searchQueryHolder, 0), composerImpl), composerImpl, 196608, 30);
+                    VisibilityAnimations.animatedVisibility(audioState == OpenClosedState.Open, null, null, null, null, ComposableLambdas.rememberComposableLambda(401975237, new StateSlotContent(searchQueryHolder, 0), composerImpl), composerImpl, 196608, 30);
                     // Closes the row node opened at the start of this case.
                     composerImpl.endGroup(true);
                 } else {
@@ -273,8 +278,8 @@ public final class ComposeLambda implements Callback {
             }
             case 1: {
                 LayoutDirection layoutDirection = (LayoutDirection) firstCapture;
-                ComposableLambda2 iconContent = (ComposableLambda2) secondCapture;
-                ShapeSpec shapeSpec = (ShapeSpec) arg1;
+                ComposableBlock iconContent = (ComposableBlock) secondCapture;
+                ComposableBlock shapeSpec = (ComposableBlock) arg1;
                 Composer composer2 = (Composer) arg2;
                 int flags2 = (Integer) arg3;
                 boolean skipFlag2 = (flags2 & 17) != 16;
@@ -283,7 +288,7 @@ public final class ComposeLambda implements Callback {
                 if (composer2Impl.shouldExecute(flags2 & 1, skipFlag2)) {
                     // Runs iconContent with the captured layout direction provided, overriding the
                     // surrounding direction for that subtree only.
-                    ComposeIcons.compositionLocalProvider(Kind.localLayoutDirection.provides(layoutDirection), iconContent, composer2Impl, 8);
+                    LocalsProvider.provide(Kind.localLayoutDirection.provides(layoutDirection), iconContent, composer2Impl, 8);
                 } else {
                     composer2Impl.skipToGroupEnd();
                 }
@@ -314,9 +319,9 @@ public final class ComposeLambda implements Callback {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object item = iterator.next();
-                            OpenedFileHandle file = (OpenedFileHandle) item;
+                            Pair file = (Pair) item;
                             String query = ((StationFilterKey) sortState.getValue()).query;
-                            if (ContextKeys.matches(file.id, query)) {
+                            if (ContextKeys.matches(file.getFirst(), query)) {
                                 matchedItem = item;
                                 break;
                             }
@@ -326,8 +331,8 @@ public final class ComposeLambda implements Callback {
                         }
                     }
                     
-                    OpenedFileHandle matchedFile = (OpenedFileHandle) matchedItem;
-                    String columnName = matchedFile != null ? (String) matchedFile.name : null;
+                    Pair matchedFile = (Pair) matchedItem;
+                    String columnName = matchedFile != null ? (String) matchedFile.getSecond() : null;
                     // With no match, an empty list, or a matched item that has a null name, the
                     // raw query itself becomes the label.
                     if (columnName == null) {
@@ -351,7 +356,7 @@ public final class ComposeLambda implements Callback {
                         directionRes = R.string.home_ascending;
                     }
                     
-                    String directionStr = HashUtil.stringResource(composer3Impl, directionKey, directionRes, composer3Impl, false);
+                    String directionStr = GroupedStrings.stringResourceInGroup(composer3Impl, directionKey, directionRes, composer3Impl, false);
                     
                     // 6dp start padding separates the 18dp arrow from the label text.
                     Modifier dirPadding = LayoutModifiers.size(ComposeModifierFactory.paddingEdges(SpacerRef.EMPTY, 6.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
@@ -414,7 +419,7 @@ public final class ComposeLambda implements Callback {
                     ClickAction2 clickAction = (ClickAction2) rememberedValue2;
                     // The surface shows content rendered from arg1Action and runs the remembered
                     // action on click.
-                    ComposeSurface.surface(clickAction, null, false, null, null, ComposeSurface.lambda(1807053730, new ComposableSlotRenderer(arg1Action, 1), composer5Impl), composer5Impl, 1572870, 62);
+                    ComposeSurface.surface(clickAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(1807053730, new ComposableSlotRenderer(arg1Action, 1), composer5Impl), composer5Impl, 1572870, 62);
                 } else {
                     composer5Impl.skipToGroupEnd();
                 }
@@ -435,7 +440,7 @@ public final class ComposeLambda implements Callback {
                     // A full-width column with one item per track, in list order.
                     Modifier columnMod = LayoutModifiers.fillMaxWidth(SpacerRef.EMPTY, 1.0F);
                     ColumnMeasurePolicy columnMeasure = ColumnFactory.columnMeasurePolicy(ComposeSurface.verticalTop, ComposeKeys.start, composer6Impl, 0);
-                    int key6 = Long.hashCode(composer6Impl.compositeKeyHash);
+                    int key6 = Long.hashCode(composer6Impl.compoundKeyHash);
                     CompositionLocalMap localMap6 = composer6Impl.currentCompositionLocalScope();
                     Modifier columnModifier = CollectionUtils.materialize(composer6Impl, columnMod);
                     
@@ -447,12 +452,12 @@ public final class ComposeLambda implements Callback {
                         composer6Impl.useNode();
                     }
                     
-                    ComposeUpdater.set(composer6Impl, ComposeKeys.setMeasurePolicy, columnMeasure);
-                    ComposeUpdater.set(composer6Impl, ComposeKeys.setLocalMap, localMap6);
+                    Updater.set(composer6Impl, ComposeKeys.setMeasurePolicy, columnMeasure);
+                    Updater.set(composer6Impl, ComposeKeys.setLocalMap, localMap6);
                     Integer keyBoxed6 = key6;
-                    ComposeUpdater.set(composer6Impl, ComposeKeys.setKeyHash, keyBoxed6);
-                    ComposeUpdater.endUpdate(composer6Impl);
-                    ComposeUpdater.set(composer6Impl, ComposeKeys.setModifier, columnModifier);
+                    Updater.set(composer6Impl, ComposeKeys.setKeyHash, keyBoxed6);
+                    Updater.commit(composer6Impl);
+                    Updater.set(composer6Impl, ComposeKeys.setModifier, columnModifier);
                     
                     // The replace group wraps the whole loop, so a change in track count
                     // recomposes inside one group.
@@ -503,7 +508,7 @@ public final class ComposeLambda implements Callback {
                     // closed.
                     RowMeasurePolicy rowMeasure7 = RowColumnImplKt.rowMeasurePolicy(searchState2 == OpenClosedState.Open ? ComposeSurface.horizontalStart : ComposeSurface.horizontalCenter, horizontal, composer7Impl, 48);
                     
-                    int key7 = Long.hashCode(composer7Impl.compositeKeyHash);
+                    int key7 = Long.hashCode(composer7Impl.compoundKeyHash);
                     CompositionLocalMap localMap7 = composer7Impl.currentCompositionLocalScope();
                     Modifier spacerModifier2 = CollectionUtils.materialize(composer7Impl, spacerMod2);
                     
@@ -515,12 +520,12 @@ public final class ComposeLambda implements Callback {
                         composer7Impl.useNode();
                     }
                     
-                    ComposeUpdater.set(composer7Impl, ComposeKeys.setMeasurePolicy, rowMeasure7);
-                    ComposeUpdater.set(composer7Impl, ComposeKeys.setLocalMap, localMap7);
+                    Updater.set(composer7Impl, ComposeKeys.setMeasurePolicy, rowMeasure7);
+                    Updater.set(composer7Impl, ComposeKeys.setLocalMap, localMap7);
                     Integer keyBoxed7 = key7;
-                    ComposeUpdater.set(composer7Impl, ComposeKeys.setKeyHash, keyBoxed7);
-                    ComposeUpdater.endUpdate(composer7Impl);
-                    ComposeUpdater.set(composer7Impl, ComposeKeys.setModifier, spacerModifier2);
+                    Updater.set(composer7Impl, ComposeKeys.setKeyHash, keyBoxed7);
+                    Updater.commit(composer7Impl);
+                    Updater.set(composer7Impl, ComposeKeys.setModifier, spacerModifier2);
                     
                     ImageVector sidebarIcon = ComposeUpdater.searchIcon();
                     // The icon always carries the "Search" description, whatever the label below
@@ -580,7 +585,7 @@ public final class ComposeLambda implements Callback {
                     BiasAlignment.Vertical startAlign = ComposeKeys.centerVertically;
                     RowMeasurePolicy homeMeasure = RowColumnImplKt.rowMeasurePolicy(ComposeSurface.horizontalStart, startAlign, composer8Impl, 48);
                     
-                    int key8 = Long.hashCode(composer8Impl.compositeKeyHash);
+                    int key8 = Long.hashCode(composer8Impl.compoundKeyHash);
                     CompositionLocalMap localMap8 = composer8Impl.currentCompositionLocalScope();
                     Modifier finalHomeMod = CollectionUtils.materialize(composer8Impl, finalMod);
                     
@@ -592,12 +597,12 @@ public final class ComposeLambda implements Callback {
                         composer8Impl.useNode();
                     }
                     
-                    ComposeUpdater.set(composer8Impl, ComposeKeys.setMeasurePolicy, homeMeasure);
-                    ComposeUpdater.set(composer8Impl, ComposeKeys.setLocalMap, localMap8);
+                    Updater.set(composer8Impl, ComposeKeys.setMeasurePolicy, homeMeasure);
+                    Updater.set(composer8Impl, ComposeKeys.setLocalMap, localMap8);
                     Integer keyBoxed8 = key8;
-                    ComposeUpdater.set(composer8Impl, ComposeKeys.setKeyHash, keyBoxed8);
-                    ComposeUpdater.endUpdate(composer8Impl);
-                    ComposeUpdater.set(composer8Impl, ComposeKeys.setModifier, finalHomeMod);
+                    Updater.set(composer8Impl, ComposeKeys.setKeyHash, keyBoxed8);
+                    Updater.commit(composer8Impl);
+                    Updater.set(composer8Impl, ComposeKeys.setModifier, finalHomeMod);
                     
                     String label = ComposeHelpers.stringRes(R.string.home_tab_browse, composer8Impl);
                     // Text style and colour come from the app's extended theme local, not the
@@ -692,7 +697,7 @@ public final class ComposeLambda implements Callback {
                     Modifier paddingMod = ComposeModifierFactory.paddingEdges(weightMod2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     
                     RowMeasurePolicy rowMeasure10 = RowColumnImplKt.rowMeasurePolicy(ComposeSurface.horizontalStart, ComposeKeys.top, composer10Impl, 6);
-                    int key10 = Long.hashCode(composer10Impl.compositeKeyHash);
+                    int key10 = Long.hashCode(composer10Impl.compoundKeyHash);
                     CompositionLocalMap localMap10 = composer10Impl.currentCompositionLocalScope();
                     Modifier finalPaddingMod = CollectionUtils.materialize(composer10Impl, paddingMod);
                     
@@ -704,12 +709,12 @@ public final class ComposeLambda implements Callback {
                         composer10Impl.useNode();
                     }
                     
-                    ComposeUpdater.set(composer10Impl, ComposeKeys.setMeasurePolicy, rowMeasure10);
-                    ComposeUpdater.set(composer10Impl, ComposeKeys.setLocalMap, localMap10);
+                    Updater.set(composer10Impl, ComposeKeys.setMeasurePolicy, rowMeasure10);
+                    Updater.set(composer10Impl, ComposeKeys.setLocalMap, localMap10);
                     Integer keyBoxed10 = key10;
-                    ComposeUpdater.set(composer10Impl, ComposeKeys.setKeyHash, keyBoxed10);
-                    ComposeUpdater.endUpdate(composer10Impl);
-                    ComposeUpdater.set(composer10Impl, ComposeKeys.setModifier, finalPaddingMod);
+                    Updater.set(composer10Impl, ComposeKeys.setKeyHash, keyBoxed10);
+                    Updater.commit(composer10Impl);
+                    Updater.set(composer10Impl, ComposeKeys.setModifier, finalPaddingMod);
                     
                     // The toggle action is rebuilt only when the toggleHolder instance changes.
                     boolean toggleChanged = composer10Impl.changedInstance(toggleHolder);
@@ -753,7 +758,7 @@ public final class ComposeLambda implements Callback {
                     
                     // The switch's label content reads the same isToggled state, so text and
                     // switch always agree.
-                    AnimationDuration.switchControl(toggleAction, null, false, null, null, ColorDefaults.colors(onColor, offColor, 0L, 0L, composer10Impl, 252), null, ComposeSurface.lambda(-1900106836, new StateSlotContent(isToggled, 3), composer10Impl), composer10Impl, 0, 384, 3966);
+                    AnimationDuration.switchControl(toggleAction, null, false, null, null, ColorDefaults.colors(onColor, offColor, 0L, 0L, composer10Impl, 252), null, ComposableLambdas.rememberComposableLambda(-1900106836, new StateSlotContent(isToggled, 3), composer10Impl), composer10Impl, 0, 384, 3966);
                     
                     composer10Impl.endGroup(true);
                 } else {
@@ -813,7 +818,7 @@ public final class ComposeLambda implements Callback {
                 Object dragState = composer11Impl.rememberedValue();
                 
                 if (dragState == ComposeEmptyValue.EMPTY) {
-                    dragState = ComposeUtils.derivedStateOf(trackClick);
+                    dragState = StateHolders.derivedStateOf(trackClick);
                     composer11Impl.updateRememberedValue(dragState);
                 }
                 
@@ -900,7 +905,7 @@ public final class ComposeLambda implements Callback {
                     
                     if (rememberedAnimatableA == ComposeEmptyValue.EMPTY) {
                         // Animatable A starts at 0 and feeds the third graphics-layer value below.
-                        rememberedAnimatableA = ColorAnim.animatable(0.0F);
+                        rememberedAnimatableA = AnimatableValue.create(0.0F);
                         composer13Impl.updateRememberedValue(rememberedAnimatableA);
                     }
                     
@@ -927,7 +932,7 @@ public final class ComposeLambda implements Callback {
                     if (rememberedAnimatableB == ComposeEmptyValue.EMPTY) {
                         // Animatable B starts at 0.8 and supplies both the second and third
                         // graphics-layer arguments, which therefore always move together.
-                        rememberedAnimatableB = ColorAnim.animatable(0.8F);
+                        rememberedAnimatableB = AnimatableValue.create(0.8F);
                         composer13Impl.updateRememberedValue(rememberedAnimatableB);
                     }
                     
@@ -944,13 +949,13 @@ public final class ComposeLambda implements Callback {
                     
                     EffectUtils.launchedEffect(composer13Impl, (BinaryFunction) rememberedReleaseEffect, releaseEffectA);
                     AnimationState animationStateB = animatableValueB.internalState;
-                    ParamGroup group1 = animationStateB.valueState;
+                    ObservedState group1 = animationStateB.valueState;
                     // Reading the animated values here makes this body recompose on every
                     // animation frame.
                     float alphaValue = ((Number) group1.getValue()).floatValue();
-                    ParamGroup group2 = animationStateB.valueState;
+                    ObservedState group2 = animationStateB.valueState;
                     float scaleValue = ((Number) group2.getValue()).floatValue();
-                    ParamGroup group3 = animationStateA.valueState;
+                    ObservedState group3 = animationStateA.valueState;
                     float elevationValue = ((Number) group3.getValue()).floatValue();
                     
                     Modifier graphicsLayerNode = ColorAnim.graphicsLayer(SpacerRef.EMPTY, alphaValue, scaleValue, elevationValue, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048568);
@@ -971,7 +976,7 @@ public final class ComposeLambda implements Callback {
                     Modifier toggleableModifier = ToggleableModifiers.toggleable(graphicsLayerNode, false, (Callback2) rememberedPointerHandler);
                     MeasurePolicy descLayout = BoxLayout.boxMeasurePolicy(ComposeKeys.topStart, false);
                     
-                    int descKey = Long.hashCode(composer13Impl.compositeKeyHash);
+                    int descKey = Long.hashCode(composer13Impl.compoundKeyHash);
                     CompositionLocalMap descLocalMap = composer13Impl.currentCompositionLocalScope();
                     Modifier finalDescModifier = CollectionUtils.materialize(composer13Impl, toggleableModifier);
                     
@@ -984,12 +989,12 @@ public final class ComposeLambda implements Callback {
                         composer13Impl.useNode();
                     }
                     
-                    ComposeUpdater.set(composer13Impl, ComposeKeys.setMeasurePolicy, descLayout);
-                    ComposeUpdater.set(composer13Impl, ComposeKeys.setLocalMap, descLocalMap);
+                    Updater.set(composer13Impl, ComposeKeys.setMeasurePolicy, descLayout);
+                    Updater.set(composer13Impl, ComposeKeys.setLocalMap, descLocalMap);
                     Integer descKeyBoxed = descKey;
-                    ComposeUpdater.set(composer13Impl, ComposeKeys.setKeyHash, descKeyBoxed);
-                    ComposeUpdater.endUpdate(composer13Impl);
-                    ComposeUpdater.set(composer13Impl, ComposeKeys.setModifier, finalDescModifier);
+                    Updater.set(composer13Impl, ComposeKeys.setKeyHash, descKeyBoxed);
+                    Updater.commit(composer13Impl);
+                    Updater.set(composer13Impl, ComposeKeys.setModifier, finalDescModifier);
                     
                     // The content receives only its own parameter bits (bits 1-3) from the changed
                     // mask.
@@ -1071,18 +1076,18 @@ public final class ComposeLambda implements Callback {
                     composerImpl5.updateRememberedValue(animatorScope1);
                 }
                 
-                CoroutineScopeRef animationCoroutineScope = (CoroutineScopeRef) animatorScope1;
+                CoroutineScope animationCoroutineScope = (CoroutineScope) animatorScope1;
                 Object rememberedDragState = composerImpl5.rememberedValue();
                 
                 if (rememberedDragState == ComposeEmptyValue.EMPTY) {
-                    rememberedDragState = ComposeUtils.mutableStateOf(null);
+                    rememberedDragState = StateHolders.mutableStateOf(null);
                     composerImpl5.updateRememberedValue(rememberedDragState);
                 }
                 
                 ClickAction dragStateRef = (ClickAction) rememberedDragState;
                 // Always holds the latest localeState, so the pointer handler sees updates without
                 // being rebuilt.
-                ClickAction keyState = ComposeUtils.rememberUpdatedState(localeState, composerImpl5);
+                ClickAction keyState = StateHolders.rememberUpdatedState(localeState, composerImpl5);
                 boolean scrollBehaviorChanged = composerImpl5.changed(scrollSpec);
                 Object rememberedScrollBehavior = composerImpl5.rememberedValue();
                 
@@ -1139,7 +1144,7 @@ public final class ComposeLambda implements Callback {
         if (((ComposerImpl) composer).shouldExecute(changed & 1, shouldExecute)) {
             // Collecting the painter state as Compose state makes this body recompose on each load
             // transition.
-            AsyncImagePainter.State painterState = (AsyncImagePainter.State) ComposeUtils.collectAsState(imageState.painter.state, (ComposerImpl) composer).getValue();
+            AsyncImagePainter.State painterState = (AsyncImagePainter.State) CoroutineStateKt.collectAsState(imageState.painter.state, (ComposerImpl) composer).getValue();
             
             if (painterState instanceof ImageState.Success) {
                 // All default-painter paths share one replace group key, so switching between
@@ -1248,7 +1253,7 @@ public final class ComposeLambda implements Callback {
             
             // The toggle button's icon content reads the same search state as the condition above.
             ComposeSurface.surface((ClickAction2) toggleCallback, null, false, null, null, 
-                ComposeSurface.lambda(-2067491950, new ComposableSlotRenderer(searchState, 25), (ComposerImpl) composer), 
+                ComposableLambdas.rememberComposableLambda(-2067491950, new ComposableSlotRenderer(searchState, 25), (ComposerImpl) composer), 
                 (ComposerImpl) composer, 1572864, 62);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -37,22 +39,22 @@ public final class ComposeLambda2 implements Callback {
         int kind = this.kind;
         int sameFlag = 2;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        ComposeStateHolder empty = ComposeEmptyValue.emptyKey;
+        Object empty = ComposeEmptyValue.emptyKey;
         boolean result = true;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
                     ShapeStyle shape = AppShapes.medium;
-                    SlotKey modifierKey = ComposeKeys.modifierKey;
-                    SlotKey hashKey = ComposeKeys.hashKey;
-                    SlotKey localsKey = ComposeKeys.localsKey;
-                    SlotKey measureKey = ComposeKeys.measureKey;
+                    NodeSetter modifierKey = ComposeKeys.modifierKey;
+                    NodeSetter hashKey = ComposeKeys.hashKey;
+                    NodeSetter localsKey = ComposeKeys.localsKey;
+                    NodeSetter measureKey = ComposeKeys.measureKey;
                     RadioStation radioStation = (RadioStation) captured;
                     LayoutScope cardScope = (LayoutScope) first;
-                    ComposerApi composerArg = (ComposerApi) second;
+                    Composer composerArg = (Composer) second;
                     int changedVal = (Integer) third;
                     VerticalArrangement topArrangement = ComposeSurface.top;
                     cardScope.getClass();
@@ -61,7 +63,7 @@ public final class ComposeLambda2 implements Callback {
                     // separately as forceFlag.
                     boolean paramsChanged = (changedVal & 0x11) != 16;
                     int forceFlag = changedVal & 1;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceFlag, paramsChanged)) {
                         NodeFactory nodeFactory = LayoutNodeKeys.nodeFactory;
                         // A null station shows an empty state with a radio icon and a prompt;
@@ -76,7 +78,7 @@ public final class ComposeLambda2 implements Callback {
                             // compoundKeyHash is a long; Long.hashCode folds it to an int by XOR
                             // of its upper and lower halves.
                             int getCurrentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                             FlowBuilder fillBoth = CollectionUtils.materialize(composer, fillModifier);
 
                             ComposeSettings.settings.getClass();
@@ -90,10 +92,10 @@ public final class ComposeLambda2 implements Callback {
                                 composer.useNode();
                             }
 
-                            ComposeUpdater.set(composer, measureKey, boxMeasure);
-                            ComposeUpdater.set(composer, localsKey, currentCompositionLocalMap);
-                            ComposeIntGate.setHash(getCurrentCompositeKeyHashCode, composer, hashKey, composer);
-                            ComposeUpdater.set(composer, modifierKey, fillBoth);
+                            Updater.set(composer, measureKey, boxMeasure);
+                            Updater.set(composer, localsKey, currentCompositionLocalMap);
+                            Updater.setCompositeKeyHash(getCurrentCompositeKeyHashCode, composer, hashKey, composer);
+                            Updater.set(composer, modifierKey, fillBoth);
 
                             // The remote favicon is loaded only when thumbnails are enabled in
                             // preferences and the favicon is not blank. Otherwise the launcher
@@ -101,7 +103,7 @@ public final class ComposeLambda2 implements Callback {
                             // colour.
                             if (showStationThumbnailsVal && !StringUtils.isBlank(radioStation.getFavicon())) {
                                 composer.startReplaceableGroup(-1847275046);
-                                ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                                ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 requestBuilder.data = radioStation.getFavicon();
                                 requestBuilder.setScale(ScaleTypes.centerCrop);
                                 SpacerComposable.AsyncImage(
@@ -200,7 +202,7 @@ public final class ComposeLambda2 implements Callback {
 
                             ColumnPolicy columnMeasurePolicy = ColumnFactory.column(topArrangement, ComposeKeys.columnAlignment, composer, 48);
                             int columnCompoundHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef textLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                             FlowBuilder textModifierComposed = CollectionUtils.materialize(composer, textModifier);
 
                             composer.startReusableNode();
@@ -210,10 +212,10 @@ public final class ComposeLambda2 implements Callback {
                                 composer.useNode();
                             }
 
-                            ComposeUpdater.set(composer, measureKey, columnMeasurePolicy);
-                            ComposeUpdater.set(composer, localsKey, textLocals);
-                            ComposeIntGate.setHash(columnCompoundHash, composer, hashKey, composer);
-                            ComposeUpdater.set(composer, modifierKey, textModifierComposed);
+                            Updater.set(composer, measureKey, columnMeasurePolicy);
+                            Updater.set(composer, localsKey, textLocals);
+                            Updater.setCompositeKeyHash(columnCompoundHash, composer, hashKey, composer);
+                            Updater.set(composer, modifierKey, textModifierComposed);
 
                             String stationName = radioStation.getName();
                             LocalKey themeLocal = PlayerControlsKt.localDefaultsProvider;
@@ -231,7 +233,7 @@ public final class ComposeLambda2 implements Callback {
                             FillModifier fillModifier = LayoutModifiers.fillBoth;
                             LayoutPolicy emptyBoxPolicy = BoxLayout.boxMeasure(ComposeKeys.emptyBoxAlignment, false);
                             int emptyBoxHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef emptyBoxLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap emptyBoxLocals = composer.currentCompositionLocalMap();
                             FlowBuilder emptyBoxModifier = CollectionUtils.materialize(composer, fillModifier);
 
                             ComposeSettings.settings.getClass();
@@ -242,14 +244,14 @@ public final class ComposeLambda2 implements Callback {
                                 composer.useNode();
                             }
 
-                            ComposeUpdater.set(composer, measureKey, emptyBoxPolicy);
-                            ComposeUpdater.set(composer, localsKey, emptyBoxLocals);
-                            ComposeIntGate.setHash(emptyBoxHash, composer, hashKey, composer);
-                            ComposeUpdater.set(composer, modifierKey, emptyBoxModifier);
+                            Updater.set(composer, measureKey, emptyBoxPolicy);
+                            Updater.set(composer, localsKey, emptyBoxLocals);
+                            Updater.setCompositeKeyHash(emptyBoxHash, composer, hashKey, composer);
+                            Updater.set(composer, modifierKey, emptyBoxModifier);
 
                             ColumnPolicy columnPolicy = ColumnFactory.column(topArrangement, ComposeKeys.emptyColumnAlignment, composer, 48);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef columnLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             FlowBuilder columnModifierFull = CollectionUtils.materialize(composer, baseModifier);
 
                             composer.startReusableNode();
@@ -259,10 +261,10 @@ public final class ComposeLambda2 implements Callback {
                                 composer.useNode();
                             }
 
-                            ComposeUpdater.set(composer, measureKey, columnPolicy);
-                            ComposeUpdater.set(composer, localsKey, columnLocals);
-                            ComposeIntGate.setHash(columnHash, composer, hashKey, composer);
-                            ComposeUpdater.set(composer, modifierKey, columnModifierFull);
+                            Updater.set(composer, measureKey, columnPolicy);
+                            Updater.set(composer, localsKey, columnLocals);
+                            Updater.setCompositeKeyHash(columnHash, composer, hashKey, composer);
+                            Updater.set(composer, modifierKey, columnModifierFull);
 
                             // Builds the Filled.Radio icon once and caches it
                             VectorIcon radioVector = UiUtils.radioIcon;
@@ -406,12 +408,12 @@ public final class ComposeLambda2 implements Callback {
                 {
                     Schedule schedule = (Schedule) captured;
                     DialogScopeInstance dialogScopeInstance = (DialogScopeInstance) first;
-                    ComposerApi composerArg = (ComposerApi) second;
+                    Composer composerArg = (Composer) second;
                     int changedVal = (Integer) third;
                     dialogScopeInstance.getClass();
                     boolean paramsChanged = (changedVal & 0x11) != 16;
                     int forceFlag = changedVal & 1;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceFlag, paramsChanged)) {
                         int groupKey;
                         int labelRes;
@@ -437,12 +439,12 @@ public final class ComposeLambda2 implements Callback {
                 {
                     IconVectorRef iconVector = (IconVectorRef) captured;
                     ContentBoxScope boxScope = (ContentBoxScope) first;
-                    ComposerApi composerArg = (ComposerApi) second;
+                    Composer composerArg = (Composer) second;
                     int changedVal = (Integer) third;
                     boxScope.getClass();
                     boolean paramsChanged = (changedVal & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changedVal & 1;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceFlag, paramsChanged)) {
                         IconComposable.IconVector(iconVector, null, composer, 8);
                     } else {
@@ -455,7 +457,7 @@ public final class ComposeLambda2 implements Callback {
                 {
                     WaitQueue waitQueue = (WaitQueue) captured;
                     Throwable error = (Throwable) first;
-                    UnitValue value = (UnitValue) second;
+                    Unit value = (Unit) second;
                     CoroutineContextRef context = (CoroutineContextRef) third;
                     // The owner is cleared before wake runs, so anything resumed by it already
                     // sees the queue without an owner. Error, value and context are not read.
@@ -467,22 +469,22 @@ public final class ComposeLambda2 implements Callback {
             case 7:
                 {
                     List schedules = (List) captured;
-                    ContentScope schedulesList = (ContentScope) first;
-                    ComposerApi composerArg = (ComposerApi) second;
+                    ItemScope schedulesList = (ItemScope) first;
+                    Composer composerArg = (Composer) second;
                     int changedVal = (Integer) third;
                     schedulesList.getClass();
                     if ((changedVal & 6) == 0) {
                         // When neither flag 2 nor flag 4 is set, the caller left the scope's state
                         // unknown, so it is compared here: 4 marks it changed, 2 marks it the
                         // same. Flag 8 switches to an instance comparison.
-                        changedVal |= ((changedVal & 8) == 0 ? ((ComposerEngine) composerArg).changed(schedulesList) : ((ComposerEngine) composerArg).changedInstance(schedulesList)) ? 4 : sameFlag;
+                        changedVal |= ((changedVal & 8) == 0 ? ((ComposerImpl) composerArg).changed(schedulesList) : ((ComposerImpl) composerArg).changedInstance(schedulesList)) ? 4 : sameFlag;
                     }
                     // Skipping is allowed only when the masked value is 18, that is scope
                     // unchanged (2), flag 16 set and flag 1 clear. 2|16 gives 18 and may skip;
                     // 4|16 gives 20 and runs.
                     boolean paramsChanged = (changedVal & 0x13) != 18;
                     int forceFlag = changedVal & 1;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceFlag, paramsChanged)) {
                         ListItemHost listItemHost = ListItemHost.instance;
                         ContentItem listItem = ListItemHost.rememberItem(composer);
@@ -508,12 +510,12 @@ public final class ComposeLambda2 implements Callback {
                 {
                     PlayerViewModel playerViewModel = (PlayerViewModel) captured;
                     ContentBoxScope boxScope = (ContentBoxScope) first;
-                    ComposerApi composerArg = (ComposerApi) second;
+                    Composer composerArg = (Composer) second;
                     int changedVal = (Integer) third;
                     boxScope.getClass();
                     boolean paramsChanged = (changedVal & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changedVal & 1;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceFlag, paramsChanged)) {
                         playerViewModel.permissionHelper.getClass();
                         // Initial location for the folder picker: the Music/InternetRadio folder
@@ -528,7 +530,7 @@ public final class ComposeLambda2 implements Callback {
                         boolean changedInstance = composer.changedInstance(playerViewModel);
                         Object onClickObj = composer.rememberedValue();
                         if (changedInstance || onClickObj == empty) {
-                            BoundFunctionRef prepareRef = new BoundFunctionRef(0, playerViewModel, PlayerViewModel.class, "prepareFolderAccessRequest",
+                            FunctionRef prepareRef = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "prepareFolderAccessRequest",
                                     "prepareFolderAccessRequest()V", 0, 22);
                             composer.updateRememberedValue(prepareRef);
                             onClickObj = prepareRef;
@@ -553,7 +555,7 @@ public final class ComposeLambda2 implements Callback {
                 {
                     CloseableHandle handle = (CloseableHandle) captured;
                     Throwable error = (Throwable) first;
-                    UnitValue value = (UnitValue) second;
+                    Unit value = (Unit) second;
                     CoroutineContextRef context = (CoroutineContextRef) third;
                     // The handle is closed on completion whether or not an error is passed.
                     handle.close();
@@ -582,16 +584,16 @@ public final class ComposeLambda2 implements Callback {
                 {
                     SelectionState selectionState = (SelectionState) captured;
                     FlowBuilder flowBuilder = (FlowBuilder) first;
-                    ComposerApi composerArg = (ComposerApi) second;
+                    Composer composerArg = (Composer) second;
                     ((Integer) third).getClass();
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // The group wraps three remembered slots. The long state starts at 0 and the
                     // same state object is handed to both callbacks below.
                     composer.startReplaceableGroup(1980580247);
                     DensityInfo density = (DensityInfo) composer.consume(DensityLocals.localDensity);
                     Object rememberedValueVal4 = composer.rememberedValue();
                     if (rememberedValueVal4 == empty) {
-                        rememberedValueVal4 = ComposeUtils.mutableStateOf(new LongValue(0L));
+                        rememberedValueVal4 = StateHolders.mutableStateOf(new LongValue(0L));
                         composer.updateRememberedValue(rememberedValueVal4);
                     }
                     MutableValue mutableState = (MutableValue) rememberedValueVal4;

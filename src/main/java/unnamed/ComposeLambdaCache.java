@@ -21,24 +21,24 @@ public final class ComposeLambdaCache {
         ComposeMap composeMap = cache;
         LambdaEntry lambdaEntry = (LambdaEntry) composeMap.get(key);
         if (lambdaEntry != null && lambdaEntry.key == index && ContextKeys.areEqual(lambdaEntry.arg, arg)) {
-            ComposableLambda2 composableLambda = lambdaEntry.lambda;
+            ComposableBlock composableLambda = lambdaEntry.lambda;
             if (composableLambda != null) {
                 return composableLambda;
             }
             ComposeLambdaCache composeLambdaCache = lambdaEntry.owner;
             LambdaBody lambdaBody = new LambdaBody(composeLambdaCache, 26, lambdaEntry);
-            ComposableLambda2 created = new ComposableLambda2(818252804, true, lambdaBody);
+            ComposableBlock created = new ComposableBlock(818252804, true, lambdaBody);
             lambdaEntry.lambda = created;
             return created;
         }
         LambdaEntry lambdaEntry2 = new LambdaEntry(this, index, key, arg);
         composeMap.put(key, lambdaEntry2);
-        ComposableLambda2 composableLambda3 = lambdaEntry2.lambda;
+        ComposableBlock composableLambda3 = lambdaEntry2.lambda;
         if (composableLambda3 != null) {
             return composableLambda3;
         }
         LambdaBody lambdaBody2 = new LambdaBody(this, 26, lambdaEntry2);
-        ComposableLambda2 created2 = new ComposableLambda2(818252804, true, lambdaBody2);
+        ComposableBlock created2 = new ComposableBlock(818252804, true, lambdaBody2);
         lambdaEntry2.lambda = created2;
         return created2;
     }

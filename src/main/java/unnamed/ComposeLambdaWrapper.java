@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant chooses the render call. 0 gives renderMain, 1 gives renderAlternate, and any other
  * value gives renderSecond. The five-argument constructor always uses 2.
@@ -9,11 +11,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
   public final int variant;
   public final ComposeModifier state;
   public final HourMinuteDial owner;
-  public final ComposeBlock block;
+  public final ComposableBlock block;
   public final boolean force;
   public final int changedFlags;
 
-  public ComposeLambdaWrapper(ComposeModifier state, HourMinuteDial owner, ComposeBlock block, boolean force, int changedFlags) {
+  public ComposeLambdaWrapper(ComposeModifier state, HourMinuteDial owner, ComposableBlock block, boolean force, int changedFlags) {
     this.variant = 2;
     this.state = state;
     this.owner = owner;
@@ -25,7 +27,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
   /**
    * owner and state are taken in the opposite order from the other constructor.
    */
-  public ComposeLambdaWrapper(HourMinuteDial owner, ComposeModifier state, ComposeBlock block, boolean force, int changedFlags, int level) {
+  public ComposeLambdaWrapper(HourMinuteDial owner, ComposeModifier state, ComposableBlock block, boolean force, int changedFlags, int level) {
     this.variant = level;
     this.owner = owner;
     this.state = state;

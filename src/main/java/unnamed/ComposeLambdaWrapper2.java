@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 lays out a box around content, mode 1 renders SettingsItem, and any other mode renders
  * LabeledContent.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ComposeLambdaWrapper2 implements BinaryFunction {
   public final int mode;
   public final String tag;
-  public final ComposableLambda2 content;
+  public final ComposableBlock content;
 
-  public ComposeLambdaWrapper2(String tag, ComposableLambda2 content) {
+  public ComposeLambdaWrapper2(String tag, ComposableBlock content) {
     this.mode = 0;
     this.tag = tag;
     this.content = content;
@@ -18,7 +20,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
   /**
    * The third argument is never read.
    */
-  public ComposeLambdaWrapper2(String tag, ComposableLambda2 content, int ignored, int mode) {
+  public ComposeLambdaWrapper2(String tag, ComposableBlock content, int ignored, int mode) {
     this.mode = mode;
     this.tag = tag;
     this.content = content;
@@ -26,9 +28,9 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     int i = this.mode;
-    ComposableLambda2 body = this.content;
+    ComposableBlock body = this.content;
     String str = this.tag;
     Composer composer = (Composer) obj;
     Integer num = (Integer) obj2;
@@ -36,59 +38,59 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
       case 0: {
         int intValue = num.intValue();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.W(intValue & 1, ((intValue & 3) != 2))) {
-          boolean g = composerImpl2.g(str);
-          Object R = composerImpl2.R();
+        if (composerImpl2.shouldExecute(intValue & 1, ((intValue & 3) != 2))) {
+          boolean g = composerImpl2.changed(str);
+          Object R = composerImpl2.rememberedValue();
           // A new DatabaseQuery is stored when g(str) is true or the slot holds the empty marker.
           // Otherwise the stored query is reused, and it becomes the click action of the modifier.
           if (g || R == ComposeEmptyValue.empty) {
             R = new DatabaseQuery(str, 1);
-            composerImpl2.q0(R);
+            composerImpl2.updateRememberedValue(R);
           }
 
           FlowBuilder focusable = SpacerRef.withSemantics(ColorHolder.base, false, (Action) R);
 
           LayoutPolicy measure = BoxLayout.measurePolicy(ComposeKeys.defaultAlignment, false);
-          int hashCode = Long.hashCode(composerImpl2.T);
+          int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
 
-          ApplierRef buildContext = composerImpl2.m();
+          CompositionLocalMap buildContext = composerImpl2.currentCompositionLocalMap();
 
           FlowBuilder fsb = CollectionUtils.materialize(composerImpl2, focusable);
 
           ComposeSettings.instance.getClass();
 
           // Emits the layout node: created while inserting, reused otherwise.
-          composerImpl2.k0();
-          if (composerImpl2.S) {
-            composerImpl2.l(LayoutNodeKeys.nodeFactory);
+          composerImpl2.startReusableNode();
+          if (composerImpl2.inserting) {
+            composerImpl2.createNode(LayoutNodeKeys.nodeFactory);
           } else {
-            composerImpl2.t0();
+            composerImpl2.useNode();
           }
 
-          ComposeUpdater.set(composerImpl2, ComposeKeys.setMeasurePolicy, measure);
+          Updater.set(composerImpl2, ComposeKeys.setMeasurePolicy, measure);
 
-          ComposeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, buildContext);
+          Updater.set(composerImpl2, ComposeKeys.setLocalMap, buildContext);
 
-          ComposeUpdater.set(composerImpl2, ComposeKeys.setKeyHash, hashCode);
+          Updater.set(composerImpl2, ComposeKeys.setKeyHash, hashCode);
 
-          ComposeUpdater.commit(composerImpl2);
+          Updater.commit(composerImpl2);
 
-          ComposeUpdater.set(composerImpl2, ComposeKeys.setModifier, fsb);
+          Updater.set(composerImpl2, ComposeKeys.setModifier, fsb);
 
           // content is called after the node and its properties are set and before r(true).
           body.invoke(composer, 0);
 
-          composerImpl2.r(true);
+          composerImpl2.end(true);
         } else {
-          composerImpl2.Z();
+          composerImpl2.skipToGroupEnd();
         }
         return unit;
       }
       case 1:
-        SettingsItemKt.SettingsItem(str, body, composer, ResourcePainter.changedFlags(49));
+        SettingsItemKt.SettingsItem(str, body, composer, ComposerUtils.updateChangedFlags(49));
         return unit;
       default:
-        LabeledContentKt.LabeledContent(str, body, composer, ResourcePainter.changedFlags(49));
+        LabeledContentKt.LabeledContent(str, body, composer, ComposerUtils.updateChangedFlags(49));
         return unit;
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.Country;
 import com.zalvarix.internetradio.domain.model.Language;
 
@@ -77,7 +79,7 @@ public final class ComposeRadioItem implements Callback {
                     // Long.hashCode folds the 64-bit compound key to the int the key-hash setter
                     // takes.
                     int rowKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    ApplierRef rowLocals = composerImpl2.currentLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl2.currentLocalMap();
                     FlowBuilder rowMaterialized = CollectionUtils.materialize(composerImpl2, rowModifier);
                     ComposeSettings.INSTANCE.getClass();
                     // Opens the row node that the final end(true) closes. A new node is created
@@ -88,18 +90,18 @@ public final class ComposeRadioItem implements Callback {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeUpdater.set(composerImpl2, ComposeKeys.SET_LOCAL_MAP, rowLocals);
-                    ComposeUpdater.set(composerImpl2, ComposeKeys.SET_KEY_HASH, Integer.valueOf(rowKeyHash));
+                    Updater.set(composerImpl2, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composerImpl2, ComposeKeys.SET_LOCAL_MAP, rowLocals);
+                    Updater.set(composerImpl2, ComposeKeys.SET_KEY_HASH, Integer.valueOf(rowKeyHash));
                     // Runs after the key hash is set so it sees the new value.
-                    ComposeUpdater.applyKeyHash(composerImpl2);
-                    ComposeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, rowMaterialized);
+                    Updater.commit(composerImpl2);
+                    Updater.set(composerImpl2, ComposeKeys.SET_MODIFIER, rowMaterialized);
                     // Weight 1.0 with fill true gives the text column the row width left beside
                     // the selected icon.
                     TextAlpha weight = new TextAlpha(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.create(ComposeSurface.COLUMN_ARRANGEMENT, ComposeKeys.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
                     int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    ApplierRef columnLocals = composerImpl2.currentLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl2.currentLocalMap();
                     FlowBuilder columnMaterialized = CollectionUtils.materialize(composerImpl2, weight);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
@@ -107,11 +109,11 @@ public final class ComposeRadioItem implements Callback {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, ComposeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeUpdater.set(composerImpl2, ComposeKeys.SET_LOCAL_MAP, columnLocals);
+                    Updater.set(composerImpl2, ComposeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    Updater.set(composerImpl2, ComposeKeys.SET_LOCAL_MAP, columnLocals);
                     // The column's counterpart to the set-plus-applyKeyHash pair used for the row.
-                    CompositeKeyUpdater.setKeyHash(columnKeyHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2);
-                    ComposeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, columnMaterialized);
+                    Updater.setCompositeKeyHash(columnKeyHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2);
+                    Updater.set(composerImpl2, ComposeKeys.SET_MODIFIER, columnMaterialized);
                     TextCompose.text(country.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composerImpl2.consume(TypographyKey.LOCAL)).body, composerImpl2, 0, 0, 65534);
                     // Closes the column node. The following end(true) closes the row.
                     composerImpl2.end(true);
@@ -147,7 +149,7 @@ public final class ComposeRadioItem implements Callback {
                     VerticalBias verticalBias2 = ComposeKeys.VERTICAL_ALIGNMENT;
                     MeasurePolicy rowPolicy2 = BoxMeasureFactory.create(ComposeSurface.ROW_ARRANGEMENT, verticalBias2, composerImpl3, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    ApplierRef rowLocals2 = composerImpl3.currentLocalMap();
+                    CompositionLocalMap rowLocals2 = composerImpl3.currentLocalMap();
                     FlowBuilder rowMaterialized2 = CollectionUtils.materialize(composerImpl3, rowModifier2);
                     ComposeSettings.INSTANCE.getClass();
                     composerImpl3.startNode();
@@ -156,15 +158,15 @@ public final class ComposeRadioItem implements Callback {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeUpdater.set(composerImpl3, ComposeKeys.SET_MEASURE_POLICY, rowPolicy2);
-                    ComposeUpdater.set(composerImpl3, ComposeKeys.SET_LOCAL_MAP, rowLocals2);
-                    ComposeUpdater.set(composerImpl3, ComposeKeys.SET_KEY_HASH, Integer.valueOf(rowKeyHash2));
-                    ComposeUpdater.applyKeyHash(composerImpl3);
-                    ComposeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, rowMaterialized2);
+                    Updater.set(composerImpl3, ComposeKeys.SET_MEASURE_POLICY, rowPolicy2);
+                    Updater.set(composerImpl3, ComposeKeys.SET_LOCAL_MAP, rowLocals2);
+                    Updater.set(composerImpl3, ComposeKeys.SET_KEY_HASH, Integer.valueOf(rowKeyHash2));
+                    Updater.commit(composerImpl3);
+                    Updater.set(composerImpl3, ComposeKeys.SET_MODIFIER, rowMaterialized2);
                     TextAlpha weight2 = new TextAlpha(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnFactory.create(ComposeSurface.COLUMN_ARRANGEMENT, ComposeKeys.HORIZONTAL_ALIGNMENT, composerImpl3, 0);
                     int columnKeyHash2 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    ApplierRef columnLocals2 = composerImpl3.currentLocalMap();
+                    CompositionLocalMap columnLocals2 = composerImpl3.currentLocalMap();
                     FlowBuilder columnMaterialized2 = CollectionUtils.materialize(composerImpl3, weight2);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
@@ -172,10 +174,10 @@ public final class ComposeRadioItem implements Callback {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeUpdater.set(composerImpl3, ComposeKeys.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeUpdater.set(composerImpl3, ComposeKeys.SET_LOCAL_MAP, columnLocals2);
-                    CompositeKeyUpdater.setKeyHash(columnKeyHash2, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3);
-                    ComposeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, columnMaterialized2);
+                    Updater.set(composerImpl3, ComposeKeys.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    Updater.set(composerImpl3, ComposeKeys.SET_LOCAL_MAP, columnLocals2);
+                    Updater.setCompositeKeyHash(columnKeyHash2, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3);
+                    Updater.set(composerImpl3, ComposeKeys.SET_MODIFIER, columnMaterialized2);
                     TextCompose.text(language.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composerImpl3.consume(TypographyKey.LOCAL)).body, composerImpl3, 0, 0, 65534);
                     composerImpl3.end(true);
                     if (this.selected) {
@@ -193,7 +195,7 @@ public final class ComposeRadioItem implements Callback {
                 return unit;
             default:
                 ContentItem contentItem = (ContentItem) this.payload;
-                ContentScope contentScope = (ContentScope) receiver;
+                ItemScope contentScope = (ItemScope) receiver;
                 // Only bits 1–3 of changedArg are passed on (mask 14), combined with 0x6000000.
                 // For example, changedArg 6 becomes 0x6000006.
                 ListItemHost.INSTANCE.render(contentScope, null, this.selected, contentItem, null, null, 0.0f, 0.0f, (Composer) composerArg, ((Integer) changedArg).intValue() & 14 | 0x6000000, 242);

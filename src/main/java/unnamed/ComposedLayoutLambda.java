@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedLayoutLambda implements BinaryFunction {
     public final LayoutStyle style;
-    public final ComposableLambda2 leadingContent;
+    public final ComposableBlock leadingContent;
     public final float startPadding;
     public final float endPadding;
     public final boolean enabled;
@@ -11,12 +13,12 @@ public final class ComposedLayoutLambda implements BinaryFunction {
     public final long colorEnd;
     public final float elevation;
     public final BinaryFunction trailingContent;
-    public final ComposableLambda2 trailingLambda;
+    public final ComposableBlock trailingLambda;
     public final Callback scope;
 
-    public ComposedLayoutLambda(LayoutStyle style, ComposableLambda2 leadingContent, float startPadding, float endPadding, boolean enabled,
+    public ComposedLayoutLambda(LayoutStyle style, ComposableBlock leadingContent, float startPadding, float endPadding, boolean enabled,
                                 u56 shape, long colorStart, long colorEnd, float elevation,
-                                BinaryFunction trailingContent, ComposableLambda2 trailingLambda, Callback scope) {
+                                BinaryFunction trailingContent, ComposableBlock trailingLambda, Callback scope) {
         this.style = style;
         this.leadingContent = leadingContent;
         this.startPadding = startPadding;
@@ -46,15 +48,15 @@ public final class ComposedLayoutLambda implements BinaryFunction {
         }
 
         impl = (ComposerImpl)composer;
-        if (impl.W(flags & 1, shouldRun)) {
+        if (impl.shouldExecute(flags & 1, shouldRun)) {
             u76 anchorState = this.style.anchorState;
             // The constant keys identify each remembered lambda across recompositions, so each key
             // must stay fixed and distinct.
-            ComposableLambda2 leading = ComposeSurface.rememberLambda(-519581786, new q9(this.leadingContent, this.startPadding), impl);
-            ComposableLambda2 body = ComposeSurface.rememberLambda(-815624571, new n30(this.style, this.startPadding, this.endPadding, this.enabled, this.shape, this.colorStart, this.colorEnd, this.elevation, this.trailingContent, this.trailingLambda), impl);
-            ComposableLambda2 trailing = ComposeSurface.rememberLambda(-1111667356, new o9(this.scope, 5, this.style), impl);
+            ComposableBlock leading = ComposableLambdas.rememberComposableLambda(-519581786, new q9(this.leadingContent, this.startPadding), impl);
+            ComposableBlock body = ComposableLambdas.rememberComposableLambda(-815624571, new n30(this.style, this.startPadding, this.endPadding, this.enabled, this.shape, this.colorStart, this.colorEnd, this.elevation, this.trailingContent, this.trailingLambda), impl);
+            ComposableBlock trailing = ComposableLambdas.rememberComposableLambda(-1111667356, new o9(this.scope, 5, this.style), impl);
             LayoutStyle currentStyle = this.style;
-            boolean styleChanged = impl.g(currentStyle);
+            boolean styleChanged = impl.changed(currentStyle);
             Object remembered = impl.rememberedValue();
             // The remembered action is rebuilt only when the style changes or when nothing has
             // been stored yet.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 /**
@@ -19,9 +23,9 @@ public final class ConnectivityMonitor implements ConnectivityListener {
     public ConnectivityMonitor(Context context, ConnectivityManagerWrapper connectivityManagerWrapper) {
         this.context = context;
         this.callbacks = connectivityManagerWrapper;
-        JobHandle job = CursorUtils.newJob();
-        DefaultDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
-        TaskScope scope = ScopeFactory.create(ShapeDefaults.combine(job, MainDispatcherHolder.dispatcher));
+        Job job = CursorUtils.newJob();
+        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
+        CoroutineScope scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
         this.initialState = true;
         // Starting at -1 means the first inactive report never pauses, because the check below
         // needs lastState > 0.

@@ -36,7 +36,7 @@ public final class Constraints {
         this.requiresStorageNotLow = false;
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptySetImpl.INSTANCE;
+        this.contentUriTriggers = EmptyCollections.EMPTY_SET;
     }
 
     /**

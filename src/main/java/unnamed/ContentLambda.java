@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Renders one of three clickable surfaces that differ only in their icon. kind selects the icon
  * and is also passed on to ActionLambda.
  */
 public final class ContentLambda implements ComposableContentRenderer {
     public final int kind;
-    public final CoroutineScopeRef coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final RecorderOwner drawerState;
 
-    public ContentLambda(CoroutineScopeRef coroutineScope, RecorderOwner drawerState, int kind) {
+    public ContentLambda(CoroutineScope coroutineScope, RecorderOwner drawerState, int kind) {
         this.kind=kind;
         this.coroutineScope=coroutineScope;
         this.drawerState=drawerState;
@@ -18,11 +21,11 @@ public final class ContentLambda implements ComposableContentRenderer {
     /**
      * Only composerArg and changedArg are used; scopeArg is ignored in every branch.
      */
-    @Override public Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
         switch (this.kind) {
             case 0: {
-                CoroutineScopeRef scope=this.coroutineScope;
+                CoroutineScope scope=this.coroutineScope;
 
                 composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -35,7 +38,7 @@ public final class ContentLambda implements ComposableContentRenderer {
                     // owner changes.
                     boolean inputsChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changed(owner);
                     Object onClickRef = ((ComposerImpl) composer).rememberedValue();
-                    ComposerKey empty = EmptyComposerKey.empty;
+                    Object empty = ComposeEmptyValue.EMPTY;
                     if (inputsChanged || onClickRef == empty) {
                         ActionLambda action = new ActionLambda(scope, owner, 0);
                         ((ComposerImpl) composer).updateRememberedValue(action);
@@ -53,7 +56,7 @@ public final class ContentLambda implements ComposableContentRenderer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScopeRef scope=this.coroutineScope;
+                CoroutineScope scope=this.coroutineScope;
 
                 composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -63,7 +66,7 @@ public final class ContentLambda implements ComposableContentRenderer {
                     // 1.
                     boolean inputsChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changed(owner);
                     Object onClickRef = ((ComposerImpl) composer).rememberedValue();
-                    ComposerKey empty = EmptyComposerKey.empty;
+                    Object empty = ComposeEmptyValue.EMPTY;
                     if (inputsChanged || onClickRef == empty) {
                         ActionLambda action = new ActionLambda(scope, owner, 1);
                         ((ComposerImpl) composer).updateRememberedValue(action);
@@ -80,7 +83,7 @@ public final class ContentLambda implements ComposableContentRenderer {
             // Any kind other than 0 or 1 lands here and builds ActionLambda with 2, so every such
             // kind behaves the same.
             default: {
-                CoroutineScopeRef scope=this.coroutineScope;
+                CoroutineScope scope=this.coroutineScope;
 
                 composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -90,7 +93,7 @@ public final class ContentLambda implements ComposableContentRenderer {
                     // branch's slot layout fixed.
                     boolean inputsChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changed(owner);
                     Object onClickRef = ((ComposerImpl) composer).rememberedValue();
-                    ComposerKey empty = EmptyComposerKey.empty;
+                    Object empty = ComposeEmptyValue.EMPTY;
                     if (inputsChanged || onClickRef == empty) {
                         ActionLambda action = new ActionLambda(scope, owner, 2);
                         ((ComposerImpl) composer).updateRememberedValue(action);

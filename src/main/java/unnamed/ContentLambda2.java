@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two lambdas. kind picks which one, and the shared fields hold different types per
  * kind. The casts in invoke must match the constructor that set kind.
@@ -13,7 +15,7 @@ public final class ContentLambda2 implements BinaryFunction {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Object typographyOrAction;
-    public final ComposeAction contentOrAction;
+    public final kotlin.Function contentOrAction;
     public final int changedFlags;
 
     /**
@@ -40,7 +42,7 @@ public final class ContentLambda2 implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iT = ResourcePainter.updateChangedFlags(1);
+                int iT = ComposerUtils.updateChangedFlags(1);
                 SurfaceComposable.playerSurface(this.title, this.subtitle, this.primaryFlag, (Callback2) this.scopeOrCallback, (PlayerBarConfig) this.configOrLabel, (Typography) this.typographyOrAction, this.secondaryFlag, (BinaryFunction) this.contentOrAction, composer, iT, this.changedFlags);
                 return Unit.INSTANCE;
             default:
@@ -53,7 +55,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 String str = (String) this.configOrLabel;
                 ClickAction2 clickAction2 = (ClickAction2) this.typographyOrAction;
                 ClickAction2 clickAction22 = (ClickAction2) this.contentOrAction;
-                int iT2 = ResourcePainter.updateChangedFlags(this.changedFlags | 1);
+                int iT2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 SharedBarRenderer.drawBar(sharedTransitionScope, this.title, this.subtitle, str, this.primaryFlag, this.secondaryFlag, clickAction2, clickAction22, composer2, iT2);
                 return Unit.INSTANCE;
         }

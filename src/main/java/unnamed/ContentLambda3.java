@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 
 /**
@@ -19,7 +21,7 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * obj must be an ActiveComposer and obj2 a boxed Integer holding flags, or the casts throw
+     * obj must be a ComposerImpl and obj2 a boxed Integer holding flags, or the casts throw
      * ClassCastException. The result is always Unit.INSTANCE, whichever branch runs.
      */
     @Override
@@ -32,7 +34,7 @@ public final class ContentLambda3 implements Function2 {
             // Cases 0 to 4, 7 and 9 emit nothing. They only take part in the execute-or-skip
             // protocol, so the group is still entered and closed correctly.
             case 0:
-                ActiveComposer composer = (ActiveComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // changed is false only when the low two bits are exactly binary 10. For example,
                 // flags 2 and 6 give false, while 0, 1 and 3 give true.
@@ -48,7 +50,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 break;
             case 1:
-                ActiveComposer composer2 = (ActiveComposer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) != 2) {
                     changed = true;
@@ -58,7 +60,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 break;
             case 2:
-                ActiveComposer composer3 = (ActiveComposer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) != 2) {
                     changed = true;
@@ -68,7 +70,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 break;
             case 3:
-                ActiveComposer composer4 = (ActiveComposer) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if ((intValue4 & 3) != 2) {
                     changed = true;
@@ -78,7 +80,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 break;
             case 4:
-                ActiveComposer composer5 = (ActiveComposer) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if ((intValue5 & 3) != 2) {
                     changed = true;
@@ -88,7 +90,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 break;
             case 5:
-                ActiveComposer composer6 = (ActiveComposer) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if ((intValue6 & 3) != 2) {
                     changed = true;
@@ -109,7 +111,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 6:
-                ActiveComposer composer7 = (ActiveComposer) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if ((intValue7 & 3) != 2) {
                     changed = true;
@@ -124,7 +126,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 7:
-                ActiveComposer composer8 = (ActiveComposer) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if ((intValue8 & 3) != 2) {
                     changed = true;
@@ -134,7 +136,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 break;
             case 8:
-                ActiveComposer composer9 = (ActiveComposer) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if ((intValue9 & 3) != 2) {
                     changed = true;
@@ -149,7 +151,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 9:
-                ActiveComposer composer10 = (ActiveComposer) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if ((intValue10 & 3) != 2) {
                     changed = true;
@@ -159,7 +161,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 break;
             case 10:
-                ActiveComposer composer11 = (ActiveComposer) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if ((intValue11 & 3) != 2) {
                     changed = true;
@@ -174,7 +176,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 11:
-                ActiveComposer composer12 = (ActiveComposer) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if ((intValue12 & 3) != 2) {
                     changed = true;
@@ -187,7 +189,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 12:
-                ActiveComposer composer13 = (ActiveComposer) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if ((intValue13 & 3) != 2) {
                     changed = true;
@@ -200,7 +202,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 13:
-                ActiveComposer composer14 = (ActiveComposer) obj;
+                ComposerImpl composer14 = (ComposerImpl) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if ((intValue14 & 3) != 2) {
                     changed = true;
@@ -216,7 +218,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 14:
-                ActiveComposer composer15 = (ActiveComposer) obj;
+                ComposerImpl composer15 = (ComposerImpl) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if ((intValue15 & 3) != 2) {
                     changed = true;
@@ -230,7 +232,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 15:
-                ActiveComposer composer16 = (ActiveComposer) obj;
+                ComposerImpl composer16 = (ComposerImpl) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if ((intValue16 & 3) != 2) {
                     changed = true;
@@ -243,7 +245,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 16:
-                ActiveComposer composer17 = (ActiveComposer) obj;
+                ComposerImpl composer17 = (ComposerImpl) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if ((intValue17 & 3) != 2) {
                     changed = true;
@@ -256,7 +258,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 17:
-                ActiveComposer composer18 = (ActiveComposer) obj;
+                ComposerImpl composer18 = (ComposerImpl) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if ((intValue18 & 3) != 2) {
                     changed = true;
@@ -271,7 +273,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 18:
-                ActiveComposer composer19 = (ActiveComposer) obj;
+                ComposerImpl composer19 = (ComposerImpl) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if ((intValue19 & 3) != 2) {
                     changed = true;
@@ -284,7 +286,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 19:
-                ActiveComposer composer20 = (ActiveComposer) obj;
+                ComposerImpl composer20 = (ComposerImpl) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if ((intValue20 & 3) != 2) {
                     changed = true;
@@ -297,7 +299,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 20:
-                ActiveComposer composer21 = (ActiveComposer) obj;
+                ComposerImpl composer21 = (ComposerImpl) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if ((intValue21 & 3) != 2) {
                     changed = true;
@@ -310,7 +312,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 21:
-                ActiveComposer composer22 = (ActiveComposer) obj;
+                ComposerImpl composer22 = (ComposerImpl) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if ((intValue22 & 3) != 2) {
                     changed = true;
@@ -323,7 +325,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 22:
-                ActiveComposer composer23 = (ActiveComposer) obj;
+                ComposerImpl composer23 = (ComposerImpl) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if ((intValue23 & 3) != 2) {
                     changed = true;
@@ -336,7 +338,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 23:
-                ActiveComposer composer24 = (ActiveComposer) obj;
+                ComposerImpl composer24 = (ComposerImpl) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if ((intValue24 & 3) != 2) {
                     changed = true;
@@ -349,7 +351,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 24:
-                ActiveComposer composer25 = (ActiveComposer) obj;
+                ComposerImpl composer25 = (ComposerImpl) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if ((intValue25 & 3) != 2) {
                     changed = true;
@@ -359,7 +361,7 @@ public final class ContentLambda3 implements Function2 {
                     // the default alignment and does not propagate minimum constraints.
                     BoxMeasurer measureResult = BoxLayout.measurePolicy(ComposeKeys.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer25.compoundKeyHash);
-                    ApplierRef applierRef = composer25.currentLocalMap();
+                    CompositionLocalMap applierRef = composer25.currentLocalMap();
                     FlowBuilder modifier = CollectionUtils.materializeModifier(composer25, SpacerRef.instance);
                     ComposeSettings.instance.getClass();
                     // The node must be started before it is created or reused. Every setter that
@@ -374,13 +376,13 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The measure policy, local map, key hash and modifier are applied in this
                     // order on every execution, whether the node is new or reused.
-                    ComposeUpdater.set(composer25, ComposeKeys.setMeasurePolicy, measureResult);
-                    ComposeUpdater.set(composer25, ComposeKeys.setLocalMap, applierRef);
-                    ComposeUpdater.set(composer25, ComposeKeys.setKeyHash, Integer.valueOf(hashCode));
+                    Updater.set(composer25, ComposeKeys.setMeasurePolicy, measureResult);
+                    Updater.set(composer25, ComposeKeys.setLocalMap, applierRef);
+                    Updater.set(composer25, ComposeKeys.setKeyHash, Integer.valueOf(hashCode));
                     // Runs after the key hash has been set, so the stored hash reflects the value
                     // just written.
-                    ComposeUpdater.updateKeyHash(composer25);
-                    ComposeUpdater.set(composer25, ComposeKeys.setModifier, modifier);
+                    Updater.commit(composer25);
+                    Updater.set(composer25, ComposeKeys.setModifier, modifier);
                     // The text is emitted between node start and end, so it becomes a child of the
                     // box. Its style is the label style from the local defaults provider.
                     TextComposable.text(ResourceStrings.stringResource(R.string.schedule_playback, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ExtendedColors) composer25.consume(PlayerControlsKt.localDefaultsProvider)).styles.label, composer25, 0, 0, 131070);
@@ -393,7 +395,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 25:
-                ActiveComposer composer26 = (ActiveComposer) obj;
+                ComposerImpl composer26 = (ComposerImpl) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if ((intValue26 & 3) != 2) {
                     changed = true;
@@ -401,7 +403,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer26.shouldExecute(intValue26 & 1, changed)) {
                     BoxMeasurer measureResult2 = BoxLayout.measurePolicy(ComposeKeys.defaultAlignment, false);
                     int hashCode2 = Long.hashCode(composer26.compoundKeyHash);
-                    ApplierRef applierRef2 = composer26.currentLocalMap();
+                    CompositionLocalMap applierRef2 = composer26.currentLocalMap();
                     FlowBuilder modifier2 = CollectionUtils.materializeModifier(composer26, SpacerRef.instance);
                     ComposeSettings.instance.getClass();
                     composer26.startReusableNode();
@@ -410,11 +412,11 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer26.useNode();
                     }
-                    ComposeUpdater.set(composer26, ComposeKeys.setMeasurePolicy, measureResult2);
-                    ComposeUpdater.set(composer26, ComposeKeys.setLocalMap, applierRef2);
-                    ComposeUpdater.set(composer26, ComposeKeys.setKeyHash, Integer.valueOf(hashCode2));
-                    ComposeUpdater.updateKeyHash(composer26);
-                    ComposeUpdater.set(composer26, ComposeKeys.setModifier, modifier2);
+                    Updater.set(composer26, ComposeKeys.setMeasurePolicy, measureResult2);
+                    Updater.set(composer26, ComposeKeys.setLocalMap, applierRef2);
+                    Updater.set(composer26, ComposeKeys.setKeyHash, Integer.valueOf(hashCode2));
+                    Updater.commit(composer26);
+                    Updater.set(composer26, ComposeKeys.setModifier, modifier2);
                     TextComposable.text(ResourceStrings.stringResource(R.string.schedule_record, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ExtendedColors) composer26.consume(PlayerControlsKt.localDefaultsProvider)).styles.label, composer26, 0, 0, 131070);
                     composer26.end(true);
                     break;
@@ -423,7 +425,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 26:
-                ActiveComposer composer27 = (ActiveComposer) obj;
+                ComposerImpl composer27 = (ComposerImpl) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if ((intValue27 & 3) != 2) {
                     changed = true;
@@ -437,7 +439,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 27:
-                ActiveComposer composer28 = (ActiveComposer) obj;
+                ComposerImpl composer28 = (ComposerImpl) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if ((intValue28 & 3) != 2) {
                     changed = true;
@@ -450,7 +452,7 @@ public final class ContentLambda3 implements Function2 {
                     break;
                 }
             case 28:
-                ActiveComposer composer29 = (ActiveComposer) obj;
+                ComposerImpl composer29 = (ComposerImpl) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if ((intValue29 & 3) != 2) {
                     changed = true;
@@ -464,7 +466,7 @@ public final class ContentLambda3 implements Function2 {
                 }
             // Handles classId 29 and any value outside 0 to 28.
             default:
-                ActiveComposer composer30 = (ActiveComposer) obj;
+                ComposerImpl composer30 = (ComposerImpl) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if ((intValue30 & 3) != 2) {
                     changed = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zalvarix.internetradio.R;
@@ -97,13 +99,13 @@ public final class ContentRenderer implements Callback {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
         NodeFactory nodeFactory = LayoutNodeKeys.nodeFactory;
         int sameFlag = 2;
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposeStateHolder empty = ComposeEmptyValue.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposeEmptyValue.EMPTY;
         Object extra = this.extra;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -122,7 +124,7 @@ public final class ContentRenderer implements Callback {
                     // 16 gives false, while 0 or 17 gives true. Bit 0 is also passed on to
                     // shouldExecute separately.
                     boolean dirty = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, dirty)) {
                         Country country = (Country) selectedCountry.getValue();
                         // Both branches open a replaceable group, each with its own key. A null
@@ -149,7 +151,7 @@ public final class ContentRenderer implements Callback {
                             if (queryValue == empty) {
                                 // The query starts as an empty string, which counts as blank, so
                                 // the first pass keeps the full state list.
-                                queryValue = ComposeUtils.mutableStateOf("");
+                                queryValue = StateHolders.mutableStateOf("");
                                 composer.updateRememberedValue(queryValue);
                             }
                             ObservedMutableState query = (ClickAction) queryValue;
@@ -191,7 +193,7 @@ public final class ContentRenderer implements Callback {
                             List filteredStates = (List) filteredValue;
                             Object focusedValue = composer.rememberedValue();
                             if (focusedValue == empty) {
-                                focusedValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                                focusedValue = StateHolders.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(focusedValue);
                             }
                             ClickAction searchFocused = (ClickAction) focusedValue;
@@ -209,11 +211,11 @@ public final class ContentRenderer implements Callback {
                                 effectValue = new SearchEffect(resultHolder, searchFocused, null, 1);
                                 composer.updateRememberedValue(effectValue);
                             }
-                            EffectRunner.runEffect(composer, (BinaryFunction) effectValue, focusedKey);
+                            Effects.launchedEffect(composer, (BinaryFunction) effectValue, focusedKey);
                             SurfaceComposable.showSurface(ActionUtils.withBackgroundColor(LayoutModifiers.fillBoth, ((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).primaryColors.surfaceShape, DefaultValues.DEFAULT),
-                                    ComposeSurface.composableLambda(-2096177839, new ComposableLambda3(searchFocused, resultHolder, country, query, sheetVisible, 3), composer), null,
+                                    ComposableLambdas.rememberComposableLambda(-2096177839, new ComposableLambda3(searchFocused, resultHolder, country, query, sheetVisible, 3), composer), null,
                                     null, null, 0, 0L, 0L, null,
-                                    ComposeSurface.composableLambda(-1315723738, new ContentRenderer(insets, country, onSelect, filteredStates, sheetVisible), composer), composer, 805306416, 508);
+                                    ComposableLambdas.rememberComposableLambda(-1315723738, new ContentRenderer(insets, country, onSelect, filteredStates, sheetVisible), composer), composer, 805306416, 508);
                             composer.endGroup(false);
                         }
                     } else {
@@ -234,13 +236,13 @@ public final class ContentRenderer implements Callback {
                     // the padding. The padding is then compared here: 4 is recorded if it changed,
                     // 2 if it is unchanged.
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) composerArg).changed(contentPadding) ? 4 : sameFlag;
+                        flags |= ((ComposerImpl) composerArg).changed(contentPadding) ? 4 : sameFlag;
                     }
                     // The body is skipped only when exactly bits 4 and 1 are set and bit 0 is
                     // clear. For example, 2|16 = 18 gives false and can skip, while 4|16 = 20
                     // gives true.
                     boolean dirty = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, dirty)) {
                         UiModifier listModifier = CoroutineBridge.withPlayerState(LayoutModifiers.fillBoth, contentPadding);
                         float bottom = insets.calculateBottom();
@@ -273,13 +275,13 @@ public final class ContentRenderer implements Callback {
                     ClickAction dismiss = (ClickAction) extra;
                     int flags = (Integer) flagsArg;
                     boolean dirty = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, dirty)) {
                         FillSizeModifier fill = LayoutModifiers.fillBoth;
                         UiModifier columnModifier = CoroutineBridge.paddingInsets(fill, 16.0F, 0.0F, 2);
                         ColumnRule columnRule = ColumnFactory.create(ComposeSurface.defaultContent, ComposeKeys.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.getCurrentCompositionContext();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionContext();
                         UiModifier resolved = CollectionUtils.resolveModifier(composer, columnModifier);
                         composer.startReusableNode();
                         // A new node is created only on the first insertion. Otherwise the
@@ -290,18 +292,18 @@ public final class ContentRenderer implements Callback {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-                        ComposeUpdater.setValue(composer, setPolicy, columnRule);
+                        Updater.set(composer, setPolicy, columnRule);
                         NodeSetter setLocals = ComposeKeys.setApplier;
-                        ComposeUpdater.setValue(composer, setLocals, localMap);
+                        Updater.set(composer, setLocals, localMap);
                         Integer hashValue = keyHash;
                         NodeSetter setHash = ComposeKeys.setCompoundHash;
-                        ComposeUpdater.setValue(composer, setHash, hashValue);
+                        Updater.set(composer, setHash, hashValue);
                         // The measure policy, locals and compound hash are applied before commit.
                         // The modifier is set after it, and that order is the same in every node
                         // block here.
-                        ComposeUpdater.commit(composer);
+                        Updater.commit(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
-                        ComposeUpdater.setValue(composer, setModifier, resolved);
+                        Updater.set(composer, setModifier, resolved);
                         TextComposable.Text(ComposeResources.stringRes(R.string.schedule_select_station_title, composer), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).surfaceColors.onSurface, composer, 0, 0, 131070);
                         SpacerComposable.Spacer(composer, LayoutModifiers.heightSize(root, 16.0F));
@@ -327,7 +329,7 @@ public final class ContentRenderer implements Callback {
                             composer.startReplaceableGroup(950562380);
                             MeasureRule boxRule = BoxLayout.measure(ComposeKeys.defaultAlignment, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap boxLocals = composer.getCurrentCompositionContext();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionContext();
                             UiModifier boxModifier = CollectionUtils.resolveModifier(composer, fill);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -335,10 +337,10 @@ public final class ContentRenderer implements Callback {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.setValue(composer, setPolicy, boxRule);
-                            ComposeUpdater.setValue(composer, setLocals, boxLocals);
+                            Updater.set(composer, setPolicy, boxRule);
+                            Updater.set(composer, setLocals, boxLocals);
                             HashUpdater.applyCompoundHash(boxHash, composer, setHash, composer);
-                            ComposeUpdater.setValue(composer, setModifier, boxModifier);
+                            Updater.set(composer, setModifier, boxModifier);
                             int groupKey;
                             int messageRes;
                             // An empty full list means nothing exists to choose from. A non-empty
@@ -363,8 +365,8 @@ public final class ContentRenderer implements Callback {
                             // remembered.
                             ListState listState = new ListState();
                             Dimension listPadding = CoroutineBridge.paddingOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
-                            CornerShape itemSpacing = new CornerShape(8.0F, true, new Checks(7));
-                            CornerShape rowSpacing = new CornerShape(8.0F, true, new Checks(7));
+                            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new Checks(7));
+                            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new Checks(7));
                             // dismiss is not a key. A new dismiss action reaches the content only
                             // when stations or onPick also change.
                             boolean changed = composer.changedInstance(stations) | composer.changed(onPick);
@@ -392,7 +394,7 @@ public final class ContentRenderer implements Callback {
                     ClickAction uiState = (ClickAction) state;
                     int flags = (Integer) flagsArg;
                     boolean dirty = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, dirty)) {
                         // The open button appears only while no search is running and the title
                         // holds non-whitespace text. The null check comes first, so isBlank never
@@ -422,7 +424,7 @@ public final class ContentRenderer implements Callback {
                             toggle = new FunctionRef(0, searchState, SearchState.class, "toggleSearch", "toggleSearch()V", 0, 8);
                             composer.updateRememberedValue(toggle);
                         }
-                        ComposeSurface.Scaffold((ClickAction2) (FunctionAdapter) toggle, null, false, null, null, ComposeSurface.composableLambda(1257551667, new ComposableSlotRenderer(uiState, 9), composer), composer, 1572864,
+                        ComposeSurface.Scaffold((ClickAction2) (FunctionAdapter) toggle, null, false, null, null, ComposableLambdas.rememberComposableLambda(1257551667, new ComposableSlotRenderer(uiState, 9), composer), composer, 1572864,
                                 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -438,13 +440,13 @@ public final class ContentRenderer implements Callback {
                     ObservedMutableState filtersActive = (ObservedMutableState) extra;
                     int flags = (Integer) flagsArg;
                     boolean dirty = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, dirty)) {
                         UiModifier rowModifier = CoroutineBridge.fillPadding(LayoutModifiers.fillFraction(root, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
                         Alignment2 centerVertically = ComposeKeys.boxAlignment;
                         RowRule rowRule = BoxFactory.create(ComposeSurface.boxContent, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.getCurrentCompositionContext();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionContext();
                         UiModifier resolved = CollectionUtils.resolveModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -453,15 +455,15 @@ public final class ContentRenderer implements Callback {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-                        ComposeUpdater.setValue(composer, setPolicy, rowRule);
+                        Updater.set(composer, setPolicy, rowRule);
                         NodeSetter setLocals = ComposeKeys.setApplier;
-                        ComposeUpdater.setValue(composer, setLocals, localMap);
+                        Updater.set(composer, setLocals, localMap);
                         Integer hashValue = keyHash;
                         NodeSetter setHash = ComposeKeys.setCompoundHash;
-                        ComposeUpdater.setValue(composer, setHash, hashValue);
-                        ComposeUpdater.commit(composer);
+                        Updater.set(composer, setHash, hashValue);
+                        Updater.commit(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
-                        ComposeUpdater.setValue(composer, setModifier, resolved);
+                        Updater.set(composer, setModifier, resolved);
                         LocalKey themeKey = PlayerControlsKt.localDefaultsProvider;
                         UiModifier shaped = BaseRequest.applyBackground(root, ((ExtendedColors) composer.consume(themeKey)).accentColors.selectedTint);
                         ThemeDefaults colors = ((ExtendedColors) composer.consume(themeKey)).primaryColors;
@@ -478,7 +480,7 @@ public final class ContentRenderer implements Callback {
                         UiModifier toggleModifier = CoroutineBridge.paddingSymmetric(ClickableModifier.clickable(15, toggleClick, background, null, false), 8.0F, 4.0F);
                         MeasureRule boxRule = BoxLayout.measure(ComposeKeys.defaultAlignment, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap boxLocals = composer.getCurrentCompositionContext();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionContext();
                         UiModifier boxModifier = CollectionUtils.resolveModifier(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -486,18 +488,18 @@ public final class ContentRenderer implements Callback {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.setValue(composer, setPolicy, boxRule);
-                        ComposeUpdater.setValue(composer, setLocals, boxLocals);
+                        Updater.set(composer, setPolicy, boxRule);
+                        Updater.set(composer, setLocals, boxLocals);
                         HashUpdater.applyCompoundHash(boxHash, composer, setHash, composer);
-                        ComposeUpdater.setValue(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         Boolean gridValue = (Boolean) viewToggle.getValue();
                         ClickableModifier.switchToggle(gridValue, null, null, null, "view_toggle", null, ComposeSurface.toggleIcon, composer, 1597440, 46);
                         // Closes the toggle box. The actions row that follows is a sibling of it
                         // inside the outer row.
                         composer.endGroup(true);
-                        RowRule actionsRule = BoxFactory.create(new CornerShape(8.0F, true, new Checks(7)), centerVertically, composer, 54);
+                        RowRule actionsRule = BoxFactory.create(new SpacedArrangement(8.0F, true, new Checks(7)), centerVertically, composer, 54);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap actionsLocals = composer.getCurrentCompositionContext();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionContext();
                         UiModifier actionsModifier = CollectionUtils.resolveModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -505,10 +507,10 @@ public final class ContentRenderer implements Callback {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.setValue(composer, setPolicy, actionsRule);
-                        ComposeUpdater.setValue(composer, setLocals, actionsLocals);
+                        Updater.set(composer, setPolicy, actionsRule);
+                        Updater.set(composer, setLocals, actionsLocals);
                         HashUpdater.applyCompoundHash(actionsHash, composer, setHash, composer);
-                        ComposeUpdater.setValue(composer, setModifier, actionsModifier);
+                        Updater.set(composer, setModifier, actionsModifier);
                         // The clear button is shown only while at least one filter is selected.
                         if (!selectedFilters.isEmpty()) {
                             composer.startReplaceableGroup(719703474);
@@ -627,8 +629,8 @@ public final class ContentRenderer implements Callback {
                     // give false.
                     boolean dirty = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    UnitValue result;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Unit result;
                     if (composer.shouldExecute(skipFlag, dirty)) {
                         ModifierRoot base = ModifierRoot.INSTANCE;
                         // The column scrolls vertically. It has 24 of horizontal padding and 32 at
@@ -637,7 +639,7 @@ public final class ContentRenderer implements Callback {
                                 32.0F, 7);
                         ColumnRule columnRule = ColumnFactory.create(ComposeSurface.defaultContent, ComposeKeys.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.getCurrentCompositionContext();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionContext();
                         UiModifier resolved = CollectionUtils.resolveModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -646,22 +648,22 @@ public final class ContentRenderer implements Callback {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-                        ComposeUpdater.setValue(composer, setPolicy, columnRule);
+                        Updater.set(composer, setPolicy, columnRule);
                         NodeSetter setLocals = ComposeKeys.setApplier;
-                        ComposeUpdater.setValue(composer, setLocals, localMap);
+                        Updater.set(composer, setLocals, localMap);
                         Integer hashValue = keyHash;
                         NodeSetter setHash = ComposeKeys.setCompoundHash;
-                        ComposeUpdater.setValue(composer, setHash, hashValue);
-                        ComposeUpdater.commit(composer);
+                        Updater.set(composer, setHash, hashValue);
+                        Updater.commit(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
-                        ComposeUpdater.setValue(composer, setModifier, resolved);
+                        Updater.set(composer, setModifier, resolved);
                         Alignment2 centerVertically = ComposeKeys.boxAlignment;
                         result = unit;
-                        CornerShape headerSpacing = new CornerShape(12.0F, true, new Checks(7));
+                        SpacedArrangement headerSpacing = new SpacedArrangement(12.0F, true, new Checks(7));
                         UiModifier headerModifier = CoroutineBridge.fillPadding(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         RowRule headerRule = BoxFactory.create(headerSpacing, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap headerLocals = composer.getCurrentCompositionContext();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionContext();
                         UiModifier headerResolved = CollectionUtils.resolveModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -669,10 +671,10 @@ public final class ContentRenderer implements Callback {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.setValue(composer, setPolicy, headerRule);
-                        ComposeUpdater.setValue(composer, setLocals, headerLocals);
+                        Updater.set(composer, setPolicy, headerRule);
+                        Updater.set(composer, setLocals, headerLocals);
                         HashUpdater.applyCompoundHash(headerHash, composer, setHash, composer);
-                        ComposeUpdater.setValue(composer, setModifier, headerResolved);
+                        Updater.set(composer, setModifier, headerResolved);
                         VectorImage titleIcon = ComposeResources.titleIcon();
                         long accent = ThemeAccess.colors(composer).accent;
                         IconComposable.Icon(titleIcon, null, LayoutModifiers.squareSize(base, 32.0F), accent, composer, 432, 0);
@@ -712,15 +714,15 @@ public final class ContentRenderer implements Callback {
                         // The null parts are dropped and the rest joined with one space. For
                         // example, 2 schedules and a shortcut give "<schedules text> <shortcut
                         // text>". No schedules and no shortcut give an empty string.
-                        String description = JoinUtils.joinToString(ArrayFilters.filterNotNull(new String[]{schedulesText, !removal.hasShortcut ? null : shortcutText}), " ", null, null, null, 62);
+                        String description = CollectionIndexUtils.joinToString(CollectionIndexUtils.filterNotNull(new String[]{schedulesText, !removal.hasShortcut ? null : shortcutText}), " ", null, null, null, 62);
                         TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
                         long bodyColor = ThemeAccess.colors(composer).bodyColor;
                         TextComposable.Text(description, CoroutineBridge.fillPadding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), bodyColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         UiModifier buttonRowModifier = LayoutModifiers.fillFraction(base, 1.0F);
-                        RowRule buttonRule = BoxFactory.create(new CornerShape(12.0F, true, new Checks(7)), ComposeKeys.rowAlignment, composer, 6);
+                        RowRule buttonRule = BoxFactory.create(new SpacedArrangement(12.0F, true, new Checks(7)), ComposeKeys.rowAlignment, composer, 6);
                         int buttonHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap buttonLocals = composer.getCurrentCompositionContext();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionContext();
                         UiModifier buttonResolved = CollectionUtils.resolveModifier(composer, buttonRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -728,10 +730,10 @@ public final class ContentRenderer implements Callback {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.setValue(composer, setPolicy, buttonRule);
-                        ComposeUpdater.setValue(composer, setLocals, buttonLocals);
+                        Updater.set(composer, setPolicy, buttonRule);
+                        Updater.set(composer, setLocals, buttonLocals);
                         HashUpdater.applyCompoundHash(buttonHash, composer, setHash, composer);
-                        ComposeUpdater.setValue(composer, setModifier, buttonResolved);
+                        Updater.set(composer, setModifier, buttonResolved);
                         // The cancel action captures actions, dialogState and onDismiss, and is
                         // rebuilt when any of them changes.
                         boolean cancelChanged = composer.changedInstance(actions) | composer.changed(dialogState) | composer.changed(onDismiss);

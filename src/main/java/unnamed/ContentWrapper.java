@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restart lambda that calls CategoryChip again with the fields captured at the first call.
  */
@@ -38,14 +39,14 @@ public final class ContentWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed value of 1 goes through updateChangedFlags. The Integer argument is only
         // null-checked.
-        int T = ResourcePainter.updateChangedFlags(1);
+        int T = ComposerUtils.updateChangedFlags(1);
         // Argument order must match CategoryChip. Four Strings, three booleans and three
         // ColorUtils share types, so a swap still compiles.
         UiHelpers.CategoryChip(index, weight, title, subtitle, artworkUrl, tag, isSelected, isEnabled, leadingIcon, trailingIcon, dividerColor, showBadge, onClick, content, composer, T);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

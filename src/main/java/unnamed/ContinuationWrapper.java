@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every call to the delegate task and clears the queue's owner whenever a resume goes
  * through.

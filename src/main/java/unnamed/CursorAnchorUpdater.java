@@ -24,13 +24,13 @@ public final class CursorAnchorUpdater {
     public BoundsRect visibleBounds;
     public BoundsRect scrollOffset;
     public final TextStateHolder textStateHolder;
-    public final AnimatedValueHolder hostView;
+    public final InputMethodHost hostView;
     public final Object lock;
     public final CursorAnchorInfo.Builder anchorInfoBuilder;
     public final float[] matrixValues;
     public final Matrix transformMatrix;
 
-    public CursorAnchorUpdater(TextStateHolder textStateHolder, AnimatedValueHolder animatedValueHolder) {
+    public CursorAnchorUpdater(TextStateHolder textStateHolder, InputMethodHost animatedValueHolder) {
         this.textStateHolder = textStateHolder;
         this.hostView = animatedValueHolder;
         lock = new Object();
@@ -44,7 +44,7 @@ public final class CursorAnchorUpdater {
      * updatePending is cleared only after a send, so a skipped call leaves it as it was.
      */
     public final void updateCursorAnchorInfo2() {
-        AnimatedValueHolder hostView = this.hostView;
+        InputMethodHost hostView = this.hostView;
         InputMethodManager manager = hostView.inputMethodManager();
         View view = (View) hostView.view;
         if (manager.isActive(view) && this.textFieldValue != null && this.offsetMapping != null && this.textLayout != null && this.visibleBounds != null

@@ -1,8 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import androidx.datastore.core.CorruptionException as DataCorruptionException
+
 suspend fun runDataStoreUpdateZero(
     store: DataStore,
-    input: StringHolder,
+    input: ValueRef,
     extra: IntHolder,
 ) {
     try {
@@ -16,12 +21,12 @@ suspend fun runDataStoreUpdateZero(
 
 suspend fun runDataStoreUpdateOne(
     store: DataStore,
-    context: ExecutionContext,
+    context: CoroutineContext,
     block: BinaryFunction,
 ): Any? {
     val success: SuccessResult = store.readState(true)
 
-    val result = CoroutineBridge.runIn(context, ResumableSuspendLambda(block, success, null, 1))
+    val result = withContext(context, ResumableSuspendLambda(block, success, null, 1) as suspend CoroutineScope.() -> Any?)
     val current = success.value
 
     // A hash that differs from the one stored at read means the block changed the value in place,

@@ -3,7 +3,7 @@ package unnamed
 class DataUpdater(
     val dataStore: DataStore,
     val initializer: ServiceFlag,
-    val holder: StringHolder,
+    val holder: ValueRef,
     val updater: Updater,
 ) {
     // The store is held from before the check until the new value has been written back.

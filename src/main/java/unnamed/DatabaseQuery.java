@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
 
 import com.zalvarix.internetradio.data.local.entity.StationEntity;
@@ -429,8 +432,8 @@ public final class DatabaseQuery implements Callback2 {
             case 19: {
                 WorkDatabase database = (WorkDatabase) p0;
                 database.getClass();
-                Companion companion = WorkInfoConstants.companion;
-                final WorkSpecQueries dao = database.workSpecDao();
+                Object companion = WorkInfoConstants.companion;
+                final WorkSpecQueries dao = new WorkSpecQueries(database);
                 dao.getClass();
                 // argument must be non-null; getClass() throws NullPointerException otherwise.
                 argument.getClass();
@@ -438,7 +441,7 @@ public final class DatabaseQuery implements Callback2 {
                 companion.getClass();
                 ArrayList<WorkInfoRecord> infos;
                 if (records != null) {
-                    infos = new ArrayList<>(IterableUtils.sizeOrDefault(records, 10));
+                    infos = new ArrayList<>(CollectionSizing.sizeOrDefault(records, 10));
                     for (WorkSpecRecord record : (Iterable<WorkSpecRecord>) records) {
                         final List outputs = record.outputs;
                         final WorkInfoState state = record.state;
@@ -493,7 +496,7 @@ public final class DatabaseQuery implements Callback2 {
                 final String s = (String)p0;
                 s.getClass();
                 String o = argument;
-                if (StringChecks.isBlank(s)) {
+                if (TextUtilsKt.isBlank(s)) {
                     // a blank piece replaces the text only when it is at least as long
                     if (s.length() >= o.length()) {
                         o = s;

@@ -20,7 +20,7 @@ public abstract class DefaultSizing {
                 value = SpecValue.DEFAULT;
             }
 
-            holder.state = ComposeUtils.stateOf(value);
+            holder.state = StateHolders.mutableStateOf(value);
             holder.initializer = null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds icon arguments for a later call with a Composer. Kind 0 treats target as ImagePainterRef
  * and any other kind as PainterRef, so target must match its kind or the cast fails.
@@ -31,13 +33,13 @@ public final class DelegatingComposable implements BinaryFunction {
                 // Bit 0 of changed is set before changedFlags. arg2 is ignored.
                 ImageComposable.imageIcon((ImagePainterRef) this.target, this.label,
                         this.modifier, this.color,
-                        (Composer) arg1, ResourcePainter.changedFlags(changed | 1), this.flags);
+                        (Composer) arg1, ComposerUtils.updateChangedFlags(changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default -> {
                 ImageComposable.painterIcon((PainterRef) this.target, this.label,
                         this.modifier, this.color,
-                        (Composer) arg1, ResourcePainter.changedFlags(changed | 1), this.flags);
+                        (Composer) arg1, ComposerUtils.updateChangedFlags(changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ public abstract class DelegatingSink implements DataSink {
     }
 
     @Override
-    public void write(DataBuffer buffer, long j) {
+    public void write(SegmentBuffer buffer, long j) {
         buffer.getClass();
         this.delegate.write(buffer, j);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 
 /**
@@ -9,9 +11,9 @@ import com.zalvarix.internetradio.R;
 public final class DialogContentLambda implements ComposableLambda {
     public final int switchId;
     public final ComposeModifier modifier;
-    public final ShapeSpec content;
+    public final ComposableBlock content;
 
-    public DialogContentLambda(ComposeModifier modifier, ShapeSpec shapeSpec) {
+    public DialogContentLambda(ComposeModifier modifier, ComposableBlock shapeSpec) {
         this.switchId = 0;
         this.modifier = modifier;
         this.content = shapeSpec;
@@ -20,7 +22,7 @@ public final class DialogContentLambda implements ComposableLambda {
     /**
      * The int argument only selects variant 1; its value is never read.
      */
-    public DialogContentLambda(ComposeModifier modifier, ShapeSpec shapeSpec, int i) {
+    public DialogContentLambda(ComposeModifier modifier, ComposableBlock shapeSpec, int i) {
         this.switchId = 1;
         this.modifier = modifier;
         this.content = shapeSpec;
@@ -30,7 +32,7 @@ public final class DialogContentLambda implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        ShapeSpec content = this.content;
+        ComposableBlock content = this.content;
         ComposeModifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -49,14 +51,14 @@ public final class DialogContentLambda implements ComposableLambda {
                     Object remembered = composerImpl.rememberedValue();
                     // The semantics action is rebuilt only when the title changes or nothing is
                     // remembered yet, so later recompositions reuse the same object.
-                    if (changed || remembered == EmptyComposerKey.EMPTY) {
+                    if (changed || remembered == ComposeEmptyValue.EMPTY) {
                         remembered = new DatabaseQuery(title, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeModifier withSemantics = sized.then(SemanticsModifiers.semantics(ColorHolder.empty, false, (Action) remembered));
                     MeasureResult measurePolicy = BoxLayout.measurePolicy(ComposeKeys.center, true);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composerImpl.compoundKeyHash));
-                    ScopeRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeModifier materialized = ListUtilsKt.materializeModifier(composerImpl, withSemantics);
                     ComposerSupport.Companion.getClass();
                     // The node is created on first insertion and reused afterwards. The slot
@@ -67,11 +69,11 @@ public final class DialogContentLambda implements ComposableLambda {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSlots.update(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    ComposerSlots.update(composerImpl, ComposeKeys.setLocalMap, localMap);
-                    ComposerSlots.update(composerImpl, ComposeKeys.setKeyHash, keyHash);
-                    ComposerSlots.syncSlots(composerImpl);
-                    ComposerSlots.update(composerImpl, ComposeKeys.setModifier, materialized);
+                    Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, ComposeKeys.setLocalMap, localMap);
+                    Updater.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
+                    Updater.commit(composerImpl);
+                    Updater.set(composerImpl, ComposeKeys.setModifier, materialized);
                     // Content is emitted inside the node, so it has to run before end(true) closes
                     // it.
                     content.invoke(composerImpl, 0);

@@ -13,7 +13,7 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public NavigatorStateBase createState() {
-        ContentLambda lambda = ComposableSingletons.lambda;
+        ComposableBlock lambda = ComposableSingletons.lambda;
         return new DialogNavigatorState(this);
     }
 

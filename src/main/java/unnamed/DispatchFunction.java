@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -62,7 +63,7 @@ import java.util.Map;
         TransitionScope container = (TransitionScope) (arg);
         // The enter transition combines a fade-in with a scale-in from 0.92, both using tween(220,
         // 4, null). The exit transition fades out with tween(90, 6, null).
-        return BackHandler.combine(TweenFactory.fadeIn(AnimationDuration.tween(220, 4, null), 2).plus(TweenFactory.scaleIn(AnimationDuration.tween(220, 4, null), 0.92f, 4)), TweenFactory.fadeOut(AnimationDuration.tween(90, 6, null), 2));
+        return Transitions.togetherWith(Transitions.fadeIn(Tweens.tween(220, 4, null), 2).plus(Transitions.scaleIn(Tweens.tween(220, 4, null), 0.92f, 4)), Transitions.fadeOut(Tweens.tween(90, 6, null), 2));
       }
 
       case 1: {
@@ -98,7 +99,7 @@ import java.util.Map;
 
       case 7: {
         unnamed.SqliteStatementHelper.write((PropertyWriter) (arg), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 8: {
@@ -142,7 +143,7 @@ import java.util.Map;
 
       case 13: {
         unnamed.SpecScope invoke = (SpecScope) (arg);
-        return AnimationDuration.spring(((float) (0)), 0f, null, 7);
+        return Tweens.spring(((float) (0)), 0f, null, 7);
       }
 
       case 14: {
@@ -176,7 +177,7 @@ import java.util.Map;
 
       case 19: {
         SpecScope invoke = (SpecScope) (arg);
-        return TweenFactory.none;
+        return ExitTransition.NONE;
       }
 
       case 20: {
@@ -189,18 +190,18 @@ import java.util.Map;
 
       case 21: {
         DrawTarget container = (DrawTarget) (arg);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 22: {
         DrawTarget.drawRect((DrawTarget) (arg), ColorUtils.baseColor, 0L, 0L, 0.0F, null, 0, 126);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 23: {
         LayerSettings invoke = (LayerSettings) (arg);
         invoke.setAlpha(0.8f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 24: {
@@ -256,7 +257,7 @@ import java.util.Map;
       case 28: {
             PackedPosition invoke = (PackedPosition) (arg);
         long position = invoke.packedValue;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       default: {

@@ -130,7 +130,7 @@ public final class DispatchLambda extends hv2 implements g32 {
                     }
                     // RGB_565 is chosen only when decodeOptions.g is set, the config is ARGB_8888
                     // and the image is JPEG.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && jr2.g(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && ContextKeys.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -140,7 +140,7 @@ public final class DispatchLambda extends hv2 implements g32 {
                     ea2 sourceMetadata = imageSource.c();
                     // At the original size with lk5 metadata, scaling comes only from the density
                     // pair: lk5.i to the display dpi.
-                    if (sourceMetadata instanceof lk5 && jr2.g(size, x96.c)) {
+                    if (sourceMetadata instanceof lk5 && ContextKeys.areEqual(size, x96.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((lk5) sourceMetadata).i;
@@ -166,13 +166,13 @@ public final class DispatchLambda extends hv2 implements g32 {
                             ts5 scale = decodeOptions.e;
                             x96 originalSize = x96.c;
                             int dstWidth;
-                            if (jr2.g(size, originalSize)) {
+                            if (ContextKeys.areEqual(size, originalSize)) {
                                 dstWidth = srcWidth;
                             } else {
                                 dstWidth = h.d(size.a, scale);
                             }
                             int dstHeight;
-                            if (jr2.g(size, originalSize)) {
+                            if (ContextKeys.areEqual(size, originalSize)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = h.d(size.b, scale);

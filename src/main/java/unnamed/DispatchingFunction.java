@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that replays one of four render calls with stored arguments. kind picks
  * which call, and it cannot change after construction.
@@ -15,7 +17,7 @@ public final class DispatchingFunction implements BinaryFunction {
     /**
      * This constructor always sets kind 1.
      */
-    public DispatchingFunction(Object obj, int i, ComposeArgument composeArgument, ShapeSpec shapeSpec, int i2) {
+    public DispatchingFunction(Object obj, int i, ComposeArgument composeArgument, ComposableBlock shapeSpec, int i2) {
         this.kind = 1;
         this.firstArg = obj;
         this.intArg = i;
@@ -32,7 +34,7 @@ public final class DispatchingFunction implements BinaryFunction {
                 // though its value is ignored.
                 OnClickAction g = (OnClickAction) this.firstArg;
                 LayoutHolder n = (LayoutHolder) this.secondArg;
-                ShapeSpec wn = (ShapeSpec) this.thirdArg;
+                ComposableBlock wn = (ComposableBlock) this.thirdArg;
                 Composer np = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here intArg carries the changed flags and gets bit 0 set, while flagsArg is
@@ -42,7 +44,7 @@ public final class DispatchingFunction implements BinaryFunction {
             }
             case 1: {
                 ComposeArgument eg = (ComposeArgument) this.secondArg;
-                ShapeSpec wn2 = (ShapeSpec) this.thirdArg;
+                ComposableBlock wn2 = (ComposableBlock) this.thirdArg;
                 Composer np2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // In kind 1 the roles swap: flagsArg gets bit 0 set, and intArg is passed as a

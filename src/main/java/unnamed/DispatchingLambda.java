@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -15,7 +18,7 @@ public final class DispatchingLambda implements BinaryFunction {
     public final Object third;
     public final boolean flag;
 
-    public DispatchingLambda(List actionNodeManagers, SectionList sectionList, CoroutineScopeRef scopeRef, boolean safeOverride, boolean useInternalContainer, int flags) {
+    public DispatchingLambda(List actionNodeManagers, SectionList sectionList, CoroutineScope scopeRef, boolean safeOverride, boolean useInternalContainer, int flags) {
         this.mode = 0;
 
         this.first = actionNodeManagers;
@@ -77,7 +80,7 @@ public final class DispatchingLambda implements BinaryFunction {
             case 0: {
                 List items = (List)obj1;
                 SectionList sections = (SectionList)obj2;
-                CoroutineScopeRef scopeRef = (CoroutineScopeRef)obj3;
+                CoroutineScope scopeRef = (CoroutineScope)obj3;
                 Composer composer = (Composer)value1;
                 // Modes 0 and 1 fold the stored flags into the changed mask. Modes 2 and 3 pass
                 // only 1 and supply the stored int as a separate argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the owner's start offset (index 0) or end offset (any other index), sized by the layout
  * resolver with a left-to-right direction.

@@ -8,7 +8,7 @@ public final class DrawableImageResult extends ImageResult {
 	
 	public final boolean isCached;
 	
-	public final DrawableOrigin dataSource;
+	public final FetchOrigin dataSource;
 	
 	@Override public final boolean equals(Object object) {
 		if (this == object)
@@ -31,7 +31,7 @@ public final class DrawableImageResult extends ImageResult {
 						   + n;
 	}
 	
-	public DrawableImageResult(Drawable drawable, boolean isCached, DrawableOrigin dataSource) {
+	public DrawableImageResult(Drawable drawable, boolean isCached, FetchOrigin dataSource) {
 		this.drawable = drawable;
 		this.isCached = isCached;
 		this.dataSource = dataSource;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
     public final class EmitContinuation extends ContinuationBase {
         public int label0;
         public final EmitTarget collector;
         public Object result;
 
-        public EmitContinuation(EmitTarget collector, ContinuationRef continuation) {
+        public EmitContinuation(EmitTarget collector, Continuation continuation) {
             super(continuation);
             this.collector = collector;
         }

@@ -21,7 +21,7 @@ public final class EmittableBox extends ContainerNode {
         emittableBox.modifier = this.modifier;
         emittableBox.contentAlignment = this.contentAlignment;
         ArrayList list = this.children;
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(list, 10));
         int size = list.size();
         int i = 0;
         while (i < size) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.ReadScope
+import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException

@@ -25,7 +25,7 @@ public final class FixedLengthSource extends BodySource {
     }
 
     @Override
-    public final long read(SourceBuffer sink, long byteCount) {
+    public final long read(SegmentBuffer sink, long byteCount) {
         try {
             sink.getClass();
             if (byteCount < 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 class FloatAnimationState(
     val holder: AnimationHolder,
     val decay: DecayModel,
@@ -20,7 +22,7 @@ class FloatAnimationState(
         velocity: Float,
         onEnd: Callback2,
     ): AnimationOutcome {
-        val result = CoroutineBridge.runIn(
+        val result = withContext(
             defaultSpec,
             FloatAnimationStep(
                 this,
@@ -28,7 +30,7 @@ class FloatAnimationState(
                 onEnd,
                 scope,
                 null
-            )
+            ) as suspend CoroutineScope.() -> Any?
         ) as AnimationOutcome
         // onEnd is called with 0 after the animation returns, so the last value it reports is
         // zero.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation extends ContinuationBase {
     public Object result;
     public int stateLabel;
     public final PreferenceMapper collector;
 
-    public FlowCollectContinuation(PreferenceMapper preferenceMapper, ContinuationFrame continuation) {
+    public FlowCollectContinuation(PreferenceMapper preferenceMapper, Continuation continuation) {
         super(continuation);
         this.collector = preferenceMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation2 extends ContinuationBase {
     public StateRef source;
     public FlowCollector2 emitter;
@@ -22,6 +24,6 @@ public final class FlowCollectContinuation2 extends ContinuationBase {
         // starting over.
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return CoroutineStatus.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body with two forms chosen by variant. Variant 0 passes value to the owner's handler,
  * and variant 1 collects the owner's source through a forwarder. Each form has one suspension
  * point: label 0 means not started and 1 means resumed.
  */
-class FlowCollectLambda : BaseSuspendLambda, SuspendBlock2 {
+class FlowCollectLambda : BaseSuspendLambda, BinaryFunction {
     @JvmField var label = 0
     @JvmField val variant: Int
     @JvmField val owner: StationFlowOwner
@@ -16,7 +20,7 @@ class FlowCollectLambda : BaseSuspendLambda, SuspendBlock2 {
         owner: StationFlowOwner,
         collector: ValueCollector,
         value: Any?,
-        completion: TryWithOptionalFinally<*>?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         variant = 0
         this.owner = owner
@@ -27,7 +31,7 @@ class FlowCollectLambda : BaseSuspendLambda, SuspendBlock2 {
     constructor(
         owner: StationFlowOwner,
         collector: ValueCollector,
-        completion: TryWithOptionalFinally<*>?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         variant = 1
         this.owner = owner
@@ -37,15 +41,15 @@ class FlowCollectLambda : BaseSuspendLambda, SuspendBlock2 {
 
     override fun create(
         value: Any?,
-        completion: TryWithOptionalFinally<*>?
-    ): TryWithOptionalFinally<*> {
+        completion: Continuation<*>?
+    ): Continuation<*> {
         return when (variant) {
             // Variant 0 keeps the value it captured, so the value passed to create is ignored.
             0 -> FlowCollectLambda(owner, collector, this.value, completion)
             else -> {
                 val lambda = FlowCollectLambda(owner, collector, completion)
                 // Variant 1 takes the create argument as its value. invokeSuspend later casts it
-                // to CoroutineScopeRef, so any other type fails there.
+                // to CoroutineScope, so any other type fails there.
                 lambda.value = value
                 lambda
             }
@@ -55,12 +59,12 @@ class FlowCollectLambda : BaseSuspendLambda, SuspendBlock2 {
     override fun invoke(
         p1: Any?,
         p2: Any?
-    ): Any? = (create(p1 as CoroutineScopeRef?, p2 as TryWithOptionalFinally<*>?) as FlowCollectLambda)
-        .invokeSuspend(ProgressInfoModule.INSTANCE)
+    ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as FlowCollectLambda)
+        .invokeSuspend(Unit.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = ProgressInfoModule.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 if (label != 0) {
@@ -92,7 +96,7 @@ class FlowCollectLambda : BaseSuspendLambda, SuspendBlock2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = value as CoroutineScopeRef
+                    val scope = value as CoroutineScope
                     val ref = ValueRef()
                     val flowOwner: FlowSourceOwner = owner
                     val source = flowOwner.source

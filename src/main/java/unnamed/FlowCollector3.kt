@@ -34,7 +34,7 @@ class FlowCollector3(val downstream: FlowCollector2<Any?>, val mode: Int) : Flow
             // toSet collapses repeated UUIDs, and an empty list yields an empty set.
             2 -> downstream.emit((value as List<RadioStation>).map { it.stationUuid }.toSet())
             3 -> {
-                val result = value as DataStoreResult<*>
+                val result = value as DataStoreResult
                 // A Failure rethrows its exception into the collector; Pending and Closed are
                 // treated as states that must not reach here.
                 when (result) {
@@ -126,7 +126,7 @@ class FlowCollector3(val downstream: FlowCollector2<Any?>, val mode: Int) : Flow
                 (value as AppPreferences).recentLimit
             )
 
-            else -> downstream.emit((value as List<CachedStation>).map { StationDtoMapper.toDomain(it) })
+            else -> downstream.emit((value as List<CachedStation>).map { StationMapper.toDomain(it) })
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final FlowCollector3 flow;
 
-    public FlowEmitContinuation(FlowCollector3 flowCollector3, CoroutineContinuation continuation) {
+    public FlowEmitContinuation(FlowCollector3 flowCollector3, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector3;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation2 extends ContinuationBase {
     public Object input;
     public int labelState;
@@ -7,7 +8,7 @@ public final class FlowEmitContinuation2 extends ContinuationBase {
     public EmittingCollector collectorRef;
     public Object value;
 
-    public FlowEmitContinuation2(EmittingCollector emittingCollector, ParentContinuation continuation) {
+    public FlowEmitContinuation2(EmittingCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.outer = emittingCollector;
     }

@@ -12,7 +12,7 @@ public final class FrameContentLambda implements w32 {
     public final u56 typography;
     public final long timeoutMs;
     public final float scale;
-    public final wn0 shape;
+    public final ComposableBlock shape;
     /**
      * Flags from the first composition, reused unchanged on every restart.
      */
@@ -20,7 +20,7 @@ public final class FrameContentLambda implements w32 {
 
     public FrameContentLambda(final boolean enabled, final g32 onClick, final d94 modifier, final long durationMs,
                               final av5 playbackState, final f45 colorScheme, final u56 typography, final long timeoutMs,
-                              final float scale, final wn0 shape, final int changedFlags) {
+                              final float scale, final ComposableBlock shape, final int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -36,9 +36,9 @@ public final class FrameContentLambda implements w32 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final np0 currentComposer = (np0) composer;
+        final Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        final int updatedFlags = p42.T(changedFlags | 1);
+        final int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
         ir2.f(enabled, onClick, modifier, durationMs, playbackState, colorScheme, typography, timeoutMs, scale, shape, currentComposer, updatedFlags);
         return ma7.a;
     }

@@ -5,6 +5,8 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import com.google.gson.internal.$Gson$Types;
+
 /**
  * Serializable {@link GenericArrayType} over a canonicalized component type.
  */
@@ -16,13 +18,13 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
         Objects.requireNonNull(componentType);
         // The component is canonicalized once here, so equals, hashCode and toString all work on
         // the canonical form.
-        this.componentType = ClickableModifier.canonicalize(componentType);
+        this.componentType = $Gson$Types.canonicalize(componentType);
     }
 
     @Override
     public boolean equals(Object o) {
         // Can be equal to any GenericArrayType, not only this class, as typesEqual decides.
-        return (o instanceof GenericArrayType) && ClickableModifier.typesEqual(this, (GenericArrayType) o);
+        return (o instanceof GenericArrayType) && $Gson$Types.equals(this, (GenericArrayType) o);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     @Override
     public String toString() {
         // For example, a component named T prints as T[].
-        return ClickableModifier.typeName(componentType) + "[]";
+        return $Gson$Types.typeToString(componentType) + "[]";
     }
 }

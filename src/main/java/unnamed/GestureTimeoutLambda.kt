@@ -18,7 +18,7 @@ class GestureTimeoutLambda(
                     // specified.
                     return GestureAction.Drag
                 }
-                val event = CollectionIndexUtils.lastPointer(scope.host.lastEvent.pointers)
+                val event = CollectionIndexUtils.last(scope.host.lastEvent.pointers)
                 if (ComposerUtils.isPressed(event)) {
                     event.a()
                     return GestureAction.Up

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls stateButton again with the arguments it captured when the first
  * composition ran.
@@ -43,7 +45,7 @@ public final class HomeContentRestartLambda implements ComposableLambda {
                     ((Integer) obj2).getClass();
                     // Bit 0 is set so the repeated call is treated as forced rather than skipped.
                     // The other bits keep the caller's original flags.
-                    int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ButtonScreenKt.stateButton(this.$textId, this.$callbacks, this.$scope, this.$state,
                             this.$onPlay, this.$onBack, this.$onDelete, this.$onExport, composer, flags
                     );
@@ -53,7 +55,7 @@ public final class HomeContentRestartLambda implements ComposableLambda {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ButtonScreenKt.stateButton(this.$textId, this.$callbacks, this.$scope, this.$state,
                             this.$onPlay, this.$onBack, this.$onDelete, this.$onExport, composer, flags
                     );
@@ -63,7 +65,7 @@ public final class HomeContentRestartLambda implements ComposableLambda {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ButtonScreenKt.stateButton(this.$textId, this.$callbacks, this.$scope, this.$state,
                             this.$onPlay, this.$onBack, this.$onDelete, this.$onExport, composer, flags
                     );

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +32,7 @@ public final class HomeScreenContent implements Callback {
     public final ClickHandler clickHandler;
     public final List sections;
     public final ListScrollState listState;
-    public final CoroutineScopeRef coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final NavigationController host;
     public final ListLayoutParams layoutParams;
     public final ObservedMutableState stationsByGenre;
@@ -39,7 +43,7 @@ public final class HomeScreenContent implements Callback {
     public final ObservedMutableState isConnected;
     public final ScreenContext context;
 
-    public HomeScreenContent(int i, PlayerState searchState, String str, boolean z, Callback2 onQuery, Callback2 onStationClick, Callback2 onDismiss, HomeParams homeScreenParams, ClickAction2 onBackClick, ClickAction2 onRefresh, ClickAction2 onSettings, ClickAction2 onMenu, ClickAction screenState, List visibleStations, PlayerViewModel2 mainViewModel, ClickAction filterState, ClickHandler primaryStation, List genreNames, ListScrollState lazyListState, CoroutineScopeRef coroutineScope, NavigationController navigationController, ListLayoutParams layoutParams, ClickAction stationsByGenre, ClickAction isLoading, Navigator navigationActions, ClickAction expanded, ClickAction selectedStationIds, ClickAction isConnected, ScreenContext context) {
+    public HomeScreenContent(int i, PlayerState searchState, String str, boolean z, Callback2 onQuery, Callback2 onStationClick, Callback2 onDismiss, HomeParams homeScreenParams, ClickAction2 onBackClick, ClickAction2 onRefresh, ClickAction2 onSettings, ClickAction2 onMenu, ClickAction screenState, List visibleStations, PlayerViewModel2 mainViewModel, ClickAction filterState, ClickHandler primaryStation, List genreNames, ListScrollState lazyListState, CoroutineScope coroutineScope, NavigationController navigationController, ListLayoutParams layoutParams, ClickAction stationsByGenre, ClickAction isLoading, Navigator navigationActions, ClickAction expanded, ClickAction selectedStationIds, ClickAction isConnected, ScreenContext context) {
         this.index = i;
         this.searchState = searchState;
         this.query = str;
@@ -72,7 +76,7 @@ public final class HomeScreenContent implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object composeInvoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PlayerState contentPadding = (PlayerState) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
@@ -95,43 +99,43 @@ public final class HomeScreenContent implements Callback {
             int index;
             // The pane lambda below is built once. It reads these updated-state holders, so it
             // sees the latest index, query, flags and callbacks without being rebuilt.
-            ClickAction paneContentState$delegate = ComposeUtils.rememberUpdatedState(new IndexValue(index = this.index), composerImpl);
+            ClickAction paneContentState$delegate = StateHolders.rememberUpdatedState(new IndexValue(index = this.index), composerImpl);
             PlayerState state = this.searchState;
-            ClickAction paneState$delegate = ComposeUtils.rememberUpdatedState(state, composerImpl);
-            ClickAction localQuery$delegate = ComposeUtils.rememberUpdatedState(this.query, composerImpl);
-            ClickAction localSearchActive$delegate = ComposeUtils.rememberUpdatedState(this.active, composerImpl);
+            ClickAction paneState$delegate = StateHolders.rememberUpdatedState(state, composerImpl);
+            ClickAction localQuery$delegate = StateHolders.rememberUpdatedState(this.query, composerImpl);
+            ClickAction localSearchActive$delegate = StateHolders.rememberUpdatedState(this.active, composerImpl);
             ObservedMutableState stationsByGenre = this.stationsByGenre;
-            ClickAction localAllStations$delegate = ComposeUtils.rememberUpdatedState((Map) stationsByGenre.getValue(), composerImpl);
+            ClickAction localAllStations$delegate = StateHolders.rememberUpdatedState((Map) stationsByGenre.getValue(), composerImpl);
             ClickAction isLoading = this.isLoading;
             Boolean loadingValue = (Boolean) isLoading.getValue();
             loadingValue.getClass();
-            ClickAction localIsLoading$delegate = ComposeUtils.rememberUpdatedState(loadingValue, composerImpl);
-            ClickAction localOnQueryChange$delegate = ComposeUtils.rememberUpdatedState(this.onQuery, composerImpl);
-            ClickAction localOnStationClick$delegate = ComposeUtils.rememberUpdatedState(this.onStationClick, composerImpl);
-            ClickAction localOnStationDismiss$delegate = ComposeUtils.rememberUpdatedState(this.onDismiss, composerImpl);
+            ClickAction localIsLoading$delegate = StateHolders.rememberUpdatedState(loadingValue, composerImpl);
+            ClickAction localOnQueryChange$delegate = StateHolders.rememberUpdatedState(this.onQuery, composerImpl);
+            ClickAction localOnStationClick$delegate = StateHolders.rememberUpdatedState(this.onStationClick, composerImpl);
+            ClickAction localOnStationDismiss$delegate = StateHolders.rememberUpdatedState(this.onDismiss, composerImpl);
             Object paneSlot = composerImpl.nextSlot();
             ClickAction screenState = this.screenState;
             PlayerViewModel2 viewModel = this.viewModel;
             ListScrollState listState = this.listState;
-            ComposeStateHolder empty = ComposeEmptyValue.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             // Built only on first composition. listState, viewModel, navigator, screenState and
             // isLoading are captured directly, so the lambda keeps the instances from that first
             // run.
             if (paneSlot == empty) {
                 Navigator navigator = this.navigator;
                 PaneContentLambda paneContentLambda = new PaneContentLambda(applyImageGradient, barColor, paneContentState$delegate, listState, localIsLoading$delegate, viewModel, navigator, localOnQueryChange$delegate, localOnStationClick$delegate, paneState$delegate, localQuery$delegate, localSearchActive$delegate, localAllStations$delegate, screenState, isLoading, localOnStationDismiss$delegate);
-                TrackedLambda paneLambda = new TrackedLambda(-2079391319, true, paneContentLambda);
+                ComposableBlock paneLambda = new ComposableBlock(-2079391319, true, paneContentLambda);
                 LayoutLambda layoutLambda = new LayoutLambda(4, paneLambda);
-                TrackedLambda layoutTracked = new TrackedLambda(-703201834, true, layoutLambda);
+                ComposableBlock layoutTracked = new ComposableBlock(-703201834, true, layoutLambda);
                 ContentWrapper contentWrapper = new ContentWrapper(layoutTracked);
                 IndexedLambda indexedLambda = new IndexedLambda(23, contentWrapper);
-                paneSlot = new TrackedLambda(-328108779, true, indexedLambda);
+                paneSlot = new ComposableBlock(-328108779, true, indexedLambda);
                 composerImpl.updateRememberedValue(paneSlot);
             }
             BinaryFunction paneContent = (BinaryFunction) paneSlot;
             HomeParams params = this.params;
             List sections = this.sections;
-            CoroutineScopeRef coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             ClickAction expanded = this.expanded;
             ObservedMutableState isConnected = this.isConnected;
             // Each branch opens its own group key, so switching index swaps groups instead of

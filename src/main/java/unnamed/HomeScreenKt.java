@@ -67,22 +67,22 @@ public abstract class HomeScreenKt {
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.a factory = HiltViewModelFactories.createFactory(storeOwner, chc);
+                ViewModelFactory factory = HiltViewModelFactories.createFactory(storeOwner, chc);
                 ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                playerViewModel = (ClickHandler) ComposeUpdater.viewModel(ClassRefs.classOf(ClickHandler.class),
+                playerViewModel = (ClickHandler) ComposeUpdater.viewModel(TypeRefs.keyOf(ClickHandler.class),
                         storeOwner, factory, extras, chc);
                 StoreOwner libraryOwner = LocalStoreOwner.getCurrent(chc);
                 if (libraryOwner == null) {
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.a libraryFactory = HiltViewModelFactories.createFactory(libraryOwner, chc);
+                ViewModelFactory libraryFactory = HiltViewModelFactories.createFactory(libraryOwner, chc);
                 ExtrasBundle libraryExtras = libraryOwner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) libraryOwner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                library = (LibraryViewModel) ComposeUpdater.viewModel(ClassRefs.classOf(LibraryViewModel.class),
+                library = (LibraryViewModel) ComposeUpdater.viewModel(TypeRefs.keyOf(LibraryViewModel.class),
                         libraryOwner, libraryFactory, libraryExtras, chc);
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
@@ -92,10 +92,10 @@ public abstract class HomeScreenKt {
             FlowSource savedFlow = library.savedStations;
             // One empty list is the initial value for both library flows. It stays as the station
             // list while stationList yields null.
-            List stations = EmptyListRef.INSTANCE;
+            List stations = EmptyCollections.EMPTY;
             CoroutineStateKt.collectAsStateWithInitial(savedFlow, stations, chc, 48);
             ClickAction selectedIds = CoroutineStateKt.collectAsStateWithInitial(library.selectedIds,
-                    EmptySetRef.INSTANCE, chc, 48);
+                    EmptyCollections.EMPTY_SET, chc, 48);
             List loadedStations = (List) CoroutineStateKt.collectAsStateWithInitial(library.stationList, stations, chc,
                     48).getValue();
             if (loadedStations != null) {
@@ -120,7 +120,7 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            List tabTitles = ListBuilders.listOf(new String[]{StringResourcesKt.stringResource(R.string.home_tab_browse, chc),
+            List tabTitles = CollectionIndexUtils.listOf(new String[]{StringResourcesKt.stringResource(R.string.home_tab_browse, chc),
                     StringResourcesKt.stringResource(R.string.home_tab_recent, chc),
                     StringResourcesKt.stringResource(R.string.home_tab_library, chc),
                     StringResourcesKt.stringResource(R.string.home_tab_recordings, chc),
@@ -130,13 +130,13 @@ public abstract class HomeScreenKt {
             // a locale change.
             boolean tabsChanged = chc.changed(tabTitles);
             Object pageCountProvider = chc.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             if (tabsChanged || pageCountProvider == empty) {
                 pageCountProvider = new ValueLambda(2, tabTitles);
                 chc.updateRememberedValue(pageCountProvider);
             }
             TabPagerState pagerState = TabPagerKt.rememberTabPager(selectedTab, (ClickAction2) pageCountProvider, chc, 0, 2);
-            Context context = (Context) chc.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) chc.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String exportSuccess = StringResourcesKt.stringResource(R.string.export_success, chc);
             String exportFailed = StringResourcesKt.stringResource(R.string.export_failed, chc);
             // Created once and starts as null. It is shared by the result callback and the export
@@ -169,7 +169,7 @@ public abstract class HomeScreenKt {
             // The coroutine scope is created once and lives as long as this composition.
             Object scopeValue = chc.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.createCompositionScope(chc);
+                scopeValue = Effects.createCompositionScope(chc);
                 chc.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;
@@ -204,10 +204,10 @@ public abstract class HomeScreenKt {
             if (headerAlphaValue == empty) {
                 // Only the starting value comes from isHeaderShown: 1 if shown, else 0. Afterwards
                 // the header effect animates it.
-                headerAlphaValue = AnimatableKt.createAnimatable(((HomeUiState) uiState.getValue()).isHeaderShown ? 1.0F : 0.0F);
+                headerAlphaValue = AnimatableValue.create(((HomeUiState) uiState.getValue()).isHeaderShown ? 1.0F : 0.0F);
                 chc.updateRememberedValue(headerAlphaValue);
             }
-            FloatAnimatable headerAlpha = (FloatAnimatable) headerAlphaValue;
+            AnimatableValue headerAlpha = (AnimatableValue) headerAlphaValue;
             Object headerHeightValue = chc.rememberedValue();
             if (headerHeightValue == empty) {
                 headerHeightValue = new FloatState(0.0F);
@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
                 headerEffect = new EffectLambda(headerAlpha, headerVisible, null, 10);
                 chc.updateRememberedValue(headerEffect);
             }
-            EffectHelpers.launchedEffect(chc, (ComposableLambda) headerEffect, headerShown);
+            Effects.launchedEffect(chc, (ComposableLambda) headerEffect, headerShown);
             String refreshKey = ((HomeUiState) uiState.getValue()).refreshKey;
             boolean refreshChanged = chc.changedInstance(playerViewModel) | chc.changed(uiState)
                     | chc.changedInstance(library);
@@ -236,7 +236,7 @@ public abstract class HomeScreenKt {
                 chc.updateRememberedValue(refreshEffect);
             }
             // Keyed on refreshKey, so a refresh runs again only when the key changes.
-            EffectHelpers.launchedEffect(chc, (ComposableLambda) refreshEffect, refreshKey);
+            Effects.launchedEffect(chc, (ComposableLambda) refreshEffect, refreshKey);
             Integer tabKey = ((HomeUiState) uiState.getValue()).selectedTab;
             boolean tabChanged = chc.changed(pagerState) | chc.changed(uiState);
             Object tabSyncEffect = chc.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class HomeScreenKt {
                 chc.updateRememberedValue(tabSyncEffect);
             }
             // Keyed on selectedTab, this moves the pager to the tab held in the UI state.
-            EffectHelpers.launchedEffect(chc, (ComposableLambda) tabSyncEffect, tabKey);
+            Effects.launchedEffect(chc, (ComposableLambda) tabSyncEffect, tabKey);
             Integer currentPage = ((Number) pagerState.currentPageState.getValue()).intValue();
             // The caller's bits for homeParams are trusted when they are decisive, and the
             // composer is asked only when they are not. A new pager also rebuilds the effect.
@@ -258,12 +258,12 @@ public abstract class HomeScreenKt {
             }
             // Keyed on the current page, this reports swipes back to homeParams. Together with the
             // tab effect it keeps both sides in step.
-            EffectHelpers.launchedEffect(chc, (ComposableLambda) pageEffect, currentPage);
+            Effects.launchedEffect(chc, (ComposableLambda) pageEffect, currentPage);
             String stationUuidRef;
             ClickAction uiStateRef;
             ClickHandler handlerRef;
             FloatState headerHeightRef;
-            FloatAnimatable headerAlphaRef;
+            AnimatableValue headerAlphaRef;
             ClickAction selectedIdsRef;
             ClickAction stationsStateRef;
             ClickAction headerVisibleRef;
@@ -273,7 +273,7 @@ public abstract class HomeScreenKt {
             // The inline assignments capture one set of values shared by the top bar and the body.
             // The restart fields also take the library and handler from here.
             ScreenLayoutKt.screenScaffold(resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE),
-                    ComposableLambdas.rememberLambda(1909274935,
+                    ComposableLambdas.rememberComposableLambda(1909274935,
                     new HomeTopBarLambda(startTab, statusInsets, headerAlphaRef = headerAlpha, homeParams,
                     onSettingsClick, onPlayerClick, onMenuClick, onSearchClick, uiStateRef = uiState,
                     headerVisibleRef = headerVisible, headerHeightRef = headerHeight, contentPadding,
@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
                     stationUuidRef = stationUuid, radioPlayer, handlerRef = playerViewModel, isPlaying,
                     stationsStateRef = stationsState, selectedIdsRef = selectedIds), chc), null, null, null, 0, 0L,
                     0L, null,
-                    ComposableLambdas.rememberLambda(1844351308,
+                    ComposableLambdas.rememberComposableLambda(1844351308,
                     new HomeBodyLambda(startTab, contentPadding, stationUuidRef, isPlaying, onRecordingClick, onExport,
                     onStationClick, homeParams, onSettingsClick, onPlayerClick, onMenuClick, onSearchClick, uiStateRef,
                     stationListRef, radioPlayer, stationsStateRef, restartLibrary = libraryRef, tabTitles, pagerState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import com.zalvarix.internetradio.R;
 
 import java.util.Iterator;
@@ -39,15 +41,15 @@ public abstract class HomeScreenKt2 {
                 modifier2 = emptyModifier;
             }
             composerImpl.endDefaults();
-            BooleanState stationFilterKey = ScopeUtil.collectAsState(viewModel.stationState, composerImpl);
-            BooleanState uiState = ScopeUtil.collectAsState(viewModel.playbackState, composerImpl);
+            BooleanState stationFilterKey = CoroutineStateKt.collectAsState(viewModel.stationState, composerImpl);
+            BooleanState uiState = CoroutineStateKt.collectAsState(viewModel.playbackState, composerImpl);
             RecorderOwner recorderOwner = RecorderOwner2.create(composerImpl);
             Object it = composerImpl.rememberedValue();
-            EmptyMarker emptyKey = ComposeComposer.emptyKey;
+            Object emptyKey = ComposeEmptyValue.EMPTY;
             // emptyKey marks a slot that has never been filled, so this derived state is built
             // once and then reused.
             if (it == emptyKey) {
-                it = ComposeHelpers.derivedStateOf(new PlaybackFlagProvider(recorderOwner, 1));
+                it = StateHolders.derivedStateOf(new PlaybackFlagProvider(recorderOwner, 1));
                 composerImpl.updateRememberedValue(it);
             }
             MutableState recorder = (MutableState) it;
@@ -74,10 +76,10 @@ public abstract class HomeScreenKt2 {
             }
             // The effect is keyed on the current value of recorder, so it restarts when that value
             // changes.
-            ComposeEffects.effect(composerImpl, (ComposableLambda) it2, recording);
+            Effects.launchedEffect(composerImpl, (ComposableLambda) it2, recording);
             Object it3 = composerImpl.rememberedValue();
             if (it3 == emptyKey) {
-                it3 = ComposeHelpers.derivedStateOf(new PlaybackFlagProvider(recorderOwner, 2));
+                it3 = StateHolders.derivedStateOf(new PlaybackFlagProvider(recorderOwner, 2));
                 composerImpl.updateRememberedValue(it3);
             }
             MutableState listState = (MutableState) it3;
@@ -85,10 +87,10 @@ public abstract class HomeScreenKt2 {
             if (it4 == emptyKey) {
                 // The coroutine scope is created once and kept across recompositions. The scroll
                 // button content below uses it.
-                it4 = ComposeEffects.createScope(composerImpl);
+                it4 = Effects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(it4);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) it4;
+            CoroutineScope coroutineScope = (CoroutineScope) it4;
             FillElement fillMaxSize = AlphaUtils.fillMaxSize;
             ComposeModifier then = modifier2.then(fillMaxSize);
             BoxAlignment topStart = ComposeKeys.topStart;
@@ -96,8 +98,8 @@ public abstract class HomeScreenKt2 {
             // the same value on the next call.
             modifier = modifier2;
             MeasurePolicy measurePolicyTopStart = BoxLayout.measurePolicy(topStart, false);
-            int $composite = Long.hashCode(composerImpl.compositionId);
-            ScopeRef $composite2 = composerImpl.currentCompositionLocalScope();
+            int $composite = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap $composite2 = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier$iv = ComposeSurface.materialize(composerImpl, then);
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
@@ -109,18 +111,18 @@ public abstract class HomeScreenKt2 {
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             // The node properties are set in this order: measure policy, local scope, key hash,
             // then initNode, then modifier.
-            ComposerSlots.set(composerImpl, setMeasurePolicy, measurePolicyTopStart);
-            SlotKey setLocalScope = ComposeKeys.setLocalScope;
-            ComposerSlots.set(composerImpl, setLocalScope, $composite2);
+            Updater.set(composerImpl, setMeasurePolicy, measurePolicyTopStart);
+            NodeSetter setLocalScope = ComposeKeys.setLocalScope;
+            Updater.set(composerImpl, setLocalScope, $composite2);
             Integer compositeKey = $composite;
-            SlotKey setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposerSlots.set(composerImpl, setCompositeKeyHash, compositeKey);
-            ComposerSlots.initNode(composerImpl);
-            SlotKey setModifier = ComposeKeys.setModifier;
-            ComposerSlots.set(composerImpl, setModifier, modifier$iv);
+            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            Updater.set(composerImpl, setCompositeKeyHash, compositeKey);
+            Updater.commit(composerImpl);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            Updater.set(composerImpl, setModifier, modifier$iv);
             GridContent cells;
             // Which cells are used depends on the compact flag of the current station state.
             if (((StationFilterKey) stationFilterKey.getValue()).compact) {
@@ -154,8 +156,8 @@ public abstract class HomeScreenKt2 {
                 // content rather than reusing it.
                 composerImpl.startReplaceGroup(-1296336630);
                 MeasurePolicy measurePolicyCenter = BoxLayout.measurePolicy(companion, false);
-                int $composite3 = Long.hashCode(composerImpl.compositionId);
-                ScopeRef $composite22 = composerImpl.currentCompositionLocalScope();
+                int $composite3 = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap $composite22 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier modifier$iv2 = ComposeSurface.materialize(composerImpl, fillMaxSize);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -163,10 +165,10 @@ public abstract class HomeScreenKt2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSlots.set(composerImpl, setMeasurePolicy, measurePolicyCenter);
-                ComposerSlots.set(composerImpl, setLocalScope, $composite22);
-                CompositeKeys.setHash($composite3, composerImpl, setCompositeKeyHash, composerImpl);
-                ComposerSlots.set(composerImpl, setModifier, modifier$iv2);
+                Updater.set(composerImpl, setMeasurePolicy, measurePolicyCenter);
+                Updater.set(composerImpl, setLocalScope, $composite22);
+                Updater.setCompositeKeyHash($composite3, composerImpl, setCompositeKeyHash, composerImpl);
+                Updater.set(composerImpl, setModifier, modifier$iv2);
                 ComposableLambdas.progressIndicator(null, 0L, null, composerImpl, 0, 7);
                 composerImpl.endReplaceGroup(true);
                 composerImpl.endReplaceGroup(false);
@@ -174,8 +176,8 @@ public abstract class HomeScreenKt2 {
                 composerImpl.startReplaceGroup(-1296076137);
                 HorizontalBias horizontalBias = ComposeKeys.centerHorizontally;
                 ColumnMeasurePolicy measurePolicyCenterTop = ColumnFactory.columnMeasurePolicy(ComposableLambdas.centerArrangement, horizontalBias, composerImpl, 54);
-                int $i$f$f2 = Long.hashCode(composerImpl.compositionId);
-                ScopeRef $composite4 = composerImpl.currentCompositionLocalScope();
+                int $i$f$f2 = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap $composite4 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier modifier$iv3 = ComposeSurface.materialize(composerImpl, fillMaxSize);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -183,10 +185,10 @@ public abstract class HomeScreenKt2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSlots.set(composerImpl, setMeasurePolicy, measurePolicyCenterTop);
-                ComposerSlots.set(composerImpl, setLocalScope, $composite4);
-                CompositeKeys.setHash($i$f$f2, composerImpl, setCompositeKeyHash, composerImpl);
-                ComposerSlots.set(composerImpl, setModifier, modifier$iv3);
+                Updater.set(composerImpl, setMeasurePolicy, measurePolicyCenterTop);
+                Updater.set(composerImpl, setLocalScope, $composite4);
+                Updater.setCompositeKeyHash($i$f$f2, composerImpl, setCompositeKeyHash, composerImpl);
+                Updater.set(composerImpl, setModifier, modifier$iv3);
                 String errorText = ComposerSupport.stringResource(R.string.error_something_went_wrong, composerImpl);
                 LocalKey localKey = LocalExtendedColors.key;
                 TypographyStyle bodyStyle = ((ExtendedColors) composerImpl.consume(localKey)).typography.bodyStyle;
@@ -201,14 +203,14 @@ public abstract class HomeScreenKt2 {
                     rememberedValue = new ClickAction2(13, viewModel);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ComposableLambdas.button((NoArgAction) rememberedValue, null, false, null, null, null, null, null, ComposeSurface.retryButtonContent, composerImpl, 805306368, 510);
+                ComposableLambdas.button((ClickAction2) rememberedValue, null, false, null, null, null, null, null, ComposeSurface.retryButtonContent, composerImpl, 805306368, 510);
                 composerImpl.endReplaceGroup(true);
                 composerImpl.endReplaceGroup(false);
             } else if (((StationFilterKey) stationFilterKey.getValue()).stations.isEmpty() && ((StationFilterKey) stationFilterKey.getValue()).searched) {
                 composerImpl.startReplaceGroup(-1295194032);
                 MeasurePolicy measurePolicyCenter2 = BoxLayout.measurePolicy(companion, false);
-                int $i$f$f22 = Long.hashCode(composerImpl.compositionId);
-                ScopeRef $composite5 = composerImpl.currentCompositionLocalScope();
+                int $i$f$f22 = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap $composite5 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier modifier$iv4 = ComposeSurface.materialize(composerImpl, fillMaxSize);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -216,10 +218,10 @@ public abstract class HomeScreenKt2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSlots.set(composerImpl, setMeasurePolicy, measurePolicyCenter2);
-                ComposerSlots.set(composerImpl, setLocalScope, $composite5);
-                CompositeKeys.setHash($i$f$f22, composerImpl, setCompositeKeyHash, composerImpl);
-                ComposerSlots.set(composerImpl, setModifier, modifier$iv4);
+                Updater.set(composerImpl, setMeasurePolicy, measurePolicyCenter2);
+                Updater.set(composerImpl, setLocalScope, $composite5);
+                Updater.setCompositeKeyHash($i$f$f22, composerImpl, setCompositeKeyHash, composerImpl);
+                Updater.set(composerImpl, setModifier, modifier$iv4);
                 // The query from the station state is inserted into the format string.
                 String noStationsText = ComposerSupport.stringResourceFormat(R.string.home_no_stations_found_for, new Object[]{((StationFilterKey) stationFilterKey.getValue()).query}, composerImpl);
                 LocalKey localKey = LocalExtendedColors.key;
@@ -240,21 +242,21 @@ public abstract class HomeScreenKt2 {
             // The button is placed bottom-end and lifted by the same sheet height + 16 as the grid
             // padding.
             ComposeModifier materialize3 = ScopeUtil.paddingEachDefault(BoxAligner.instance.align(emptyModifier, bottomEnd), 0.0f, 0.0f, 16.0f, playerSheetOffset.getHeight() + 16.0f, 3);
-            EnterTransition enterTransition = ComposeUtils.enterFade(null, 0.0f, 7).plus(ComposeUtils.enterScale(null, 3));
+            EnterTransition enterTransition = Transitions.fadeIn(null, 7).plus(Transitions.scaleIn(null, 0.0f, 3));
             Object it7 = composerImpl.rememberedValue();
             if (it7 == emptyKey) {
                 // The slide offset lambdas are created once, because they capture nothing.
                 it7 = new SlotRecord(12);
                 composerImpl.updateRememberedValue(it7);
             }
-            EnterTransition enterTransition2 = enterTransition.plus(ComposeUtils.enterSlide((Action) it7));
-            ExitTransition exitTransition = ComposeUtils.exitFade(null, 7).plus(ComposeUtils.exitScale(null, 3));
+            EnterTransition enterTransition2 = enterTransition.plus(Transitions.slideInVertically(null, (Action) it7));
+            ExitTransition exitTransition = Transitions.fadeOut(null, 7).plus(Transitions.scaleOut(null, 0.0f, 3));
             Object it8 = composerImpl.rememberedValue();
             if (it8 == emptyKey) {
                 it8 = new SlotRecord(13);
                 composerImpl.updateRememberedValue(it8);
             }
-            AnimationSpec.animatedVisibility(showScrollButton, materialize3, enterTransition2, exitTransition.plus(ComposeUtils.exitSlide((Action) it8)), null, ComposableLambdas.composableLambda(1387866540, new CapturedLambda(coroutineScope, recorderOwner, 0), composerImpl), composerImpl,
+            VisibilityAnimations.animatedVisibility(showScrollButton, materialize3, enterTransition2, exitTransition.plus(Transitions.slideOutVertically(null, (Action) it8)), null, ComposableLambdas.rememberComposableLambda(1387866540, new CapturedLambda(coroutineScope, recorderOwner, 0), composerImpl), composerImpl,
                     200064, 16);
             composerImpl.endReplaceGroup(true);
         } else {
@@ -285,29 +287,29 @@ public abstract class HomeScreenKt2 {
             // The matching below uses each option's subTitle, and the chip label uses its station
             // value. The label strings are resolved again on every pass, so a locale change is
             // reflected.
-            OpenedFileHandle[] openedFileHandleArr = new OpenedFileHandle[4];
+            Pair[] openedFileHandleArr = new Pair[4];
             String votes = ComposerSupport.stringResource(R.string.home_votes, composerImpl);
-            openedFileHandleArr[0] = new OpenedFileHandle("votes", votes);
+            openedFileHandleArr[0] = new Pair("votes", votes);
             String clicks = ComposerSupport.stringResource(R.string.home_clicks, composerImpl);
-            openedFileHandleArr[1] = new OpenedFileHandle("clickcount", clicks);
+            openedFileHandleArr[1] = new Pair("clickcount", clicks);
             String trend = ComposerSupport.stringResource(R.string.home_trend, composerImpl);
-            openedFileHandleArr[2] = new OpenedFileHandle("clicktrend", trend);
+            openedFileHandleArr[2] = new Pair("clicktrend", trend);
             String name = ComposerSupport.stringResource(R.string.general_name, composerImpl);
-            openedFileHandleArr[3] = new OpenedFileHandle("name", name);
+            openedFileHandleArr[3] = new Pair("name", name);
             List sortOptions = ComposeSurface.listOf(openedFileHandleArr);
             Object it = composerImpl.rememberedValue();
-            EmptyMarker emptyKey = ComposeComposer.emptyKey;
+            Object emptyKey = ComposeEmptyValue.EMPTY;
             if (it == emptyKey) {
                 // The menu starts closed. Its state survives recomposition but not removal from
                 // the composition.
-                it = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                it = StateHolders.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(it);
             }
             BooleanState filterMenuExpanded = (BooleanState) it;
             VerticalBias centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(ComposableLambdas.spaceBetween, centerVertically, composerImpl, 54);
-            int $changed$iv = Long.hashCode(composerImpl.compositionId);
-            ScopeRef $composite = composerImpl.currentCompositionLocalScope();
+            int $changed$iv = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap $composite = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier$iv = ComposeSurface.materialize(composerImpl, modifier);
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
@@ -317,16 +319,16 @@ public abstract class HomeScreenKt2 {
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposerSlots.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            SlotKey setLocalScope = ComposeKeys.setLocalScope;
-            ComposerSlots.set(composerImpl, setLocalScope, $composite);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalScope = ComposeKeys.setLocalScope;
+            Updater.set(composerImpl, setLocalScope, $composite);
             Integer compositeKey = $changed$iv;
-            SlotKey setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposerSlots.set(composerImpl, setCompositeKeyHash, compositeKey);
-            ComposerSlots.initNode(composerImpl);
-            SlotKey setModifier = ComposeKeys.setModifier;
-            ComposerSlots.set(composerImpl, setModifier, modifier$iv);
+            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            Updater.set(composerImpl, setCompositeKeyHash, compositeKey);
+            Updater.commit(composerImpl);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            Updater.set(composerImpl, setModifier, modifier$iv);
             LocalKey localKey = LocalExtendedColors.key;
             CornerShape smallShape = ((ExtendedColors) composerImpl.consume(localKey)).shapes.smallShape;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -339,10 +341,10 @@ public abstract class HomeScreenKt2 {
                 it1 = new ClickAction(onToggleOrder, isDescending, 0);
                 composerImpl.updateRememberedValue(it1);
             }
-            ComposeModifier toggleModifier = ScopeUtil.paddingSymmetric(Clickables.clickable(15, (NoArgAction) it1, background, null, false), 8.0f, 4.0f);
+            ComposeModifier toggleModifier = ScopeUtil.paddingSymmetric(Clickables.clickable(15, (ClickAction2) it1, background, null, false), 8.0f, 4.0f);
             MeasurePolicy measurePolicyCenter = BoxLayout.measurePolicy(ComposeKeys.center, false);
-            int $changed$iv2 = Long.hashCode(composerImpl.compositionId);
-            ScopeRef $composite2 = composerImpl.currentCompositionLocalScope();
+            int $changed$iv2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap $composite2 = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier$iv2 = ComposeSurface.materialize(composerImpl, toggleModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -350,17 +352,17 @@ public abstract class HomeScreenKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSlots.set(composerImpl, setMeasurePolicy, measurePolicyCenter);
-            ComposerSlots.set(composerImpl, setLocalScope, $composite2);
-            CompositeKeys.setHash($changed$iv2, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerSlots.set(composerImpl, setModifier, modifier$iv2);
+            Updater.set(composerImpl, setMeasurePolicy, measurePolicyCenter);
+            Updater.set(composerImpl, setLocalScope, $composite2);
+            Updater.setCompositeKeyHash($changed$iv2, composerImpl, setCompositeKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, modifier$iv2);
             // Shifting by 12 moves isDescending's slot (bits 13-15) down to the first parameter's
             // slot. For example, 16384 >> 12 = 4, and & 0xe keeps 4.
             Clickables.animatedContent(isDescending, null, null, null, "view_toggle", null, ComposeSurface.viewToggleContent, composerImpl, $dirty >> 12 & 0xe | 0x186000, 46);
             composerImpl.endReplaceGroup(true);
             RowMeasurePolicy rowMeasurePolicy2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(7)), centerVertically, composerImpl, 54);
-            int $changed$iv3 = Long.hashCode(composerImpl.compositionId);
-            ScopeRef $composite3 = composerImpl.currentCompositionLocalScope();
+            int $changed$iv3 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap $composite3 = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier$iv3 = ComposeSurface.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -368,10 +370,10 @@ public abstract class HomeScreenKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSlots.set(composerImpl, setMeasurePolicy, rowMeasurePolicy2);
-            ComposerSlots.set(composerImpl, setLocalScope, $composite3);
-            CompositeKeys.setHash($changed$iv3, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerSlots.set(composerImpl, setModifier, modifier$iv3);
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy2);
+            Updater.set(composerImpl, setLocalScope, $composite3);
+            Updater.setCompositeKeyHash($changed$iv3, composerImpl, setCompositeKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, modifier$iv3);
             String verified = ComposerSupport.stringResource(R.string.home_verified, composerImpl);
             // The verified action is rebuilt when verifiedOnly or onVerifiedToggle changes.
             int verifiedChanged = (($dirty & 0x380000) == 1048576 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
@@ -383,11 +385,11 @@ public abstract class HomeScreenKt2 {
             // Shifting by 9 moves verifiedOnly's slot (bits 19-21) to the fourth parameter's slot
             // (bits 10-12). For example, 1048576 >> 9 = 2048. The check icon is shown only while
             // verifiedOnly is true.
-            StationDtoMapper.filterChip(verified, (NoArgAction) it2, null, verifiedOnly, ChipStyles.defaultStyle(), 0.0f, null, verifiedOnly ? IconSet.checkIcon() : null, null, 0.0f, composerImpl, $dirty >> 9 & 0x1c00,
+            StationDtoMapper.filterChip(verified, (ClickAction2) it2, null, verifiedOnly, ChipStyles.defaultStyle(), 0.0f, null, verifiedOnly ? IconSet.checkIcon() : null, null, 0.0f, composerImpl, $dirty >> 9 & 0x1c00,
                     1764);
             MeasurePolicy measurePolicyTopStart = BoxLayout.measurePolicy(ComposeKeys.topStart, false);
-            int $changed$iv4 = Long.hashCode(composerImpl.compositionId);
-            ScopeRef $composite4 = composerImpl.currentCompositionLocalScope();
+            int $changed$iv4 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap $composite4 = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier$iv4 = ComposeSurface.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -395,10 +397,10 @@ public abstract class HomeScreenKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSlots.set(composerImpl, setMeasurePolicy, measurePolicyTopStart);
-            ComposerSlots.set(composerImpl, setLocalScope, $composite4);
-            CompositeKeys.setHash($changed$iv4, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerSlots.set(composerImpl, setModifier, modifier$iv4);
+            Updater.set(composerImpl, setMeasurePolicy, measurePolicyTopStart);
+            Updater.set(composerImpl, setLocalScope, $composite4);
+            Updater.setCompositeKeyHash($changed$iv4, composerImpl, setCompositeKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, modifier$iv4);
             // Find the sort option whose key matches the current query
             Iterator iterator = sortOptions.iterator();
             Object selected;
@@ -409,12 +411,12 @@ public abstract class HomeScreenKt2 {
                     break;
                 }
                 selected = iterator.next();
-            } while (!ObjectsUtil.areEqual(((OpenedFileHandle) selected).subTitle, query));
-            OpenedFileHandle selectedOption = (OpenedFileHandle) selected;
+            } while (!ObjectsUtil.areEqual(((Pair) selected).getFirst(), query));
+            Pair selectedOption = (Pair) selected;
             String text;
             // When no option matches the query, or the matching label is null, the raw query is
             // shown instead.
-            if (selectedOption == null || (text = (String) selectedOption.station) == null) {
+            if (selectedOption == null || (text = (String) selectedOption.getSecond()) == null) {
                 text = query;
             }
             Object it4 = composerImpl.rememberedValue();
@@ -424,7 +426,7 @@ public abstract class HomeScreenKt2 {
                 composerImpl.updateRememberedValue(it4);
             }
             // The icon and its description follow the expanded flag, which is read on every pass.
-            StationDtoMapper.filterChip(text, (NoArgAction) it4, null, false, null, 0.0f, ComposableLambdas.composableLambda(2062407915, new SortIconContent(hasOpenedExpansion, 0), composerImpl),
+            StationDtoMapper.filterChip(text, (ClickAction2) it4, null, false, null, 0.0f, ComposableLambdas.rememberComposableLambda(2062407915, new SortIconContent(hasOpenedExpansion, 0), composerImpl),
                     ((Boolean) filterMenuExpanded.getValue()).booleanValue() ? ComposeHelpers.collapseIcon() : GridComponents.expandIcon(),
                     ((Boolean) filterMenuExpanded.getValue()).booleanValue() ? "Close sort menu" : "Open sort menu", 0.0f, composerImpl, 12582960,
                     1148);
@@ -434,8 +436,8 @@ public abstract class HomeScreenKt2 {
                 it5 = new ToggleAction(filterMenuExpanded, 6);
                 composerImpl.updateRememberedValue(it5);
             }
-            Menus.dropdownMenu(expanded, (NoArgAction) it5, null, 0L, null, null, null, 0L, 0.0f,
-                    ComposableLambdas.composableLambda(-956720388, new SortMenuItems(sortOptions, query, onSortChange, hasOpenedExpansion, onOpenExpansion, filterMenuExpanded), composerImpl), composerImpl, 48);
+            Menus.dropdownMenu(expanded, (ClickAction2) it5, null, 0L, null, null, null, 0L, 0.0f,
+                    ComposableLambdas.rememberComposableLambda(-956720388, new SortMenuItems(sortOptions, query, onSortChange, hasOpenedExpansion, onOpenExpansion, filterMenuExpanded), composerImpl), composerImpl, 48);
             // This closes the nodes that are still open: the sort box, the inner row and the outer
             // row.
             GroupEnds.endNodes(composerImpl, true, true, true);

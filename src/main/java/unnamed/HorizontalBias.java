@@ -8,8 +8,8 @@ public final class HorizontalBias implements HorizontalAlignment {
     }
 
     @Override
-    public final int align(int i, int i2, Direction direction) {
-        Direction ltr = Direction.Ltr;
+    public final int align(int i, int i2, LayoutDirection direction) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
         float f = this.bias;
         // mirrors the bias when the direction is not left-to-right
         if (direction != ltr) {

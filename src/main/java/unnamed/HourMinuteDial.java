@@ -14,7 +14,7 @@ public final class HourMinuteDial implements TimeState, RememberObserver {
     public final FocusRequester secondAnimation;
     public final FocusRequester dialAnimation;
 
-    public FloatAnimatable rotation;
+    public AnimatableValue rotation;
     public final ValueRef config;
     public final TimeState base;
 
@@ -26,8 +26,8 @@ public final class HourMinuteDial implements TimeState, RememberObserver {
         this.base = base;
         this.config = config;
 
-        this.hourAngleState = ComposeUtils.mutableStateOf(new Dp(0.0f));
-        this.pressed = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.hourAngleState = StateHolders.mutableStateOf(new Dp(0.0f));
+        this.pressed = StateHolders.mutableStateOf(Boolean.FALSE);
 
         this.hourAnimation = new FocusRequester();
         this.minuteAnimation = new FocusRequester();
@@ -39,7 +39,7 @@ public final class HourMinuteDial implements TimeState, RememberObserver {
         // For example, minute 45 gives 45*0.10472-1.5708 = 3.1416 rad, the 9 o'clock position.
         this.minuteAngle = base.getMinute() * 0.10471976f - 1.5707964f;
 
-        this.rotation = ThemeColors.animatableOf(this.hourAngle);
+        this.rotation = AnimatableValue.create(this.hourAngle);
         this.mutex = new MutatorMutex();
     }
 
@@ -50,7 +50,7 @@ public final class HourMinuteDial implements TimeState, RememberObserver {
         timeState.setMinuteValue(minute);
         if (timeState.getSelection() == 1) {
             // The rotation is replaced only while the minute selection (1) is active.
-            this.rotation = ThemeColors.animatableOf(this.minuteAngle);
+            this.rotation = AnimatableValue.create(this.minuteAngle);
         }
     }
 
@@ -88,7 +88,7 @@ public final class HourMinuteDial implements TimeState, RememberObserver {
         timeState.setHourValue(hour);
         // Selection 0 is the hour hand.
         if (timeState.getSelection() == 0) {
-            this.rotation = ThemeColors.animatableOf(this.hourAngle);
+            this.rotation = AnimatableValue.create(this.hourAngle);
         }
     }
 
@@ -104,7 +104,7 @@ public final class HourMinuteDial implements TimeState, RememberObserver {
         this.minuteAngle = timeState.getMinute() * 0.10471976f - 1.5707964f;
         // Angles are recomputed from the base when remembered, and rotation follows whichever hand
         // is selected.
-        this.rotation = ThemeColors.animatableOf(timeState.getSelection() == 0 ? this.hourAngle : this.minuteAngle);
+        this.rotation = AnimatableValue.create(timeState.getSelection() == 0 ? this.hourAngle : this.minuteAngle);
     }
 
     @Override

@@ -14,17 +14,17 @@ public final class HttpFetcherFactory implements FetcherFactory {
     }
 
     @Override
-    public final ImageFetcher createFetcher(Object data, DecodeOptions options) {
+    public final NetworkFetcher createFetcher(Object data, DecodeOptions options) {
         Uri mappedData = (Uri) data;
         if (!ContextKeys.isEqual(mappedData.getScheme(), "http") && !ContextKeys.isEqual(mappedData.getScheme(), "https")) {
             return null;
         }
 
-        Object tag = HttpFetcher.tag;
+        Object tag = NetworkFetcher.tag;
         String url = mappedData.toString();
         LazyRef secondSource = this.secondSource;
         boolean useCache = this.useCache;
         LazyRef firstSource = this.firstSource;
-        return new HttpFetcher(url, options, firstSource, secondSource, useCache);
+        return new NetworkFetcher(url, options, firstSource, secondSource, useCache);
     }
 }

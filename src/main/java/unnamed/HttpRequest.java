@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 /**
  * Request built from a draft. Only cacheControl changes after construction.
  */
@@ -77,9 +78,9 @@ public final class HttpRequest {
                     CollectionUtils.indexOverflow();
                     throw null;
                 }
-                OpenedFileHandle openedFileHandle = (OpenedFileHandle) obj;
-                String str2 = (String) openedFileHandle.first;
-                String str3 = (String) openedFileHandle.second;
+                Pair openedFileHandle = (Pair) obj;
+                String str2 = (String) openedFileHandle.getFirst();
+                String str3 = (String) openedFileHandle.getSecond();
                 if (i2 > 0) {
                     sb.append(", ");
                 }

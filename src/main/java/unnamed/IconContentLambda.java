@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class IconContentLambda implements BinaryFunction {
     public final float size;
     public final long tint;
-    public final ComposableLambda2 iconPainter;
+    public final ComposableBlock iconPainter;
 
-    public IconContentLambda(float f, long j, ComposableLambda2 composableLambda2) {
+    public IconContentLambda(float f, long j, ComposableBlock composableLambda2) {
         this.size = f;
         this.tint = j;
         this.iconPainter = composableLambda2;
@@ -13,20 +14,20 @@ public final class IconContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle handle = (ComposerHandle) obj;
+        Composer handle = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low two bits of the second argument decide skipping. A value of 2 means the inputs
         // are unchanged, so the body may be skipped. Bit 0 is passed on as well.
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposeRecorder composer = (ComposeRecorder) handle;
+        ComposerImpl composer = (ComposerImpl) handle;
         if (composer.shouldExecute(i, changed)) {
             // sizeIn receives the fixed 40 and 24 together with this lambda's size. The result is
             // clipped to the default icon shape.
             FlowBuilder modifier = CoroutineBridge.withShape(LayoutModifiers.sizeIn(SpacerRef.EMPTY, 40.0f, 24.0f, this.size, 8), IconShapes.DEFAULT);
             LayoutPolicy policy = BoxLayout.policy(ComposeKeys.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            ApplierRef locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
             FlowBuilder materialized = CollectionUtils.materialize(composer, modifier);
             ComposeSettings.INSTANCE.getClass();
             composer.startNode();
@@ -37,11 +38,11 @@ public final class IconContentLambda implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, ComposeKeys.SET_POLICY, policy);
-            ComposeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
-            ComposeUpdater.set(composer, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
-            ComposeUpdater.commitKeyHash(composer);
-            ComposeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeKeys.SET_POLICY, policy);
+            Updater.set(composer, ComposeKeys.SET_LOCALS, locals);
+            Updater.set(composer, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
+            Updater.commit(composer);
+            Updater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             // provides the tint and the text style to the icon content
             ProvidedEntry[] contents = new ProvidedEntry[2];
             TextStyleValue style = ThemeColors.styleFor(2, composer);
@@ -56,6 +57,6 @@ public final class IconContentLambda implements BinaryFunction {
             // With unchanged inputs the whole group is skipped and earlier output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Replays an icon call with its captured arguments. Variant 0 takes a vector and any other variant
  * a painter, so icon must match the variant or the cast fails.
@@ -27,7 +28,7 @@ public final class IconRecomposer extends FunctionBase implements BinaryFunction
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ResponseWrapper responseWrapper = ResponseWrapper.instance;
+        Unit responseWrapper = Unit.INSTANCE;
         int changed = this.changedFlags;
         Object obj3 = this.icon;
         switch (variant) {
@@ -37,7 +38,7 @@ public final class IconRecomposer extends FunctionBase implements BinaryFunction
                 CheckErrorResult vector = (CheckErrorResult) obj3;
                 // The low bit is set on the captured flags before they are normalised and passed
                 // on.
-                int flags = ResourcePainter.updateChangedFlags(changed | 1);
+                int flags = ComposerUtils.updateChangedFlags(changed | 1);
                 int i = this.defaultFlags;
                 TextLabel.vectorIcon(vector, this.contentDescription, this.ok, this.analyticsLabel, composer, flags, i);
                 return responseWrapper;
@@ -46,7 +47,7 @@ public final class IconRecomposer extends FunctionBase implements BinaryFunction
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PainterRef painter = (PainterRef) obj3;
-                int flags2 = ResourcePainter.updateChangedFlags(changed | 1);
+                int flags2 = ComposerUtils.updateChangedFlags(changed | 1);
                 int i2 = this.defaultFlags;
                 TextLabel.painterIcon(painter, this.contentDescription, this.ok, this.analyticsLabel, composer2, flags2, i2);
                 return responseWrapper;

@@ -26,7 +26,7 @@ public abstract class ImageConfigs {
      * Reads the request's own value for BITMAP_CONFIG, or its default if none is set. The cast
      * throws if that value is not a Bitmap.Config.
      */
-    public static final Bitmap.Config toBitmapConfig(DecodeRequest request) {
+    public static final Bitmap.Config toBitmapConfig(DecodeOptions request) {
         return (Bitmap.Config) ActionUtils.getLocalOrDefault(request, ImageConfigs.BITMAP_CONFIG);
     }
 }

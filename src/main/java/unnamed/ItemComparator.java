@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.zalvarix.internetradio.domain.model.CastDevice;
 import com.zalvarix.internetradio.domain.model.Country;
 import com.zalvarix.internetradio.domain.model.Language;
@@ -114,8 +115,8 @@ public final class ItemComparator implements Comparator {
                 return Float.compare(effectiveSortKey(a4), effectiveSortKey(b4));
             }
             case 2: {
-                OpenedFileHandle aRect = (OpenedFileHandle) a2;
-                OpenedFileHandle bRect = (OpenedFileHandle) b2;
+                Pair aRect = (Pair) a2;
+                Pair bRect = (Pair) b2;
                 Rect a5 = aRect.getBounds();
                 Rect b5 = bRect.getBounds();
                 // Ascending by left, then top, then bottom, then right.
@@ -143,8 +144,8 @@ public final class ItemComparator implements Comparator {
                 break;
             }
             case 4: {
-                OpenedFileHandle aRect2 = (OpenedFileHandle) a2;
-                OpenedFileHandle bRect2 = (OpenedFileHandle) b2;
+                Pair aRect2 = (Pair) a2;
+                Pair bRect2 = (Pair) b2;
                 Rect a6 = aRect2.getBounds();
                 Rect b6 = bRect2.getBounds();
                 // The horizontal mirror of kind 2: right descending, top and bottom ascending,
@@ -162,11 +163,11 @@ public final class ItemComparator implements Comparator {
                 return compare;
             }
             case 5: {
-                ValuePair aPair = (ValuePair) a2;
-                ValuePair bPair = (ValuePair) b2;
+                Pair aPair = (Pair) a2;
+                Pair bPair = (Pair) b2;
                 // Only the first Rect of each pair is used: top, then bottom.
-                int iE = Float.compare(((Rect) aPair.first).top, ((Rect) bPair.first).top);
-                return iE == 0 ? Float.compare(((Rect) aPair.first).bottom, ((Rect) bPair.first).bottom) : iE;
+                int iE = Float.compare(((Rect) aPair.getFirst()).top, ((Rect) bPair.getFirst()).top);
+                return iE == 0 ? Float.compare(((Rect) aPair.getFirst()).bottom, ((Rect) bPair.getFirst()).bottom) : iE;
             }
             case 6:
                 return Integer.valueOf(((SortableItem) a2).index).compareTo(((SortableItem) b2).index);
@@ -215,9 +216,9 @@ public final class ItemComparator implements Comparator {
                 break;
             }
             case 12:
-                return LineLink.compareNames((String) ((ValuePair) a2).second, (String) ((ValuePair) b2).second);
+                return LineLink.compareNames((String) ((Pair) a2).getSecond(), (String) ((Pair) b2).getSecond());
             case 13:
-                return LineLink.compareNames((String) ((ValuePair) a2).second, (String) ((ValuePair) b2).second);
+                return LineLink.compareNames((String) ((Pair) a2).getSecond(), (String) ((Pair) b2).getSecond());
             case 14: {
                 DistanceVertex aVertex = (DistanceVertex) a2;
                 DistanceVertex bVertex = (DistanceVertex) b2;

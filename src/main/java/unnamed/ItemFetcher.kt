@@ -1,8 +1,10 @@
 package unnamed
 
-class ItemFetcher(private val source: NetworkDispatcherProvider) : ItemFetcherContract {
+import com.zalvarix.internetradio.domain.model.Schedule
 
-    override suspend fun fetchItem(i: Int): Station? {
+class ItemFetcher(val source: NetworkDispatcherProvider) : ItemFetcherContract {
+
+    override suspend fun fetchItem(i: Int): Schedule? {
         // Returns null when the transaction yields no entity. Otherwise the entity is mapped to a
         // Station.
         val result = source.dispatcher.withTransaction(
@@ -13,7 +15,7 @@ class ItemFetcher(private val source: NetworkDispatcherProvider) : ItemFetcherCo
         return if (result != null) StationMapper.map(result) else null
     }
 
-    override suspend fun fetchItemsAsList(s: String): List<Station> {
+    override suspend fun fetchItemsAsList(s: String): List<Schedule> {
         val result = source.dispatcher.withTransaction(
             importance = true,
             severity = false,

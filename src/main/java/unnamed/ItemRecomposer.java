@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Re-issues the renderItem call with every captured argument.
  */
@@ -10,11 +11,11 @@ public final class ItemRecomposer extends FunctionBase implements BinaryFunction
     public final FlowBuilder modifier;
     public final boolean analyticsLabel;
     public final FlowBuilder contentModifier;
-    public final ComposableLambda2 content;
+    public final ComposableBlock content;
     public final int changedFlags;
 
     public ItemRecomposer(LazyItemScope lazyItemScope, PlayerStateAccess playerStateAccess, Object obj, FlowBuilder flowBuilder,
-            boolean z, FlowBuilder flowBuilder2, ComposableLambda2 composableLambda2, int i) {
+            boolean z, FlowBuilder flowBuilder2, ComposableBlock composableLambda2, int i) {
         super(2);
         this.ok = lazyItemScope;
         this.errorType = playerStateAccess;
@@ -31,9 +32,9 @@ public final class ItemRecomposer extends FunctionBase implements BinaryFunction
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are normalised and passed on.
-        int flags = ResourcePainter.updateChangedFlags(this.changedFlags | 1);
+        int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         CursorUtils.renderItem(this.ok, this.errorType, this.item, this.modifier, this.analyticsLabel, this.contentModifier,
                 this.content, composer, flags);
-        return ResponseWrapper.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import android.media.MediaMetadataRetriever;
 import android.view.MotionEvent;
 
@@ -41,7 +45,7 @@ public final class LambdaDispatcher implements Callback2 {
 						// The packed span is used as a slot count. For spans 2, 1 and 3, the
 						// offsets are 0, 2 and 3.
 						int j = (int) ((GridItemSpan) line.spans.get(b)).packedValue;
-						arrayList.add(new OpenedFileHandle(Integer.valueOf(k++), new LayoutConstraints(measurer.childConstraints(i, j))));
+						arrayList.add(new Pair(Integer.valueOf(k++), new LayoutConstraints(measurer.childConstraints(i, j))));
 						i += j;
 					}
 					
@@ -62,7 +66,7 @@ public final class LambdaDispatcher implements Callback2 {
 				case 2: {
 					Object key = this.first;
 					SaveableStateEntry entry = (SaveableStateEntry) this.second;
-					DisposableScope scope = (DisposableScope) p;
+					DisposableEffectScope scope = (DisposableEffectScope) p;
 					// The key is tracked before the disposable result is built, so it is recorded
 					// even if the caller never disposes it.
 					entry.trackedKeys.track(key);
@@ -118,14 +122,14 @@ public final class LambdaDispatcher implements Callback2 {
 				case 6: {
 					DisposeTarget target = (DisposeTarget) this.first;
 					ObservedMutableState observedMutableState = (ObservedMutableState) this.second;
-					DisposableScope scope = (DisposableScope) p;
+					DisposableEffectScope scope = (DisposableEffectScope) p;
 					return new DisposableResult(observedMutableState, 3, target);
 				}
 				
 				case 7: {
 					LifecycleHost host = (LifecycleHost) this.first;
 					ButtonState buttonState = (ButtonState) this.second;
-					DisposableScope scope = (DisposableScope) p;
+					DisposableEffectScope scope = (DisposableEffectScope) p;
 					buttonState.getClass();
 					host.getClass();
 					NavigationController controller = buttonState.controller;
@@ -205,7 +209,7 @@ public final class LambdaDispatcher implements Callback2 {
 				}
 				
 				case 12: {
-					BiCallback callback = (BiCallback) this.second;
+					BinaryFunction callback = (BinaryFunction) this.second;
 					DragNode node = (DragNode) this.first;
 					callback.invoke(((PointerPosition) p).position, node.dragState().offset);
 					return Unit.INSTANCE;
@@ -238,12 +242,12 @@ public final class LambdaDispatcher implements Callback2 {
 					ItemContentLambda content = new ItemContentLambda(list, handler, 0);
 					// The list is read once, so the count, keys, content types and content all
 					// refer to the same snapshot.
-					coroutineScope2.items(i, keys, contentTypes, new ComposableLambda2(2039820996, true, content));
+					coroutineScope2.items(i, keys, contentTypes, new ComposableBlock(2039820996, true, content));
 					return Unit.INSTANCE;
 				}
 				
 				case 15: {
-					TaskScope scope = (TaskScope) this.second;
+					CoroutineScope scope = (CoroutineScope) this.second;
 					PendingRequest request = (PendingRequest) this.first;
 					((TriggerEvent) p).getClass();
 					CoroutineBridge.launch(scope, null, null, new LaunchBlock(request, null, 1), 3);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import android.graphics.RectF;
 import android.os.Build;
 
@@ -112,7 +116,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                 float positionY = (int) (pointer.packedValue & 0xFFFFFFFFL);
                 AnchorSet enabledAnchors = ComposeCallbacks.buildAnchors(
                         new DraggableLambda(velocityFloat, stateParam, positionY));
-                SheetValue current = stateParam.getCurrentValue();
+                SheetValue current = (SheetValue) stateParam.getCurrentValue();
                 // Ordinal 0 always lands on hidden, 1 prefers expanded and 2 prefers partial
                 // expansion. Any other ordinal ends in noWhenBranchMatched and a null result.
                 int ordinal = current.ordinal();
@@ -143,7 +147,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                 } else {
                     chosen = hidden;
                 }
-                return new FileHandle(enabledAnchors, chosen);
+                return new Pair(enabledAnchors, chosen);
             }
             case 5: {
                 CompassState target = (CompassState) this.captured;
@@ -282,7 +286,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                         groupKey = -1734164333;
                         titleRes = R.string.schedule_create;
                     }
-                    String titleResId = HashUtil.stringInGroup(impl, groupKey, titleRes, impl, false);
+                    String titleResId = GroupedStrings.stringResourceInGroup(impl, groupKey, titleRes, impl, false);
                     TextComposable.text(titleResId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
@@ -304,7 +308,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ImageSource target = (ImageSource) this.captured;
+                VectorAsset target = (VectorAsset) this.captured;
                 Composer composer = (Composer) first;
                 int bits = (Integer) second;
                 boolean changed = (bits & 3) != 2;
@@ -344,7 +348,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                         impl.endReplaceableGroup(false);
                     } else {
                         impl.startReplaceableGroup(-631841671);
-                        ImageSource fav = Icons.sortIcon();
+                        VectorAsset fav = Icons.sortIcon();
                         String text = StringResources.stringResource(R.string.library_cd_sort_options, impl);
                         ComposeModifier modifier = AlphaUtils.padding(colorHolder, 24.0f);
                         ImageComposable.vectorIcon(fav, text, modifier, 0L, impl, 384, 8);
@@ -372,7 +376,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                 int mask = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(mask, changed)) {
-                    impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     Density density = (Density) impl.consume(LocalDensity.current);
                     WindowMetricsCompanion holder = WindowMetricsCompanion.INSTANCE;
                     WindowSizeClass sizeClass = WindowSizeClassHolder.decorator;
@@ -467,7 +471,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                 SyncState target = (SyncState) this.captured;
                 Set keys = (Set) first;
                 TimeoutState timeout = (TimeoutState) second;
-                StringHolder holder = new StringHolder();
+                ValueRef holder = new ValueRef();
                 // The scan of pending and every send below happen while target.lock is held.
                 synchronized (target.lock) {
                     ObjectIntMap removeWhen = target.pending;
@@ -514,7 +518,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                             slot++;
                         }
                     }
-                    List callbacks = (List) holder.items;
+                    List callbacks = (List) holder.value;
                     // Nothing is sent when the predicate collected no list.
                     if (callbacks != null) {
                         int count = callbacks.size();
@@ -528,7 +532,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
             }
             case 25: {
                 NowPlayingWidgetConfigureActivity target = (NowPlayingWidgetConfigureActivity) this.captured;
-                Lazy vm = target.viewModel;
+                ViewModelLazy vm = target.viewModel$delegate;
                 Composer composer = (Composer) first;
                 int bits = (Integer) second;
                 int stability = NowPlayingWidgetConfigureActivity.$stable;
@@ -572,13 +576,13 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                     boolean obsB = impl.changed(flag);
                     Object slot = impl.rememberedValue();
                     boolean invalid = obsA | obsB;
-                    if (invalid || slot == EmptyComposerKey.EMPTY) {
+                    if (invalid || slot == ComposeEmptyValue.EMPTY) {
                         slot = new SuspendTaskLambda(target, flag, null, 2);
                         impl.updateRememberedValue(slot);
                     }
                     EffectUtils.launchedEffect(id, dark, (ComposableLambda) slot, impl);
                     ThemeWrapper.theme((AppPreferences) themeHolder.getValue(),
-                            ComposableLambdas.rememberLambda(-855532096, new Content(target, flag, state, 0), impl),
+                            ComposableLambdas.rememberComposableLambda(-855532096, new Content(target, flag, state, 0), impl),
                             impl, AppPreferences.$stable | 48, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -595,7 +599,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                 if (impl.shouldExecute(mask, changed)) {
                     // A non-null device selects the connected icon with the accent tint. A null
                     // device gets the plain cast icon in the current content color.
-                    ImageSource icon = target != null ? ActionUtils.getCastConnectedIcon() : ComposeChecks.castIcon();
+                    VectorAsset icon = target != null ? ActionUtils.getCastConnectedIcon() : ComposeChecks.castIcon();
                     String text = StringResources.stringResource(R.string.player_cd_cast, impl);
                     ComposeModifier modifier = AlphaUtils.padding(ColorHolder.EMPTY, 28.0f);
                     long tint;

@@ -35,74 +35,74 @@ public final class LanguageLabel implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                np0 composerInterface = (np0)composer;
+                Composer composerInterface = (Composer)composer;
                 int flags = (Integer)changedFlags;
                 // When the low two bits of changedFlags equal 2, shouldCompose is false and W may
                 // skip the body; Z is called then. Bit 0 is passed to W as the changed flag.
                 boolean shouldCompose = (flags & 3) != 2;
                 int changed = 1 & flags;
-                u42 composerImpl = (u42)composerInterface;
-                if(composerImpl.W(changed, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl)composerInterface;
+                if(composerImpl.shouldExecute(changed, shouldCompose)) {
                     String name = this.language.getName();
                     long textColor;
                     fv6 textStyle;
                     if(this.compact) {
                         // Every g0 opens a group that is closed by a later r(false). Each branch
                         // uses its own key, so the keys must stay distinct.
-                        composerImpl.g0(232060640);
-                        textColor = ((ev3)composerImpl.k(hv3.b)).a.a;
+                        composerImpl.startReplaceGroup(232060640);
+                        textColor = ((ev3)composerImpl.consume(hv3.b)).a.a;
                     } else {
-                        composerImpl.g0(232061890);
-                        textColor = ((ev3)composerImpl.k(hv3.b)).a.q;
+                        composerImpl.startReplaceGroup(232061890);
+                        textColor = ((ev3)composerImpl.consume(hv3.b)).a.q;
                     }
 
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     if(this.compact) {
-                        composerImpl.g0(232064680);
+                        composerImpl.startReplaceGroup(232064680);
                         gh6 themeLocal = hv3.b;
                         // In compact mode the style is b.j with its color replaced by a.a, the
                         // same color as textColor.
-                        textStyle = fv6.a(((ev3)composerImpl.k(themeLocal)).b.j, ((ev3)composerImpl.k(themeLocal)).a.a, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        textStyle = fv6.a(((ev3)composerImpl.consume(themeLocal)).b.j, ((ev3)composerImpl.consume(themeLocal)).a.a, 0L, null, null, 0L, 0L, null, null, 16777214);
                     } else {
-                        composerImpl.g0(232067138);
-                        textStyle = ((ev3)composerImpl.k(hv3.b)).b.j;
+                        composerImpl.startReplaceGroup(232067138);
+                        textStyle = ((ev3)composerImpl.consume(hv3.b)).b.j;
                     }
 
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     ju6.b(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return result;
             }
             default: {
-                np0 composerInterface = (np0)composer;
+                Composer composerInterface = (Composer)composer;
                 int flags = (Integer)changedFlags;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changed = 1 & flags;
-                u42 composerImpl = (u42)composerInterface;
-                if(!composerImpl.W(changed, shouldCompose)) {
-                    composerImpl.Z();
+                ComposerImpl composerImpl = (ComposerImpl)composerInterface;
+                if(!composerImpl.shouldExecute(changed, shouldCompose)) {
+                    composerImpl.skipToGroupEnd();
                 } else if(this.compact) {
-                    composerImpl.g0(-620489036);
+                    composerImpl.startReplaceGroup(-620489036);
                     // Compact mode draws a ka5.u() icon tinted with a.a instead of the code.
-                    cj2.a(ka5.u(), null, null, ((ev3)composerImpl.k(hv3.b)).a.a, composerImpl, 48, 4);
-                    composerImpl.r(false);
+                    cj2.a(ka5.u(), null, null, ((ev3)composerImpl.consume(hv3.b)).a.a, composerImpl, 48, 4);
+                    composerImpl.end(false);
                 } else {
                     String isoCode = this.language.getIsoCode();
                     // A null code, or one aj6.i0 accepts, shows nothing. An empty group is still
                     // opened and closed so that every branch has a group.
                     if(isoCode == null || aj6.i0(isoCode)) {
-                        composerImpl.g0(-620169426);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-620169426);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.g0(-620232852);
+                        composerImpl.startReplaceGroup(-620232852);
                         // Locale.ROOT keeps the result independent of the device locale. For
                         // example, "it" becomes "IT" even under a Turkish locale.
                         String upperIsoCode = this.language.getIsoCode().toUpperCase(Locale.ROOT);
                         ju6.b(upperIsoCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                 }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Shared default alignment and arrangement constants, set once at class load.
  */
 public abstract class LayoutDefaults {
-    public static final DefaultDispatcher defaultAlignment = DefaultDispatcher.Default;
+    public static final CoroutineDispatcher defaultAlignment = Dispatchers.getDefault();
     public static final ArrangementPreset defaultArrangement = ArrangementPreset.DEFAULT;
 }

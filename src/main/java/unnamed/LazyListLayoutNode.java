@@ -85,7 +85,7 @@ public final class LazyListLayoutNode extends ModifierNode implements MeasuringN
 		int n = piece.width;
 		int n2 = piece.height;
 		PlaceAtOriginLambda placement = new PlaceAtOriginLambda(10, piece);
-		return scope.layout(n, n2, EmptyMaps.EMPTY, placement);
+		return scope.layout(n, n2, EmptyCollections.EMPTY_MAP, placement);
 	}
 	
 	public static final AlwaysFalseCondition DEFAULT_CONFIG = new AlwaysFalseCondition();

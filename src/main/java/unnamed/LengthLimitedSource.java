@@ -43,7 +43,7 @@ public final class LengthLimitedSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(ReadBuffer sink, long byteCount) {
+    public final long read(SegmentBuffer sink, long byteCount) {
         try {
             if (!this.closed) {
                 try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.zalvarix.internetradio.domain.model.LibrarySortOption;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
@@ -41,6 +42,6 @@ public final class LibraryClickAction implements ClickAction2 {
         } else {
             selectedUuidState.setValue(station.getStationUuid());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 
 import java.util.List;
@@ -26,7 +30,7 @@ public final class ListScreenContent implements Callback {
         Unit unit = Unit.INSTANCE;
         SpacerRef modifier = SpacerRef.INSTANCE;
         boolean z = false;
-        ContextScope contextScope = ComposeEmptyValue.EMPTY;
+        Object contextScope = ComposeEmptyValue.EMPTY;
         switch (variant) {
             case 0:
                 {
@@ -42,15 +46,15 @@ public final class ListScreenContent implements Callback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(i, shouldRun)) {
                         // Each pair is a sort key and its localized label, in menu order.
-                        ValuePair[] options = new ValuePair[4];
+                        Pair[] options = new Pair[4];
                         String votes = StringResources.stringResource(R.string.home_votes, composerImpl);
-                        options[0] = new ValuePair("votes", votes);
+                        options[0] = new Pair("votes", votes);
                         String clicks = StringResources.stringResource(R.string.home_clicks, composerImpl);
-                        options[1] = new ValuePair("clickcount", clicks);
+                        options[1] = new Pair("clickcount", clicks);
                         String trend = StringResources.stringResource(R.string.home_trend, composerImpl);
-                        options[2] = new ValuePair("clicktrend", trend);
+                        options[2] = new Pair("clicktrend", trend);
                         String name = StringResources.stringResource(R.string.general_name, composerImpl);
-                        options[3] = new ValuePair("name", name);
+                        options[3] = new Pair("name", name);
                         List list = CollectionUtils.listOf(options);
                         // A slot equal to the EMPTY sentinel means first composition, so the state
                         // is created once and then reused. Slots are read by position, so the
@@ -63,8 +67,8 @@ public final class ListScreenContent implements Callback {
                         ClickAction expanded = (ClickAction) nextSlot;
                         ComposeModifier padded = PaddingModifiers.padding(LayoutModifiers.fillFraction(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         LayoutPolicy rowPolicy = BoxMeasureFactory.rememberBoxMeasurePolicy(ComposeSurface.TOP_START, ComposeKeys.BOX_MEASURE_KEY, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        ScopeRef currentScope = composerImpl.currentScope();
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap currentScope = composerImpl.currentScope();
                         ComposeModifier materialize = CollectionUtils.materialize(composerImpl, padded);
                         ComposeSettings.INSTANCE.getClass();
                         // A new node is created on insertion, otherwise the existing one is
@@ -79,18 +83,18 @@ public final class ListScreenContent implements Callback {
                             composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
                         NodeSetter setScope = ComposeKeys.SET_SCOPE;
-                        ComposeUpdater.set(composerImpl, setScope, currentScope);
+                        Updater.set(composerImpl, setScope, currentScope);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                        ComposeUpdater.set(composerImpl, setKeyHash, keyHash);
-                        ComposeUpdater.finishKeyHash(composerImpl);
+                        Updater.set(composerImpl, setKeyHash, keyHash);
+                        Updater.commit(composerImpl);
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        ComposeUpdater.set(composerImpl, setModifier, materialize);
+                        Updater.set(composerImpl, setModifier, materialize);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeKeys.TOP_START_ALIGNMENT, false);
-                        int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-                        ScopeRef currentScope1 = composerImpl.currentScope();
+                        int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap currentScope1 = composerImpl.currentScope();
                         ComposeModifier materialize1 = CollectionUtils.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -98,11 +102,11 @@ public final class ListScreenContent implements Callback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        ComposeUpdater.set(composerImpl, setScope, currentScope1);
+                        Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                        Updater.set(composerImpl, setScope, currentScope1);
                         // Unlike the outer node, the key hash here is written only if it changed.
-                        ComposeIntGate.setIfChanged(hashCode1, composerImpl, setKeyHash, composerImpl);
-                        ComposeUpdater.set(composerImpl, setModifier, materialize1);
+                        Updater.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, materialize1);
                         Object nextSlot2 = composerImpl.nextSlot();
                         if (nextSlot2 == contextScope) {
                             // Both toggles are remembered once and share the same expanded state.
@@ -116,7 +120,7 @@ public final class ListScreenContent implements Callback {
                         List sortOptions;
                         SurfaceDefaults.Surface(clickAction2, null, false, null, null,
                                 ListItemDefaults.colors(((ColorSchemeValue) composerImpl.consume(colorSchemeKey)).primaryColor(), ((ColorSchemeValue) composerImpl.consume(colorSchemeKey)).onPrimaryColor(), 0L, 0L, composerImpl, 252), null,
-                                ComposeSurface.composableLambda(110754832, new SortOptionsLambda(sortOptions = list, 2, state = this.filterState), composerImpl), composerImpl, 6, 384, 3966);
+                                ComposableLambdas.rememberComposableLambda(110754832, new SortOptionsLambda(sortOptions = list, 2, state = this.filterState), composerImpl), composerImpl, 6, 384, 3966);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object nextSlot3 = composerImpl.nextSlot();
                         if (nextSlot3 == contextScope) {
@@ -124,7 +128,7 @@ public final class ListScreenContent implements Callback {
                             composerImpl.updateRemembered(nextSlot3);
                         }
                         TextStyleModifiers.Toggle(booleanValue, (ClickAction2) nextSlot3, null, 0L, null, null, null, 0L, 0.0f,
-                                ComposeSurface.composableLambda(472446853, new SortMenuLambda(sortOptions, state, this.viewModel, expanded, 1), composerImpl), composerImpl, 48);
+                                ComposableLambdas.rememberComposableLambda(472446853, new SortMenuLambda(sortOptions, state, this.viewModel, expanded, 1), composerImpl), composerImpl, 48);
                         // Closes the inner box, then the outer one, in reverse order of start.
                         composerImpl.end(true);
                         composerImpl.end(true);
@@ -155,14 +159,14 @@ public final class ListScreenContent implements Callback {
                         // composition. Otherwise the remembered instance is reused, so its
                         // identity stays stable.
                         if (changed || nextSlot == contextScope) {
-                            nextSlot = new FunctionReferenceAdapter(1, homeViewModel, HomeViewModel.class, "onOrderChange", "onOrderChange(Ljava/lang/String;)V", 0, 3);
+                            nextSlot = new FunctionRef(1, homeViewModel, HomeViewModel.class, "onOrderChange", "onOrderChange(Ljava/lang/String;)V", 0, 3);
                             composerImpl.updateRemembered(nextSlot);
                         }
                         Callback2 callback2 = (Callback2) (FunctionAdapter) nextSlot;
                         boolean changed2 = composerImpl.changed(homeViewModel);
                         Object nextSlot2 = composerImpl.nextSlot();
                         if (changed2 || nextSlot2 == contextScope) {
-                            nextSlot2 = new FunctionReferenceAdapter(1, homeViewModel, HomeViewModel.class, "onReverseChange", "onReverseChange(Z)V", 0, 4);
+                            nextSlot2 = new FunctionRef(1, homeViewModel, HomeViewModel.class, "onReverseChange", "onReverseChange(Z)V", 0, 4);
                             composerImpl.updateRemembered(nextSlot2);
                         }
                         Callback2 callback22 = (Callback2) (FunctionAdapter) nextSlot2;
@@ -170,7 +174,7 @@ public final class ListScreenContent implements Callback {
                         boolean changed3 = composerImpl.changed(homeViewModel);
                         Object nextSlot3 = composerImpl.nextSlot();
                         if (changed3 || nextSlot3 == contextScope) {
-                            nextSlot3 = new FunctionReferenceAdapter(1, homeViewModel, HomeViewModel.class, "onGridViewChange", "onGridViewChange(Z)V", 0, 5);
+                            nextSlot3 = new FunctionRef(1, homeViewModel, HomeViewModel.class, "onGridViewChange", "onGridViewChange(Z)V", 0, 5);
                             composerImpl.updateRemembered(nextSlot3);
                         }
                         Callback2 callback23 = (Callback2) (FunctionAdapter) nextSlot3;
@@ -178,7 +182,7 @@ public final class ListScreenContent implements Callback {
                         boolean changed4 = composerImpl.changed(homeViewModel);
                         Object nextSlot4 = composerImpl.nextSlot();
                         if (changed4 || nextSlot4 == contextScope) {
-                            nextSlot4 = new FunctionReferenceAdapter(1, homeViewModel, HomeViewModel.class, "onVerifiedChange", "onVerifiedChange(Z)V", 0, 6);
+                            nextSlot4 = new FunctionRef(1, homeViewModel, HomeViewModel.class, "onVerifiedChange", "onVerifiedChange(Z)V", 0, 6);
                             composerImpl.updateRemembered(nextSlot4);
                         }
                         SortMenuBarKt.SortMenuBar(str, z2, callback2, callback22, z3, callback23, z4, (Callback2) (FunctionAdapter) nextSlot4,

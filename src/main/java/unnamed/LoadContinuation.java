@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class LoadContinuation extends ContinuationBase {
 
     public DelegatingDensityContinuation job;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
@@ -37,7 +38,7 @@ public final class LowercaseAction implements Callback2 {
                 state2.setValue(string);
                 AnimationDuration.setBoolean(state, true);
                 clickHandler.onQueryChange(str);
-                return ResponseWrapper.instance;
+                return Unit.INSTANCE;
             default:
                 ((ContinuationBuilder) obj).getClass();
                 return new EffectDisposer(clickHandler, state2, state, 3);

@@ -30,17 +30,17 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
         boolean z2 = false;
         boolean modified;
         do {
-            StateSnapshot stateSnapshot;
+            PersistentStateMap stateSnapshot;
             int i;
             // The snapshot and id are read together, so the later compare-and-set checks against
             // the version the copy was built from.
-            synchronized (ClickableModifier.sync) {
-                StateRecord record = snapshotStateMap.record;
-                StateRecord stateRecord = (StateRecord) SnapshotKt.current(record);
-                stateSnapshot = stateRecord.snapshot;
-                i = stateRecord.id;
+            synchronized (ClickableModifier.LOCK) {
+                MapStateRecord record = snapshotStateMap.firstStateRecord;
+                MapStateRecord stateRecord = (MapStateRecord) SnapshotKt.current(record);
+                stateSnapshot = stateRecord.value;
+                i = stateRecord.version;
             }
-            StateSnapshotBuilder builder = stateSnapshot.builder();
+            PersistentMapBuilder builder = stateSnapshot.builder();
             Iterator it = snapshotStateMap.entrySetView.iterator();
             while (((EntryIterator) it).hasNext()) {
                 Map.Entry entry = (Map.Entry) ((EntryIterator) it).next();
@@ -49,18 +49,18 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
                     z2 = true;
                 }
             }
-            StateSnapshot build = builder.build();
+            PersistentStateMap build = builder.build();
             // Nothing was removed, so no new record is written and no write is reported.
             if (Intrinsics.areEqual(build, stateSnapshot)) {
                 return z2;
             }
-            StateRecord currentRecord = snapshotStateMap.record;
-            SnapshotHandle beginSnapshot;
+            MapStateRecord currentRecord = snapshotStateMap.firstStateRecord;
+            Snapshot beginSnapshot;
             synchronized (SnapshotKt.lock) {
                 beginSnapshot = SnapshotKt.beginSnapshot();
                 // Fails when another write replaced the record after the id was read. The loop
                 // then starts again from the new state.
-                modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (StateRecord) SnapshotKt.newWritableRecord(currentRecord, snapshotStateMap, beginSnapshot), i, build);
+                modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (MapStateRecord) SnapshotKt.newWritableRecord(currentRecord, snapshotStateMap, beginSnapshot), i, build);
             }
             // Observers are notified after the lock is released, on failed attempts as well as
             // successful ones.
@@ -187,11 +187,11 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
             case 0:
                 // Every kind iterates the entries of the current record. The last argument tells
                 // EntryIterator what to yield.
-                return new EntryIterator(snapshotStateMap, ((EntrySetWrapper) snapshotStateMap.currentRecord().snapshot.entrySet()).iterator(), 0);
+                return new EntryIterator(snapshotStateMap, ((EntrySetWrapper) snapshotStateMap.currentRecord().value.entrySet()).iterator(), 0);
             case 1:
-                return new EntryIterator(snapshotStateMap, ((EntrySetWrapper) snapshotStateMap.currentRecord().snapshot.entrySet()).iterator(), 1);
+                return new EntryIterator(snapshotStateMap, ((EntrySetWrapper) snapshotStateMap.currentRecord().value.entrySet()).iterator(), 1);
             default:
-                return new EntryIterator(snapshotStateMap, ((EntrySetWrapper) snapshotStateMap.currentRecord().snapshot.entrySet()).iterator(), 2);
+                return new EntryIterator(snapshotStateMap, ((EntrySetWrapper) snapshotStateMap.currentRecord().value.entrySet()).iterator(), 2);
         }
     }
 
@@ -269,15 +269,15 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
                 SnapshotStateMap snapshotStateMap = this.map;
                 boolean modified;
                 do {
-                    StateSnapshot stateSnapshot;
+                    PersistentStateMap stateSnapshot;
                     int i2;
-                    synchronized (ClickableModifier.sync) {
-                        StateRecord record = snapshotStateMap.record;
-                        StateRecord stateRecord = (StateRecord) SnapshotKt.current(record);
-                        stateSnapshot = stateRecord.snapshot;
-                        i2 = stateRecord.id;
+                    synchronized (ClickableModifier.LOCK) {
+                        MapStateRecord record = snapshotStateMap.firstStateRecord;
+                        MapStateRecord stateRecord = (MapStateRecord) SnapshotKt.current(record);
+                        stateSnapshot = stateRecord.value;
+                        i2 = stateRecord.version;
                     }
-                    StateSnapshotBuilder builder = stateSnapshot.builder();
+                    PersistentMapBuilder builder = stateSnapshot.builder();
                     Iterator it3 = snapshotStateMap.entrySetView.iterator();
                     while (((EntryIterator) it3).hasNext()) {
                         Map.Entry entry = (Map.Entry) ((EntryIterator) it3).next();
@@ -288,15 +288,15 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
                             z = true;
                         }
                     }
-                    StateSnapshot build = builder.build();
+                    PersistentStateMap build = builder.build();
                     if (Intrinsics.areEqual(build, stateSnapshot)) {
                         return z;
                     }
-                    StateRecord currentRecord = snapshotStateMap.record;
-                    SnapshotHandle beginSnapshot;
+                    MapStateRecord currentRecord = snapshotStateMap.firstStateRecord;
+                    Snapshot beginSnapshot;
                     synchronized (SnapshotKt.lock) {
                         beginSnapshot = SnapshotKt.beginSnapshot();
-                        modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (StateRecord) SnapshotKt.newWritableRecord(currentRecord, snapshotStateMap, beginSnapshot), i2, build);
+                        modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (MapStateRecord) SnapshotKt.newWritableRecord(currentRecord, snapshotStateMap, beginSnapshot), i2, build);
                     }
                     SnapshotKt.notifyWrite(beginSnapshot, snapshotStateMap);
                 } while (!modified);
@@ -322,15 +322,15 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
                 SnapshotStateMap snapshotStateMap = this.map;
                 boolean modified;
                 do {
-                    StateSnapshot stateSnapshot;
+                    PersistentStateMap stateSnapshot;
                     int i2;
-                    synchronized (ClickableModifier.sync) {
-                        StateRecord record = snapshotStateMap.record;
-                        StateRecord stateRecord = (StateRecord) SnapshotKt.current(record);
-                        stateSnapshot = stateRecord.snapshot;
-                        i2 = stateRecord.id;
+                    synchronized (ClickableModifier.LOCK) {
+                        MapStateRecord record = snapshotStateMap.firstStateRecord;
+                        MapStateRecord stateRecord = (MapStateRecord) SnapshotKt.current(record);
+                        stateSnapshot = stateRecord.value;
+                        i2 = stateRecord.version;
                     }
-                    StateSnapshotBuilder builder = stateSnapshot.builder();
+                    PersistentMapBuilder builder = stateSnapshot.builder();
                     Iterator it = snapshotStateMap.entrySetView.iterator();
                     while (((EntryIterator) it).hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((EntryIterator) it).next();
@@ -341,15 +341,15 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
                             z = true;
                         }
                     }
-                    StateSnapshot build = builder.build();
+                    PersistentStateMap build = builder.build();
                     if (Intrinsics.areEqual(build, stateSnapshot)) {
                         return z;
                     }
-                    StateRecord currentRecord = snapshotStateMap.record;
-                    SnapshotHandle beginSnapshot;
+                    MapStateRecord currentRecord = snapshotStateMap.firstStateRecord;
+                    Snapshot beginSnapshot;
                     synchronized (SnapshotKt.lock) {
                         beginSnapshot = SnapshotKt.beginSnapshot();
-                        modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (StateRecord) SnapshotKt.newWritableRecord(currentRecord, snapshotStateMap, beginSnapshot), i2, build);
+                        modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (MapStateRecord) SnapshotKt.newWritableRecord(currentRecord, snapshotStateMap, beginSnapshot), i2, build);
                     }
                     SnapshotKt.notifyWrite(beginSnapshot, snapshotStateMap);
                 } while (!modified);
@@ -364,15 +364,15 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
                 SnapshotStateMap snapshotStateMap = this.map;
                 boolean modified;
                 do {
-                    StateSnapshot stateSnapshot2;
+                    PersistentStateMap stateSnapshot2;
                     int i3;
-                    synchronized (ClickableModifier.sync) {
-                        StateRecord record = snapshotStateMap.record;
-                        StateRecord stateRecord4 = (StateRecord) SnapshotKt.current(record);
-                        stateSnapshot2 = stateRecord4.snapshot;
-                        i3 = stateRecord4.id;
+                    synchronized (ClickableModifier.LOCK) {
+                        MapStateRecord record = snapshotStateMap.firstStateRecord;
+                        MapStateRecord stateRecord4 = (MapStateRecord) SnapshotKt.current(record);
+                        stateSnapshot2 = stateRecord4.value;
+                        i3 = stateRecord4.version;
                     }
-                    StateSnapshotBuilder builder2 = stateSnapshot2.builder();
+                    PersistentMapBuilder builder2 = stateSnapshot2.builder();
                     Iterator it2 = snapshotStateMap.entrySetView.iterator();
                     while (((EntryIterator) it2).hasNext()) {
                         Map.Entry entry3 = (Map.Entry) ((EntryIterator) it2).next();
@@ -381,15 +381,15 @@ public final class MapEntryCollectionView implements Set, MutableSetMarker {
                             z = true;
                         }
                     }
-                    StateSnapshot build2 = builder2.build();
+                    PersistentStateMap build2 = builder2.build();
                     if (Intrinsics.areEqual(build2, stateSnapshot2)) {
                         return z;
                     }
-                    StateRecord currentRecord4 = snapshotStateMap.record;
-                    SnapshotHandle beginSnapshot2;
+                    MapStateRecord currentRecord4 = snapshotStateMap.firstStateRecord;
+                    Snapshot beginSnapshot2;
                     synchronized (SnapshotKt.lock) {
                         beginSnapshot2 = SnapshotKt.beginSnapshot();
-                        modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (StateRecord) SnapshotKt.newWritableRecord(currentRecord4, snapshotStateMap, beginSnapshot2), i3, build2);
+                        modified = SnapshotStateMap.compareAndSetRecord(snapshotStateMap, (MapStateRecord) SnapshotKt.newWritableRecord(currentRecord4, snapshotStateMap, beginSnapshot2), i3, build2);
                     }
                     SnapshotKt.notifyWrite(beginSnapshot2, snapshotStateMap);
                 } while (!modified);

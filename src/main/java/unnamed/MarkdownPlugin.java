@@ -32,7 +32,7 @@ public final class MarkdownPlugin extends MarkdownPluginBase {
         appender.appendChar((char) 160);
         // The url is set in the render props before setSpansForNode, so it is in place while that
         // call runs.
-        ShapeDefaults.nodeInfo.set((MarkdownRegistry) visitor.renderProps, url);
+        MarkdownRegistry.LINK_DESTINATION.set((MarkdownRegistry) visitor.renderProps, url);
         visitor.setSpansForNode(node, start);
         visitor.blockEnd(node);
     }

@@ -27,7 +27,7 @@ public final class MediaItemBuilder {
 
     public AdsConfigList adsConfig;
 
-    public DrmConfigBuilder drmConfig;
+    public HolderSpec drmConfig;
 
     public RequestMetadata requestMetadata;
 
@@ -64,8 +64,8 @@ public final class MediaItemBuilder {
         String id = this.mediaId;
         // A null id becomes the empty string, so mediaId on the built item is never null.
         String mediaId = id == null ? "" : id;
-        DrmConfigBuilder drmBuilder = this.drmConfig;
-        DrmConfig drm = new DrmConfig(drmBuilder);
+        HolderSpec drmBuilder = this.drmConfig;
+        DefaultInstanceHolder drm = new DefaultInstanceHolder(drmBuilder);
         MediaMetadataBuilder metadataBuilder = this.mediaMetadata;
         MediaMetadata metadata = new MediaMetadata(metadataBuilder);
         LiveConfiguration live = this.liveConfiguration;

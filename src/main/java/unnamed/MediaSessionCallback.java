@@ -56,7 +56,7 @@ public final class MediaSessionCallback implements ListenerEvent, ControllerTask
                     StateChecks.checkState(Looper.myLooper() == handle.handler.getLooper());
                     ControllerListener listener = handle.listener;
                     listener.getClass();
-                    PendingResult result = ControllerListener.immediateSuccess();
+                    ListenableResult result = ControllerListener.immediateSuccess();
                     // The listener hears only of a changed resolved layout. A result is sent for
                     // the index either way.
                     if (!equals) {
@@ -82,7 +82,7 @@ public final class MediaSessionCallback implements ListenerEvent, ControllerTask
                     StateChecks.checkState(Looper.myLooper() == handle2.handler.getLooper());
                     ControllerListener listener2 = handle2.listener;
                     listener2.getClass();
-                    PendingResult result2 = ControllerListener.immediateSuccess();
+                    ListenableResult result2 = ControllerListener.immediateSuccess();
                     if (!equals2) {
                         listener2.onLayoutChanged();
                     }

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import android.content.Context
 import android.os.BaseBundle
 
@@ -17,16 +23,16 @@ class MediaSessionController(
 
     @JvmField var playerSession: AudioSessionAccess? = null
 
-    @JvmField var currentTrackJob: ScheduledFutureTask? = null
+    @JvmField var currentTrackJob: Job? = null
 
     @JvmField val scope: ScopeImpl
 
     @JvmField var cacheEnabled: Boolean
 
     init {
-        val job: JobHandle = JobFactory.supervisorJob()
-        val defaultDispatcher: DispatcherBase = DispatcherDefaults.DEFAULT
-        scope = ScopeFactory.create(ShapeDefaults.plus(job, DefaultDispatcherStub.dispatcher))
+        val job: Job = SupervisorJob()
+        val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+        scope = ScopeFactory.create(ShapeDefaults.plus(job, Dispatchers.Main))
         cacheEnabled = true
         // cacheEnabled is assigned first because the start task is launched on the scope while the
         // constructor is still running.
@@ -39,7 +45,7 @@ class MediaSessionController(
     ) {
         // The previous track's job is cancelled first, so currentTrackJob only ever refers to the
         // job for the latest media id.
-        val job: CancellableTask? = currentTrackJob
+        val job: Job? = currentTrackJob
         job?.cancel(null)
 
         val mediaId = track?.mediaId
@@ -76,7 +82,7 @@ class MediaSessionController(
      */
     fun updateQueue(
         py: MediaItemsLike?,
-        nu: ContinuationFrame
+        nu: Continuation<*>
     ): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one.
         val frame = if (nu is QueueUpdateContinuation && (nu.label and Int.MIN_VALUE) != 0) {
@@ -86,7 +92,7 @@ class MediaSessionController(
             QueueUpdateContinuation(this, nu)
         }
         var outcome: Any? = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val targetPlayer: MediaItemsLike
         lateinit var station: RadioStation
         var step: Int

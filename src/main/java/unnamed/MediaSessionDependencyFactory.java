@@ -28,10 +28,10 @@ public final class MediaSessionDependencyFactory implements DependencyProvider {
             case 2:
                 return new PlaybackSessionController(service);
             default:
-                ImmutableArrayList lock = PlayerSession.LOCK;
+                ImmutableArrayList lock = TransferEventListener.LOCK;
                 // Lazily creates the shared instance
-                synchronized (PlayerSession.class) {
-                    if (PlayerSession.instance == null) {
+                synchronized (TransferEventListener.class) {
+                    if (TransferEventListener.instance == null) {
                         Long l = -9223372036854775807L;
                         // Only the application context is passed to the shared instance, never the
                         // service itself.
@@ -45,9 +45,9 @@ public final class MediaSessionDependencyFactory implements DependencyProvider {
                         hashMap.put(10, l);
                         hashMap.put(9, l);
                         hashMap.put(7, l);
-                        PlayerSession.instance = new PlayerSession(applicationContext, hashMap);
+                        TransferEventListener.instance = new TransferEventListener(applicationContext, hashMap);
                     }
-                    return PlayerSession.instance;
+                    return TransferEventListener.instance;
                 }
         }
     }

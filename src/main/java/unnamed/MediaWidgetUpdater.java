@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -15,7 +19,7 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
     public final Context context;
     public final WidgetStore widgetState;
     public final WidgetRepository repository;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public MediaPlayerController player;
 
     public MediaWidgetUpdater(Context context, WidgetStore widgetStore, WidgetRepository widgetRepository) {
@@ -24,11 +28,11 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
         this.context = context;
         this.widgetState = widgetStore;
         this.repository = widgetRepository;
-        JobHandle job = CursorUtils.newJob();
-        DefaultDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
+        Job job = CursorUtils.newJob();
+        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
         // Uses a fresh job on the main dispatcher. Widget work is launched from this scope onto
         // the background dispatcher.
-        this.scope = ScopeFactory.create(ShapeDefaults.combine(job, UiDispatchers.main));
+        this.scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
     }
 
     public static void refreshWidget(MediaWidgetUpdater updater) {
@@ -56,8 +60,8 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
      * Runs the load task on the background dispatcher within this scope.
      */
     public final void startLoading() {
-        DefaultDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
-        DispatcherConstants dispatcherConstants = DispatcherConstants.background;
+        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
+        CoroutineDispatcher dispatcherConstants = Dispatchers.getIO();
         WidgetLoadTask loadTask = new WidgetLoadTask(3, null, this);
         CoroutineBridge.launch(scope, dispatcherConstants, null, loadTask, 2);
     }
@@ -95,7 +99,7 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
                 if (baseBundle != null) {
                     favicon = baseBundle.getString("stationFavicon");
                     if (favicon != null) {
-                        if (TextChecks.isBlank(favicon)) {
+                        if (TextUtilsKt.isBlank(favicon)) {
                             favicon = null;
                         }
                         if (favicon != null) {
@@ -134,14 +138,14 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
                 } else {
                     favicon = null;
                 }
-                if (favicon == null || TextChecks.isBlank(favicon)) {
+                if (favicon == null || TextUtilsKt.isBlank(favicon)) {
                     favicon = null;
                 }
             }
         }
         Uri artworkUri;
         String artwork;
-        if (metadata == null || (artworkUri = metadata.artworkUri) == null || (artwork = artworkUri.toString()) == null || TextChecks.isBlank(artwork)) {
+        if (metadata == null || (artworkUri = metadata.artworkUri) == null || (artwork = artworkUri.toString()) == null || TextUtilsKt.isBlank(artwork)) {
             artwork = null;
         }
         // Track cover art: metadata extras first, then an artwork URI that differs from the favicon
@@ -152,7 +156,7 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
                 if (baseBundle2 != null) {
                     trackArt = baseBundle2.getString("track_cover_art_url");
                     if (trackArt != null) {
-                        if (TextChecks.isBlank(trackArt)) {
+                        if (TextUtilsKt.isBlank(trackArt)) {
                             trackArt = null;
                         }
                         if (trackArt != null) {
@@ -168,7 +172,7 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
                 trackArt = null;
             }
         }
-        if (trackArt == null || TextChecks.isBlank(trackArt)) {
+        if (trackArt == null || TextUtilsKt.isBlank(trackArt)) {
             noTrackArt = true;
         }
         boolean z2 = !noTrackArt;
@@ -184,7 +188,7 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
                 if (title != null) {
                     str3 = title.toString();
                     if (str3 != null) {
-                        if (TextChecks.isBlank(str3)) {
+                        if (TextUtilsKt.isBlank(str3)) {
                             str3 = null;
                         }
                         if (str3 != null) {
@@ -209,8 +213,8 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
         }
         boolean hasNext = source.hasNextItem();
         boolean hasPrevious = source.hasPreviousItem();
-        DefaultDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
-        DispatcherConstants dispatcherConstants = DispatcherConstants.background;
+        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
+        CoroutineDispatcher dispatcherConstants = Dispatchers.getIO();
         // All values are read from the player on the calling thread. Only the save runs on the
         // background dispatcher.
         StationSaveContinuation task = new StationSaveContinuation(this, str3, charSequence, str, z, hasNext, hasPrevious, string, str2, z2, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 /**
@@ -79,7 +81,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
             // Node setup must stay in this order: create or reuse the node, then set the policy,
             // locals, key hash and modifier. The final endGroup(true) closes this node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = NodeHelpers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -90,19 +92,19 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 composerImpl.useNode();
             }
             NodeSetter setPolicy = ComposeDefaults.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            Updater.set(composerImpl, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeDefaults.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocals, localMap);
+            Updater.set(composerImpl, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composerImpl);
+            Updater.set(composerImpl, setKeyHash, boxedKeyHash);
+            Updater.commit(composerImpl);
             NodeSetter setModifier = ComposeDefaults.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Updater.set(composerImpl, setModifier, materialized);
             State radioState = this.radioState;
             RadioStation station = ((PlayerUiState) radioState.getValue()).station;
             Action onNavigate = this.onNavigate;
-            Sentinel empty = ComposerMarkers.empty;
+            Object empty = ComposeEmptyValue.EMPTY;
             OpenClosedState open = OpenClosedState.Open;
             ModifierRoot root = ModifierRoot.instance;
             // The player card appears only when the radio state holds a station. The empty group
@@ -111,7 +113,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 composerImpl.startReplaceGroup(-314587068);
                 // Width animates between 256 when open and 56 when closed. The search bar uses the
                 // same values, so both stay aligned.
-                State playerWidth = Animations.animateDp(openState == open ? 256.0F : 56.0F, null, "miniplayerWidth", composerImpl, 384, 10);
+                ObservedState playerWidth = StateAnimations.animateDp(openState == open ? 256.0F : 56.0F, null, "miniplayerWidth", composerImpl, 384, 10);
                 CardElevation elevation = ComposeDefaults.cardElevation(1.0F);
                 long transparent = Colors.transparent;
                 CompositionLocal colorsLocal = ThemeLocals.colorScheme;
@@ -129,7 +131,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                     playerClick = new NavigateAction(onNavigate, 8);
                     composerImpl.updateRememberedValue(playerClick);
                 }
-                Cards.clickableCard((Callback) playerClick, cardModifier, null, false, shapes, colors, elevation, null, null, ComposeSupport.rememberLambda(736146057, new SheetContent(openState, 0, radioState), composerImpl), composerImpl, 0,
+                Cards.clickableCard((Callback) playerClick, cardModifier, null, false, shapes, colors, elevation, null, null, ComposableLambdas.rememberComposableLambda(736146057, new SheetContent(openState, 0, radioState), composerImpl), composerImpl, 0,
                         48, 1820);
                 composerImpl.endGroup(false);
             } else {
@@ -140,17 +142,17 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
             // rememberedValue calls changes which value each one reads back.
             Object searchOpenValue = composerImpl.rememberedValue();
             if (searchOpenValue == empty) {
-                searchOpenValue = States.mutableOf(Boolean.FALSE);
+                searchOpenValue = StateHolders.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(searchOpenValue);
             }
-            MutableState searchOpen = (MutableState) searchOpenValue;
+            ClickAction searchOpen = (ClickAction) searchOpenValue;
             Object focusValue = composerImpl.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composerImpl.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            State searchBarWidth = Animations.animateDp(openState == open ? 256.0F : 56.0F, null, "searchBarWidth", composerImpl, 384, 10);
+            ObservedState searchBarWidth = StateAnimations.animateDp(openState == open ? 256.0F : 56.0F, null, "searchBarWidth", composerImpl, 384, 10);
             boolean searchIsOpen = (Boolean) searchOpen.getValue();
             LaunchScope playerState = this.playerState;
             PanelController onPlayerAction = this.onPlayerAction;
@@ -161,7 +163,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 composerImpl.startReplaceGroup(-305475424);
                 Object focusedValue = composerImpl.rememberedValue();
                 if (focusedValue == empty) {
-                    focusedValue = States.mutableOf(Boolean.FALSE);
+                    focusedValue = StateHolders.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(focusedValue);
                 }
                 MutableState focused = (MutableState) focusedValue;
@@ -207,7 +209,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 }
                 // An effect keyed on Unit runs once each time this branch enters composition, not
                 // on every recomposition. Its block holds focusRequester.
-                Effects.launched(composerImpl, (ComposableLambdaN) focusBlock, unit);
+                Effects.launched(composerImpl, (BinaryFunction) focusBlock, unit);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissSearch(searchOpen, 2);
@@ -238,7 +240,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 }
                 // The search card reuses searchQuery for its content. Clicking it goes through a
                 // handler built from playerState, searchOpen and onPlayerAction.
-                Cards.clickableCard((Callback) openSearch, searchModifier, null, false, shapes, colors, elevation, border, null, ComposeSupport.rememberLambda(800513801, new SheetContent(openState, 6, searchQuery), composerImpl), composerImpl, 0, 48,
+                Cards.clickableCard((Callback) openSearch, searchModifier, null, false, shapes, colors, elevation, border, null, ComposableLambdas.rememberComposableLambda(800513801, new SheetContent(openState, 6, searchQuery), composerImpl), composerImpl, 0, 48,
                         1564);
                 composerImpl.endGroup(false);
             }
@@ -250,7 +252,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, ComposeDefaults.alignCenterVertically, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap rowLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
                 Modifier rowMaterialized = NodeHelpers.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -258,12 +260,12 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-                NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
+                Updater.set(composerImpl, setPolicy, rowPolicy);
+                Updater.set(composerImpl, setLocals, rowLocalMap);
                 // Row node setup mirrors the column's. The endGroup(true) after the country card
                 // closes this row node before its replace group.
                 KeyHashes.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                Updater.set(composerImpl, setModifier, rowMaterialized);
                 boolean tagsSelected = route.equals("tags");
                 Modifier tagsModifier = SizeModifiers.height(RowWeights.weight(root, 1.0F), 56.0F);
                 SelectableBorders tagsBorders = SelectableCardDefaults.borders(1021);
@@ -275,7 +277,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                     tagsClick = new NavigateAction(onNavigate, 7);
                     composerImpl.updateRememberedValue(tagsClick);
                 }
-                Cards.selectableCard(tagsSelected, (Callback) tagsClick, tagsModifier, false, tagsShapes, tagsColors, tagsBorders, null, null, ComposeSupport.rememberLambda(-1511118610, new FilterContent(searchQuery, 1), composerImpl), composerImpl, 0,
+                Cards.selectableCard(tagsSelected, (Callback) tagsClick, tagsModifier, false, tagsShapes, tagsColors, tagsBorders, null, null, ComposableLambdas.rememberComposableLambda(-1511118610, new FilterContent(searchQuery, 1), composerImpl), composerImpl, 0,
                         384, 3640);
                 boolean languageSelected = route.equals("language");
                 Modifier languageModifier = SizeModifiers.height(RowWeights.weight(root, 1.0F), 56.0F);
@@ -288,7 +290,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                     languageClick = new NavigateAction(onNavigate, 9);
                     composerImpl.updateRememberedValue(languageClick);
                 }
-                Cards.selectableCard(languageSelected, (Callback) languageClick, languageModifier, false, languageShapes, languageColors, languageBorders, null, null, ComposeSupport.rememberLambda(966968599, new FilterContent(searchQuery, 2), composerImpl), composerImpl, 0,
+                Cards.selectableCard(languageSelected, (Callback) languageClick, languageModifier, false, languageShapes, languageColors, languageBorders, null, null, ComposableLambdas.rememberComposableLambda(966968599, new FilterContent(searchQuery, 2), composerImpl), composerImpl, 0,
                         384, 3640);
                 boolean countrySelected = route.equals("country");
                 Modifier countryBase = SizeModifiers.height(RowWeights.weight(root, 1.0F), 56.0F);
@@ -309,7 +311,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                     countryClick = new NavigateAction(onNavigate, 2);
                     composerImpl.updateRememberedValue(countryClick);
                 }
-                Cards.selectableCard(countrySelected, (Callback) countryClick, countryModifier, false, countryShapes, countryColors, countryBorders, null, null, ComposeSupport.rememberLambda(1463150198, new FilterContent(searchQuery, 0), composerImpl), composerImpl, 0,
+                Cards.selectableCard(countrySelected, (Callback) countryClick, countryModifier, false, countryShapes, countryColors, countryBorders, null, null, ComposableLambdas.rememberComposableLambda(1463150198, new FilterContent(searchQuery, 0), composerImpl), composerImpl, 0,
                         384, 3640);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -21,16 +22,16 @@ public abstract class MotionDefaults {
         // Six keys map to 1, the fine key maps to 0.01 and both partial keys map to 0.4.
         // mapOfPairs builds the map from these pairs.
         defaultSpecs = UiHelpers.mapOfPairs(
-                new OpenedFileHandle[]{
-                        new OpenedFileHandle(CoroutineBridge.unitThresholdKey1, one),
-                        new OpenedFileHandle(CoroutineBridge.unitThresholdKey2, one),
-                        new OpenedFileHandle(CoroutineBridge.unitThresholdKey3, one),
-                        new OpenedFileHandle(CoroutineBridge.fineThresholdKey, gentleBounce),
-                        new OpenedFileHandle(CoroutineBridge.unitThresholdKey4, one),
-                        new OpenedFileHandle(CoroutineBridge.unitThresholdKey5, one),
-                        new OpenedFileHandle(CoroutineBridge.unitThresholdKey6, one),
-                        new OpenedFileHandle(CoroutineBridge.partialThresholdKey1, mediumBounce),
-                        new OpenedFileHandle(CoroutineBridge.partialThresholdKey2, slowBounce)
+                new Pair[]{
+                        new Pair(CoroutineBridge.unitThresholdKey1, one),
+                        new Pair(CoroutineBridge.unitThresholdKey2, one),
+                        new Pair(CoroutineBridge.unitThresholdKey3, one),
+                        new Pair(CoroutineBridge.fineThresholdKey, gentleBounce),
+                        new Pair(CoroutineBridge.unitThresholdKey4, one),
+                        new Pair(CoroutineBridge.unitThresholdKey5, one),
+                        new Pair(CoroutineBridge.unitThresholdKey6, one),
+                        new Pair(CoroutineBridge.partialThresholdKey1, mediumBounce),
+                        new Pair(CoroutineBridge.partialThresholdKey2, slowBounce)
                 }
         );
     }

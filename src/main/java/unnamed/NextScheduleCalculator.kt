@@ -169,7 +169,7 @@ fun getWeightedDistance(
  * The observer scope is created on the first call and stored on the node for later calls. The node
  * must be an ObserverNode.
  */
-fun observeReads(node: ModifierNodeBase, block: Callback0) {
+fun observeReads(node: ModifierNodeBase, block: ClickAction2) {
     var scope = node.observerScope
     if (scope == null) {
         scope = ObserverScope(node as ObserverNode)
@@ -186,7 +186,7 @@ fun createCornerShape(radius: Float): Modifier {
     if (radius == 0.0f) {
         return baseModifier
     }
-    return ThemeColors.graphicsLayer(
+    return ColorAnim.graphicsLayer(
         baseModifier,
         0.0f,
         0.0f,
@@ -516,7 +516,7 @@ fun ProvideThemeColors(
     colorScheme: ThemeColorsState,
     shapes: ThemeShapes,
     typography: ThemeTypography,
-    content: ShapeSpec,
+    content: ComposableBlock,
     composer: Composer,
     changed: Int,
 ) {
@@ -559,7 +559,7 @@ fun ProvideThemeColors(
         // The colour holder is created once and then kept. Below, its states are overwritten from
         // colorScheme on every run, so the provided instance never changes.
         var remembered = impl.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = ComposeEmptyValue.EMPTY
         if (remembered === empty) {
             val copy =
                 ThemeColorsState(
@@ -648,14 +648,14 @@ fun ProvideThemeColors(
         val selection = selectionColors as SelectionColors
         impl.end(false)
         impl.end(false)
-        Composables.provideAll(
+        LocalsProvider.provideAll(
             arrayOf(
                 ColorHolder.local.provides(themeColors),
                 ShapesLocal.local.provides(resolvedShapes),
                 SelectionColorsLocal.local.provides(selection),
                 CompressionInfo.local.provides(resolvedTypography),
             ),
-            ComposableLambdas.composableLambdaOf(impl, -223479076, ThemeRunner(resolvedTypography, content, 2)),
+            ComposableLambdas.rememberComposableLambda(-223479076, ThemeRunner(resolvedTypography, content, 2), impl),
             impl,
             48,
         )
@@ -668,7 +668,7 @@ fun ProvideThemeColors(
 
 fun AppTextField(
     value: String,
-    onValueChange: Callback1,
+    onValueChange: Callback2,
     modifier: Modifier,
     enabled: Boolean,
     textStyle: TextStyleSpec,
@@ -859,7 +859,7 @@ fun AppTextField(
         // survives recomposition.
         val interactionSource =
             (
-                if (rememberedSource === ComposerEmpty.EMPTY) {
+                if (rememberedSource === ComposeEmptyValue.EMPTY) {
                     InteractionHelpers.rememberSource(impl)
                 } else {
                     rememberedSource
@@ -883,9 +883,9 @@ fun AppTextField(
         impl.end(false)
         val mergedStyle =
             resolvedTextStyle.merge(TextStyleSpec(textColor, 0L, null, 0L, 0L, 0, 0L, 16777214))
-        Composables.provide(
+        LocalsProvider.provide(
             SelectionColorsLocal.local.provides(resolvedColors.selectionColors),
-            ComposableLambdas.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 1874034984,
                 TextFieldDecoration(
                     resolvedModifier,
@@ -947,8 +947,8 @@ fun AppTextField(
 }
 
 fun ConfirmationDialog(
-    onConfirm: Callback0,
-    onDismiss: Callback1,
+    onConfirm: ClickAction2,
+    onDismiss: Callback2,
     composer: Composer,
     changed: Int,
 ) {
@@ -962,18 +962,18 @@ fun ConfirmationDialog(
         // remembered one is reused.
         val dismissChanged = (dirty and 0x70) == 32
         var dismissRequest = impl.rememberedValue()
-        if (dismissChanged || dismissRequest === ComposerEmpty.EMPTY) {
+        if (dismissChanged || dismissRequest === ComposeEmptyValue.EMPTY) {
             dismissRequest = DismissHandler(onDismiss, 11)
             impl.updateRememberedValue(dismissRequest)
         }
         Composables.alertDialog(
-            dismissRequest as Callback0,
-            ComposableLambdas.composableLambda(-1714591912, ConfirmButtonContent(onConfirm, 8, 0.toByte()), impl),
+            dismissRequest as ClickAction2,
+            ComposableLambdas.rememberComposableLambda(-1714591912, ConfirmButtonContent(onConfirm, 8, 0.toByte()), impl),
             null,
-            ComposableLambdas.composableLambda(444492182, DismissButtonContent(onDismiss, 1), impl),
-            ComposableLambdas.composableLambda(1524034229, DialogStaticContent(28, 0.toByte()), impl),
-            ComposableLambdas.composableLambda(-1691391020, DialogStaticContent(29, 0.toByte()), impl),
-            ComposableLambdas.composableLambda(-611848973, DialogTextContent(0), impl),
+            ComposableLambdas.rememberComposableLambda(444492182, DismissButtonContent(onDismiss, 1), impl),
+            ComposableLambdas.rememberComposableLambda(1524034229, DialogStaticContent(28, 0.toByte()), impl),
+            ComposableLambdas.rememberComposableLambda(-1691391020, DialogStaticContent(29, 0.toByte()), impl),
+            ComposableLambdas.rememberComposableLambda(-611848973, DialogTextContent(0), impl),
             null,
             0L,
             0L,
@@ -1001,8 +1001,8 @@ fun ScheduleCard(
     schedule: Schedule,
     title: String?,
     startOfWeek: StartOfWeek,
-    onAction: Callback1,
-    onClick: Callback0,
+    onAction: Callback2,
+    onClick: ClickAction2,
     modifier: Modifier,
     composer: Composer,
     changed: Int,
@@ -1099,7 +1099,7 @@ fun ScheduleCard(
             null,
             null,
             border,
-            ComposableLambdas.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 599452977,
                 ScheduleCardContent(schedule, startOfWeek, title, onAction, onceLabel, timeRange),
                 impl,
@@ -1126,18 +1126,18 @@ fun ScheduleCard(
  */
 fun StationCard(
     station: RadioStation,
-    onClick: Callback0,
+    onClick: ClickAction2,
     modifier: Modifier,
-    onPlay: Callback0?,
-    onFavorite: Callback0?,
-    onEdit: Callback0?,
-    onRemove: Callback0?,
+    onPlay: ClickAction2?,
+    onFavorite: ClickAction2?,
+    onEdit: ClickAction2?,
+    onRemove: ClickAction2?,
     isSelected: Boolean,
     isFavorite: Boolean,
     isPlaying: Boolean,
     accentColor: Long,
-    onMoveUp: Callback0,
-    onMoveDown: Callback0,
+    onMoveUp: ClickAction2,
+    onMoveDown: ClickAction2,
     canMoveUp: Boolean,
     canMoveDown: Boolean,
     composer: Composer,
@@ -1162,7 +1162,7 @@ fun StationCard(
         dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
     }
     val playDefault = defaults and 8
-    var resolvedOnPlay: Callback0?
+    var resolvedOnPlay: ClickAction2?
     if (playDefault != 0) {
         dirty = dirty or 0xc00
         resolvedOnPlay = onPlay
@@ -1173,7 +1173,7 @@ fun StationCard(
         resolvedOnPlay = onPlay
     }
     val favoriteClickDefault = defaults and 0x10
-    var resolvedOnFavorite: Callback0?
+    var resolvedOnFavorite: ClickAction2?
     if (favoriteClickDefault != 0) {
         dirty = dirty or 0x6000
         resolvedOnFavorite = onFavorite
@@ -1184,7 +1184,7 @@ fun StationCard(
         resolvedOnFavorite = onFavorite
     }
     val editDefault = defaults and 0x20
-    var resolvedOnEdit: Callback0?
+    var resolvedOnEdit: ClickAction2?
     if (editDefault != 0) {
         dirty = dirty or 0x30000
         resolvedOnEdit = onEdit
@@ -1195,7 +1195,7 @@ fun StationCard(
         }
     }
     val removeDefault = defaults and 0x40
-    var resolvedOnRemove: Callback0?
+    var resolvedOnRemove: ClickAction2?
     if (removeDefault != 0) {
         dirty = dirty or 0x180000
         resolvedOnRemove = onRemove
@@ -1241,7 +1241,7 @@ fun StationCard(
         selected = if (selectedDefault != 0) false else selected
         val favorite = if (favoriteDefault != 0) false else isFavorite
         val rememberedSource = impl.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = ComposeEmptyValue.EMPTY
         val interactionSource =
             (if (rememberedSource === empty) InteractionHelpers.rememberSource(impl) else rememberedSource) as InteractionSource
         val unit = AppUtils.stringResource(R.string.unit_kbps, impl)
@@ -1262,7 +1262,7 @@ fun StationCard(
             // A non-blank country code wins over the country name and is shown in the default
             // locale. Code "DE" in an English locale shows "Germany".
             val displayCountry: String =
-                if (!StringChecks.isBlank(station.countryCode)) {
+                if (!TextUtilsKt.isBlank(station.countryCode)) {
                     Locale("", station.countryCode).getDisplayCountry(Locale.getDefault())
                 } else {
                     station.country
@@ -1270,30 +1270,30 @@ fun StationCard(
             // Language codes win over the language string when the list is not empty.
             val languages: String =
                 if (!station.languageCodes.isEmpty()) {
-                    CollectionHelpers.joinToString(station.languageCodes, ", ", null, null, LanguageNameMapper(28), 30)
+                    CollectionIndexUtils.joinToString(station.languageCodes, ", ", null, null, LanguageNameMapper(28), 30)
                 } else {
                     station.language
                 }
-            if (!StringChecks.isBlank(displayCountry)) {
+            if (!TextUtilsKt.isBlank(displayCountry)) {
                 builder.append(displayCountry)
             }
             // Each separator is written only when there is text on both sides. A station with only
             // codec "MP3" and bitrate 128 yields "MP3 128 <unit>".
-            if (!StringChecks.isBlank(displayCountry) && !StringChecks.isBlank(languages)) {
+            if (!TextUtilsKt.isBlank(displayCountry) && !TextUtilsKt.isBlank(languages)) {
                 builder.append(" \u2022 ")
             }
-            if (!StringChecks.isBlank(languages)) {
+            if (!TextUtilsKt.isBlank(languages)) {
                 builder.append(languages)
             }
-            if ((!StringChecks.isBlank(displayCountry) || !StringChecks.isBlank(languages)) &&
-                (!StringChecks.isBlank(station.codec) || station.bitrate > 0)
+            if ((!TextUtilsKt.isBlank(displayCountry) || !TextUtilsKt.isBlank(languages)) &&
+                (!TextUtilsKt.isBlank(station.codec) || station.bitrate > 0)
             ) {
                 builder.append(" | ")
             }
-            if (!StringChecks.isBlank(station.codec)) {
+            if (!TextUtilsKt.isBlank(station.codec)) {
                 builder.append(station.codec)
             }
-            if (!StringChecks.isBlank(station.codec) && station.bitrate > 0) {
+            if (!TextUtilsKt.isBlank(station.codec) && station.bitrate > 0) {
                 builder.append(" ")
             }
             // A bitrate of 0 or less is left out.
@@ -1344,7 +1344,7 @@ fun StationCard(
             CardColorHelpers.cardColors(containerColor, 0L, impl, 14),
             null,
             border,
-            ComposableLambdas.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 1581154007,
                 StationCardContent(
                     selected,
@@ -1399,12 +1399,12 @@ fun StationCard(
 
 fun Tab(
     selected: Boolean,
-    onClick: Callback0,
+    onClick: ClickAction2,
     modifier: Modifier,
     enabled: Boolean,
     selectedContentColor: Long,
     unselectedContentColor: Long,
-    content: ShapeSpec,
+    content: ComposableBlock,
     composer: Composer,
     changed: Int,
 ) {
@@ -1443,7 +1443,7 @@ fun Tab(
         // The ripple takes selectedContentColor whether the tab is selected or not.
         val indication = Ripples.ripple(true, 0.0f, selectedContentColor, null, 250)
         val surfaceContent =
-            ComposableLambdas.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 1128552423,
                 TabSurfaceContent(modifier, selected, indication, enabled, onClick, content),
                 impl,
@@ -1472,7 +1472,7 @@ fun Tab(
 
 fun TextTab(
     selected: Boolean,
-    onClick: Callback0,
+    onClick: ClickAction2,
     modifier: Modifier,
     enabled: Boolean,
     text: Callback2?,
@@ -1505,14 +1505,14 @@ fun TextTab(
             enabledValue = true
         }
         impl.endDefaults()
-        val textContent: ShapeSpec?
+        val textContent: ComposableBlock?
         if (text == null) {
             impl.startReplaceGroup(1830887765)
             impl.end(false)
             textContent = null
         } else {
             impl.startReplaceGroup(1830887766)
-            textContent = ComposableLambdas.composableLambda(-1745256900, TabSlot(text, 5, 0.toByte()), impl)
+            textContent = ComposableLambdas.rememberComposableLambda(-1745256900, TabSlot(text, 5, 0.toByte()), impl)
             impl.end(false)
         }
         Tab(
@@ -1522,7 +1522,7 @@ fun TextTab(
             enabledValue,
             selectedColor,
             unselectedColor,
-            ComposableLambdas.composableLambda(-906085472, TabLayoutContent(1, textContent), impl),
+            ComposableLambdas.rememberComposableLambda(-906085472, TabLayoutContent(1, textContent), impl),
             impl,
             (dirtyAfter and 0x70) or ((dirtyAfter and 0xe) or 0xc00000) or 0x180c00,
         )
@@ -1552,7 +1552,7 @@ fun TabContentLayout(
         // The measure policy is rebuilt when text or the second slot reads changed.
         val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if (textDirty == 4) 1 else 0)
         var policy = impl.rememberedValue()
-        if (invalid != 0 || policy === ComposerEmpty.EMPTY) {
+        if (invalid != 0 || policy === ComposeEmptyValue.EMPTY) {
             policy = TabMeasurePolicy(text)
             impl.updateRememberedValue(policy)
         }
@@ -1570,15 +1570,15 @@ fun TabContentLayout(
             impl.useNode()
         }
         val setMeasurePolicy = UiDefaults.setMeasurePolicy
-        Updaters.set(impl, setMeasurePolicy, measurePolicy)
+        Updater.set(impl, setMeasurePolicy, measurePolicy)
         val setLocalMap = UiDefaults.setLocalMap
-        Updaters.set(impl, setLocalMap, localMap)
+        Updater.set(impl, setLocalMap, localMap)
         val hash: Int = keyHash
         val setKeyHash = UiDefaults.setCompositeKeyHash
-        Updaters.set(impl, setKeyHash, hash)
-        Updaters.markInitialized(impl)
+        Updater.set(impl, setKeyHash, hash)
+        Updater.commit(impl)
         val setModifier = UiDefaults.setModifier
-        Updaters.set(impl, setModifier, materialized)
+        Updater.set(impl, setModifier, materialized)
         if (text != null) {
             impl.startReplaceGroup(870361332)
             // The text is centred in a box with 16 horizontal padding and the test tag "text".
@@ -1593,10 +1593,10 @@ fun TabContentLayout(
             } else {
                 impl.useNode()
             }
-            Updaters.set(impl, setMeasurePolicy, boxPolicy)
-            Updaters.set(impl, setLocalMap, textLocalMap)
-            GroupUtils.setCompositeKeyHash(textKeyHash, impl, setKeyHash, impl)
-            Updaters.set(impl, setModifier, textMaterialized)
+            Updater.set(impl, setMeasurePolicy, boxPolicy)
+            Updater.set(impl, setLocalMap, textLocalMap)
+            Updater.setCompositeKeyHash(textKeyHash, impl, setKeyHash, impl)
+            Updater.set(impl, setModifier, textMaterialized)
             // text gets only its own slot bits from dirty.
             text.invoke(impl, textDirty)
             impl.end(true)
@@ -1621,7 +1621,7 @@ fun TabTransition(
     activeColor: Long,
     inactiveColor: Long,
     selected: Boolean,
-    content: ShapeSpec,
+    content: ComposableBlock,
     composer: Composer,
     changed: Int,
 ) {
@@ -1653,7 +1653,7 @@ fun TabTransition(
         val colorSpace = ColorValue.colorSpace(targetColor)
         val spaceChanged = impl.changed(colorSpace)
         val rememberedConverter = impl.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = ComposeEmptyValue.EMPTY
         val converter =
             (
                 if (spaceChanged || rememberedConverter === empty) {
@@ -1670,7 +1670,7 @@ fun TabTransition(
             if (transitionChanged || state === empty) {
                 // Read the current state without registering a snapshot read.
                 val snapshot = RuntimeUtils.currentThreadSnapshot()
-                val readObserver: Callback1? = snapshot?.readObserver()
+                val readObserver: Callback2? = snapshot?.readObserver()
                 val previous = RuntimeUtils.makeCurrentNonObservable(snapshot)
                 try {
                     state = transitionState.currentState()
@@ -1690,7 +1690,7 @@ fun TabTransition(
         val targetChanged = impl.changed(transition)
         var targetDerived = impl.rememberedValue()
         if (targetChanged || targetDerived === empty) {
-            targetDerived = StateFactories.derivedStateOf(TransitionStateReader(transition, 16))
+            targetDerived = StateHolders.derivedStateOf(TransitionStateReader(transition, 16))
             impl.updateRememberedValue(targetDerived)
         }
         val targetSelected = (targetDerived as DerivedState).value as Boolean
@@ -1700,7 +1700,7 @@ fun TabTransition(
         val segmentChanged = impl.changed(transition)
         var segmentDerived = impl.rememberedValue()
         if (segmentChanged || segmentDerived === empty) {
-            segmentDerived = StateFactories.derivedStateOf(TransitionStateReader(transition, 17))
+            segmentDerived = StateHolders.derivedStateOf(TransitionStateReader(transition, 17))
             impl.updateRememberedValue(segmentDerived)
         }
         val segment = (segmentDerived as DerivedState).value as TransitionSegment
@@ -1722,7 +1722,7 @@ fun TabTransition(
             Composables.createTransitionAnimation(transition, initialColor, targetColorValue, animationSpec, converter, impl, 0)
         val contentColorLocal = ContentColor.local
         // The animated colour becomes the content colour that content reads.
-        Composables.provide(
+        LocalsProvider.provide(
             InteractionHelpers.providesColor((animation.valueState.value as ColorValue).packed, contentColorLocal),
             content,
             impl,
@@ -1740,9 +1740,9 @@ fun TabTransition(
 fun VolumeOverlay(
     state: PlayerUiState,
     visible: Boolean,
-    onDismiss: Callback0,
+    onDismiss: ClickAction2,
     volume: Float,
-    onVolumeChange: Callback1,
+    onVolumeChange: Callback2,
     isPlaying: Boolean,
     isMuted: Boolean,
     composer: Composer,
@@ -1769,15 +1769,15 @@ fun VolumeOverlay(
     val dirtyAll = if ((0x180000 and changed) == 0) dirty or (if (impl.changed(isMuted)) 1048576 else 524288) else dirty
     if (impl.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
         var remembered = impl.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = ComposeEmptyValue.EMPTY
         if (remembered === empty) {
             // A volume of 0 or less opens the slider at 0.5 instead.
             val initial = volume.takeIf { it > 0.0f } ?: 0.5f
-            val holder = FloatStateHolder(initial)
+            val holder = FloatState(initial)
             impl.updateRememberedValue(holder)
             remembered = holder
         }
-        val sliderValue = remembered as FloatStateHolder
+        val sliderValue = remembered as FloatState
         val volumeKey: Float = volume
         // The sync effect is rebuilt only when volume's slot reads changed. The launched effect is
         // keyed on volume too.
@@ -1788,15 +1788,15 @@ fun VolumeOverlay(
             impl.updateRememberedValue(effect)
         }
         Effects.launchedEffect(impl, effect as Callback2, volumeKey)
-        val enter = EnterExitTransitions.enterTransition(TimingUtils.tween(300, 6, null), 2)
-        val exit = EnterExitTransitions.exitTransition(TimingUtils.tween(300, 6, null), 2)
+        val enter = Transitions.fadeIn(Tweens.tween(300, 6, null), 2)
+        val exit = Transitions.fadeOut(Tweens.tween(300, 6, null), 2)
         VisibilityAnimations.animatedVisibility(
             visible,
             LayoutModifiers.withDimension(EmptyModifier.INSTANCE, 100.0f),
             enter,
             exit,
             null,
-            ComposableLambdas.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 363207846,
                 VolumePanelContent(onDismiss, isPlaying, isMuted, volume, state, onVolumeChange, sliderValue),
                 impl,
@@ -1922,7 +1922,7 @@ fun negativeFloatFromBits(bits: Int): Float = Float.fromBits(bits or 0xff800000.
  * Attaches the handle only once. The isAttached check makes later calls do nothing.
  */
 fun attachHandleIfNeeded(
-    viewModel: ViewModelBase,
+    viewModel: CloseableViewModel,
     registry: SavedStateRegistryImpl,
     lifecycle: LifecycleImpl,
 ) {
@@ -2212,12 +2212,12 @@ fun collectFocusableChildren(node: FocusTarget, out: MutableVectorList<FocusTarg
 fun composable(
     builder: NavGraphBuilderImpl,
     route: String,
-    arguments: List<NamedArgument>,
-    content: ShapeSpec,
+    arguments: List<NamedArgument>?,
+    content: ComposableBlock,
     defaults: Int,
 ) {
     // Bit 2 of defaults swaps arguments for an empty list.
-    val resolvedArguments = if ((defaults and 2) != 0) EmptyListHolder.INSTANCE else arguments
+    val resolvedArguments = if ((defaults and 2) != 0) EmptyCollections.EMPTY else arguments
     val provider = builder.navigatorProvider
     val navigator = provider.getNavigator(ComposeNavigatorImpl::class) as ComposeNavigatorImpl
     val destinationBuilder = DestinationBuilder(navigator, route, content)
@@ -2271,7 +2271,7 @@ fun findNextFocusable(
 /**
  * With no children it returns false. A single child goes to onFound without any geometry.
  */
-fun searchAmongSiblings(node: FocusTarget, direction: Int, onFound: Callback1): Boolean {
+fun searchAmongSiblings(node: FocusTarget, direction: Int, onFound: Callback2): Boolean {
     val children = MutableVectorList<FocusTarget>(arrayOfNulls<FocusTarget>(16))
     collectFocusableChildren(node, children)
     val size = children.size

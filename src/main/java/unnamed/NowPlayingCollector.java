@@ -19,7 +19,7 @@ public final class NowPlayingCollector implements FlowCollector2 {
         // Variant 0 ignores the emitted value and only fires the stored callback.
         switch (this.variant) {
             case 0: {
-                ((NoArgCallback) this.stationState.getValue()).invoke();
+                ((ClickAction2) this.stationState.getValue()).invoke();
                 return ma7.a;
             }
             default: {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -13,7 +19,7 @@ import java.nio.ByteOrder;
  * the previous stream.
  */
 public final class OggPageCopier extends SuspendLambdaBase implements BinaryFunction {
-    public final StringHolder source;
+    public final ValueRef source;
     public final OutputStream output;
     public final OggStreamState state;
     public final Callback2 onDuration;
@@ -23,7 +29,7 @@ public final class OggPageCopier extends SuspendLambdaBase implements BinaryFunc
     public Object scope;
 
     public OggPageCopier(
-        StringHolder source,
+        ValueRef source,
         OutputStream output,
         OggStreamState state,
         Callback2 onDuration,
@@ -67,7 +73,7 @@ public final class OggPageCopier extends SuspendLambdaBase implements BinaryFunc
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OggPageCopier copier = (OggPageCopier) create((CoroutineScopeRef) scope, (Continuation) continuation);
+        OggPageCopier copier = (OggPageCopier) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copier.invokeSuspend(unit);
         return unit;
@@ -75,7 +81,7 @@ public final class OggPageCopier extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         int[] crcTable = OggPages.CRC_TABLE;
         InputStream input = (InputStream) source.value;
@@ -101,10 +107,10 @@ public final class OggPageCopier extends SuspendLambdaBase implements BinaryFunc
             while (true) {
                 // Cancelling the scope ends the copy normally; the finally block still records the
                 // granule offset.
-                boolean active = CoroutineStatus.isActive(scope);
+                boolean active = CoroutineScopeKt.isActive(scope);
                 if (active) {
                     while (true) {
-                        if (!CoroutineStatus.isActive(scope)) {
+                        if (!CoroutineScopeKt.isActive(scope)) {
                             break readLoop;
                         }
 

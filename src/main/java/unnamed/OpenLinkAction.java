@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +12,7 @@ import com.zalvarix.internetradio.domain.model.RadioStation;
  * Launches one of three VIEW intents for the station, chosen by kind at construction. A failed
  * launch never propagates; the fallback message is shown instead.
  */
-public final class OpenLinkAction implements NullaryFunction {
+public final class OpenLinkAction implements ClickAction2 {
     public final int kind;
     public final RadioStation station;
     public final Context context;
@@ -28,7 +29,7 @@ public final class OpenLinkAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.fallbackMessage;
         Context context = this.context;
         RadioStation radioStation = this.station;

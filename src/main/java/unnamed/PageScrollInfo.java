@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class PageScrollInfo implements LazyScrollSemantics {
     public final RecorderOwner owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.PlaybackSource;
 
 import java.util.List;
@@ -20,7 +23,7 @@ public final class PlaybackActionTask implements ClickAction2 {
     /**
      * The parameter named normalized is stored as the shuffle flag.
      */
-    public PlaybackActionTask(PlayerState playerState, int floor, CoroutineScopeRef scope, boolean normalized, PlaybackCallback playbackCallback) {
+    public PlaybackActionTask(PlayerState playerState, int floor, CoroutineScope scope, boolean normalized, PlaybackCallback playbackCallback) {
         this.mode = 1;
         this.receiver = playerState;
         this.index = floor;
@@ -48,7 +51,7 @@ public final class PlaybackActionTask implements ClickAction2 {
                 return result;
             default:
                 PlayerState playerState = (PlayerState) this.receiver;
-                CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.items;
+                CoroutineScope scopeRef = (CoroutineScope) this.items;
                 PlaybackCallback callback = (PlaybackCallback) this.source;
                 // If the target differs from the current index, a coroutine plays at that index.
                 // The same index launches the coroutine for the current item instead.

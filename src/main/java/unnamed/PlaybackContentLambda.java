@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class PlaybackContentLambda implements Callback {
     public final boolean enabled;
     public final ClickAction2 onClick;
@@ -27,7 +28,7 @@ public final class PlaybackContentLambda implements Callback {
         Object remembered = composerImpl.rememberedValue();
         // EMPTY means nothing is stored in this slot yet. Only then is a scope built from the
         // composer; later passes reuse the stored one.
-        ComposeScope scope = (ComposeScope) (remembered == ComposeEmptyValue.EMPTY ? ScopeFactory.createScope(composerImpl) : remembered);
+        CoroutineScope scope = (CoroutineScope) (remembered == ComposeEmptyValue.EMPTY ? ScopeFactory.createScope(composerImpl) : remembered);
         FlowBuilder modifier = ModifierUtils.createModifier(SpacerRef.INITIAL, scope, this.viewModel);
         PlaybackTheme theme = this.theme;
         ClickAction2 onClick = this.onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
@@ -99,9 +101,9 @@ public final class PlaybackSettingsContent implements ComposableContent {
             SettingsItems.settingsItem(strC2, strStringResource4, pauseOnVolumeZero, onPauseOnVolumeZeroChange, volumeIcon, animation, false, null, composer, 0, 192);
             SpacerComposable.spacer(composer, LayoutModifiers.height(modifier, 2.0F));
             Object boostDialogState = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValue.empty;
+            Object empty = ComposeEmptyValue.empty;
             if (boostDialogState == empty) {
-                boostDialogState = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                boostDialogState = StateHolders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(boostDialogState);
             }
             ClickAction clickAction = (ClickAction) boostDialogState;
@@ -175,7 +177,7 @@ public final class PlaybackSettingsContent implements ComposableContent {
             VectorIcon coverArtIcon = SettingsIcons.coverArtIcon();
             SettingsItems.settingsItem(strC4, strStringResource8, showCoverArtInNotification, this.onShowCoverArtChange, coverArtIcon, animation, false, null, composer, 0, 192);
             SpacerComposable.spacer(composer, LayoutModifiers.height(modifier, 2.0F));
-            List listH = ListUtilsKt.listOf(new OpenedFileHandle[]{new OpenedFileHandle(60000L, SettingsItems.stringResource(R.string.settings_retry_1_min, composer)), new OpenedFileHandle(300000L, SettingsItems.stringResource(R.string.settings_retry_5_min, composer)), new OpenedFileHandle(900000L, SettingsItems.stringResource(R.string.settings_retry_15_min, composer)), new OpenedFileHandle(1800000L, SettingsItems.stringResource(R.string.settings_retry_30_min, composer)), new OpenedFileHandle(-1L, SettingsItems.stringResource(R.string.settings_retry_indefinitely, composer))});
+            List listH = ListUtilsKt.listOf(new Pair[]{new Pair(60000L, SettingsItems.stringResource(R.string.settings_retry_1_min, composer)), new Pair(300000L, SettingsItems.stringResource(R.string.settings_retry_5_min, composer)), new Pair(900000L, SettingsItems.stringResource(R.string.settings_retry_15_min, composer)), new Pair(1800000L, SettingsItems.stringResource(R.string.settings_retry_30_min, composer)), new Pair(-1L, SettingsItems.stringResource(R.string.settings_retry_indefinitely, composer))});
             // Find the option matching the stored retry duration
             Iterator it = listH.iterator();
             Object match;
@@ -188,10 +190,10 @@ public final class PlaybackSettingsContent implements ComposableContent {
                     break;
                 }
                 match = it.next();
-            } while (((Number) ((OpenedFileHandle) match).first).longValue() != preferences.getMaxRetryDuration());
-            OpenedFileHandle openedFileHandle = (OpenedFileHandle) match;
+            } while (((Number) ((Pair) match).getFirst()).longValue() != preferences.getMaxRetryDuration());
+            Pair openedFileHandle = (Pair) match;
             if (openedFileHandle != null) {
-                str = (String) openedFileHandle.second;
+                str = (String) openedFileHandle.getSecond();
             }
             if (str == null) {
                 str = ConflictDescription.groupedStringResource(composer, -83487299, R.string.settings_retry_5_min, composer, false);
@@ -219,7 +221,7 @@ public final class PlaybackSettingsContent implements ComposableContent {
                 composer.startReplaceGroup(1708133920);
                 Object limitState = composer.rememberedValue();
                 if (limitState == empty) {
-                    limitState = ComposeUtils.mutableStateOf(String.valueOf(preferences.getTrackHistoryLimit()));
+                    limitState = StateHolders.mutableStateOf(String.valueOf(preferences.getTrackHistoryLimit()));
                     composer.updateRememberedValue(limitState);
                 }
                 ClickAction clickAction3 = (ClickAction) limitState;
@@ -232,6 +234,6 @@ public final class PlaybackSettingsContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.CastDevice;
 import com.zalvarix.internetradio.domain.model.CastPlaybackState;
 import com.zalvarix.internetradio.domain.model.PlaybackSession;
@@ -12,7 +17,7 @@ import java.util.Map;
  * Combines the player snapshot, cast status, queue status, shuffle flag and UI status into one
  * PlaybackUiState.
  */
-public final class PlaybackStateLambda extends SuspendLambdaBase implements SuspendFunction6 {
+public final class PlaybackStateLambda extends SuspendLambdaBase implements Function6 {
     public PlayerSnapshot snapshot;
     public CastStatus castState;
     public QueueStatus queueState;
@@ -49,7 +54,7 @@ public final class PlaybackStateLambda extends SuspendLambdaBase implements Susp
         QueueStatus queue = this.queueState;
         boolean shuffle = this.shuffleEnabled;
         UiStatus ui = this.uiState;
-        lp4.M(outcome);
+        ResultKt.throwOnFailure(outcome);
         PlaybackSession session = snapshot.session;
         CastDevice device = cast.device;
         CastPlaybackState castPlayback = cast.playbackState;
@@ -113,7 +118,7 @@ public final class PlaybackStateLambda extends SuspendLambdaBase implements Susp
                     String rawTitle = entry.rawTitle;
                     CharSequence trimmedTitle = StringUtils.trim(title);
                     CharSequence trimmedName = StringUtils.trim(trackName);
-                    if (TextMatching.matches(true, trimmedTitle.toString(), trimmedName.toString())) {
+                    if (TextMatchUtils.equalsIgnoreCase(true, trimmedTitle.toString(), trimmedName.toString())) {
                         inHistory = true;
                         break;
                     }
@@ -130,7 +135,7 @@ public final class PlaybackStateLambda extends SuspendLambdaBase implements Susp
                     if (!rawBlank) {
                         String rawName = session.getRawTrackName();
                         if (rawName != null) {
-                            if (TextMatching.matches(true, StringUtils.trim(rawTitle).toString(),
+                            if (TextMatchUtils.equalsIgnoreCase(true, StringUtils.trim(rawTitle).toString(),
                                     StringUtils.trim(rawName).toString())) {
                                 inHistory = true;
                                 break;

@@ -13,7 +13,7 @@ public abstract class PlayerBars {
      * unchanged, and each following parameter moves up by 3 bits. The fifth slot always tests the
      * literal false.
      */
-    public static final void drawPlayerBar(StationState state, Callback2 playerStateChanged, FlowBuilder modifier, boolean isSelected, TypographyStyle background, PlayerBarFactory barFactory, PlayerBarDrawer customDrawer, boolean circular, int clickActivityClass, int clickArgument, BarThreshold threshold, Callback2 errorCallback, ButtonStyle defaultDrawableRes, ColorScheme defaultColorString, ComposableLambda2 content, Composer $composer, int $changed) {
+    public static final void drawPlayerBar(StationState state, Callback2 playerStateChanged, FlowBuilder modifier, boolean isSelected, TypographyStyle background, PlayerBarFactory barFactory, PlayerBarDrawer customDrawer, boolean circular, int clickActivityClass, int clickArgument, BarThreshold threshold, Callback2 errorCallback, ButtonStyle defaultDrawableRes, ColorScheme defaultColorString, ComposableBlock content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-971111025);
         int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(playerStateChanged) ? 32 : 16)
@@ -33,7 +33,7 @@ public abstract class PlayerBars {
         // set.
         if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || (0x12493 & $dirty3) != 74898)) {
             $composer2.startDefaults();
-            ComposeStateHolder empty = ComposeEmptyValue.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             // The caller's errorCallback is kept only when the defaults are still valid. Otherwise
             // a remembered CompositionHolder(5) is used in its place.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
@@ -77,7 +77,7 @@ public abstract class PlayerBars {
             $composer2.skipToGroupEnd();
             errorCallback2 = errorCallback;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and $changed, so recomposition
             // re-enters with the same inputs. The final 0 selects drawPlayerBar.
@@ -89,7 +89,7 @@ public abstract class PlayerBars {
      * Same as drawPlayerBar, except the state is built here from stationName rather than passed
      * in.
      */
-    public static final void drawStationBar(String stationName, Callback2 playerStateChanged, FlowBuilder modifier, boolean isSelected, TypographyStyle background, PlayerBarFactory barFactory, PlayerBarDrawer customDrawer, boolean circular, int clickActivityClass, int clickArgument, BarThreshold threshold, Callback2 errorCallback, ButtonStyle defaultDrawableRes, ColorScheme defaultColorString, ComposableLambda2 content, Composer $composer, int $changed) {
+    public static final void drawStationBar(String stationName, Callback2 playerStateChanged, FlowBuilder modifier, boolean isSelected, TypographyStyle background, PlayerBarFactory barFactory, PlayerBarDrawer customDrawer, boolean circular, int clickActivityClass, int clickArgument, BarThreshold threshold, Callback2 errorCallback, ButtonStyle defaultDrawableRes, ColorScheme defaultColorString, ComposableBlock content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2026950908);
         int $dirty = $changed | ($composer2.changed(stationName) ? 4 : 2) | ($composer2.changedInstance(playerStateChanged) ? 32 : 16)
@@ -103,7 +103,7 @@ public abstract class PlayerBars {
         Callback2 errorCallback2;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x12493 & $dirty2) != 74898)) {
             $composer2.startDefaults();
-            ComposeStateHolder empty = ComposeEmptyValue.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 errorCallback2 = errorCallback;
@@ -120,7 +120,7 @@ public abstract class PlayerBars {
             // into its value by withName on every run.
             Object stateHolder = $composer2.rememberedValue();
             if (stateHolder == empty) {
-                stateHolder = ComposeUtils.mutableStateOf(new StationState(0L, 6, stationName));
+                stateHolder = StateHolders.mutableStateOf(new StationState(0L, 6, stationName));
                 $composer2.updateRememberedValue(stateHolder);
             }
             ValueState animationState = (AnchorState) stateHolder;
@@ -133,13 +133,13 @@ public abstract class PlayerBars {
                 syncAction = new SliderStateAction(state, 8, animationState);
                 $composer2.updateRememberedValue(syncAction);
             }
-            ComposeCallbacks.sideEffect((ClickAction2) syncAction, $composer2);
+            Effects.sideEffect((ClickAction2) syncAction, $composer2);
             int nameChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object nameHolder = $composer2.rememberedValue();
             // nameState is recreated, and so reset to the new name, whenever the stationName slot
             // reads changed (4).
             if (nameChanged != 0 || nameHolder == empty) {
-                nameHolder = ComposeUtils.mutableStateOf(stationName);
+                nameHolder = StateHolders.mutableStateOf(stationName);
                 $composer2.updateRememberedValue(nameHolder);
             }
             AnchorState nameState = (AnchorState) nameHolder;
@@ -165,7 +165,7 @@ public abstract class PlayerBars {
             $composer2.skipToGroupEnd();
             errorCallback2 = errorCallback;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The final 1 selects drawStationBar on restart.
             endRestartGroup.block = new PlayerBarRestart(stationName, playerStateChanged, modifier, isSelected, background, barFactory, customDrawer, circular, clickActivityClass, clickArgument, threshold, errorCallback2, defaultDrawableRes, defaultColorString, content, $changed, 1);

@@ -36,9 +36,9 @@ public final class PlayerControlsContent implements w32 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final np0 currentComposer = (np0) composer;
+        final Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        final int updatedFlags = p42.T(this.flags | 1);
+        final int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         la2.d(
                 this.state,
                 this.label,

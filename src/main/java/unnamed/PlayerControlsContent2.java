@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -13,11 +17,11 @@ public final class PlayerControlsContent2 implements Callback {
     public final PlayerViewModel2 viewModel;
     public final PlaybackQueue queue;
     public final ClickAction uiState;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final Callback2 sessionAction;
     public final ObservedMutableState historyState;
 
-    public PlayerControlsContent2(boolean expanded, float volume, PlayerViewModel2 playerViewModel, CoroutineScopeRef coroutineScope, PlaybackQueue playbackQueue, Callback2 callback, ClickAction clickAction, ClickAction observedMutableState) {
+    public PlayerControlsContent2(boolean expanded, float volume, PlayerViewModel2 playerViewModel, CoroutineScope coroutineScope, PlaybackQueue playbackQueue, Callback2 callback, ClickAction clickAction, ClickAction observedMutableState) {
         this.expanded = expanded;
         this.volume = volume;
         this.viewModel = playerViewModel;
@@ -30,7 +34,7 @@ public final class PlayerControlsContent2 implements Callback {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scopeArg;
+        ItemScope contentScope = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
@@ -49,7 +53,7 @@ public final class PlayerControlsContent2 implements Callback {
             // another block's callback.
             boolean playPauseChanged = composerImpl.changedInstance(viewModel);
             Object playPauseValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValue.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             // The block is rebuilt when the viewModel is a different instance, since
             // changedInstance compares identity, or when the slot is still empty. The other
             // viewModel blocks follow the same rule.
@@ -86,7 +90,7 @@ public final class PlayerControlsContent2 implements Callback {
                 cancelTimerValue = ref;
             }
             ClickAction2 onCancelSleepTimer = (ClickAction2) (FunctionAdapter) cancelTimerValue;
-            CoroutineScopeRef scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             PlaybackQueue queue = this.queue;
             // The non-short-circuit | makes both comparisons always run. Each one records its
@@ -148,7 +152,7 @@ public final class PlayerControlsContent2 implements Callback {
             if (recordingChanged || recordingValue == empty) {
                 // This reference takes a RadioStation argument despite the zero arity passed
                 // first.
-                recordingValue = new BoundFunctionRef(0, 0, PlayerViewModel2.class, viewModel, "toggleRecording",
+                recordingValue = new FunctionRef(0, 0, PlayerViewModel2.class, viewModel, "toggleRecording",
                         "toggleRecording(Lcom/zalvarix/internetradio/domain/model/RadioStation;)V");
                 composerImpl.updateRememberedValue(recordingValue);
             }

@@ -79,7 +79,7 @@ public abstract class PlayerControlsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1458990389);
-                LocalsProvider.provide(localDefaults.provides(Boolean.TRUE), ComposeSurface.rememberLambda(1535649272, new ThemeLambda(palette, motionTheme, shapeTheme, textTheme, content, 1, (byte) 0), composer), composer, 56);
+                LocalsProvider.provide(localDefaults.provides(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1535649272, new ThemeLambda(palette, motionTheme, shapeTheme, textTheme, content, 1, (byte) 0), composer), composer, 56);
                 composer.end(false);
             }
         } else {
@@ -143,7 +143,7 @@ public abstract class PlayerControlsKt {
                 composer.updateRememberedValue((Object) selectionColors);
             }
 
-            LocalsProvider.provideAll(new LocalBinding[]{localDefaultsProvider.provides(extendedColors), IndicationKeys.indication.provides(ripple), ThemeKeys.selectionColors.provides((ThemeValue) selectionColors)}, ComposeSurface.rememberLambda(-1750539308, new ThemeContentLambda(textTheme, content, 0), composer), composer, 56);
+            LocalsProvider.provideAll(new ProvidedEntry[]{localDefaultsProvider.provides(extendedColors), IndicationKeys.indication.provides(ripple), ThemeKeys.selectionColors.provides((ThemeValue) selectionColors)}, ComposableLambdas.rememberComposableLambda(-1750539308, new ThemeContentLambda(textTheme, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

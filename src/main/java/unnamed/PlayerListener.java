@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 public final class PlayerListener implements ConnectivityListener {
     public final RecordingPlayerController viewModel;
-    public final Player player;
+    public final RadioPlayer player;
 
-    public PlayerListener(RecordingPlayerController $viewModel, Player $player) {
+    public PlayerListener(RecordingPlayerController $viewModel, RadioPlayer $player) {
         this.viewModel = $viewModel;
         this.player = $player;
     }

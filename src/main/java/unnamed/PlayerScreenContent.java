@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
 /**
@@ -52,7 +54,7 @@ public final class PlayerScreenContent implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured changed mask is passed on with bit 1 set.
-        SettingsItemKt.PlayerScreen(this.preferences, this.label, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.flag, this.state, this.eighthCallback, this.ninthCallback, this.title, this.subtitle, this.artwork, this.action, composer, ResourcePainter.updateChangedFlags(this.changed | 1));
+        SettingsItemKt.PlayerScreen(this.preferences, this.label, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.flag, this.state, this.eighthCallback, this.ninthCallback, this.title, this.subtitle, this.artwork, this.action, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -31,8 +32,8 @@ class PlayerViewModel2(
     val context: Context,
     val playbackController: PlayerController,
     val castController: CastController,
-    val ioDispatcher: DispatcherSource,
-    val mainDispatcher: DispatcherSource,
+    val ioDispatcher: CoroutineDispatcher,
+    val mainDispatcher: CoroutineDispatcher,
     val connectivity: ConnectivityMonitor,
     val playerHolder: StateHolder,
     val castHolder: StateHolder,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,10 +41,10 @@ public final class PlaylistProvider {
                 List list = (List) recorder.loader.invoke(Integer.valueOf(i));
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    OpenedFileHandle openedFileHandle = (OpenedFileHandle) list.get(i2);
+                    Pair openedFileHandle = (Pair) list.get(i2);
                     ItemFactory itemFactory = recorderOwner.itemFactory;
-                    int index = ((Number) openedFileHandle.index).intValue();
-                    long offset = ((TimeValue) openedFileHandle.offset).value;
+                    int index = ((Number) openedFileHandle.getFirst()).intValue();
+                    long offset = ((TimeValue) openedFileHandle.getSecond()).value;
                     FontCacheHolder fontCacheHolder = RecorderOwner.fontCache;
                     items.add(itemFactory.create(index, offset, false, new LoadItemsCallback(null, loadMarker, list, i, recorder)));
                 }

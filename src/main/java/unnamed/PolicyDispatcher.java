@@ -4,12 +4,12 @@ public class PolicyDispatcher extends InsetsBuilderBase {
     public PolicyDispatcher() {
     }
 
-    public PolicyDispatcher(InsetsSnapshot insetsSnapshot) {
+    public PolicyDispatcher(WindowInsetsCompat insetsSnapshot) {
         super(insetsSnapshot);
     }
 
     @Override
-    public void drawLayer(int i, InsetValues insetValues) {
+    public void drawLayer(int i, InsetsCompat insetValues) {
         InsetsPlatformCalls.apply(platformBuilder, InsetTypes.toPlatform(i), insetValues.toPlatform());
     }
 }

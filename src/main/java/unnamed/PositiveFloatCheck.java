@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class PositiveFloatCheck extends SuspendLambda implements Function2 {
     public float value;
 

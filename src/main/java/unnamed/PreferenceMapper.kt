@@ -46,10 +46,10 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                     bundle[AppPreferenceDataStore.KEY_ACCENT_COLOR]
                         ?.let { name ->
                             // A stored ORANGE accent is shown as PINK
-                            if (name == "ORANGE") AccentColor.PINK
-                            else AccentColor.entries.find { it.name == name }
+                            if (name == "ORANGE") AppColor.PINK
+                            else AppColor.entries.find { it.name == name }
                         }
-                        ?: AccentColor.PURPLE,
+                        ?: AppColor.PURPLE,
                     bundle[AppPreferenceDataStore.KEY_CUSTOM_PRIMARY_ARGB] ?: 0xFF00BCD4.toInt(),
                     bundle[AppPreferenceDataStore.KEY_AMOLED_BLACK] ?: false,
                     bundle[AppPreferenceDataStore.KEY_FONT_FAMILY] ?: "System",

@@ -22,7 +22,7 @@ public abstract class ProcessUtils {
         String processName = null;
         if (Build.VERSION.SDK_INT >= 28) {
             // Since API 28 the name is available without reflection.
-            processName = Api28Impl.getProcessName();
+            processName = ProcessHelpers.getProcessName();
         } else {
             // Before API 28 the name comes from ActivityThread by reflection, else from the running process list.
             boolean found = false;

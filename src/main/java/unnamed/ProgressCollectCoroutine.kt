@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 internal suspend fun progressCollectCoroutine(
@@ -7,7 +8,7 @@ internal suspend fun progressCollectCoroutine(
     collector: DataFlow<Any?>,
     supplier: ProgressSupplier,
     onComplete: Callback2,
-    scope: WorkScope,
+    scope: CoroutineScope,
     onStart: StateHolder,
     onStop: StateHolder
 ) {

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * Raises [progress] to 1 in 100 ms ticks spread over [durationSeconds] seconds.
  */
 fun progressRampBlock(
     durationSeconds: Int,
-    progress: MutableFloatState
+    progress: FloatState
 ): suspend CoroutineScope.() -> Unit = {
     val total = durationSeconds * 10
     val increment = 1f / total

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -22,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * do not fit the opcode fails with ClassCastException when invoke() runs, not when the task is
  * built.
  */
-public final class RadioActionTask implements NullaryFunction {
+public final class RadioActionTask implements ClickAction2 {
     // selects which action invoke() performs
     public final int opcode;
     public final Object context;
@@ -65,7 +68,7 @@ public final class RadioActionTask implements NullaryFunction {
         // Becomes 1 only in case 17, when the clip setting differs from the last applied one.
         int clipChanged = 0;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 LinkOpener opener = (LinkOpener) target;
@@ -111,7 +114,7 @@ public final class RadioActionTask implements NullaryFunction {
             }
             case 3: {
                 VisibilityState visibility = (VisibilityState) target;
-                TaskScope scope = (TaskScope) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 MutableValue shown = (MutableValue) this.context;
                 // Acts only while visible. The flag is cleared right away, without waiting for the
                 // launched task.
@@ -123,7 +126,7 @@ public final class RadioActionTask implements NullaryFunction {
             }
             case 4: {
                 SheetModel sheet = (SheetModel) target;
-                TaskScope scope = (TaskScope) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 SheetModel targetSheet = (SheetModel) this.context;
                 // Returns TRUE whether or not the task was launched.
                 if ((Boolean) sheet.canChange.invoke(SheetPosition.Expanded)) {
@@ -201,7 +204,7 @@ public final class RadioActionTask implements NullaryFunction {
             }
             case 9: {
                 BrowseModel model = (BrowseModel) target;
-                NullaryFunction onBack = (NullaryFunction) payload;
+                ClickAction2 onBack = (ClickAction2) payload;
                 // The state is read when invoke() runs, not when the task is built. An active
                 // state is deactivated instead of leaving the screen.
                 if (((BrowseState) ((MutableValue) this.context).getValue()).active) {
@@ -226,7 +229,7 @@ public final class RadioActionTask implements NullaryFunction {
                 return Boolean.TRUE;
             }
             case 11: {
-                TaskScope scope = (TaskScope) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 MutableValue expanded = (MutableValue) payload;
                 ListScrollState listState = (ListScrollState) this.context;
                 // Toggles the flag. The scroll task is launched only when expanding.
@@ -239,7 +242,7 @@ public final class RadioActionTask implements NullaryFunction {
                 return unit;
             }
             case 12: {
-                TaskScope scope = (TaskScope) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 MutableValue refreshing = (MutableValue) payload;
                 RefreshTarget refreshTarget = (RefreshTarget) this.context;
                 // The flag is set before the refresh task is launched.
@@ -261,7 +264,7 @@ public final class RadioActionTask implements NullaryFunction {
             }
             case 14: {
                 LibraryModel model = (LibraryModel) target;
-                NullaryFunction onBack = (NullaryFunction) payload;
+                ClickAction2 onBack = (ClickAction2) payload;
                 if (((LibraryState) ((MutableValue) this.context).getValue()).active) {
                     model.deactivate();
                 } else {
@@ -283,7 +286,7 @@ public final class RadioActionTask implements NullaryFunction {
                 BinaryFunction block = (BinaryFunction) target;
                 OwnerRef ownerRef = (OwnerRef) payload;
                 ScopeKey key = (ScopeKey) this.context;
-                ScopeOwner owner = (ScopeOwner) ownerRef.value;
+                CoroutineScope owner = (CoroutineScope) ownerRef.value;
                 ScopeTable scopes = owner.scopes;
                 // Creates the table and the entry for this key on first use. The entry is marked
                 // not stale before the block runs.
@@ -303,21 +306,21 @@ public final class RadioActionTask implements NullaryFunction {
                 return unit;
             }
             case 17: {
-                UnaryFunction layerBlock = (UnaryFunction) target;
+                Callback2 layerBlock = (Callback2) target;
                 LayerCoordinator coordinator = (LayerCoordinator) payload;
                 FlagRef outlineChanged = (FlagRef) this.context;
                 LayerScope scope = LayerCoordinator.SHARED_SCOPE;
                 // The scope is shared, so its values are read straight after this block fills
                 // them.
                 layerBlock.invoke(scope);
-                boolean sameShape = ValueResolver.areEqual(coordinator.lastShape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinator.lastShape, scope.shape);
                 if (coordinator.lastClip != scope.clip) {
                     clipChanged = 1;
                 }
                 Outline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
                 // With no outline, the stored bounds are compared against null.
-                boolean sameBounds = ValueResolver.areEqual(coordinator.lastBounds, outline != null ? outline.bounds() : result);
+                boolean sameBounds = Intrinsics.areEqual(coordinator.lastBounds, outline != null ? outline.bounds() : result);
                 outlineChanged.value = !sameBounds;
                 // Cached shape, clip and bounds are updated only when one of them changed.
                 if (!sameShape || clipChanged != 0 || !sameBounds) {
@@ -393,8 +396,8 @@ public final class RadioActionTask implements NullaryFunction {
                 return unit;
             }
             case 20: {
-                NullaryFunction onDismiss = (NullaryFunction) target;
-                UnaryFunction onStation = (UnaryFunction) payload;
+                ClickAction2 onDismiss = (ClickAction2) target;
+                Callback2 onStation = (Callback2) payload;
                 RadioStation station = (RadioStation) this.context;
                 // Dismissal runs before the station is handed on.
                 onDismiss.invoke();
@@ -402,10 +405,10 @@ public final class RadioActionTask implements NullaryFunction {
                 return unit;
             }
             case 21: {
-                UnaryFunction onSubmit = (UnaryFunction) target;
+                Callback2 onSubmit = (Callback2) target;
                 ReadableValue text = (MutableValue) payload;
                 MutableValue showDialog = (MutableValue) this.context;
-                String trimmed = StringHelpers.trim((String) text.getValue()).toString();
+                String trimmed = TextUtilsKt.trim((String) text.getValue()).toString();
                 // Empty or whitespace-only text is passed as null. The dialog closes even when
                 // onSubmit is null.
                 if (trimmed.length() > 0) {
@@ -418,7 +421,7 @@ public final class RadioActionTask implements NullaryFunction {
                 return unit;
             }
             case 22: {
-                NullaryFunction onDismiss = (NullaryFunction) target;
+                ClickAction2 onDismiss = (ClickAction2) target;
                 RecordingsModel model = (RecordingsModel) payload;
                 Uri uri = (Uri) this.context;
                 onDismiss.invoke();
@@ -447,8 +450,8 @@ public final class RadioActionTask implements NullaryFunction {
                 return unit;
             }
             case 25: {
-                UnaryFunction onSet = (UnaryFunction) target;
-                NullaryFunction onDismiss = (NullaryFunction) payload;
+                Callback2 onSet = (Callback2) target;
+                ClickAction2 onDismiss = (ClickAction2) payload;
                 // Minutes to milliseconds: 15 gives 15 * 60 * 1000 = 900000. Zero or negative
                 // results are not set, but the dialog is dismissed either way.
                 long millis = ((NumberState) this.context).intValue() * 60 * 1000L;
@@ -460,7 +463,7 @@ public final class RadioActionTask implements NullaryFunction {
             }
             case 26: {
                 StationsModel model = (StationsModel) target;
-                NullaryFunction onBack = (NullaryFunction) payload;
+                ClickAction2 onBack = (ClickAction2) payload;
                 if (((StationsState) ((MutableValue) this.context).getValue()).active) {
                     model.deactivate();
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -26,7 +32,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
    public final ResourceProvider resourceProvider;
    public final SettingsStore settingsStore;
    public final LibraryStore libraryStore;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public LibrarySession librarySession;
    public Action volumeBoostListener;
    public static final CustomCommand toggleLibraryCommand;
@@ -49,11 +55,11 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       this.resourceProvider = resourceProvider;
       this.settingsStore = settingsStore;
       this.libraryStore = libraryStore;
-      JobHandle job = CursorUtils.createJob();
-      DefaultDispatcher dispatcher = LayoutDefaults.defaultAlignment;
+      Job job = CursorUtils.createJob();
+      CoroutineDispatcher dispatcher = LayoutDefaults.defaultAlignment;
       // Launches from setItems, resumption and toggle commands run in this scope, not in the
       // repository's.
-      this.scope = ScopeFactory.create(ShapeDefaults.combine(job, DispatcherConstants.dispatcher));
+      this.scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
       CallbackLambda callback = new CallbackLambda(20, this);
       // Starts work on the repository's scope as soon as the callback is built.
       CoroutineBridge.launch(radioRepository.scope, null, null, new CoroutineStateMachine(radioRepository, callback, null, 13), 3);
@@ -113,7 +119,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       SuspendLambdaTask task = new SuspendLambdaTask(17, null, this);
       // Blocks the calling thread until the language setting is read; a null result falls back to
       // "System".
-      String language = (String) CoroutineBridge.runBlocking(EmptyContext.INSTANCE, task);
+      String language = (String) CoroutineBridge.runBlocking(EmptyCoroutineContext.INSTANCE, task);
       if (language == null) {
          language = "System";
       }
@@ -154,7 +160,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       if (station != null) {
          WidgetCoroutine task = new WidgetCoroutine(this, station, null, 4);
          // Blocks connection acceptance until the library lookup finishes.
-         inLibrary = (Boolean) CoroutineBridge.runBlocking(EmptyContext.INSTANCE, task);
+         inLibrary = (Boolean) CoroutineBridge.runBlocking(EmptyCoroutineContext.INSTANCE, task);
       } else {
          inLibrary = false;
       }
@@ -199,7 +205,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       controller.getClass();
       mediaItems.getClass();
       int size = mediaItems.size();
-      TaskScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       // Only a single item whose id contains "|" goes through the prefix loader; every other
       // request uses SetItemsTask with the given start index.
       if (size == 1) {
@@ -230,7 +236,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       controller.getClass();
       args.getClass();
       String action = command.action;
-      if (Equality.equal(action, volumeBoostCommand.action)) {
+      if (Intrinsics.areEqual(action, volumeBoostCommand.action)) {
          // A missing KEY_BOOST gives 0.0; with no listener the boost is dropped, yet success is
          // still reported.
          float boost = args.getFloat("KEY_BOOST", 0.0F);
@@ -240,7 +246,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
          }
          return FutureUtils.immediate(new CommandResult(0));
       }
-      if (!Equality.equal(action, toggleLibraryCommand.action)) {
+      if (!Intrinsics.areEqual(action, toggleLibraryCommand.action)) {
          // Actions other than the two custom commands fall back to the interface's default
          // handling.
          return LibrarySessionCallback.super.onCustomCommand(session, controller, command, args);

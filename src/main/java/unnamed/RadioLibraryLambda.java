@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.LibrarySortOption;
 import com.zalvarix.internetradio.domain.model.RadioStation;
@@ -86,7 +91,7 @@ public final class RadioLibraryLambda extends SuspendLambdaBase implements Funct
             // Reordering only applies while the library uses the custom sort order
             if ((LibrarySortOption) ((ValueHolder) this.L$2).getValue() == LibrarySortOption.CUSTOM) {
                ClickAction stationsState = (ClickAction) outer;
-               ArrayList mutable = CollectionOps.toArrayList((List) stationsState.getValue());
+               ArrayList mutable = CollectionIndexUtils.toArrayList((List) stationsState.getValue());
                int fromIndex = 0;
                Iterator iterator = mutable.iterator();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
- * Registers the app's navigation destinations on the GraphBuilder passed to invoke. The
+ * Registers the app's navigation destinations on the NavGraphBuilderImpl passed to invoke. The
  * constructor only captures the objects the destination lambdas need.
  */
 public final class RadioNavGraph implements Callback2 {
@@ -27,9 +29,9 @@ public final class RadioNavGraph implements Callback2 {
 
     @Override
     public final Object invoke(Object value) {
-        // The single argument is always expected to be a GraphBuilder; any other type throws
+        // The single argument is always expected to be a NavGraphBuilderImpl; any other type throws
         // ClassCastException here.
-        GraphBuilder graphBuilder = (GraphBuilder)value;
+        NavGraphBuilderImpl graphBuilder = (NavGraphBuilderImpl)value;
 
         int i2 = this.index;
         ButtonState navController = this.navController;
@@ -38,11 +40,11 @@ public final class RadioNavGraph implements Callback2 {
         PlayerViewModel2 stationSource = this.stationSource;
 
         DiscoverLambda discoverLambda = new DiscoverLambda(i2, navController, viewModel, callbacks, stationSource);
-        StationCard.composable(graphBuilder, "discover", null, new ComposableLambda2(-938587848, true, discoverLambda), 254);
+        NextScheduleCalculatorKt.composable(graphBuilder, "discover", null, new ComposableBlock(-938587848, true, discoverLambda), 254);
 
         ClickAction2 scope = this.scope;
         ScreenContentLambda screenLambda1 = new ScreenContentLambda(navController, scope, callbacks, 1);
-        StationCard.composable(graphBuilder, "settings", null, new ComposableLambda2(969639599, true, screenLambda1), 254);
+        NextScheduleCalculatorKt.composable(graphBuilder, "settings", null, new ComposableBlock(969639599, true, screenLambda1), 254);
 
         // Each routed argument is built the same way: open the builder, mark the argument
         // required, close it, then read back its default and nullability.
@@ -52,7 +54,7 @@ public final class RadioNavGraph implements Callback2 {
         params.required = true;
         factory.end();
 
-        // A null default is replaced with ArgDefaults.NONE, so ArgSpec never receives a null
+        // A null default is replaced with ArgDefaults.NONE, so NavArgumentSpec never receives a null
         // default.
         ArgValue arg2 = params.defaultValue;
         if(arg2 == null)
@@ -60,15 +62,15 @@ public final class RadioNavGraph implements Callback2 {
 
         boolean reqArg = params.required;
         boolean optArg = params.nullable;
-        ArgSpec strArg = new ArgSpec(arg2, reqArg, optArg);
-        // The NamedArg name must match the {placeholder} in the route string below, or the route
+        NavArgumentSpec strArg = new NavArgumentSpec(arg2, reqArg, optArg);
+        // The NamedArgument name must match the {placeholder} in the route string below, or the route
         // value is not bound to this argument.
-        List listEntry = CollectionUtils.listOf(new NamedArg("selectedCode", strArg));
+        List listEntry = CollectionUtils.listOf(new NamedArgument("selectedCode", strArg));
         // The trailing int picks which selection screen the shared lambda renders: 2 here, 0 for
         // languages and 1 for tags.
         SelectScreenLambda selectLambda0 = new SelectScreenLambda(viewModel, navController, callbacks, 2);
-        StationCard.composable(graphBuilder, "country_select?selectedCode={selectedCode}", listEntry,
-                new ComposableLambda2(-1509840208, true, selectLambda0), 252);
+        NextScheduleCalculatorKt.composable(graphBuilder, "country_select?selectedCode={selectedCode}", listEntry,
+                new ComposableBlock(-1509840208, true, selectLambda0), 252);
 
         FontLoaderFactory factory1 = new FontLoaderFactory(18);
         ArgBuilder params1 = (ArgBuilder) factory1.params;
@@ -82,13 +84,13 @@ public final class RadioNavGraph implements Callback2 {
 
         boolean reqArg1 = params1.required;
         boolean optArg1 = params1.nullable;
-        ArgSpec strArg1 = new ArgSpec(arg3, reqArg1, optArg1);
+        NavArgumentSpec strArg1 = new NavArgumentSpec(arg3, reqArg1, optArg1);
         // Same pattern as the country route. Only the argument name, the route and the selection
         // variant differ.
-        List listEntry1 = CollectionUtils.listOf(new NamedArg("selectedLanguage", strArg1));
+        List listEntry1 = CollectionUtils.listOf(new NamedArgument("selectedLanguage", strArg1));
         SelectScreenLambda selectLambda1 = new SelectScreenLambda(viewModel, navController, callbacks, 0);
-        StationCard.composable(graphBuilder, "language_select?selectedLanguage={selectedLanguage}",
-                listEntry1, new ComposableLambda2(305647281, true, selectLambda1), 252);
+        NextScheduleCalculatorKt.composable(graphBuilder, "language_select?selectedLanguage={selectedLanguage}",
+                listEntry1, new ComposableBlock(305647281, true, selectLambda1), 252);
 
         FontLoaderFactory factory2 = new FontLoaderFactory(18);
         ArgBuilder params2 = (ArgBuilder) factory2.params;
@@ -102,11 +104,11 @@ public final class RadioNavGraph implements Callback2 {
 
         boolean reqArg2 = params2.required;
         boolean optArg2 = params2.nullable;
-        ArgSpec strArg2 = new ArgSpec(defVal, reqArg2, optArg2);
-        List listEntry2 = CollectionUtils.listOf(new NamedArg("selectedTags", strArg2));
+        NavArgumentSpec strArg2 = new NavArgumentSpec(defVal, reqArg2, optArg2);
+        List listEntry2 = CollectionUtils.listOf(new NamedArgument("selectedTags", strArg2));
         SelectScreenLambda selectLambda2 = new SelectScreenLambda(viewModel, navController, callbacks, 1);
-        StationCard.composable(graphBuilder, "tag_select?selectedTags={selectedTags}",
-                listEntry2, new ComposableLambda2(2121134770, true, selectLambda2), 252);
+        NextScheduleCalculatorKt.composable(graphBuilder, "tag_select?selectedTags={selectedTags}",
+                listEntry2, new ComposableBlock(2121134770, true, selectLambda2), 252);
 
         FontLoaderFactory factory3 = new FontLoaderFactory(18);
         ArgBuilder params3 = (ArgBuilder) factory3.params;
@@ -120,13 +122,13 @@ public final class RadioNavGraph implements Callback2 {
 
         boolean reqArg3 = params3.required;
         boolean optArg3 = params3.nullable;
-        ArgSpec strArg3 = new ArgSpec(arg5, reqArg3, optArg3);
-        List listEntry3 = CollectionUtils.listOf(new NamedArg("stationUuid", strArg3));
+        NavArgumentSpec strArg3 = new NavArgumentSpec(arg5, reqArg3, optArg3);
+        List listEntry3 = CollectionUtils.listOf(new NamedArgument("stationUuid", strArg3));
         // Same lambda class as the settings screen, but with variant 0 instead of 1 and the
         // station source in place of the scope.
         ScreenContentLambda screenLambda2 = new ScreenContentLambda(navController, stationSource, callbacks, 0);
-        StationCard.composable(graphBuilder, "edit_station?stationUuid={stationUuid}",
-                listEntry3, new ComposableLambda2(-358345037, true, screenLambda2), 252);
+        NextScheduleCalculatorKt.composable(graphBuilder, "edit_station?stationUuid={stationUuid}",
+                listEntry3, new ComposableBlock(-358345037, true, screenLambda2), 252);
 
         FontLoaderFactory factory4 = new FontLoaderFactory(18);
         ArgBuilder params4 = (ArgBuilder) factory4.params;
@@ -140,11 +142,11 @@ public final class RadioNavGraph implements Callback2 {
 
         boolean reqArg4 = params4.required;
         boolean optArg4 = params4.nullable;
-        ArgSpec strArg4 = new ArgSpec(defVal4, reqArg4, optArg4);
-        List listEntry4 = CollectionUtils.listOf(new NamedArg("scheduleId", strArg4));
+        NavArgumentSpec strArg4 = new NavArgumentSpec(defVal4, reqArg4, optArg4);
+        List listEntry4 = CollectionUtils.listOf(new NamedArgument("scheduleId", strArg4));
         EditScheduleLambda scheduleLambda = new EditScheduleLambda(navController, callbacks);
-        StationCard.composable(graphBuilder, "edit_schedule?scheduleId={scheduleId}",
-                listEntry4, new ComposableLambda2(1457142452, true, scheduleLambda), 252);
+        NextScheduleCalculatorKt.composable(graphBuilder, "edit_schedule?scheduleId={scheduleId}",
+                listEntry4, new ComposableBlock(1457142452, true, scheduleLambda), 252);
 
         // The callback contract returns an Object, so Unit.INSTANCE stands for "no result".
         return Unit.INSTANCE;

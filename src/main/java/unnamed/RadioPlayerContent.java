@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a station player: a labeled row, the player body in a content box, then the
  * station title when showTitle is set. The fields are captured once and only read in draw.
  */
-public final class RadioPlayerContent implements TernaryFunction {
+public final class RadioPlayerContent implements Callback {
     public final StationInfo station;
     public final boolean showTitle;
     public final ContentModifier contentModifier;
@@ -32,7 +34,7 @@ public final class RadioPlayerContent implements TernaryFunction {
     }
 
     @Override
-    public final Object draw(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -62,7 +64,7 @@ public final class RadioPlayerContent implements TernaryFunction {
             ContentModifier contentModifier = this.contentModifier;
             ComposeHelpers.showLabeledRow(str, str2, textColor, textColor2, PaddingUtils.applyPadding(padded, contentModifier), composerImpl, 0);
             LayoutModifier body = ComposeHelpers.fillMaxWidth(fillSize).then(new FixedSpacing(SpacingDefaults.INSTANCE));
-            SurfaceComposable.contentBox(body, 0, 1, ComposableLambdas.rememberLambda(-455676007, new RadioPlayerBody(stationInfo, this.firstFraction, contentModifier, this.firstEnabled, this.secondFraction, this.secondEnabled, this.colors, this.shape, this.firstTextStyle, this.secondTextStyle, 2), composerImpl), composerImpl, 3072, 2);
+            SurfaceComposable.contentBox(body, 0, 1, ComposableLambdas.rememberComposableLambda(-455676007, new RadioPlayerBody(stationInfo, this.firstFraction, contentModifier, this.firstEnabled, this.secondFraction, this.secondEnabled, this.colors, this.shape, this.firstTextStyle, this.secondTextStyle, 2), composerImpl), composerImpl, 3072, 2);
             // Each branch opens and closes exactly one replaceable group with its own key, even
             // the empty else branch. This keeps the group structure consistent when showTitle
             // flips between compositions.

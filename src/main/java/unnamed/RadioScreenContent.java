@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -53,13 +55,13 @@ public final class RadioScreenContent implements Callback {
         boolean shouldRun = (flags & 0x11) != 16;
         int runFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(runFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(runFlag, shouldRun)) {
             boolean changed = composerImpl.changed(onRecord) | composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
             // EMPTY marks a slot with nothing stored yet, so the first pass always builds the
             // lambda. After that it is rebuilt only when onRecord or onClick change. state is not
             // compared, so a new state alone keeps the lambda built with the old one.
-            if (changed || remembered == RememberMarkers.EMPTY) {
+            if (changed || remembered == ComposeEmptyValue.EMPTY) {
                 remembered = new RecordClickLambda(onRecord, onClick, state, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -84,15 +86,15 @@ public final class RadioScreenContent implements Callback {
         boolean shouldRun = (flags & 0x11) != 16;
         int runFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(runFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(runFlag, shouldRun)) {
             VerticalBias centerVertical = ComposeKeys.CENTER_VERTICAL;
             BaseFlowBuilder baseModifier = BaseFlowBuilder.INSTANCE;
             FlowBuilder padded = CoroutineBridge.paddingSymmetric(LayoutModifiers.fillWidth(baseModifier, 1.0F), 20.0F,
                     16.0F);
             RowLayoutPolicy rowPolicy = BoxMeasureFactory.create(ComposeSurface.rowStart, centerVertical, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ApplierRef locals = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             FlowBuilder materialized = CollectionUtils.materialize(composerImpl, padded);
             ComposeSettings.settings.getClass();
             // Every startReusableNode in this class is balanced by exactly one end(true). Here the
@@ -109,15 +111,15 @@ public final class RadioScreenContent implements Callback {
                 composerImpl.useNode();
             }
             NodeSetter measureKey = ComposeKeys.MEASURE_KEY;
-            ComposeUpdater.set(composerImpl, measureKey, rowPolicy);
+            Updater.set(composerImpl, measureKey, rowPolicy);
             NodeSetter applierKey = ComposeKeys.APPLIER_KEY;
-            ComposeUpdater.set(composerImpl, applierKey, locals);
+            Updater.set(composerImpl, applierKey, locals);
             Integer keyHashValue = keyHash;
             NodeSetter hashKey = ComposeKeys.HASH_KEY;
-            ComposeUpdater.set(composerImpl, hashKey, keyHashValue);
-            ComposeUpdater.init(composerImpl);
+            Updater.set(composerImpl, hashKey, keyHashValue);
+            Updater.commit(composerImpl);
             NodeSetter densityKey = ComposeKeys.DENSITY_KEY;
-            ComposeUpdater.set(composerImpl, densityKey, materialized);
+            Updater.set(composerImpl, densityKey, materialized);
             ContentColorLocal contentColor = LocalContentColors.current;
             // The icon is tinted with the current content colour. The subtitle below reuses that
             // colour at 0.7 alpha.
@@ -127,8 +129,8 @@ public final class RadioScreenContent implements Callback {
             TextAlpha weight = new TextAlpha(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnFactory.create(ComposeSurface.columnTop, ComposeKeys.CENTER_START,
                     composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            ApplierRef columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             FlowBuilder columnMaterialized = CollectionUtils.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -136,10 +138,10 @@ public final class RadioScreenContent implements Callback {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measureKey, columnPolicy);
-            ComposeUpdater.set(composerImpl, applierKey, columnLocals);
-            ComposeIntGate.updateInt(columnKeyHash, composerImpl, hashKey, composerImpl);
-            ComposeUpdater.set(composerImpl, densityKey, columnMaterialized);
+            Updater.set(composerImpl, measureKey, columnPolicy);
+            Updater.set(composerImpl, applierKey, columnLocals);
+            Updater.setCompositeKeyHash(columnKeyHash, composerImpl, hashKey, composerImpl);
+            Updater.set(composerImpl, densityKey, columnMaterialized);
             ProvidableLocal typographyLocal = TypographyLocals.typography;
             TextLabel.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyle.copy(((TypographySet) composerImpl.consume(typographyLocal)).primaryStyle, 0L, 0L,
@@ -169,7 +171,7 @@ public final class RadioScreenContent implements Callback {
         boolean shouldRun = (flags & 0x11) != 16;
         int runFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(runFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(runFlag, shouldRun)) {
             FlowBuilder fullWidth = LayoutModifiers.fillWidth(
                     CoroutineBridge.paddingAxes(BaseFlowBuilder.INSTANCE, 0.0F, 8.0F, 1), 1.0F);
             PaddingSpec contentPadding = CoroutineBridge.contentPadding(2, 16.0F);
@@ -178,7 +180,7 @@ public final class RadioScreenContent implements Callback {
             // is not captured by the item lambda.
             boolean changed = composerImpl.changedInstance(chips) | composerImpl.changedInstance(selection);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == RememberMarkers.EMPTY) {
+            if (changed || remembered == ComposeEmptyValue.EMPTY) {
                 remembered = new ChipItemsLambda(chips, 2, selection);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -203,7 +205,7 @@ public final class RadioScreenContent implements Callback {
         // Starts as the empty base modifier. Only the tab indicator may replace it with a border,
         // which is then chained after the background.
         FlowBuilder modifier = baseModifier;
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Object empty = ComposeEmptyValue.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -232,7 +234,7 @@ public final class RadioScreenContent implements Callback {
                     // list makes it 20 and gives true.
                     boolean shouldRun = (flags & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // The indicator is drawn only while the current page has a tab position.
                         // Otherwise an empty replace group with its own key is emitted, so both
                         // outcomes leave one group.
@@ -329,8 +331,8 @@ public final class RadioScreenContent implements Callback {
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
-                        ComposableLambda headline = ComposeSurface.composableLambda(-1986057319,
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                        ComposableLambda headline = ComposableLambdas.rememberComposableLambda(-1986057319,
                                 new LambdaDispatcher2(10, country), composerImpl);
                         FlowBuilder aligned = DecoratorFactory.alignBox(scope, modifier);
                         // Rebuilt only when onSelect or country change. sheetState is not
@@ -361,14 +363,14 @@ public final class RadioScreenContent implements Callback {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         FlowBuilder content = LayoutModifiers.fillWidth(CoroutineBridge.paddingAll(modifier, 16.0F),
                                 1.0F);
                         HorizontalBias startAlign = ComposeKeys.START_ALIGN;
                         ColumnLayoutPolicy columnPolicy = ColumnFactory.create(ComposeSurface.columnTop, startAlign,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ApplierRef locals = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         FlowBuilder materialized = CollectionUtils.materialize(composerImpl, content);
                         ComposeSettings.settings.getClass();
                         composerImpl.startReusableNode();
@@ -378,15 +380,15 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.useNode();
                         }
                         NodeSetter measureKey = ComposeKeys.MEASURE_KEY;
-                        ComposeUpdater.set(composerImpl, measureKey, columnPolicy);
+                        Updater.set(composerImpl, measureKey, columnPolicy);
                         NodeSetter applierKey = ComposeKeys.APPLIER_KEY;
-                        ComposeUpdater.set(composerImpl, applierKey, locals);
+                        Updater.set(composerImpl, applierKey, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter hashKey = ComposeKeys.HASH_KEY;
-                        ComposeUpdater.set(composerImpl, hashKey, keyHashValue);
-                        ComposeUpdater.init(composerImpl);
+                        Updater.set(composerImpl, hashKey, keyHashValue);
+                        Updater.commit(composerImpl);
                         NodeSetter densityKey = ComposeKeys.DENSITY_KEY;
-                        ComposeUpdater.set(composerImpl, densityKey, materialized);
+                        Updater.set(composerImpl, densityKey, materialized);
                         String title = ResourceStrings.stringResource(R.string.schedule_start_time, composerImpl);
                         ProvidableLocal themeLocal = PlayerControlsKt.localDefaultsProvider;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -396,8 +398,8 @@ public final class RadioScreenContent implements Callback {
                         VerticalBias centerVertical = ComposeKeys.CENTER_VERTICAL;
                         RowLayoutPolicy rowPolicy = BoxMeasureFactory.create(ComposeSurface.rowStart, centerVertical,
                                 composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        ApplierRef rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         FlowBuilder rowMaterialized = CollectionUtils.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -405,10 +407,10 @@ public final class RadioScreenContent implements Callback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, measureKey, rowPolicy);
-                        ComposeUpdater.set(composerImpl, applierKey, rowLocals);
-                        ComposeIntGate.updateInt(rowKeyHash, composerImpl, hashKey, composerImpl);
-                        ComposeUpdater.set(composerImpl, densityKey, rowMaterialized);
+                        Updater.set(composerImpl, measureKey, rowPolicy);
+                        Updater.set(composerImpl, applierKey, rowLocals);
+                        Updater.setCompositeKeyHash(rowKeyHash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, densityKey, rowMaterialized);
                         ImageComposable.icon(AnimationDuration.defaultIcon(), null, LayoutModifiers.size(modifier, 20.0F),
                                 0L, composerImpl, 432, 8);
                         SpacerComposable.spacer(composerImpl, LayoutModifiers.paddingHorizontal(modifier, 8.0F));
@@ -437,12 +439,12 @@ public final class RadioScreenContent implements Callback {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         boolean visible = (Boolean) showLoading.getValue();
                         Easing easing = Easings.standard;
-                        EnterTransition enter = TweenFactory.tweenOf(AnimationDuration.tween(300, 2, easing), null, 12)
-                                .plus(TweenFactory.delayOf(AnimationDuration.tween(300, 6, null), 2));
-                        DelayedSpec enterSpec = AnimationDuration.tween(300, 2, easing);
+                        EnterTransition enter = Transitions.expandVertically(Tweens.tween(300, 2, easing), null, 12)
+                                .plus(Transitions.fadeIn(Tweens.tween(300, 6, null), 2));
+                        TweenSpec enterSpec = Tweens.tween(300, 2, easing);
                         // Remembered with no inputs, so each offset lambda is created once and
                         // reused on every later pass. Remembered values are matched by call order,
                         // so the enter read must stay ahead of the exit read.
@@ -453,10 +455,10 @@ public final class RadioScreenContent implements Callback {
                         }
                         Callback2 enterOffsetLambda = (Callback2) enterOffset;
                         EnterTransition fullEnter = enter.plus(
-                                TweenFactory.animate(enterSpec, new AnimationArgs(enterOffsetLambda, 2)));
-                        ExitTransition exit = TweenFactory.tweenOf2(AnimationDuration.tween(300, 2, easing), 12)
-                                .plus(TweenFactory.delayOf2(AnimationDuration.tween(250, 6, null), 2));
-                        DelayedSpec exitSpec = AnimationDuration.tween(300, 2, easing);
+                                Transitions.slideInVertically(enterSpec, new AnimationArgs(enterOffsetLambda, 2)));
+                        ExitTransition exit = Transitions.shrinkVertically(Tweens.tween(300, 2, easing), 12)
+                                .plus(Transitions.fadeOut(Tweens.tween(250, 6, null), 2));
+                        TweenSpec exitSpec = Tweens.tween(300, 2, easing);
                         // Second remembered slot of this block. Adding a remember call between the
                         // two would shift which value each one reads back.
                         Object exitOffset = composerImpl.rememberedValue();
@@ -465,9 +467,9 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(exitOffset);
                         }
                         Callback2 exitOffsetLambda = (Callback2) exitOffset;
-                        FlowBuilders.animatedVisibility(visible, null, fullEnter,
-                                exit.plus(TweenFactory.animate2(exitSpec, new AnimationArgs(exitOffsetLambda, 4))), null,
-                                ComposeSurface.composableLambda(1338696560,
+                        VisibilityAnimations.animatedVisibility(visible, null, fullEnter,
+                                exit.plus(Transitions.slideOutVertically(exitSpec, new AnimationArgs(exitOffsetLambda, 4))), null,
+                                ComposableLambdas.rememberComposableLambda(1338696560,
                                         new ListScrollState(items, 5, onStationItemClick), composerImpl),
                                 composerImpl, 196608, 18);
                     } else {
@@ -527,7 +529,7 @@ public final class RadioScreenContent implements Callback {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         FlowBuilder fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
                         // Rebuilt only when state or callbacks change. A new onAction alone keeps
                         // the previously captured one.
@@ -543,8 +545,8 @@ public final class RadioScreenContent implements Callback {
                         VerticalBias centerVertical = ComposeKeys.CENTER_VERTICAL;
                         RowLayoutPolicy rowPolicy = BoxMeasureFactory.create(ComposeSurface.rowStart, centerVertical,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ApplierRef locals = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         FlowBuilder materialized = CollectionUtils.materialize(composerImpl, padded);
                         ComposeSettings.settings.getClass();
                         composerImpl.startReusableNode();
@@ -553,12 +555,12 @@ public final class RadioScreenContent implements Callback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, ComposeKeys.MEASURE_KEY, rowPolicy);
-                        ComposeUpdater.set(composerImpl, ComposeKeys.APPLIER_KEY, locals);
+                        Updater.set(composerImpl, ComposeKeys.MEASURE_KEY, rowPolicy);
+                        Updater.set(composerImpl, ComposeKeys.APPLIER_KEY, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(composerImpl, ComposeKeys.HASH_KEY, keyHashValue);
-                        ComposeUpdater.init(composerImpl);
-                        ComposeUpdater.set(composerImpl, ComposeKeys.DENSITY_KEY, materialized);
+                        Updater.set(composerImpl, ComposeKeys.HASH_KEY, keyHashValue);
+                        Updater.commit(composerImpl);
+                        Updater.set(composerImpl, ComposeKeys.DENSITY_KEY, materialized);
                         String label = ResourceStrings.stringResource(R.string.home_tab_library, composerImpl);
                         ProvidableLocal themeLocal = PlayerControlsKt.localDefaultsProvider;
                         TypographyStyle titleStyle = ((ExtendedColors) composerImpl.consume(themeLocal)).typography.titleStyle;
@@ -586,7 +588,7 @@ public final class RadioScreenContent implements Callback {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Only the key is known here, so the Language is built with an empty
                         // second field and 0.
                         Language language = new Language(key, "", 0);
@@ -620,7 +622,7 @@ public final class RadioScreenContent implements Callback {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         ComposableLambda homeItem = NavIcons.homeItem;
                         // Rebuilt only when selectionState or callbacks change. currentDestination
                         // is captured at creation and is not compared.
@@ -631,7 +633,7 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(homeClick);
                         }
                         TextStyleModifiers.addNavItem(homeItem, (ClickAction2) homeClick, null, null,
-                                ComposeSurface.composableLambda(-297180451,
+                                ComposableLambdas.rememberComposableLambda(-297180451,
                                         new ComposableSlotRenderer(selectionState, 13), composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
                         ComposableLambda searchItem = NavIcons.searchItem;
@@ -643,7 +645,7 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(searchClick);
                         }
                         TextStyleModifiers.addNavItem(searchItem, (ClickAction2) searchClick, null, null,
-                                ComposeSurface.composableLambda(849234004,
+                                ComposableLambdas.rememberComposableLambda(849234004,
                                         new ComposableSlotRenderer(selectionState, 10), composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
                         ComposableLambda libraryItem = NavIcons.libraryItem;
@@ -655,7 +657,7 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(libraryClick);
                         }
                         TextStyleModifiers.addNavItem(libraryItem, (ClickAction2) libraryClick, null, null,
-                                ComposeSurface.composableLambda(-997567147,
+                                ComposableLambdas.rememberComposableLambda(-997567147,
                                         new ComposableSlotRenderer(selectionState, 11), composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
                         ComposableLambda settingsItem = NavIcons.settingsItem;
@@ -668,7 +670,7 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(settingsClick);
                         }
                         TextStyleModifiers.addNavItem(settingsItem, (ClickAction2) settingsClick, null, null,
-                                ComposeSurface.composableLambda(1450598998,
+                                ComposableLambdas.rememberComposableLambda(1450598998,
                                         new ComposableSlotRenderer(selectionState, 12), composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
                     } else {
@@ -687,7 +689,7 @@ public final class RadioScreenContent implements Callback {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         ComposableLambda navHome = TextStyleModifiers.navHome;
                         // Rebuilt only when sortOption or callbacks change. currentDestination is
                         // captured but not compared.
@@ -698,7 +700,7 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(homeClick);
                         }
                         TextStyleModifiers.addNavItem(navHome, (ClickAction2) homeClick, null, null,
-                                ComposeSurface.composableLambda(359915046, new NavLabelLambda(sortOption, 0),
+                                ComposableLambdas.rememberComposableLambda(359915046, new NavLabelLambda(sortOption, 0),
                                         composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
                         ComposableLambda navSearch = TextStyleModifiers.navSearch;
@@ -709,7 +711,7 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(searchClick);
                         }
                         TextStyleModifiers.addNavItem(navSearch, (ClickAction2) searchClick, null, null,
-                                ComposeSurface.composableLambda(1235800911, new NavLabelLambda(sortOption, 1),
+                                ComposableLambdas.rememberComposableLambda(1235800911, new NavLabelLambda(sortOption, 1),
                                         composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
                         ComposableLambda navLibrary = TextStyleModifiers.navLibrary;
@@ -721,7 +723,7 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.updateRememberedValue(libraryClick);
                         }
                         TextStyleModifiers.addNavItem(navLibrary, (ClickAction2) libraryClick, null, null,
-                                ComposeSurface.composableLambda(1578223790, new NavLabelLambda(sortOption, 2),
+                                ComposableLambdas.rememberComposableLambda(1578223790, new NavLabelLambda(sortOption, 2),
                                         composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
                         ComposableLambda navSettings = TextStyleModifiers.navSettings;
@@ -753,13 +755,13 @@ public final class RadioScreenContent implements Callback {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(flags & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         FlowBuilder padded = CoroutineBridge.paddingEdges(modifier, 16.0F, 16.0F, 16.0F, 12.0F);
                         ColumnArrangement columnTop = ComposeSurface.columnTop;
                         HorizontalBias startAlign = ComposeKeys.CENTER_START;
                         ColumnLayoutPolicy columnPolicy = ColumnFactory.create(columnTop, startAlign, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ApplierRef locals = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         FlowBuilder materialized = CollectionUtils.materialize(composerImpl, padded);
                         ComposeSettings.settings.getClass();
                         composerImpl.startReusableNode();
@@ -769,20 +771,20 @@ public final class RadioScreenContent implements Callback {
                             composerImpl.useNode();
                         }
                         NodeSetter measureKey = ComposeKeys.MEASURE_KEY;
-                        ComposeUpdater.set(composerImpl, measureKey, columnPolicy);
+                        Updater.set(composerImpl, measureKey, columnPolicy);
                         NodeSetter applierKey = ComposeKeys.APPLIER_KEY;
-                        ComposeUpdater.set(composerImpl, applierKey, locals);
+                        Updater.set(composerImpl, applierKey, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter hashKey = ComposeKeys.HASH_KEY;
-                        ComposeUpdater.set(composerImpl, hashKey, keyHashValue);
-                        ComposeUpdater.init(composerImpl);
+                        Updater.set(composerImpl, hashKey, keyHashValue);
+                        Updater.commit(composerImpl);
                         NodeSetter densityKey = ComposeKeys.DENSITY_KEY;
-                        ComposeUpdater.set(composerImpl, densityKey, materialized);
+                        Updater.set(composerImpl, densityKey, materialized);
                         VerticalBias topAlign = ComposeKeys.TOP_CENTER;
                         RowLayoutPolicy rowPolicy = BoxMeasureFactory.create(ComposeSurface.rowStart, topAlign,
                                 composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        ApplierRef rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         FlowBuilder rowMaterialized = CollectionUtils.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -790,10 +792,10 @@ public final class RadioScreenContent implements Callback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, measureKey, rowPolicy);
-                        ComposeUpdater.set(composerImpl, applierKey, rowLocals);
-                        ComposeIntGate.updateInt(rowKeyHash, composerImpl, hashKey, composerImpl);
-                        ComposeUpdater.set(composerImpl, densityKey, rowMaterialized);
+                        Updater.set(composerImpl, measureKey, rowPolicy);
+                        Updater.set(composerImpl, applierKey, rowLocals);
+                        Updater.setCompositeKeyHash(rowKeyHash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, densityKey, rowMaterialized);
                         CornerShape circle = DpFactory.CIRCLE;
                         ProvidableLocal themeLocal = PlayerControlsKt.localDefaultsProvider;
                         long iconTint = ((ExtendedColors) composerImpl.consume(themeLocal)).colors.iconTint;
@@ -804,8 +806,8 @@ public final class RadioScreenContent implements Callback {
                         TextAlpha weight = new TextAlpha(1.0F, true);
                         ColumnLayoutPolicy textColumnPolicy = ColumnFactory.create(columnTop, startAlign, composerImpl,
                                 0);
-                        int textKeyHash = Long.hashCode(composerImpl.T);
-                        ApplierRef textLocals = composerImpl.getCurrentCompositionLocalMap();
+                        int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                         FlowBuilder textMaterialized = CollectionUtils.materialize(composerImpl, weight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -813,10 +815,10 @@ public final class RadioScreenContent implements Callback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, measureKey, textColumnPolicy);
-                        ComposeUpdater.set(composerImpl, applierKey, textLocals);
-                        ComposeIntGate.updateInt(textKeyHash, composerImpl, hashKey, composerImpl);
-                        ComposeUpdater.set(composerImpl, densityKey, textMaterialized);
+                        Updater.set(composerImpl, measureKey, textColumnPolicy);
+                        Updater.set(composerImpl, applierKey, textLocals);
+                        Updater.setCompositeKeyHash(textKeyHash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, densityKey, textMaterialized);
                         TextComposable.text(
                                 ResourceStrings.stringResource(R.string.recording_folder_access_title, composerImpl),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -836,8 +838,8 @@ public final class RadioScreenContent implements Callback {
                         FlowBuilder fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
                         RowLayoutPolicy buttonRowPolicy = BoxMeasureFactory.create(ComposeSurface.rowEnd, topAlign,
                                 composerImpl, 6);
-                        int buttonKeyHash = Long.hashCode(composerImpl.T);
-                        ApplierRef buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+                        int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                         FlowBuilder buttonMaterialized = CollectionUtils.materialize(composerImpl, fullWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -845,10 +847,10 @@ public final class RadioScreenContent implements Callback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, measureKey, buttonRowPolicy);
-                        ComposeUpdater.set(composerImpl, applierKey, buttonLocals);
-                        ComposeIntGate.updateInt(buttonKeyHash, composerImpl, hashKey, composerImpl);
-                        ComposeUpdater.set(composerImpl, densityKey, buttonMaterialized);
+                        Updater.set(composerImpl, measureKey, buttonRowPolicy);
+                        Updater.set(composerImpl, applierKey, buttonLocals);
+                        Updater.setCompositeKeyHash(buttonKeyHash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, densityKey, buttonMaterialized);
                         // All three captured inputs are compared, so a change to any of them
                         // rebuilds the click lambda.
                         boolean changed = composerImpl.changed(onAction) | composerImpl.changedInstance(row)
@@ -881,7 +883,7 @@ public final class RadioScreenContent implements Callback {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int runFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(runFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(runFlag, shouldRun)) {
                         // Picks the first folder whose station name matches. Each element is cast
                         // to RecordingFolder, so the list must hold only those. An empty list or
                         // no match leaves folder null.
@@ -902,8 +904,8 @@ public final class RadioScreenContent implements Callback {
                             VerticalBias centerVertical = ComposeKeys.CENTER_VERTICAL;
                             RowLayoutPolicy rowPolicy = BoxMeasureFactory.create(ComposeSurface.rowStart,
                                     centerVertical, composerImpl, 48);
-                            int keyHash = Long.hashCode(composerImpl.T);
-                            ApplierRef locals = composerImpl.getCurrentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             FlowBuilder materialized = CollectionUtils.materialize(composerImpl, padded);
                             ComposeSettings.settings.getClass();
                             composerImpl.startReusableNode();
@@ -913,15 +915,15 @@ public final class RadioScreenContent implements Callback {
                                 composerImpl.useNode();
                             }
                             NodeSetter measureKey = ComposeKeys.MEASURE_KEY;
-                            ComposeUpdater.set(composerImpl, measureKey, rowPolicy);
+                            Updater.set(composerImpl, measureKey, rowPolicy);
                             NodeSetter applierKey = ComposeKeys.APPLIER_KEY;
-                            ComposeUpdater.set(composerImpl, applierKey, locals);
+                            Updater.set(composerImpl, applierKey, locals);
                             Integer keyHashValue = keyHash;
                             NodeSetter hashKey = ComposeKeys.HASH_KEY;
-                            ComposeUpdater.set(composerImpl, hashKey, keyHashValue);
-                            ComposeUpdater.init(composerImpl);
+                            Updater.set(composerImpl, hashKey, keyHashValue);
+                            Updater.commit(composerImpl);
                             NodeSetter densityKey = ComposeKeys.DENSITY_KEY;
-                            ComposeUpdater.set(composerImpl, densityKey, materialized);
+                            Updater.set(composerImpl, densityKey, materialized);
                             FlowBuilder clipped = BaseRequest.inset(modifier,
                                     UiFunctions.currentShapes(composerImpl).smallShape);
                             long containerColor = UiFunctions.currentColors(composerImpl).containerColor;
@@ -940,8 +942,8 @@ public final class RadioScreenContent implements Callback {
                                             false),
                                     8.0F, 4.0F);
                             BoxLayoutPolicy backPolicy = BoxLayout.boxMeasurePolicy(ComposeKeys.ALIGN_START, false);
-                            int backKeyHash = Long.hashCode(composerImpl.T);
-                            ApplierRef backLocals = composerImpl.getCurrentCompositionLocalMap();
+                            int backKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap backLocals = composerImpl.getCurrentCompositionLocalMap();
                             FlowBuilder backMaterialized = CollectionUtils.materialize(composerImpl, backPadded);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -949,10 +951,10 @@ public final class RadioScreenContent implements Callback {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, measureKey, backPolicy);
-                            ComposeUpdater.set(composerImpl, applierKey, backLocals);
-                            ComposeIntGate.updateInt(backKeyHash, composerImpl, hashKey, composerImpl);
-                            ComposeUpdater.set(composerImpl, densityKey, backMaterialized);
+                            Updater.set(composerImpl, measureKey, backPolicy);
+                            Updater.set(composerImpl, applierKey, backLocals);
+                            Updater.setCompositeKeyHash(backKeyHash, composerImpl, hashKey, composerImpl);
+                            Updater.set(composerImpl, densityKey, backMaterialized);
                             ImageComposable.icon(CommonUi.backIcon(),
                                     ResourceStrings.stringResource(R.string.home_cd_back_to_folders, composerImpl), null,
                                     UiFunctions.currentColors(composerImpl).mutedColor, composerImpl, 0, 4);
@@ -967,8 +969,8 @@ public final class RadioScreenContent implements Callback {
                                             UiFunctions.currentColors(composerImpl).containerColor, rounded),
                                     8.0F, 6.0F);
                             BoxLayoutPolicy labelPolicy = BoxLayout.boxMeasurePolicy(ComposeKeys.ALIGN_END, false);
-                            int labelKeyHash = Long.hashCode(composerImpl.T);
-                            ApplierRef labelLocals = composerImpl.getCurrentCompositionLocalMap();
+                            int labelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                             FlowBuilder labelMaterialized = CollectionUtils.materialize(composerImpl, labelPadded);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -976,10 +978,10 @@ public final class RadioScreenContent implements Callback {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, measureKey, labelPolicy);
-                            ComposeUpdater.set(composerImpl, applierKey, labelLocals);
-                            ComposeIntGate.updateInt(labelKeyHash, composerImpl, hashKey, composerImpl);
-                            ComposeUpdater.set(composerImpl, densityKey, labelMaterialized);
+                            Updater.set(composerImpl, measureKey, labelPolicy);
+                            Updater.set(composerImpl, applierKey, labelLocals);
+                            Updater.setCompositeKeyHash(labelKeyHash, composerImpl, hashKey, composerImpl);
+                            Updater.set(composerImpl, densityKey, labelMaterialized);
                             String folderName = folder.getStationName();
                             TypographyStyle labelStyle = UiFunctions.currentTypography(composerImpl).labelStyle;
                             TextComposable.text(folderName, null, UiFunctions.currentColors(composerImpl).mutedColor, 0L,
@@ -1018,13 +1020,13 @@ public final class RadioScreenContent implements Callback {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int runFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.W(runFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(runFlag, shouldRun)) {
                         SurfaceHost.surface(
                                 DatabaseTransactions.withBorder(LayoutModifiers.fillWidth(modifier, 1.0F), 1.0F,
                                         ColorUtils.TRANSPARENT, DpFactory.dpSize(28.0F, 28.0F, 12)),
                                 DpFactory.dpSize(28.0F, 28.0F, 12), ColorTokens.colorFor(39, composerImpl), 0L, 0.0F,
                                 0.0F, null,
-                                ComposeSurface.composableLambda(1099095607,
+                                ComposableLambdas.rememberComposableLambda(1099095607,
                                         new ReleaseLambda(release, onUpdateClick, onLaterClick, 26), composerImpl),
                                 composerImpl, 12582912, 120);
                     } else {

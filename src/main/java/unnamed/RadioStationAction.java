@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zalvarix.internetradio.domain.model.RadioStation;
@@ -174,6 +175,6 @@ import java.util.ArrayList;
                     dismissAction.invoke();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

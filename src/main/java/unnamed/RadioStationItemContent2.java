@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +76,7 @@ public final class RadioStationItemContent2 implements Function3 {
             BoxAlignment topStart = LayoutConstants.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // Every layout node follows the same steps: start the node, create it when inserting
             // or reuse it otherwise, then apply the policy, locals, key hash and modifier.
@@ -85,15 +89,15 @@ public final class RadioStationItemContent2 implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-            ComposeUpdater.set(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            ComposeUpdater.set(composer, setKeyHash, keyHashValue);
-            ComposeUpdater.finishUpdate(composer);
+            Updater.set(composer, setKeyHash, keyHashValue);
+            Updater.commit(composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
-            ComposeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             RadioStation radioStation = this.station;
             // The favicon is loaded only when thumbnails are enabled and the URL is not blank.
             // Otherwise the tinted launcher icon is shown.
@@ -101,7 +105,7 @@ public final class RadioStationItemContent2 implements Function3 {
                 // Each branch uses its own replace-group key, so remembered slots from one branch
                 // are never reused by the other.
                 composer.startReplaceGroup(838763284);
-                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data = radioStation.getFavicon();
                 // The content description includes the station name. The surfaceVariant background
                 // is clipped to the thumbnail shape, and the image is cropped to fill.
@@ -112,7 +116,7 @@ public final class RadioStationItemContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(840334550);
                 PainterRef painter = ResourcePainter.painterResource(R.drawable.ic_launcher_foreground, composer);
-                CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+                CompositionLocal themeLocal = ThemeLocals.localTheme;
                 long tint = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
                 // The launcher icon is tinted with the theme's primary color through a blend-mode
                 // color filter.
@@ -125,7 +129,7 @@ public final class RadioStationItemContent2 implements Function3 {
             // This draw lambda is created only while the slot is empty, which happens once per
             // composition of this position. Later recompositions reuse it.
             Object overlay = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValue.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             if (overlay == empty) {
                 overlay = new FunctionDispatch(25);
                 composer.updateRememberedValue(overlay);
@@ -157,7 +161,7 @@ public final class RadioStationItemContent2 implements Function3 {
                 Modifier dimmed = ActionUtils.withBackgroundColor(modifier, ColorUtils.withAlpha(ColorUtils.BLACK, 0.4f), shape);
                 MeasurePolicy centerPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                 int dimKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap dimLocalMap = composer.currentLocalMap();
+                CompositionLocalMap dimLocalMap = composer.currentLocalMap();
                 Modifier dimMaterialized = ModifierMaterializer.materialize(composer, dimmed);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -165,10 +169,10 @@ public final class RadioStationItemContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, setMeasurePolicy, centerPolicy);
-                ComposeUpdater.set(composer, setLocalMap, dimLocalMap);
-                ComposeIntGate.updateKeyHash(dimKeyHash, composer, setKeyHash, composer);
-                ComposeUpdater.set(composer, setModifier, dimMaterialized);
+                Updater.set(composer, setMeasurePolicy, centerPolicy);
+                Updater.set(composer, setLocalMap, dimLocalMap);
+                Updater.setCompositeKeyHash(dimKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, setModifier, dimMaterialized);
                 if (this.isError) {
                     composer.startReplaceGroup(-1465597402);
                     CommonComposables.progressIndicator(null, this.isRecording, null, 0.0f, 0.0f, 0.0f, 0, composer, 0, 125);
@@ -190,7 +194,7 @@ public final class RadioStationItemContent2 implements Function3 {
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -198,13 +202,13 @@ public final class RadioStationItemContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeUpdater.set(composer, setLocalMap, rowLocalMap);
-            ComposeIntGate.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ComposeUpdater.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
+            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, rowMaterialized);
             if (this.isFavorite) {
                 composer.startReplaceGroup(-693886390);
-                CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+                CompositionLocal themeLocal = ThemeLocals.localTheme;
                 long tint;
                 // On a light surface (luminance above 0.5) the icon uses onPrimary, otherwise
                 // primary.
@@ -252,7 +256,7 @@ public final class RadioStationItemContent2 implements Function3 {
                 Modifier badgeModifier = CoroutineBridge.symmetricPadding(ActionUtils.withBackgroundColor(block, badgeColor, DpFactory.roundedShape(8.0f)), 5.0f, 3.0f);
                 RowMeasurePolicy badgePolicy = RowPolicies.measurePolicy(new SpacedArrangement(3.0f, true, new AlignmentLambda(7)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap badgeLocalMap = composer.currentLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -260,10 +264,10 @@ public final class RadioStationItemContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                ComposeUpdater.set(composer, setLocalMap, badgeLocalMap);
-                ComposeIntGate.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-                ComposeUpdater.set(composer, setModifier, badgeMaterialized);
+                Updater.set(composer, setMeasurePolicy, badgePolicy);
+                Updater.set(composer, setLocalMap, badgeLocalMap);
+                Updater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, setModifier, badgeMaterialized);
                 // Reconnecting shows a white icon and label. Otherwise a red record icon and the
                 // elapsed time are shown.
                 if (reconnecting) {
@@ -314,7 +318,7 @@ public final class RadioStationItemContent2 implements Function3 {
                 Modifier menuModifier = boxScope.align(block, LayoutConstants.topEnd);
                 MeasurePolicy menuPolicy = BoxLayout.measurePolicy(topStart, false);
                 int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap menuLocalMap = composer.currentLocalMap();
+                CompositionLocalMap menuLocalMap = composer.currentLocalMap();
                 Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -322,10 +326,10 @@ public final class RadioStationItemContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, setMeasurePolicy, menuPolicy);
-                ComposeUpdater.set(composer, setLocalMap, menuLocalMap);
-                ComposeIntGate.updateKeyHash(menuKeyHash, composer, setKeyHash, composer);
-                ComposeUpdater.set(composer, setModifier, menuMaterialized);
+                Updater.set(composer, setMeasurePolicy, menuPolicy);
+                Updater.set(composer, setLocalMap, menuLocalMap);
+                Updater.setCompositeKeyHash(menuKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, setModifier, menuMaterialized);
                 // Both menu actions are remembered once and bound to errorState. Its Boolean value
                 // is the dropdown's expanded flag.
                 Object openMenu = composer.rememberedValue();
@@ -343,7 +347,7 @@ public final class RadioStationItemContent2 implements Function3 {
                     composer.updateRememberedValue(closeMenu);
                 }
                 TextStyleModifiers.dropdownMenu(booleanValue, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f,
-                        ComposeSurface.rememberLambda(2051728732, new StationMenuContent(this.isFavorite, radioStation, onFavoriteClick, onPreviousClick, onNextClick, onPauseClick, onPlayClick, onStopClick, playerState, this.isLoading, 0), composer), composer, 48);
+                        ComposableLambdas.rememberComposableLambda(2051728732, new StationMenuContent(this.isFavorite, radioStation, onFavoriteClick, onPreviousClick, onNextClick, onPauseClick, onPlayClick, onStopClick, playerState, this.isLoading, 0), composer), composer, 48);
                 composer.end(true);
                 composer.end(false);
             }
@@ -352,7 +356,7 @@ public final class RadioStationItemContent2 implements Function3 {
             HorizontalAlignment start = LayoutConstants.start;
             ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(ComposeSurface.arrangementTop, start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, topContent);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -360,12 +364,12 @@ public final class RadioStationItemContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeUpdater.set(composer, setLocalMap, columnLocalMap);
-            ComposeIntGate.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUpdater.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
+            Updater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, columnMaterialized);
             String name = radioStation.getName();
-            CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+            CompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleSmall = ((ThemeValues) composer.consume(themeLocal)).typography.titleSmall;
             int marker = ColorUtils.companionMarker;
             long textColor = ColorUtils.WHITE;

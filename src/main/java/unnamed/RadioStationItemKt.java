@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,11 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 public abstract class RadioStationItemKt {
-  public static final LocalProvider stationLocal;
+  public static final LocalKey stationLocal;
 
   static {
     SharedLambdas factory = new SharedLambdas(17);
-    stationLocal = new LocalProvider(factory);
+    stationLocal = new LocalKey(factory);
   }
 
   public static final void StationItem(RadioStation station, ClickAction2 operation, Composer composer, int level) {
@@ -20,7 +21,7 @@ public abstract class RadioStationItemKt {
     station.getClass();
     operation.getClass();
 
-    ComposerState node = (ComposerState) composer;
+    ComposerImpl node = (ComposerImpl) composer;
     node.beginGroup(738027038);
     if ((level & 6) == 0) {
       // For the station, 4 means changed and 2 means unchanged. Bit 8 makes the check compare by
@@ -44,7 +45,7 @@ public abstract class RadioStationItemKt {
       // If no default station is provided, nothing is drawn. A restart with mode 0 is registered
       // instead.
       if (defaultStation == null) {
-        ScopeUpdate restartScope = node.endScope();
+        RestartScope restartScope = node.endScope();
         if (restartScope != null) {
           restartScope.block = new StationItemRestarter(station, operation, level, 0);
         }
@@ -56,9 +57,9 @@ public abstract class RadioStationItemKt {
       // another.
       boolean fresh = node.hasChanged(station.getStationUuid());
       Object value = node.nextSlot();
-      SlotSentinel empty = ComposeStateHolder.EMPTY;
+      Object empty = ComposeEmptyValue.EMPTY;
       if (fresh || value == empty) {
-        value = TranslatorStorageKt.stateOf(null);
+        value = StateHolders.mutableStateOf(null);
         node.updateSlot(value);
       }
 
@@ -76,11 +77,11 @@ public abstract class RadioStationItemKt {
         effect = launched;
       }
 
-      EffectRunner.launch(node, (BinaryFunction) effect, stationUuid);
+      Effects.launchedEffect(node, (BinaryFunction) effect, stationUuid);
 
       // Only an explicit FALSE enables the row. The initial null value disables it.
-      boolean enableState = EqualityUtil.areEqual((Boolean) stationState.getValue(), Boolean.FALSE);
-      ComposableContent content = ComposableLambdas.create(-1396755378, new StateContent(stationState, 3), node);
+      boolean enableState = Intrinsics.areEqual((Boolean) stationState.getValue(), Boolean.FALSE);
+      ComposableContent content = ComposableLambdas.rememberComposableLambda(-1396755378, new StateContent(stationState, 3), node);
       boolean subFlag = (changedFlags & 112) == 32 | node.hasInstanceChanged(defaultStation) | (stationBits == 4 || (changedFlags & 8) != 0 && node.hasInstanceChanged(station)) | node.hasInstanceChanged(context);
       Object onClick = node.nextSlot();
 
@@ -89,12 +90,12 @@ public abstract class RadioStationItemKt {
         node.updateSlot(onClick);
       }
 
-      TextStyleModifiers.ListRow(content, (ClickAction2) onClick, null, ComposableLambdas.create(311299435, new StateContent(stationState, 4), node), null, enableState, null, null, node, 3078, 468);
+      TextStyleModifiers.ListRow(content, (ClickAction2) onClick, null, ComposableLambdas.rememberComposableLambda(311299435, new StateContent(stationState, 4), node), null, enableState, null, null, node, 3078, 468);
     } else {
       node.skipRest();
     }
 
-    ScopeUpdate scope = node.endScope();
+    RestartScope scope = node.endScope();
     if (scope != null) {
       scope.block = new StationItemRestarter(station, operation, level, 1);
     }

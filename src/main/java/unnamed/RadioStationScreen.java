@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zalvarix.internetradio.domain.model.RadioStation;
@@ -67,19 +68,19 @@ public final class RadioStationScreen implements ComposableContentRenderer {
     NodeUpdate setLocals = ComposeKeys.setCompositionLocals;
     NodeUpdate setMeasurePolicy = ComposeKeys.setMeasurePolicy;
     PlayerState state = (PlayerState) scope;
-    ComposerHandle handle = (ComposerHandle) composerArg;
+    Composer handle = (Composer) composerArg;
     int changed = (Integer) changedArg;
     VerticalAlignment centerVertically = ComposeKeys.centerVertically;
     // Bits 1-2 of changed hold the state's change status. When the caller left them at 0, ask the
     // composer: 4 means changed, 2 means the same.
     if ((changed & 6) == 0) {
-      changed |= ((ComposerEngine) handle).changed(state) ? 4 : 2;
+      changed |= ((ComposerImpl) handle).changed(state) ? 4 : 2;
     }
     // The body is skipped only when the masked bits equal 18: bit 16 set, the state reported the
     // same (2), and bit 0 clear. Bit 0 forces a run.
     boolean shouldRun = (changed & 0x13) != 18;
     int force = changed & 1;
-    ComposerEngine composer = (ComposerEngine) handle;
+    ComposerImpl composer = (ComposerImpl) handle;
     if (composer.shouldExecute(force, shouldRun)) {
       // The state's padding is applied before the 16 dp horizontal padding. The whole column
       // scrolls vertically.
@@ -87,7 +88,7 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       HorizontalAlignment centerHorizontally = ComposeKeys.centerHorizontally;
       ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(ComposeSurface.arrangementTop, centerHorizontally, composer, 48);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap columnLocals = composer.currentLocals();
+      CompositionLocalMap columnLocals = composer.currentLocals();
       UiModifier columnMaterialized = CollectionUtils.materialize(composer, contentModifier);
       // emit the layout node for the outer column
       composer.startReusableNode();
@@ -98,10 +99,10 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       } else {
         composer.useNode();
       }
-      ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-      ComposeUpdater.set(composer, setLocals, columnLocals);
+      Updater.set(composer, setMeasurePolicy, columnPolicy);
+      Updater.set(composer, setLocals, columnLocals);
       NodeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-      ComposeUpdater.set(composer, setModifier, columnMaterialized);
+      Updater.set(composer, setModifier, columnMaterialized);
       LocalKey colorSchemeKey = ThemeLocals.colorScheme;
       long surfaceColor = ((ExtendedColors) composer.consume(colorSchemeKey)).scheme.surface;
       Border border;
@@ -140,25 +141,25 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       // Otherwise the same instance is reused across passes.
       boolean titleChanged = composer.changed(titleState);
       Object titleCallback = composer.rememberedValue();
-      EmptyMarker empty = ComposerMarkers.EMPTY;
+      Object empty = ComposeEmptyValue.EMPTY;
       if (titleChanged || titleCallback == empty) {
         titleCallback = new TextChangeLambda(titleState, 11);
         composer.updateRememberedValue(titleCallback);
       }
-      LabeledTextContent.textField(title, (ValueCallback) titleCallback, titleModifier, false, null, ComposeSurface.fieldLabel, null, null, null, null, ComposeSurface.rememberLambda(-951977349, new ComposableSlotRenderer(titleState, 5), composer),
+      LabeledTextContent.textField(title, (ValueCallback) titleCallback, titleModifier, false, null, ComposeSurface.fieldLabel, null, null, null, null, ComposableLambdas.rememberComposableLambda(-951977349, new ComposableSlotRenderer(titleState, 5), composer),
           null, null, null, true, 0, 0, titleShape, titleColors, composer, 1572864, 12583296, 1961912);
       SpacerComposable.spacer(composer, LayoutModifiers.height(root, 16.0F));
       // 1.7777778 is 16/9, so the artwork card is 16:9 at full width.
       UiModifier artworkModifier = AnimationHelpers.aspectRatio(LayoutModifiers.fillMaxWidth(root, 1.0F), 1.7777778F, false);
       CornerShape artworkShape = DpFactory.rounded(12.0F);
-      SlotContent artworkContent = ComposeSurface.rememberLambda(710922479, new ComposeLambda2(0, station), composer);
+      ComposableBlock artworkContent = ComposableLambdas.rememberComposableLambda(710922479, new ComposeLambda2(0, station), composer);
       BoxLayout.clickableCard(this.onPlayToggle, artworkModifier, false, artworkShape, null, null, border, artworkContent, composer, 100663344, 180);
       SpacerComposable.spacer(composer, LayoutModifiers.height(root, 24.0F));
       UiModifier actionsModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
       // Children of the action row are spaced 16 dp apart.
       RowPolicy actionsPolicy = BoxMeasureFactory.rowPolicy(new CornerShapeSpec(16.0F, true, new Checks(7)), centerVertically, composer, 6);
       int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap actionsLocals = composer.currentLocals();
+      CompositionLocalMap actionsLocals = composer.currentLocals();
       UiModifier actionsMaterialized = CollectionUtils.materialize(composer, actionsModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -166,10 +167,10 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       } else {
         composer.useNode();
       }
-      ComposeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-      ComposeUpdater.set(composer, setLocals, actionsLocals);
+      Updater.set(composer, setMeasurePolicy, actionsPolicy);
+      Updater.set(composer, setLocals, actionsLocals);
       NodeHelpers.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-      ComposeUpdater.set(composer, setModifier, actionsMaterialized);
+      Updater.set(composer, setModifier, actionsMaterialized);
       ClickAction onRecordToggle = this.onRecordToggle;
       boolean recordToggleChanged = composer.changed(onRecordToggle);
       Object recordClick = composer.rememberedValue();
@@ -180,7 +181,7 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       Context context = this.context;
       // Both cards take weight 1, so they split the row width equally.
       BoxLayout.clickableCard((ClickAction2) recordClick, WeightChildScope.weight(root, 1.0F), false, null, null, null, border,
-          ComposeSurface.rememberLambda(246041547, new ActionButtonContent(this.contentColor, this.onFollowClick, context, 2), composer), composer, 100663296, 188);
+          ComposableLambdas.rememberComposableLambda(246041547, new ActionButtonContent(this.contentColor, this.onFollowClick, context, 2), composer), composer, 100663296, 188);
       UiModifier secondaryModifier = AnimationHelpers.clip(WeightChildScope.weight(root, 1.0F), AlphaUtils.roundedShape(12, composer));
       ClickAction onBackClick = this.onBackClick;
       boolean backChanged = composer.changed(onBackClick);
@@ -200,14 +201,14 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       // One card carries two handlers, one built from onBackClick and one from onShareClick. Each
       // is remembered separately.
       BoxLayout.card(ClickableModifier.combinedClickable(secondaryModifier, false, onClick, (ClickAction2) shareClick, 239), null, null, null, border,
-          ComposeSurface.rememberLambda(-1207814761, new ButtonLambda(onBackClick, this.onSelectDay, this.onScheduleClick, context), composer), composer, 196608, 14);
+          ComposableLambdas.rememberComposableLambda(-1207814761, new ButtonLambda(onBackClick, this.onSelectDay, this.onScheduleClick, context), composer), composer, 196608, 14);
       // Closes the action row node.
       composer.endGroup(true);
       SpacerComposable.spacer(composer, LayoutModifiers.height(root, 24.0F));
       UiModifier daysModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
       RowPolicy daysPolicy = BoxMeasureFactory.rowPolicy(ComposeSurface.spaceBetween, centerVertically, composer, 6);
       int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap daysLocals = composer.currentLocals();
+      CompositionLocalMap daysLocals = composer.currentLocals();
       UiModifier daysMaterialized = CollectionUtils.materialize(composer, daysModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -215,10 +216,10 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       } else {
         composer.useNode();
       }
-      ComposeUpdater.set(composer, setMeasurePolicy, daysPolicy);
-      ComposeUpdater.set(composer, setLocals, daysLocals);
+      Updater.set(composer, setMeasurePolicy, daysPolicy);
+      Updater.set(composer, setLocals, daysLocals);
       NodeHelpers.applyKeyHash(daysKeyHash, composer, setKeyHash, composer);
-      ComposeUpdater.set(composer, setModifier, daysMaterialized);
+      Updater.set(composer, setModifier, daysMaterialized);
       List<Integer> daysOrder = startOfWeek.getDaysOrder();
       composer.startReplaceGroup(-1575410201);
       // The start-of-week setting decides the column order. The values are the day numbers used
@@ -237,12 +238,12 @@ public final class RadioStationScreen implements ComposableContentRenderer {
         // The cell is square (see dayModifier), so 50% corners draw a circle. A selected day
         // animates to 25%, a rounded square.
         int cornerPercent = selected ? 25 : 50;
-        IntAnimationSpec cornerSpec = StateAnimations.defaultIntSpec;
+        TweenSpec cornerSpec = StateAnimations.defaultIntSpec;
         ObservedMutableState animatedCorner = StateAnimations.animateInt(cornerPercent, PaddingModifiers.intConverter, cornerSpec, null, "cornerPercent", composer, 24576, 8);
         UiModifier cellModifier = WeightChildScope.weight(root, 1.0F);
         BoxPolicy cellPolicy = LayoutNodes.boxPolicy(ComposeKeys.center, false);
         int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap cellLocals = composer.currentLocals();
+        CompositionLocalMap cellLocals = composer.currentLocals();
         UiModifier cellMaterialized = CollectionUtils.materialize(composer, cellModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -250,10 +251,10 @@ public final class RadioStationScreen implements ComposableContentRenderer {
         } else {
           composer.useNode();
         }
-        ComposeUpdater.set(composer, setMeasurePolicy, cellPolicy);
-        ComposeUpdater.set(composer, setLocals, cellLocals);
+        Updater.set(composer, setMeasurePolicy, cellPolicy);
+        Updater.set(composer, setLocals, cellLocals);
         NodeHelpers.applyKeyHash(cellKeyHash, composer, setKeyHash, composer);
-        ComposeUpdater.set(composer, setModifier, cellMaterialized);
+        Updater.set(composer, setModifier, cellMaterialized);
         CornerShape dayShape = DpFactory.roundedPercent(((Number) animatedCorner.getValue()).intValue());
         long dayColor;
         if (selected) {
@@ -276,7 +277,7 @@ public final class RadioStationScreen implements ComposableContentRenderer {
           composer.updateRememberedValue(dayClick);
         }
         ChipUtils.surface((ClickAction2) dayClick, dayModifier, false, dayShape, dayColor, 0L, 0.0F, 0.0F, null, null,
-            ComposeSurface.rememberLambda(-1159926602, new DayLabelLambda(0, dayLabel, selected), composer), composer, 48, 996);
+            ComposableLambdas.rememberComposableLambda(-1159926602, new DayLabelLambda(0, dayLabel, selected), composer), composer, 48, 996);
         // Closes this day's cell node. The loop's replace group is closed after the loop, and then
         // the day row.
         composer.endGroup(true);
@@ -287,7 +288,7 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       UiModifier typeModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
       RowPolicy typePolicy = BoxMeasureFactory.rowPolicy(new CornerShapeSpec(8.0F, true, new Checks(7)), centerVertically, composer, 6);
       int typeKeyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap typeLocals = composer.currentLocals();
+      CompositionLocalMap typeLocals = composer.currentLocals();
       UiModifier typeMaterialized = CollectionUtils.materialize(composer, typeModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -295,10 +296,10 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       } else {
         composer.useNode();
       }
-      ComposeUpdater.set(composer, setMeasurePolicy, typePolicy);
-      ComposeUpdater.set(composer, setLocals, typeLocals);
+      Updater.set(composer, setMeasurePolicy, typePolicy);
+      Updater.set(composer, setLocals, typeLocals);
       NodeHelpers.applyKeyHash(typeKeyHash, composer, setKeyHash, composer);
-      ComposeUpdater.set(composer, setModifier, typeMaterialized);
+      Updater.set(composer, setModifier, typeMaterialized);
       ClickAction scheduleTypeState = this.scheduleTypeState;
       ScheduleType currentType = (ScheduleType) scheduleTypeState.getValue();
       ScheduleType playback = ScheduleType.PLAYBACK;
@@ -313,8 +314,8 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       ObservedMutableState playbackCorner = StateAnimations.animateDp(isPlayback != 0 ? 20.0F : 8.0F, null, "playbackInnerCorner", composer, 384, 10);
       ObservedMutableState recordCorner = StateAnimations.animateDp(isPlayback == 0 ? 20.0F : 8.0F, null, "recordInnerCorner", composer, 384, 10);
       // Both corner states are read on every pass, so recomposition follows the animation.
-      CornerShape playbackShape = DpFactory.roundedCorners(20.0F, ((DpValue) playbackCorner.getValue()).value, ((DpValue) playbackCorner.getValue()).value, 20.0F);
-      CornerShape recordShape = DpFactory.roundedCorners(((DpValue) recordCorner.getValue()).value, 20.0F, 20.0F, ((DpValue) recordCorner.getValue()).value);
+      CornerShape playbackShape = DpFactory.roundedCorners(20.0F, ((Dp) playbackCorner.getValue()).value, ((Dp) playbackCorner.getValue()).value, 20.0F);
+      CornerShape recordShape = DpFactory.roundedCorners(((Dp) recordCorner.getValue()).value, 20.0F, 20.0F, ((Dp) recordCorner.getValue()).value);
       long playbackTarget;
       if (isPlayback != 0) {
         composer.startReplaceGroup(-154588433);
@@ -358,8 +359,8 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       composer.endGroup(false);
       ObservedMutableState recordContentColor = ColorAnimator.animateColor(recordContentTarget, null, "recordContentColor", composer, 384, 10);
       UiModifier playbackModifier = LayoutModifiers.height(WeightChildScope.weight(root, 1.0F), 40.0F);
-      long playbackContainer = ((ColorUtils) playbackColor.getValue()).value;
-      long playbackContent = ((ColorUtils) playbackContentColor.getValue()).value;
+      long playbackContainer = ((Long) playbackColor.getValue());
+      long playbackContent = ((Long) playbackContentColor.getValue());
       // Both chips key on scheduleTypeState but keep separate remembered slots, so each keeps its
       // own callback.
       boolean playbackChanged = composer.changed(scheduleTypeState);
@@ -370,8 +371,8 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       }
       ChipUtils.surface((ClickAction2) playbackClick, playbackModifier, false, playbackShape, playbackContainer, playbackContent, 0.0F, 0.0F, null, null, ComposeSurface.playbackLabel, composer, 0, 964);
       UiModifier recordModifier = LayoutModifiers.height(WeightChildScope.weight(root, 1.0F), 40.0F);
-      long recordContainer = ((ColorUtils) recordColor.getValue()).value;
-      long recordContent = ((ColorUtils) recordContentColor.getValue()).value;
+      long recordContainer = ((Long) recordColor.getValue());
+      long recordContent = ((Long) recordContentColor.getValue());
       boolean recordChanged = composer.changed(scheduleTypeState);
       Object recordTypeClick = composer.rememberedValue();
       if (recordChanged || recordTypeClick == empty) {
@@ -386,18 +387,18 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       boolean isRecord = selectedType == record;
       ClickAction recordEnabledState = this.recordEnabledState;
       // The record settings panel is shown only while RECORD is selected.
-      FlowBuilderSpec.animatedVisibility(isRecord, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
-          ComposeSurface.rememberLambda(-860161556, new RecordLambda(border, recordEnabledState, 0), composer), composer, 1600518);
+      VisibilityAnimations.animatedVisibility(isRecord, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
+          ComposableLambdas.rememberComposableLambda(-860161556, new RecordLambda(border, recordEnabledState, 0), composer), composer, 1600518);
       // The playback panel is shown for PLAYBACK, and also for RECORD once recording is enabled.
       // recordEnabledState must hold a non-null Boolean, because unboxing null throws.
-      FlowBuilderSpec.animatedVisibility((ScheduleType) scheduleTypeState.getValue() == playback
+      VisibilityAnimations.animatedVisibility((ScheduleType) scheduleTypeState.getValue() == playback
           || (ScheduleType) scheduleTypeState.getValue() == record && (Boolean) recordEnabledState.getValue(), null,
           Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
-          ComposeSurface.rememberLambda(-826496107, new PlaybackLambda(border, cornerRadius, typography, 1), composer), composer, 1600518);
+          ComposableLambdas.rememberComposableLambda(-826496107, new PlaybackLambda(border, cornerRadius, typography, 1), composer), composer, 1600518);
       // The recording-state panel needs RECORD and recording enabled together.
-      FlowBuilderSpec.animatedVisibility((ScheduleType) scheduleTypeState.getValue() == record && (Boolean) recordEnabledState.getValue(), null,
+      VisibilityAnimations.animatedVisibility((ScheduleType) scheduleTypeState.getValue() == record && (Boolean) recordEnabledState.getValue(), null,
           Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
-          ComposeSurface.rememberLambda(2075537780, new RecordLambda(border, recordingState, 1), composer), composer, 1600518);
+          ComposableLambdas.rememberComposableLambda(2075537780, new RecordLambda(border, recordingState, 1), composer), composer, 1600518);
       WeakHashMap insetsCache = SpacingRegistry.cache;
       float navigationBottom = InsetsUtils.asPadding(ThemeHolder.current(composer).navigationBars, composer).bottom();
       // The bottom space clears whichever is larger, the player padding or the navigation bar,
@@ -407,6 +408,6 @@ public final class RadioStationScreen implements ComposableContentRenderer {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 /**
@@ -50,12 +51,12 @@ public final class RadioStationScreen2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on the first flag word before conversion. The second word is
         // converted as is, and defaultFlags passes through unchanged.
-        int T = ResourcePainter.updateChangedFlags(this.flags | 1);
-        int T2 = ResourcePainter.updateChangedFlags(this.changedFlags);
+        int T = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int T2 = ComposerUtils.updateChangedFlags(this.changedFlags);
         RadioStation radioStation = this.station;
         ClickAction2 clickAction2 = this.onFavoriteClick;
         FlowBuilder flowBuilder = this.scope;
@@ -73,6 +74,6 @@ public final class RadioStationScreen2 implements BinaryFunction {
         // Argument order must match StationItem exactly. Seven ClickAction2 and six booleans share
         // types, so a swap still compiles but wires the wrong handler or state.
         UiUtils.StationItem(radioStation, clickAction2, flowBuilder, clickAction22, clickAction23, clickAction24, clickAction25, z, z2, z3, z4, j, clickAction26, clickAction27, this.showArtwork, this.compactMode, composer, T, T2, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

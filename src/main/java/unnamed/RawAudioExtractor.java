@@ -10,11 +10,11 @@ public final class RawAudioExtractor implements Extractor {
     public final int bytesPerFrame;
     public final int pcmEncoding;
     public final String mimeType;
-    public ExtractorOutput extractorOutput;
+    public TrackSink extractorOutput;
     public int bytesWritten;
     // 1 while reading samples, 2 once the input is exhausted
     public int startPosition;
-    public TrackOutput trackOutput;
+    public BitWriter trackOutput;
 
     public RawAudioExtractor(int i, int i2, String str) {
         this.pcmEncoding = i;
@@ -23,9 +23,9 @@ public final class RawAudioExtractor implements Extractor {
     }
 
     @Override
-    public final void init(ExtractorOutput output) {
+    public final void init(TrackSink output) {
         this.extractorOutput = output;
-        TrackOutput track = output.track(1024, 4);
+        BitWriter track = output.track(1024, 4);
         this.trackOutput = track;
         FormatBuilder formatBuilder = new FormatBuilder();
         String str = this.mimeType;
@@ -38,10 +38,10 @@ public final class RawAudioExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
+    public final int read(DataSourceReader input, ExtractorPosition positionHolder) throws IOException {
         int i = this.startPosition;
         if (i == 1) {
-            TrackOutput output = this.trackOutput;
+            BitWriter output = this.trackOutput;
             output.getClass();
             // Reads up to 1024 bytes per call; -1 means the input has ended.
             int f = output.sampleData(input, 1024, true);
@@ -66,13 +66,13 @@ public final class RawAudioExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) throws IOException {
+    public final boolean sniff(DataSourceReader input) throws IOException {
         int i = this.bytesPerFrame;
         int i2 = this.pcmEncoding;
         // Both pcmEncoding and bytesPerFrame must be configured (not -1) before sniffing.
         Assertions.checkArgument(i2 != -1 && i != -1);
         ByteBuffer2 scratch = new ByteBuffer2(i);
-        ((DefaultExtractorInput) input).peekFully(scratch.data, 0, i, false);
+        ((DataSourceReader) input).peekFully(scratch.data, 0, i, false);
         return scratch.readInt() == i2;
     }
 

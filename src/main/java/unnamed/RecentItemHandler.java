@@ -29,7 +29,7 @@ public final class RecentItemHandler implements ResultMapper, ExecutionStep {
             PlaybackError playbackError = new PlaybackError("no error message provided", -1, bundle);
             SessionOwner owner = this.owner;
             // The error result is stamped with elapsed realtime, not wall-clock time.
-            return new PlaybackResult(-1, currentTimeMs, owner, playbackError, null, 4);
+            return new LibraryOutcome(-1, currentTimeMs, owner, playbackError, null, 4);
          }
       }
    }

@@ -13,7 +13,7 @@ class RecentStationsRepositoryImpl(
     val localSource: DispatcherProvider,
     val remoteSource: StationDatabase,
     val preferenceManager: ConnectivityManagerWrapper
-) : StationRepository2 {
+) : RecentRepository {
 
     /**
      * Records a station as "recently played".

@@ -50,7 +50,7 @@ public final class RecordingConfig {
         RecordingConfig config = (RecordingConfig) other;
         // The provider is compared by identity, so two configs with equal but distinct providers
         // are not equal.
-        if (jr2.g(this.url, config.url) && jr2.g(this.title, config.title) && this.fileNamePrefix.equals(config.fileNamePrefix) && jr2.g(this.bitrateKbps, config.bitrateKbps) && this.maxRetryDurationMs == config.maxRetryDurationMs && this.maxRetryDurationProvider == config.maxRetryDurationProvider) {
+        if (ContextKeys.areEqual(this.url, config.url) && ContextKeys.areEqual(this.title, config.title) && this.fileNamePrefix.equals(config.fileNamePrefix) && ContextKeys.areEqual(this.bitrateKbps, config.bitrateKbps) && this.maxRetryDurationMs == config.maxRetryDurationMs && this.maxRetryDurationProvider == config.maxRetryDurationProvider) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the recording controls; the constructor only captures the state and
  * callbacks that are handed on to the surface content.
@@ -88,7 +90,7 @@ public final class RecordingControlsContent implements BinaryFunction {
 
             // The content lambda receives the thirteen remaining state and callback fields
             // unchanged.
-            ComposeSurface.surface(combined, value == 2 ? DpFactory.shape(28.0f, 28.0f, 4) : DpFactory.shape(28.0f, 28.0f, 12), j, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberLambda(2113136324,new ControlsSurfaceContent(
+            ComposeSurface.surface(combined, value == 2 ? DpFactory.shape(28.0f, 28.0f, 4) : DpFactory.shape(28.0f, 28.0f, 12), j, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2113136324,new ControlsSurfaceContent(
                     onAction, secondaryState, modifier, actions, titleState, positionState, volumeState, speedState, loopState, progressState, shuffleState, recordingState,
                     extraState), (ComposerImpl) composer),(ComposerImpl) composer,12582912, 120);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.RecordingFile;
 
 /**
@@ -56,8 +58,8 @@ public final class RecordingItemContent implements BinaryFunction {
     public final Object invoke(Object arg1, Object arg2) {
         // Only the first flags value gets bit 0 forced on before changedFlags. changed2 goes
         // through changedFlags without that bit.
-        int i = ResourcePainter.changedFlags(changed | 1);
-        int i1 = ResourcePainter.changedFlags(changed2);
+        int i = ComposerUtils.updateChangedFlags(changed | 1);
+        int i1 = ComposerUtils.updateChangedFlags(changed2);
         RecordingPlayer.recordingItem(recording, isSelected,
                 positionMs, durationMs, progress,
                 isEnabled, onPlayClick,

@@ -23,7 +23,7 @@ public final class RecordingListComposable implements y32 {
     public final Object selectedUuidState;
     public final Object expandedState;
     public final boolean playing;
-    public final ng6 observedState;
+    public final ObservedState observedState;
 
     /**
      * For kind 1, sortState holds the active-session handler, selectedUuidState holds the player
@@ -31,7 +31,7 @@ public final class RecordingListComposable implements y32 {
      * active station UUIDs.
      */
     public RecordingListComposable(ArrayList groups, i32 activeSessionHandler, String currentStationUuid, x32 onStationAction,
-            List items, PlayerViewModel viewModel, i32 sessionHandler, boolean playing, ng6 activeStationUuids) {
+            List items, PlayerViewModel viewModel, i32 sessionHandler, boolean playing, ObservedState activeStationUuids) {
         kind = 1;
         this.source = groups;
         this.sortState = activeSessionHandler;
@@ -56,51 +56,51 @@ public final class RecordingListComposable implements y32 {
         List items = this.items;
         a94 modifier = a94.b;
         Object source = this.source;
-        ng6 observedState = this.observedState;
+        ObservedState observedState = this.observedState;
         Object expandedState = this.expandedState;
         switch (kind) {
             case 0: {
                 fe3 itemScope = (fe3) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                np0 composer = (np0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                bd4 sort = (bd4) sortState;
-                bd4 expanded = (bd4) expandedState;
-                bd4 selected = (bd4) selectedUuidState;
+                ClickAction sort = (ClickAction) sortState;
+                ClickAction expanded = (ClickAction) expandedState;
+                ClickAction selected = (ClickAction) selectedUuidState;
                 LibraryViewModel model = (LibraryViewModel) source;
                 int flags;
                 // Mask 6 carries the change state of itemScope and mask 0x30 that of position.
                 // When the caller leaves them unset, they are filled in: 4 or 32 means changed, 2
                 // or 16 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    flags = changedFlags | (((u42) composer).g(itemScope) ? 4 : 2);
+                    flags = changedFlags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    flags |= ((u42) composer).e(position) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
                 }
                 // shouldCompose is false only when the masked bits equal 146: bit 0 clear and the
                 // unchanged bits set. W gets it along with bit 0.
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     RadioStation station = (RadioStation) items.get(position);
-                    composerImpl.g0(-541387558);
-                    boolean isSelected = jr2.g((String) selected.getValue(), station.getStationUuid());
-                    Object requesterSlot = composerImpl.R();
+                    composerImpl.startReplaceGroup(-541387558);
+                    boolean isSelected = ContextKeys.areEqual((String) selected.getValue(), station.getStationUuid());
+                    Object requesterSlot = composerImpl.rememberedValue();
                     // Slots read through R() equal mp0.a until first stored, so the requester is
                     // created once and kept across recompositions.
                     if (requesterSlot == empty) {
                         requesterSlot = new bz1();
-                        composerImpl.q0(requesterSlot);
+                        composerImpl.updateRememberedValue(requesterSlot);
                     }
                     bz1 requester = (bz1) requesterSlot;
                     Integer positionKey = position;
                     Boolean selectedKey = isSelected;
-                    boolean selectedChanged = composerImpl.h(isSelected);
-                    Object effect = composerImpl.R();
+                    boolean selectedChanged = composerImpl.changed(isSelected);
+                    Object effect = composerImpl.rememberedValue();
                     boolean positionChanged;
                     // The effect is rebuilt only when isSelected changed or no effect has been
                     // stored yet.
@@ -109,74 +109,74 @@ public final class RecordingListComposable implements y32 {
                     } else {
                         positionChanged = true;
                         effect = new BringIntoViewEffect(isSelected, requester, null, 1);
-                        composerImpl.q0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
                     w30.i(positionKey, selectedKey, (w32) effect, composerImpl);
                     d94 gestureModifier;
                     // Every g0 here is closed by r(false) in the same branch, so both branches
                     // leave the group stack balanced.
                     if (isSelected) {
-                        composerImpl.g0(-540987876);
-                        boolean invalid = composerImpl.i(station) | composerImpl.i(model);
-                        Object gesture = composerImpl.R();
+                        composerImpl.startReplaceGroup(-540987876);
+                        boolean invalid = composerImpl.changedInstance(station) | composerImpl.changedInstance(model);
+                        Object gesture = composerImpl.rememberedValue();
                         if (invalid || gesture == empty) {
                             gesture = new SelectedStationGesture(model, expanded, selected, station);
-                            composerImpl.q0(gesture);
+                            composerImpl.updateRememberedValue(gesture);
                         }
                         gestureModifier = ur0.A(modifier, (i32) gesture);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.g0(-155907369);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-155907369);
+                        composerImpl.end(false);
                         gestureModifier = modifier;
                     }
                     g32 onReorder;
                     // Reordering is offered only under the CUSTOM sort and when vn7.n on the drag
                     // state is false.
-                    if ((LibrarySortOption) sort.getValue() == LibrarySortOption.CUSTOM && !vn7.n((bd4) observedState)) {
-                        composerImpl.g0(-537287995);
-                        boolean invalid = composerImpl.i(station) | composerImpl.i(model);
-                        Object reorder = composerImpl.R();
+                    if ((LibrarySortOption) sort.getValue() == LibrarySortOption.CUSTOM && !vn7.n((ClickAction) observedState)) {
+                        composerImpl.startReplaceGroup(-537287995);
+                        boolean invalid = composerImpl.changedInstance(station) | composerImpl.changedInstance(model);
+                        Object reorder = composerImpl.rememberedValue();
                         if (invalid || reorder == empty) {
                             reorder = new StationReorderAction(model, selected, expanded, station);
-                            composerImpl.q0(reorder);
+                            composerImpl.updateRememberedValue(reorder);
                         }
                         onReorder = (g32) reorder;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.g0(-536837938);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-536837938);
+                        composerImpl.end(false);
                         onReorder = null;
                     }
                     d94 itemModifier = q81.D(fe3.a(itemScope, modifier), requester).d(gestureModifier);
-                    boolean isCurrent = jr2.g(station.getStationUuid(), currentStationUuid);
+                    boolean isCurrent = ContextKeys.areEqual(station.getStationUuid(), currentStationUuid);
                     // True only when playback is on and this row is the current station.
-                    boolean isCurrentPlaying = playing && jr2.g(station.getStationUuid(), currentStationUuid);
-                    boolean invalidClick = composerImpl.g(sort) | composerImpl.i(station) | composerImpl.i(model) | composerImpl.g(onStationAction);
+                    boolean isCurrentPlaying = playing && ContextKeys.areEqual(station.getStationUuid(), currentStationUuid);
+                    boolean invalidClick = composerImpl.changed(sort) | composerImpl.changedInstance(station) | composerImpl.changedInstance(model) | composerImpl.changed(onStationAction);
                     // positionChanged stays true when the position bits equal 32, or when ((flags
                     // & 0x70) ^ 0x30) exceeds 32 and e(position) returns true. Otherwise it is
                     // false.
-                    if ((((flags & 0x70) ^ 0x30) <= 32 || !composerImpl.e(position)) && (flags & 0x30) != 32) {
+                    if ((((flags & 0x70) ^ 0x30) <= 32 || !composerImpl.changed(position)) && (flags & 0x30) != 32) {
                         positionChanged = false;
                     }
                     // The click action is rebuilt when sort, station, model, onStationAction or
                     // position changed, or when no action has been stored yet.
                     boolean recreateClick = invalidClick | positionChanged;
-                    Object click = composerImpl.R();
+                    Object click = composerImpl.rememberedValue();
                     if (recreateClick || click == empty) {
                         LibraryViewModel clickModel = (LibraryViewModel) source;
-                        bd4 dragState = (bd4) observedState;
-                        bd4 expandedClickState = (bd4) expandedState;
+                        ClickAction dragState = (ClickAction) observedState;
+                        ClickAction expandedClickState = (ClickAction) expandedState;
                         x32 action = this.onStationAction;
                         click = new StationClickAction(station, clickModel, action, position, sort, dragState, selected, expandedClickState);
-                        composerImpl.q0(click);
+                        composerImpl.updateRememberedValue(click);
                     }
                     LibraryComposables.stationItem(station, (g32) click, itemModifier, isCurrent, isCurrentPlaying, false, isSelected, onReorder,
                             composerImpl, RadioStation.$stable, 32);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
                     // Z() runs instead of composing when W declines.
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -187,76 +187,76 @@ public final class RecordingListComposable implements y32 {
                 no0 measurePolicySetter = w70.U;
                 ze3 itemScope = (ze3) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                np0 composer = (np0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 i32 sessionHandler = (i32) expandedState;
                 i32 activeSessionHandler = (i32) sortState;
                 PlayerViewModel viewModel = (PlayerViewModel) selectedUuidState;
                 int flags;
                 if ((changedFlags & 6) == 0) {
-                    flags = changedFlags | (((u42) composer).g(itemScope) ? 4 : 2);
+                    flags = changedFlags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    flags |= ((u42) composer).e(position) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     // In kind 1, source is an ArrayList of groups, and each position is a List of
                     // RecordingSession laid out in one row.
                     List group = (List) ((ArrayList) source).get(position);
-                    composerImpl.g0(1240024543);
-                    d94 rowModifier = sl7.S(ia6.e(modifier, 1.0F), 16.0F, 4.0F);
+                    composerImpl.startReplaceGroup(1240024543);
+                    d94 rowModifier = CoroutineBridge.paddingSymmetric(ia6.e(modifier, 1.0F), 16.0F, 4.0F);
                     mn1 alignment = new mn1(7);
                     un5 rowPolicy = tn5.a(new ir(8.0F, true, alignment), w70.x, composerImpl, 6);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    gv4 localMap = composerImpl.m();
+                    int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     d94 materializedModifier = q24.K(composerImpl, rowModifier);
                     gp0.c.getClass();
                     // The row node is opened with k0, created with l on insertion and reused with
                     // t0 otherwise. The setters then run in a fixed order, and r(true) below
                     // closes the node.
-                    composerImpl.k0();
-                    boolean inserting = composerImpl.S;
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.inserting;
                     lp2 nodeFactory = zb3.g0;
                     if (inserting) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    e62.M(composerImpl, measurePolicySetter, rowPolicy);
-                    e62.M(composerImpl, localMapSetter, localMap);
-                    e62.M(composerImpl, compositeKeySetter, compositeKey);
-                    e62.L(composerImpl);
-                    e62.M(composerImpl, modifierSetter, materializedModifier);
-                    composerImpl.g0(-1665953355);
+                    Updater.set(composerImpl, measurePolicySetter, rowPolicy);
+                    Updater.set(composerImpl, localMapSetter, localMap);
+                    Updater.set(composerImpl, compositeKeySetter, compositeKey);
+                    Updater.commit(composerImpl);
+                    Updater.set(composerImpl, modifierSetter, materializedModifier);
+                    composerImpl.startReplaceGroup(-1665953355);
                     // Each session gets its own box node, opened the same way and closed by
                     // r(true) at the end of the loop.
                     for (RecordingSession session : (List<RecordingSession>) group) {
                         // Duration starts at 0 and reconnecting starts at false until their states
                         // report values.
-                        ng6 durationState = ea2.h(session.getDurationSeconds(), 0L, null, composerImpl, 48, 2);
-                        ng6 reconnectingState = ea2.h(session.isReconnecting(), Boolean.FALSE, null, composerImpl, 48, 2);
+                        ObservedState durationState = ea2.h(session.getDurationSeconds(), 0L, null, composerImpl, 48, 2);
+                        ObservedState reconnectingState = ea2.h(session.isReconnecting(), Boolean.FALSE, null, composerImpl, 48, 2);
                         d94 boxModifier = vn5.a(modifier, 1.0F);
                         uv3 boxPolicy = j40.d(w70.o, false);
-                        int boxCompositeKey = Long.hashCode(composerImpl.T);
-                        gv4 boxLocalMap = composerImpl.m();
+                        int boxCompositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                         d94 boxMaterializedModifier = q24.K(composerImpl, boxModifier);
                         gp0.c.getClass();
-                        composerImpl.k0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.t0();
+                            composerImpl.useNode();
                         }
-                        e62.M(composerImpl, measurePolicySetter, boxPolicy);
-                        e62.M(composerImpl, localMapSetter, boxLocalMap);
-                        e62.M(composerImpl, compositeKeySetter, boxCompositeKey);
-                        e62.L(composerImpl);
-                        e62.M(composerImpl, modifierSetter, boxMaterializedModifier);
+                        Updater.set(composerImpl, measurePolicySetter, boxPolicy);
+                        Updater.set(composerImpl, localMapSetter, boxLocalMap);
+                        Updater.set(composerImpl, compositeKeySetter, boxCompositeKey);
+                        Updater.commit(composerImpl);
+                        Updater.set(composerImpl, modifierSetter, boxMaterializedModifier);
                         RadioStation station = session.getStation();
                         long durationSeconds = ((Number) durationState.getValue()).longValue();
                         boolean reconnecting = (Boolean) reconnectingState.getValue();
@@ -265,72 +265,72 @@ public final class RecordingListComposable implements y32 {
                         boolean active = ((Set) observedState.getValue()).contains(session.getStation().getStationUuid());
                         g32 onActiveAction;
                         if (((Set) observedState.getValue()).contains(session.getStation().getStationUuid())) {
-                            composerImpl.g0(-625610734);
-                            boolean invalid = composerImpl.g(activeSessionHandler) | composerImpl.i(session);
-                            Object action = composerImpl.R();
+                            composerImpl.startReplaceGroup(-625610734);
+                            boolean invalid = composerImpl.changed(activeSessionHandler) | composerImpl.changedInstance(session);
+                            Object action = composerImpl.rememberedValue();
                             if (invalid || action == empty) {
                                 action = new RecordingSessionCallback(activeSessionHandler, session, 0);
-                                composerImpl.q0(action);
+                                composerImpl.updateRememberedValue(action);
                             }
                             onActiveAction = (g32) action;
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.g0(-625556609);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-625556609);
+                            composerImpl.end(false);
                             onActiveAction = null;
                         }
-                        boolean isCurrent = jr2.g(currentStationUuid, session.getStation().getStationUuid());
-                        boolean invalidPlay = composerImpl.g(onStationAction) | composerImpl.i(items) | composerImpl.i(session);
-                        Object play = composerImpl.R();
+                        boolean isCurrent = ContextKeys.areEqual(currentStationUuid, session.getStation().getStationUuid());
+                        boolean invalidPlay = composerImpl.changed(onStationAction) | composerImpl.changedInstance(items) | composerImpl.changedInstance(session);
+                        Object play = composerImpl.rememberedValue();
                         if (invalidPlay || play == empty) {
                             play = new RecordingSessionPlayCallback(onStationAction, items, session);
-                            composerImpl.q0(play);
+                            composerImpl.updateRememberedValue(play);
                         }
                         g32 onPlay = (g32) play;
-                        boolean invalidFirst = composerImpl.i(viewModel) | composerImpl.i(session);
-                        Object first = composerImpl.R();
+                        boolean invalidFirst = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(session);
+                        Object first = composerImpl.rememberedValue();
                         if (invalidFirst || first == empty) {
                             first = new RecordingSessionModelCallback(viewModel, session, 0);
-                            composerImpl.q0(first);
+                            composerImpl.updateRememberedValue(first);
                         }
                         g32 onFirstModelAction = (g32) first;
-                        boolean invalidSession = composerImpl.g(sessionHandler) | composerImpl.i(session);
-                        Object sessionAction = composerImpl.R();
+                        boolean invalidSession = composerImpl.changed(sessionHandler) | composerImpl.changedInstance(session);
+                        Object sessionAction = composerImpl.rememberedValue();
                         if (invalidSession || sessionAction == empty) {
                             sessionAction = new RecordingSessionCallback(sessionHandler, session, 1);
-                            composerImpl.q0(sessionAction);
+                            composerImpl.updateRememberedValue(sessionAction);
                         }
                         g32 onSessionAction = (g32) sessionAction;
-                        boolean nullChanged = composerImpl.g(null);
-                        boolean invalidSecond = composerImpl.i(viewModel) | nullChanged | composerImpl.i(session);
-                        Object second = composerImpl.R();
+                        boolean nullChanged = composerImpl.changed(null);
+                        boolean invalidSecond = composerImpl.changedInstance(viewModel) | nullChanged | composerImpl.changedInstance(session);
+                        Object second = composerImpl.rememberedValue();
                         if (invalidSecond || second == empty) {
                             second = new RecordingSessionModelCallback(viewModel, session, 1);
-                            composerImpl.q0(second);
+                            composerImpl.updateRememberedValue(second);
                         }
                         g32 onSecondModelAction = (g32) second;
                         int stable = RadioStation.$stable;
                         UiUtils.StationItem(station, onPlay, null, onFirstModelAction, onActiveAction, null, onSessionAction, isCurrent, playing, active, true,
                                 durationSeconds, onSecondModelAction, null, false, reconnecting, composerImpl, stable, 6, 24612);
-                        composerImpl.r(true);
+                        composerImpl.end(true);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // A group with one session adds a za2.c element with the same vn5.a(modifier,
                     // 1.0F) modifier as each session box.
                     if (group.size() == 1) {
-                        composerImpl.g0(-103228090);
+                        composerImpl.startReplaceGroup(-103228090);
                         za2.c(composerImpl, vn5.a(modifier, 1.0F));
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.g0(-103130068);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-103130068);
+                        composerImpl.end(false);
                     }
                     // r(true) closes the row node and r(false) closes the group opened by
                     // g0(1240024543).
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -340,8 +340,8 @@ public final class RecordingListComposable implements y32 {
     /**
      * For kind 0, source holds the library view model and observedState holds the drag state.
      */
-    public RecordingListComposable(List items, LibraryViewModel model, String currentStationUuid, boolean playing, bd4 sortState,
-            x32 onStationAction, bd4 selectedUuidState, bd4 expandedState, bd4 dragState) {
+    public RecordingListComposable(List items, LibraryViewModel model, String currentStationUuid, boolean playing, ClickAction sortState,
+            x32 onStationAction, ClickAction selectedUuidState, ClickAction expandedState, ClickAction dragState) {
         kind = 0;
         this.items = items;
         this.source = model;

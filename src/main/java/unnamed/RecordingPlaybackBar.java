@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.format.DateUtils;
 
 import com.zalvarix.internetradio.domain.model.RecordingFile;
@@ -52,8 +53,8 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             VerticalArrangement top = ComposeSurface.top;
             HorizontalAlignment start = ComposeKeys.start;
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
-            LocalMap locals = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentLocalMap();
             FlowBuilder rootMaterialized = CollectionUtils.materializeModifier(composerImpl, rootModifier);
             ComposeSettings.instance.getClass();
             // Every node follows the same order: startNode, create on first insertion or reuse,
@@ -68,22 +69,22 @@ public final class RecordingPlaybackBar implements BinaryFunction {
                 composerImpl.reuseNode();
             }
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeUpdater.set(composerImpl, setLocals, locals);
+            Updater.set(composerImpl, setLocals, locals);
             Integer num = hashCode;
             NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeUpdater.set(composerImpl, setKeyHash, num);
-            ComposeUpdater.ensureKeyHash(composerImpl);
+            Updater.set(composerImpl, setKeyHash, num);
+            Updater.commit(composerImpl);
             NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeUpdater.set(composerImpl, setModifier, rootMaterialized);
+            Updater.set(composerImpl, setModifier, rootMaterialized);
 
             FlowBuilder rowModifier = LayoutModifiers.fillFraction(base, 1.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             HorizontalArrangement rowStart = ComposeSurface.start;
             MeasurePolicy rowPolicy = BoxMeasureFactory.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKey);
-            LocalMap rowLocals = composerImpl.currentLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
             FlowBuilder rowMaterialized = CollectionUtils.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -91,18 +92,18 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             } else {
                 composerImpl.reuseNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, rowLocals);
-            CompositeKeyHelper.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setLocals, rowLocals);
+            Updater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
 
             // A 40 dp circle. Clipping before the background makes the fill circular.
             FlowBuilder iconModifier = ActionUtils.withBackgroundColor(
                     BaseRequest.clip(LayoutModifiers.size(base, 40.0F), DpFactory.circleShape),
                     Theme.colors(composerImpl).surfaceVariant, ShapeDefaults.rectangle);
             MeasureResult iconPolicy = BoxLayout.boxMeasurePolicy(ComposeKeys.center, false);
-            int hashCode3 = Long.hashCode(composerImpl.compositeKey);
-            LocalMap iconLocals = composerImpl.currentLocalMap();
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap iconLocals = composerImpl.currentLocalMap();
             FlowBuilder iconMaterialized = CollectionUtils.materializeModifier(composerImpl, iconModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -110,10 +111,10 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             } else {
                 composerImpl.reuseNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, iconPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, iconLocals);
-            CompositeKeyHelper.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, iconMaterialized);
+            Updater.set(composerImpl, setMeasurePolicy, iconPolicy);
+            Updater.set(composerImpl, setLocals, iconLocals);
+            Updater.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, iconMaterialized);
             long primary = Theme.colors(composerImpl).primary;
             ColorUtils indicatorColor = new ColorUtils(primary);
             EqualizerIndicator.render(null, this.playing, indicatorColor, 3.0F, 18.0F, 4.0F, 4, composerImpl, 1797120, 1);
@@ -123,8 +124,8 @@ public final class RecordingPlaybackBar implements BinaryFunction {
 
             FlowBuilder textColumnModifier = RowWeight.weight(base, 1.0F);
             ColumnMeasurePolicy textColumnPolicy = ColumnFactory.columnMeasurePolicy(ComposeSurface.center, start, composerImpl, 6);
-            int hashCode4 = Long.hashCode(composerImpl.compositeKey);
-            LocalMap textColumnLocals = composerImpl.currentLocalMap();
+            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap textColumnLocals = composerImpl.currentLocalMap();
             FlowBuilder textColumnMaterialized = CollectionUtils.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -132,10 +133,10 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             } else {
                 composerImpl.reuseNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, textColumnLocals);
-            CompositeKeyHelper.setCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, textColumnMaterialized);
+            Updater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composerImpl, setLocals, textColumnLocals);
+            Updater.setCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, textColumnMaterialized);
             String fileName = this.file.getFileName();
             TextAppearance fileNameStyle = Theme.typography(composerImpl).titleSmall;
             FontWeightSpec fontWeight = FontWeightSpec.medium;
@@ -167,8 +168,8 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             FlowBuilder seekRowModifier = CoroutineBridge.paddingWithDefaults(LayoutModifiers.fillFraction(base, 1.0F), 0.0F, 2.0F,
                     0.0F, 0.0F, 13);
             MeasurePolicy seekRowPolicy = BoxMeasureFactory.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int hashCode5 = Long.hashCode(composerImpl.compositeKey);
-            LocalMap seekRowLocals = composerImpl.currentLocalMap();
+            int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap seekRowLocals = composerImpl.currentLocalMap();
             FlowBuilder seekRowMaterialized = CollectionUtils.materializeModifier(composerImpl, seekRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -176,10 +177,10 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             } else {
                 composerImpl.reuseNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, seekRowPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, seekRowLocals);
-            CompositeKeyHelper.setCompositeKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, seekRowMaterialized);
+            Updater.set(composerImpl, setMeasurePolicy, seekRowPolicy);
+            Updater.set(composerImpl, setLocals, seekRowLocals);
+            Updater.setCompositeKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, seekRowMaterialized);
             long durationMs = this.analyticsLabel;
             // The non-short-circuit | makes both change checks run on every pass; skipping one
             // would shift later slot reads. The listener is rebuilt only when the duration or
@@ -188,7 +189,7 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             Callback2 callback2 = this.onSeek;
             boolean seekChanged = durationChanged | composerImpl.changedInstance(callback2);
             Object seekListener = composerImpl.rememberedValue();
-            ComposeEmptyValue empty = ComposerDefaults.empty;
+            ComposeEmptyValue empty = ComposeEmptyValue.EMPTY;
             if (seekChanged || seekListener == empty) {
                 seekListener = new SeekListener(durationMs, callback2, 1);
                 composerImpl.updateRememberedValue(seekListener);
@@ -223,7 +224,7 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             // every pass. The menu starts closed and the speed list is built once.
             Object menuStateValue = composerImpl.rememberedValue();
             if (menuStateValue == empty) {
-                menuStateValue = ComposeUtils.stateOf(Boolean.FALSE);
+                menuStateValue = StateHolders.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(menuStateValue);
             }
             MutableState mutableState = (MutableState) menuStateValue;
@@ -235,8 +236,8 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             List list = (List) speedsValue;
 
             MeasureResult speedBoxPolicy = BoxLayout.boxMeasurePolicy(ComposeKeys.topStart, false);
-            int hashCode6 = Long.hashCode(composerImpl.compositeKey);
-            LocalMap speedBoxLocals = composerImpl.currentLocalMap();
+            int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap speedBoxLocals = composerImpl.currentLocalMap();
             FlowBuilder speedBoxMaterialized = CollectionUtils.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -244,10 +245,10 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             } else {
                 composerImpl.reuseNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, speedBoxPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, speedBoxLocals);
-            CompositeKeyHelper.setCompositeKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, speedBoxMaterialized);
+            Updater.set(composerImpl, setMeasurePolicy, speedBoxPolicy);
+            Updater.set(composerImpl, setLocals, speedBoxLocals);
+            Updater.setCompositeKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, speedBoxMaterialized);
             RoundedShape chipShape = DpFactory.rounded(8.0F);
             float speed = this.errorType;
             long chipColor;
@@ -270,8 +271,8 @@ public final class RecordingPlaybackBar implements BinaryFunction {
                 openMenu = new StateToggle(mutableState, 11);
                 composerImpl.updateRememberedValue(openMenu);
             }
-            SurfaceHost.surface(ClickHelperKt.clickable(15, (Callback0) openMenu, chipModifier, null, false), chipShape, chipColor, 0L,
-                    0.0F, 0.0F, null, ComposeSurface.composableLambda(-133563458, new SpeedLabel(speed), composerImpl),
+            SurfaceHost.surface(ClickHelperKt.clickable(15, (ClickAction2) openMenu, chipModifier, null, false), chipShape, chipColor, 0L,
+                    0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-133563458, new SpeedLabel(speed), composerImpl),
                     composerImpl, 12582912, 120);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object closeMenu = composerImpl.rememberedValue();
@@ -281,16 +282,16 @@ public final class RecordingPlaybackBar implements BinaryFunction {
             }
             // The menu shows while mutableState is true. Its content receives the speed list, the
             // current speed and onSpeedSelected.
-            TextStyleModifiers.dropdownMenu(zBooleanValue, (Callback0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeSurface.composableLambda(424634484, new SpeedMenuContent(list, speed, this.onSpeedSelected, mutableState),
+            TextStyleModifiers.dropdownMenu(zBooleanValue, (ClickAction2) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(424634484, new SpeedMenuContent(list, speed, this.onSpeedSelected, mutableState),
                             composerImpl),
                     composerImpl, 48);
             // Three nodes are still open here: the speed box, the seek row and the outer column.
-            HashUtil.endNodes(composerImpl, true, true, true);
+            GroupEnds.endNodes(composerImpl, true, true, true);
         } else {
             // Nothing changed, so the previous output is kept.
             composerImpl.skipToGroupEnd();
         }
-        return ResponseWrapper.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,35 +31,35 @@ public final class RecordingPlayerController {
     public final StateFlowRef isPausedFlow;
     public final Context context;
     public final PlayerControllerHolder repository;
-    public final ControllerScope scope;
+    public final CoroutineScope scope;
     public PlayerListener mediaCallback;
     /**
      * Read without locking; the methods copy it into a local once, so the null check and the calls
      * that follow see the same instance.
      */
-    public volatile RecordingPlayer player;
+    public volatile RadioPlayer player;
     public volatile RecordingPlaybackService service;
-    public LaunchedJob progressJob;
+    public Job progressJob;
 
     public RecordingPlayerController(Context context, PlayerControllerHolder repository) {
         this.context = context;
         this.repository = repository;
         // Every coroutine launched here runs on the main dispatcher under one shared job.
-        this.scope = CoroutineScopes.create(ContextCombiner.plus(CursorUtils.newJob(), MainDispatcher.INSTANCE));
+        this.scope = ScopeFactory.create(ContextCombiner.plus(CursorUtils.newJob(), Dispatchers.getMain()));
 
-        this.currentFile = StateRefs.create(null);
+        this.currentFile = StateFlows.create(null);
         this.currentFileFlow = new StateFlowRef(this.currentFile);
-        this.isPlaying = StateRefs.create(false);
+        this.isPlaying = StateFlows.create(false);
         this.isPlayingFlow = new StateFlowRef(this.isPlaying);
-        this.positionMs = StateRefs.create(0L);
+        this.positionMs = StateFlows.create(0L);
         this.positionFlow = new StateFlowRef(this.positionMs);
-        this.durationMs = StateRefs.create(0L);
+        this.durationMs = StateFlows.create(0L);
         this.durationFlow = new StateFlowRef(this.durationMs);
-        this.errorMessage = StateRefs.create(null);
+        this.errorMessage = StateFlows.create(null);
         this.errorMessageFlow = new StateFlowRef(this.errorMessage);
-        this.speed = StateRefs.create(1.0f);
+        this.speed = StateFlows.create(1.0f);
         this.speedFlow = new StateFlowRef(this.speed);
-        this.isPaused = StateRefs.create(false);
+        this.isPaused = StateFlows.create(false);
         this.isPausedFlow = new StateFlowRef(this.isPaused);
         CoroutineBridge.launch(this.scope, null, null, new SuspendLambdaTask(18, null, this), 3);
     }
@@ -77,7 +80,7 @@ public final class RecordingPlayerController {
             this.durationMs.updateState(null, file.getDurationMs());
         }
 
-        RecordingPlayer p = this.player;
+        RadioPlayer p = this.player;
         // Same file with a live player: resume in place with the chosen speed instead of starting
         // the service again.
         if (sameFile && p != null) {
@@ -122,7 +125,7 @@ public final class RecordingPlayerController {
         this.positionMs.updateState(null, 0L);
         this.durationMs.updateState(null, 0L);
 
-        RecordingPlayer p = this.player;
+        RadioPlayer p = this.player;
         // The local player is stopped and released when present; the stop intent is sent either
         // way.
         if (p != null) {
@@ -141,7 +144,7 @@ public final class RecordingPlayerController {
      * Idempotent: a null job is skipped and the field always ends up null.
      */
     public final void cancelProgressUpdates() {
-        CancellableJob job = this.progressJob;
+        Job job = this.progressJob;
         if (job != null) {
             job.cancel(null);
         }

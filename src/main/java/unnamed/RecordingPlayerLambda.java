@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.RecordingFile;
 
 /**
@@ -88,7 +91,7 @@ public final class RecordingPlayerLambda implements ComposableLambda {
                     // The key hash and local map are read before the node starts, so they describe
                     // this call site rather than the child.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     FlowBuilder materialized = ModifierUtils.materialize(composer, modifier);
                     // Emits a box layout node holding the player screen content
                     composer.startReusableNode();
@@ -101,12 +104,12 @@ public final class RecordingPlayerLambda implements ComposableLambda {
                     }
                     // Measure policy, locals and key hash are set before finishUpdate, and the
                     // modifier is set after it. Keep this order when adding setters.
-                    NodeUpdater.set(composer, UiNodeConstants.SET_MEASURE_POLICY, layoutPolicy);
-                    NodeUpdater.set(composer, UiNodeConstants.SET_COMPOSITION_LOCALS, localValues);
+                    Updater.set(composer, UiNodeConstants.SET_MEASURE_POLICY, layoutPolicy);
+                    Updater.set(composer, UiNodeConstants.SET_COMPOSITION_LOCALS, localValues);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(composer, UiNodeConstants.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-                    NodeUpdater.finishUpdate(composer);
-                    NodeUpdater.set(composer, UiNodeConstants.SET_MODIFIER, materialized);
+                    Updater.set(composer, UiNodeConstants.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                    Updater.commit(composer);
+                    Updater.set(composer, UiNodeConstants.SET_MODIFIER, materialized);
                     PlayerScreen.Content(buttonState, navigator, scrollState, clickHandler, playerViewModel2, homeParams, title, null, composer, 299584);
                     // This closes the node opened by startReusableNode and must stay paired with
                     // it on this path.
@@ -139,7 +142,7 @@ public final class RecordingPlayerLambda implements ComposableLambda {
                     // removing or reordering them shifts every later slot.
                     boolean changed = composer2.changed(playerViewModel);
                     Object rememberedValue = composer2.rememberedValue();
-                    ComposeStateHolder composeStateHolder = ComposeEmptyValue.EMPTY;
+                    Object composeStateHolder = ComposeEmptyValue.EMPTY;
                     if (changed || rememberedValue == composeStateHolder) {
                         rememberedValue = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "togglePlayPauseRecording", "togglePlayPauseRecording()V", 0, 19);
                         composer2.updateRememberedValue(rememberedValue);

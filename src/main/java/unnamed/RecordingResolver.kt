@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import com.zalvarix.internetradio.core.media.prober.parser.PlaylistResolver
 import com.zalvarix.internetradio.core.media.prober.parser.ResolvedPlaylist
 import com.zalvarix.internetradio.domain.model.AppPreferences
 import com.zalvarix.internetradio.domain.model.RecordingTimeFormat
 import java.util.concurrent.TimeUnit
+import okhttp3.ConnectionPool
 
 class RecordingResolver(
     val httpClient: AppConfig,
@@ -41,7 +43,7 @@ class RecordingResolver(
         // If URL looks like a playlist, resolve it first
         if (PlaylistResolver.isPlaylistUrl(initialConfig.url)) {
             val resolved = withContext(
-                DispatcherConstants.instance,
+                Dispatchers.IO,
                 PlaylistResolveTask(initialConfig, this, null, 4)
             ) as ResolvedPlaylist?
             if (resolved != null && !resolved.streamUrl.isBlankText()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.RecordingFile;
 import com.zalvarix.internetradio.domain.model.RecordingFolder;
 
@@ -87,7 +89,7 @@ public final class RecordingSelectionAction implements ClickAction2 {
         Boolean bool1 = Boolean.FALSE;
         isSelectionMode.setValue(bool1);
 
-        EmptySetRef emptySet = EmptySetRef.INSTANCE;
+        Set emptySet = EmptyCollections.EMPTY_SET;
         selected.setValue(emptySet);
         uris.setValue(emptySet);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.zalvarix.internetradio.data.recording.RecordingSidecarDto
 import com.zalvarix.internetradio.domain.model.RecordingTrack
 import java.io.File
 import java.util.regex.Pattern
+import unnamed.TypeRef as JsonTypeRef
 
 class RecordingSidecarStore(
     val context: Context,

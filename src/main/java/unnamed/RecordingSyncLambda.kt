@@ -1,14 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.zalvarix.internetradio.domain.model.RecordingFile
 
 /** Three coroutine bodies selected by [variant]. */
 class RecordingSyncLambda(
     @JvmField val recorder: RecordingController,
     @JvmField val recordingState: StateValue,
-    completion: TryWithOptionalFinally<*>?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int
-) : BaseSuspendLambda(2, completion), SuspendBlock2 {
+) : BaseSuspendLambda(2, completion), BinaryFunction {
 
     /**
      * 0 means not started and 1 means suspended at the single suspension point. Any other value on
@@ -20,7 +24,7 @@ class RecordingSyncLambda(
      * Each copy keeps the same variant and recorder state. The create value is ignored, so no
      * scope is captured.
      */
-    override fun create(value: Any?, completion: TryWithOptionalFinally<*>?): TryWithOptionalFinally<*> =
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         when (variant) {
             0 -> RecordingSyncLambda(recorder, recordingState, completion, 0)
             1 -> RecordingSyncLambda(recorder, recordingState, completion, 1)
@@ -28,12 +32,12 @@ class RecordingSyncLambda(
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScopeRef?, p2 as TryWithOptionalFinally<*>?) as RecordingSyncLambda)
-            .invokeSuspend(ProgressInfoModule.INSTANCE)
+        (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as RecordingSyncLambda)
+            .invokeSuspend(Unit.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = ProgressInfoModule.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 if (label != 0) {

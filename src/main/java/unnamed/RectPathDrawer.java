@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -63,7 +64,7 @@ public final class RectPathDrawer implements Callback2 {
                         if (length > 0.0f) {
                             fraction = (integerPart - prevX) / length;
                         }
-                        scaleU = ClipEnvelopeBuilder.clamp(fraction, 0.0f, 1.0f);
+                        scaleU = RangeUtils.clamp(fraction, 0.0f, 1.0f);
                         firstLinePointIndex = i;
                         break;
                     }
@@ -192,6 +193,6 @@ public final class RectPathDrawer implements Callback2 {
             ScopeDrawing.drawRect(drawScope, this.startDelay, 0L, 0L, 0.0f, null, 5, 62);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

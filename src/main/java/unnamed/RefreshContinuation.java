@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 /**
  * Suspension frame for SyncSession.refresh, holding its locals between resumptions.
  */
@@ -12,7 +14,7 @@ public final class RefreshContinuation extends ContinuationBase {
     public int label;
     public final SyncSession owner;
 
-    public RefreshContinuation(SyncSession receiver, SuspendContinuation continuation) {
+    public RefreshContinuation(SyncSession receiver, Continuation continuation) {
         super(continuation);
         this.owner = receiver;
     }
@@ -24,6 +26,6 @@ public final class RefreshContinuation extends ContinuationBase {
         // Re-enters refresh through this frame and always reports suspension to the caller,
         // whatever refresh returns.
         SyncSession.refresh(this.owner, null, this);
-        return SuspendSignals.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * Receives a result payload and code. Implementations may throw RemoteException.
  */
 public interface RemoteCallback {
-    void onResult(ResultPayload payload, int code) throws RemoteException;
+    void onResult(ControllerCallback payload, int code) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import java.util.HashMap;
@@ -18,7 +19,7 @@ public final class RequestTracker extends TrackerBase {
         // The job is removed before cancelling, so a second onStop for the same key does nothing.
         JobHolder job = (JobHolder) activeJobs.remove(key);
         if (job != null) {
-            RequestJob requestJob = job.job;
+            Job requestJob = job.job;
 
             if (requestJob.isActive()) {
                 requestJob.cancel(null);
@@ -46,7 +47,7 @@ public final class RequestTracker extends TrackerBase {
 
         // Execute the request.
         RequestScope requests = scope;
-        CoroutineJob job = CoroutineBridge.launch(requests.coroutineScope, null,
+        Job job = CoroutineBridge.launch(requests.coroutineScope, null,
                 new WidgetCoroutine(requests, listenerRequest, null, 11),
                 3);
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import android.content.Context
 import android.util.Log
 import com.zalvarix.internetradio.core.media.prober.parser.PlaylistResolver
@@ -141,7 +145,7 @@ internal class ResumableSuspendLambda(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val channel = receiver as ProducerChannel
+                        val channel = receiver as ProducerScope
                         val source = argument as ChannelSource
                         state = 1
                         if (ChannelSource.produceInto(source, channel, this) === suspendSource) {
@@ -265,7 +269,7 @@ internal class ResumableSuspendLambda(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = receiver as SendScope
+                        val scope = receiver as ProducerScope
                         val flow = argument as Flow
                         val collector = IndexedCollector(5, scope)
                         state = 1
@@ -316,7 +320,7 @@ internal class ResumableSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val context = receiver as Context
-                        val widgetReceiver = argument as WidgetReceiver
+                        val widgetReceiver = argument as androidx.glance.appwidget.GlanceAppWidgetReceiver
                         // Cancellation ends the update quietly. Any other failure is logged and
                         // swallowed, so no error from the widget update reaches the caller.
                         try {
@@ -733,7 +737,7 @@ internal class ResumableSuspendLambda(
                         result.throwOnFailure()
                         // A null handle skips the join, and both paths then go on to the release
                         // step.
-                        val job = receiver as TaskHandle?
+                        val job = receiver as Job?
                         if (job != null) {
                             state = 1
                             if (job.join(this) === suspendSource) {
@@ -754,7 +758,7 @@ internal class ResumableSuspendLambda(
                 val target = argument as ReleaseTarget
                 state = 2
                 // The release runs on the io dispatcher only after the earlier job has finished.
-                if (Coroutines.withContext(AppDispatchers.io, BackgroundLambda(13, null, target), this) === suspendSource) {
+                if (Coroutines.withContext(Dispatchers.IO, BackgroundLambda(13, null, target), this) === suspendSource) {
                     return suspendSource
                 }
                 return Unit
@@ -786,18 +790,18 @@ internal class ResumableSuspendLambda(
             // exception thrown inside the loop, or a failure delivered on resume in state 1 or 2.
             25 -> {
                 val handler = argument as DragHandler
-                val scope: ScopeHandle
+                val scope: CoroutineScope
                 var event: Any? = null
                 // True when resuming with an event that still has to be processed.
                 var received: Boolean
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        scope = receiver as ScopeHandle
+                        scope = receiver as CoroutineScope
                         received = false
                     }
                     1 -> {
-                        scope = receiver as ScopeHandle
+                        scope = receiver as CoroutineScope
                         try {
                             result.throwOnFailure()
                         } catch (e: Throwable) {
@@ -808,7 +812,7 @@ internal class ResumableSuspendLambda(
                         received = true
                     }
                     2 -> {
-                        scope = receiver as ScopeHandle
+                        scope = receiver as CoroutineScope
                         try {
                             result.throwOnFailure()
                         } catch (e: Throwable) {
@@ -825,7 +829,7 @@ internal class ResumableSuspendLambda(
                 try {
                     while (true) {
                         if (!received) {
-                            if (!ContextChecks.isActive(scope.context)) {
+                            if (!ContextChecks.isActive(scope.coroutineContext)) {
                                 break
                             }
                             val events = handler.events
@@ -893,7 +897,7 @@ internal class ResumableSuspendLambda(
                 // The mime type is derived from the fetcher's URL together with the response's
                 // content-type header.
                 val mimeType = NetworkFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
-                return FetchResult(imageSource, mimeType, FetchOrigin.NETWORK)
+                return SourceFetchResult(imageSource, mimeType, FetchOrigin.NETWORK)
             }
             27 -> {
                 when (state) {
@@ -916,7 +920,7 @@ internal class ResumableSuspendLambda(
                     NetworkConstraintTags.TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                 )
-                (argument as SendScope).trySend(UnmetConstraints(7))
+                (argument as ProducerScope).trySend(UnmetConstraints(7))
                 return Unit
             }
             28 ->
@@ -944,12 +948,12 @@ internal class ResumableSuspendLambda(
             else -> {
                 // The launched job only lives while the await is pending. It is cancelled after
                 // the await returns, when await throws, and when a failure is delivered on resume.
-                val job: TaskHandle
+                val job: Job
                 var value: Any? = null
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        job = Coroutines.launch(receiver as ScopeHandle, null, null, TickLambda(2, 0, null), 3)
+                        job = Coroutines.launch(receiver as CoroutineScope, null, null, TickLambda(2, 0, null), 3)
                         try {
                             val awaitable = argument as Awaitable
                             // receiver is reused to hold the job across the suspension, so state 1
@@ -966,7 +970,7 @@ internal class ResumableSuspendLambda(
                         }
                     }
                     1 -> {
-                        job = receiver as TaskHandle
+                        job = receiver as Job
                         try {
                             result.throwOnFailure()
                             value = result

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that calls resume() on its target and returns Unit. Both mode values do the same thing.
  */

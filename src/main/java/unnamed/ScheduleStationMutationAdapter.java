@@ -7,7 +7,7 @@ import com.zalvarix.internetradio.domain.model.ScheduleType;
  * One adapter serves three statements chosen by kind. For each kind, createQuery and bind must
  * agree on the number and order of placeholders, counted from 1.
  */
-public final class ScheduleStationMutationAdapter extends ContextKeys {
+public final class ScheduleStationMutationAdapter extends EntityUpdateAdapter {
     // 0: delete a schedule, 1: update a schedule, otherwise: update a station
     public final int kind;
 

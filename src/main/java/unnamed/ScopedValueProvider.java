@@ -21,14 +21,14 @@ public final class ScopedValueProvider extends ProviderBase {
     }
 
     @Override
-    public final ProviderEntry create(Object result) {
+    public final ProvidedEntry create(Object result) {
         switch (this.mode) {
             case 0:
                 // The third argument records whether the provided value is null.
-                ProviderEntry providerEntry = new ProviderEntry(this, result, result == null, null, null, true);
+                ProvidedEntry providerEntry = new ProvidedEntry(this, result, result == null, null, null, true);
                 return providerEntry;
             default:
-                return new ProviderEntry(this, result, result == null, (ValueFactory) this.provider, null, true);
+                return new ProvidedEntry(this, result, result == null, (ValueFactory) this.provider, null, true);
         }
     }
 

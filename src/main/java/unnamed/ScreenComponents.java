@@ -9,7 +9,7 @@ public abstract class ScreenComponents {
         NONE_FLAG = 0;
         // Reading these values forces the defaults and the lazy flag to be initialized.
         int defaultFlags = ScreenDefaults.defaultFlags;
-        LazyValue enabled = FlagHolder.enabled;
+        kotlin.Lazy enabled = FlagHolder.enabled;
         ((Boolean) enabled.getValue()).booleanValue();
         ((Boolean) enabled.getValue()).booleanValue();
     }
@@ -19,7 +19,7 @@ public abstract class ScreenComponents {
      * 4 means changed, both bits (6) count as unchanged, and 0 means unknown and is compared here.
      * Bit 0 forces execution. Slot 2 has no parameter here and is always marked with both bits.
      */
-    public static final void StationScreen(ShapeSpec headlineContent, ComposeModifier modifier, ComposableLambda supportingContent, ComposableLambda leadingContent, ComposableLambda trailingContent, SurfaceColors colors, Composer composer, int changed, int defaults) {
+    public static final void StationScreen(ComposableBlock headlineContent, ComposeModifier modifier, ComposableLambda supportingContent, ComposableLambda leadingContent, ComposableLambda trailingContent, SurfaceColors colors, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(487133126);
         int dirty;
@@ -121,8 +121,8 @@ public abstract class ScreenComponents {
                 int defaultFlags = ScreenDefaults.defaultFlags;
             }
             composerImpl.endDefaults();
-            ShapeSpec headline = ComposableLambdas.rememberComposableLambda(629852750, new ScreenTitleBlock(surfaceColors, 0, headlineContent), composerImpl);
-            ShapeSpec supportingBlock;
+            ComposableBlock headline = ComposableLambdas.rememberComposableLambda(629852750, new ScreenTitleBlock(surfaceColors, 0, headlineContent), composerImpl);
+            ComposableBlock supportingBlock;
             // Null and non-null branches use distinct group keys, so one branch's state is never
             // reused for the other.
             if (supporting == null) {
@@ -136,7 +136,7 @@ public abstract class ScreenComponents {
             }
             composerImpl.startReplaceGroup(-510230394);
             composerImpl.end(false);
-            ShapeSpec leadingBlock;
+            ComposableBlock leadingBlock;
             if (leading == null) {
                 composerImpl.startReplaceGroup(-509862641);
                 composerImpl.end(false);
@@ -146,7 +146,7 @@ public abstract class ScreenComponents {
                 leadingBlock = ComposableLambdas.rememberComposableLambda(449548451, new ScreenSlotBlock(surfaceColors, leading, 1), composerImpl);
                 composerImpl.end(false);
             }
-            ShapeSpec trailingBlock;
+            ComposableBlock trailingBlock;
             if (trailing == null) {
                 composerImpl.startReplaceGroup(-509255444);
                 composerImpl.end(false);
@@ -158,7 +158,7 @@ public abstract class ScreenComponents {
             }
             // Created once on first composition and reused on every recomposition after that.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyComposerKey.EMPTY) {
+            if (remembered == ComposeEmptyValue.EMPTY) {
                 remembered = new ScreenActionFactory(1);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -168,7 +168,7 @@ public abstract class ScreenComponents {
             ShapeValue shape = ShapeProvider.shape(13, composerImpl);
             long containerColor = surfaceColors.containerColor;
             long contentColor = surfaceColors.contentColor;
-            ShapeSpec layout = ComposableLambdas.rememberComposableLambda(1192488737, new ScreenLayoutBlock(leadingBlock, trailingBlock, headline, null, supportingBlock), composerImpl);
+            ComposableBlock layout = ComposableLambdas.rememberComposableLambda(1192488737, new ScreenLayoutBlock(leadingBlock, trailingBlock, headline, null, supportingBlock), composerImpl);
             // Shifting by 9 moves each slot down three places, so this call's slots 7 and 8 become
             // the surface's slots 4 and 5. The surface's slot 7 is marked with both bits.
             int shifted = allDirty >> 9;
@@ -176,7 +176,7 @@ public abstract class ScreenComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays with the resolved slot values and the original changed and
             // defaults bits.
@@ -187,7 +187,7 @@ public abstract class ScreenComponents {
     /**
      * Content is never compared here; only the caller's bits for its slot reach the skip test.
      */
-    public static final void SettingsSection(ComposableLambda firstSlot, ComposableLambda secondSlot, ShapeSpec content, ComposableLambda thirdSlot, ComposableLambda fourthSlot, Composer composer, int changed) {
+    public static final void SettingsSection(ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableBlock content, ComposableLambda thirdSlot, ComposableLambda fourthSlot, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-61277522);
         // The four optional lambdas are compared on every call, ORed over the bits the caller
@@ -195,7 +195,7 @@ public abstract class ScreenComponents {
         int dirty = changed | (composerImpl.changedInstance(firstSlot) ? 4 : 2) | (composerImpl.changedInstance(secondSlot) ? 32 : 16) | (composerImpl.changedInstance(thirdSlot) ? 2048 : 1024) | (composerImpl.changedInstance(fourthSlot) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyComposerKey.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             if (remembered == empty) {
                 remembered = new LayoutState();
                 composerImpl.updateRememberedValue(remembered);
@@ -206,7 +206,7 @@ public abstract class ScreenComponents {
             List slots = ListUtilsKt.listOfNotNull(new ComposableLambda[]{content, thirdSlot == null ? CommonDefaults.emptyThirdSlot : thirdSlot, fourthSlot == null ? CommonDefaults.emptyFourthSlot : fourthSlot, firstSlot == null ? CommonDefaults.emptyFirstSlot : firstSlot,
                     secondSlot == null ? CommonDefaults.emptySecondSlot : secondSlot});
             ListBlock listBlock = new ListBlock(0, slots);
-            ShapeSpec slotsContent = new ShapeSpec(1271844412, true, listBlock);
+            ComposableBlock slotsContent = new ComposableBlock(1271844412, true, listBlock);
             // Remembered values are read in call order. This second read must stay after the
             // LayoutState read, or each would receive the other's stored value.
             Object rememberedPolicy = composerImpl.rememberedValue();
@@ -216,7 +216,7 @@ public abstract class ScreenComponents {
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopeRef locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ListUtilsKt.materializeModifier(composerImpl, ColorHolder.INSTANCE);
             ComposerSupport.COMPANION.getClass();
             // The existing node is reused on recomposition; one is created only while inserting.
@@ -226,18 +226,18 @@ public abstract class ScreenComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSlots.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSlots.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-            ComposerSlots.set(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-            ComposerSlots.updateKeyHash(composerImpl);
-            ComposerSlots.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+            Updater.commit(composerImpl);
+            Updater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             // Children are emitted inside the node; end(true) then closes the node group.
             slotsContent.invoke(composerImpl, Integer.valueOf(0));
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLayoutBlock(firstSlot, secondSlot, content, thirdSlot, fourthSlot, changed);
         }
@@ -256,7 +256,7 @@ public abstract class ScreenComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoadingOverlayBlock(color, style, content, changed);
         }

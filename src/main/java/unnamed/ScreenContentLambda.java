@@ -50,64 +50,64 @@ public final class ScreenContentLambda implements w32 {
                 sk3 textState = (sk3) second;
                 g32 callback = (g32) third;
                 i32 onChange = (i32) fourth;
-                np0 composer = (np0) composerObj;
-                q81.a(text, textState, callback, onChange, composer, p42.T(65));
+                Composer composer = (Composer) composerObj;
+                q81.a(text, textState, callback, onChange, composer, ComposerUtils.updateChangedFlags(65));
                 return unit;
             }
             case 1: {
                 d94 modifier = (d94) first;
-                bd4 state = (bd4) second;
-                wn0 content = (wn0) third;
+                ClickAction state = (ClickAction) second;
+                ComposableBlock content = (ComposableBlock) third;
                 pz overlay = (pz) fourth;
-                np0 composer = (np0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // shouldCompose is false only when the low two bits of changed equal 2. W then
                 // decides between the body and the else branch.
                 boolean shouldCompose = (changed & 3) != 2;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(changed & 1, shouldCompose)) {
-                    Object remembered = composerImpl.R();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                    Object remembered = composerImpl.rememberedValue();
                     // A new u7 is made only when R returns emptySlot. No key is checked here, so
                     // the emptySlot check alone decides when it is rebuilt.
                     if (remembered == emptySlot) {
                         remembered = new u7(state, 8);
-                        composerImpl.q0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     d94 combinedModifier = ka5.J(modifier, (i32) remembered);
                     uv3 measurePolicy = j40.d(w70.o, true);
                     // The steps from here through the last e62.M call run in the same order in
                     // cases 1, 12 and default. Keep the three in step.
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    gv4 localMap = composerImpl.m();
+                    int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     d94 materializedModifier = q24.K(composerImpl, combinedModifier);
                     gp0.c.getClass();
-                    composerImpl.k0();
+                    composerImpl.startReusableNode();
                     // The S flag chooses between l(nodeFactory) and t0(). Both paths then run the
                     // same e62 calls.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    e62.M(composerImpl, w70.U, measurePolicy);
-                    e62.M(composerImpl, w70.T, localMap);
+                    Updater.set(composerImpl, w70.U, measurePolicy);
+                    Updater.set(composerImpl, w70.T, localMap);
                     Integer boxedKey = compositeKey;
-                    e62.M(composerImpl, w70.V, boxedKey);
-                    e62.L(composerImpl);
-                    e62.M(composerImpl, w70.S, materializedModifier);
+                    Updater.set(composerImpl, w70.V, boxedKey);
+                    Updater.commit(composerImpl);
+                    Updater.set(composerImpl, w70.S, materializedModifier);
                     // The content lambda is called with 0 as its changed value.
                     content.invoke(composerImpl, Integer.valueOf(0));
-                    Object rememberedAction = composerImpl.R();
+                    Object rememberedAction = composerImpl.rememberedValue();
                     if (rememberedAction == emptySlot) {
                         rememberedAction = new t7(state, 2);
-                        composerImpl.q0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     overlay.b((g32) rememberedAction, composerImpl, 6);
                     // Each block opened with k0 in this class ends with r(true) once its children
                     // are done.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -116,33 +116,33 @@ public final class ScreenContentLambda implements w32 {
                 i32 onChange = (i32) fourth;
                 g32 callback = (g32) third;
                 sx0 options = (sx0) second;
-                np0 composer = (np0) composerObj;
-                rt4.l(text, onChange, callback, options, composer, p42.T(1));
+                Composer composer = (Composer) composerObj;
+                rt4.l(text, onChange, callback, options, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                ng6 visibleState = (bd4) first;
+                ObservedState visibleState = (ClickAction) first;
                 bz1 viewModel = (bz1) second;
                 Country country = (Country) third;
-                bd4 state = (bd4) fourth;
-                np0 composer = (np0) composerObj;
+                ClickAction state = (ClickAction) fourth;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldCompose = (changed & 3) != 2;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                     Boolean value = (Boolean) visibleState.getValue();
                     value.booleanValue();
-                    Object remembered = composerImpl.R();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptySlot) {
                         remembered = new cl0(14);
-                        composerImpl.q0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // The remembered cl0 is made once, at the emptySlot check, and its reference
                     // is passed as an i32.
                     d86.b(value, null, (i32) remembered, null, "StateSearchTransition", null,
-                            qu.R(850649560, new gp(viewModel, country, state, 3), composerImpl), composerImpl, 1597824, 42);
+                            ComposableLambdas.rememberComposableLambda(850649560, new gp(viewModel, country, state, 3), composerImpl), composerImpl, 1597824, 42);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -153,8 +153,8 @@ public final class ScreenContentLambda implements w32 {
                 g32 firstAction = (g32) third;
                 g32 secondAction = (g32) second;
                 g32 thirdAction = (g32) fourth;
-                np0 composer = (np0) composerObj;
-                qu.d(text, firstAction, secondAction, thirdAction, composer, p42.T(1));
+                Composer composer = (Composer) composerObj;
+                qu.d(text, firstAction, secondAction, thirdAction, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -162,14 +162,14 @@ public final class ScreenContentLambda implements w32 {
                 b66 playback = (b66) second;
                 o97 progress = (o97) third;
                 w32 content = (w32) fourth;
-                np0 composer = (np0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldCompose = (changed & 3) != 2;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                     hv3.c(controls, playback, progress, content, composerImpl, 0, 0);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -178,17 +178,17 @@ public final class ScreenContentLambda implements w32 {
                 au5 provider = (au5) second;
                 g32 callback = (g32) third;
                 xq4 playerState = (xq4) fourth;
-                np0 composer = (np0) composerObj;
-                vn7.j(number, provider, callback, playerState, composer, p42.T(65));
+                Composer composer = (Composer) composerObj;
+                vn7.j(number, provider, callback, playerState, composer, ComposerUtils.updateChangedFlags(65));
                 return unit;
             }
             case 7: {
                 String text = (String) first;
                 g32 firstAction = (g32) third;
                 g32 secondAction = (g32) second;
-                wn0 content = (wn0) fourth;
-                np0 composer = (np0) composerObj;
-                vn7.q(text, firstAction, secondAction, content, composer, p42.T(3073));
+                ComposableBlock content = (ComposableBlock) fourth;
+                Composer composer = (Composer) composerObj;
+                vn7.q(text, firstAction, secondAction, content, composer, ComposerUtils.updateChangedFlags(3073));
                 return unit;
             }
             case 8: {
@@ -196,8 +196,8 @@ public final class ScreenContentLambda implements w32 {
                 i32 onChange = (i32) fourth;
                 g32 callback = (g32) third;
                 ta3 style = (ta3) second;
-                np0 composer = (np0) composerObj;
-                ir2.h(text, onChange, callback, style, composer, p42.T(1));
+                Composer composer = (Composer) composerObj;
+                ir2.h(text, onChange, callback, style, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -205,8 +205,8 @@ public final class ScreenContentLambda implements w32 {
                 d94 modifier = (d94) first;
                 hg3 sheetState = (hg3) second;
                 wf3 sheetVisibility = (wf3) fourth;
-                np0 composer = (np0) composerObj;
-                s52.a(callback, modifier, sheetState, sheetVisibility, composer, p42.T(1));
+                Composer composer = (Composer) composerObj;
+                s52.a(callback, modifier, sheetState, sheetVisibility, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -214,8 +214,8 @@ public final class ScreenContentLambda implements w32 {
                 g32 callback = (g32) third;
                 i32 onResult = (i32) fourth;
                 d94 modifier = (d94) second;
-                np0 composer = (np0) composerObj;
-                f26.c(icon, callback, onResult, modifier, composer, p42.T(3073));
+                Composer composer = (Composer) composerObj;
+                f26.c(icon, callback, onResult, modifier, composer, ComposerUtils.updateChangedFlags(3073));
                 return unit;
             }
             case 11: {
@@ -223,21 +223,21 @@ public final class ScreenContentLambda implements w32 {
                 xq4 playerState = (xq4) first;
                 d94 modifier = (d94) second;
                 au5 provider = (au5) third;
-                np0 composer = (np0) composerObj;
-                w30.l(onChange, playerState, modifier, provider, composer, p42.T(1));
+                Composer composer = (Composer) composerObj;
+                w30.l(onChange, playerState, modifier, provider, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
-                ng6 preferences = (ng6) second;
-                bd4 trackLimitDialog = (bd4) third;
-                bd4 recentLimitDialog = (bd4) fourth;
-                np0 composer = (np0) composerObj;
+                ObservedState preferences = (ObservedState) second;
+                ClickAction trackLimitDialog = (ClickAction) third;
+                ClickAction recentLimitDialog = (ClickAction) fourth;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(skipFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
                     SettingsItemKt.SectionHeader(qa2.c0(R.string.settings_default_tab, composerImpl), composerImpl, 0);
                     Iterable tabLabels = q24.H(new String[]{qa2.c0(R.string.home_tab_browse, composerImpl),
                             qa2.c0(R.string.home_tab_recent, composerImpl), qa2.c0(R.string.home_tab_library, composerImpl),
@@ -245,23 +245,23 @@ public final class ScreenContentLambda implements w32 {
                     ir arrangement = new ir(16.0F, true, new mn1(7));
                     d94 rowModifier = ia6.e(baseModifier, 1.0F);
                     un5 rowPolicy = tn5.a(arrangement, w70.x, composerImpl, 6);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    gv4 localMap = composerImpl.m();
+                    int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     d94 materializedModifier = q24.K(composerImpl, rowModifier);
                     gp0.c.getClass();
-                    composerImpl.k0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    e62.M(composerImpl, w70.U, rowPolicy);
-                    e62.M(composerImpl, w70.T, localMap);
+                    Updater.set(composerImpl, w70.U, rowPolicy);
+                    Updater.set(composerImpl, w70.T, localMap);
                     Integer boxedKey = compositeKey;
-                    e62.M(composerImpl, w70.V, boxedKey);
-                    e62.L(composerImpl);
-                    e62.M(composerImpl, w70.S, materializedModifier);
-                    composerImpl.g0(910923689);
+                    Updater.set(composerImpl, w70.V, boxedKey);
+                    Updater.commit(composerImpl);
+                    Updater.set(composerImpl, w70.S, materializedModifier);
+                    composerImpl.startReplaceGroup(910923689);
                     int index = 0;
                     // The position in tabLabels is the stored default-tab value: 0 browse, 1
                     // recent, 2 library, 3 recordings, 4 schedules. Reordering the array changes
@@ -279,19 +279,19 @@ public final class ScreenContentLambda implements w32 {
                         // The non-short-circuit | makes both calls run on every pass. The handler
                         // is rebuilt when either one returns true, so each button captures its own
                         // index.
-                        boolean keysChanged = composerImpl.i(viewModel) | composerImpl.e(index);
-                        Object remembered = composerImpl.R();
+                        boolean keysChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(index);
+                        Object remembered = composerImpl.rememberedValue();
                         if (keysChanged || remembered == emptySlot) {
                             remembered = new ci1(viewModel, index, 3);
-                            composerImpl.q0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         SettingsItemKt.SegmentedButtonItem(label, selected, (g32) remembered, new td3(1.0F, true), composerImpl, 0);
                         index = nextIndex;
                     }
                     // r(false) follows the g0 call made before the loop. r(true) then follows the
                     // k0 block, as in the other node cases.
-                    composerImpl.r(false);
-                    composerImpl.r(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     za2.c(composerImpl, ia6.g(baseModifier, 8.0F));
                     String trackLimitTitle = qa2.c0(R.string.settings_track_history_limit, composerImpl);
                     // The limit both selects the plural form and fills the format argument. For
@@ -300,26 +300,26 @@ public final class ScreenContentLambda implements w32 {
                             ((AppPreferences) preferences.getValue()).getTrackHistoryLimit(),
                             new Object[]{((AppPreferences) preferences.getValue()).getTrackHistoryLimit()}, composerImpl);
                     jl2 trackLimitIcon = bu3.C();
-                    Object trackLimitAction = composerImpl.R();
+                    Object trackLimitAction = composerImpl.rememberedValue();
                     // Built once per slot with no key. It captures only the dialog state, which
                     // does not change between passes.
                     if (trackLimitAction == emptySlot) {
                         trackLimitAction = new jf5(trackLimitDialog, 10);
-                        composerImpl.q0(trackLimitAction);
+                        composerImpl.updateRememberedValue(trackLimitAction);
                     }
                     SettingsItemKt.SettingsItemStyled(trackLimitTitle, trackLimitValue, trackLimitIcon, (g32) trackLimitAction, composerImpl, 3072);
                     String recentLimitTitle = yj4.n(baseModifier, 8.0F, composerImpl, R.string.settings_recent_limit, composerImpl);
                     String recentLimitValue = qa2.R(R.plurals.stations_count, ((AppPreferences) preferences.getValue()).getRecentLimit(),
                             new Object[]{((AppPreferences) preferences.getValue()).getRecentLimit()}, composerImpl);
                     jl2 recentLimitIcon = bu3.I();
-                    Object recentLimitAction = composerImpl.R();
+                    Object recentLimitAction = composerImpl.rememberedValue();
                     if (recentLimitAction == emptySlot) {
                         recentLimitAction = new jf5(recentLimitDialog, 11);
-                        composerImpl.q0(recentLimitAction);
+                        composerImpl.updateRememberedValue(recentLimitAction);
                     }
                     SettingsItemKt.SettingsItemStyled(recentLimitTitle, recentLimitValue, recentLimitIcon, (g32) recentLimitAction, composerImpl, 3072);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -328,27 +328,27 @@ public final class ScreenContentLambda implements w32 {
                 g32 firstAction = (g32) third;
                 g32 secondAction = (g32) second;
                 xq4 playerState = (xq4) fourth;
-                np0 composer = (np0) composerObj;
-                t62.p(viewModel, firstAction, secondAction, playerState, composer, p42.T(1));
+                Composer composer = (Composer) composerObj;
+                t62.p(viewModel, firstAction, secondAction, playerState, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                bd4 state = (bd4) first;
+                ClickAction state = (ClickAction) first;
                 aq6 refreshState = (aq6) second;
                 bz1 viewModel = (bz1) fourth;
                 g32 callback = (g32) third;
-                np0 composer = (np0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // This is the same skip test as the other cases, written with falseFlag.
                 boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                 int skipFlag = changed & 1;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(skipFlag, shouldCompose)) {
-                    vl.d(qu.R(293753925, new p4(state, refreshState, viewModel, 23), composerImpl), null,
-                            qu.R(1070001479, new p4((Object) state, (Object) refreshState, (Object) callback, 24), composerImpl),
-                            qu.R(153954672, new ge2(refreshState, 15, state), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 498);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+                    vl.d(ComposableLambdas.rememberComposableLambda(293753925, new p4(state, refreshState, viewModel, 23), composerImpl), null,
+                            ComposableLambdas.rememberComposableLambda(1070001479, new p4((Object) state, (Object) refreshState, (Object) callback, 24), composerImpl),
+                            ComposableLambdas.rememberComposableLambda(153954672, new ge2(refreshState, 15, state), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 498);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -357,49 +357,49 @@ public final class ScreenContentLambda implements w32 {
                 i32 onChange = (i32) fourth;
                 g32 callback = (g32) third;
                 aq6 refreshState = (aq6) second;
-                np0 composer = (np0) composerObj;
-                b80.l(pickedKeys, onChange, callback, refreshState, composer, p42.T(1));
+                Composer composer = (Composer) composerObj;
+                b80.l(pickedKeys, onChange, callback, refreshState, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                bd4 state = (bd4) first;
+                ClickAction state = (ClickAction) first;
                 h82 overlayHelper = (h82) second;
                 xq4 playerState = (xq4) third;
                 w32 content = (w32) fourth;
-                np0 composer = (np0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                u42 composerImpl = (u42) composer;
-                if (composerImpl.W(skipFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
                     d94 taggedModifier = jr2.D(baseModifier, "Container");
-                    // The descriptor string is the JVM signature of bd4.getValue returning Object.
+                    // The descriptor string is the JVM signature of ClickAction.getValue returning Object.
                     // It must match that getter.
-                    qs6 valueProperty = new qs6(state, bd4.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    qs6 valueProperty = new qs6(state, ClickAction.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // The cast fails with a ClassCastException unless overlayHelper is an xs6.
                     r00 bias = ((xs6) overlayHelper).b;
                     d94 layoutModifier = qu.D(taggedModifier, new o4(valueProperty, playerState, bias, 22));
                     uv3 measurePolicy = j40.d(w70.o, true);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    gv4 localMap = composerImpl.m();
+                    int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     d94 materializedModifier = q24.K(composerImpl, layoutModifier);
                     gp0.c.getClass();
-                    composerImpl.k0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    e62.M(composerImpl, w70.U, measurePolicy);
-                    e62.M(composerImpl, w70.T, localMap);
+                    Updater.set(composerImpl, w70.U, measurePolicy);
+                    Updater.set(composerImpl, w70.T, localMap);
                     Integer boxedKey = compositeKey;
-                    e62.M(composerImpl, w70.V, boxedKey);
-                    e62.L(composerImpl);
-                    e62.M(composerImpl, w70.S, materializedModifier);
+                    Updater.set(composerImpl, w70.V, boxedKey);
+                    Updater.commit(composerImpl);
+                    Updater.set(composerImpl, w70.S, materializedModifier);
                     content.invoke(composerImpl, 0);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.Z();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements w32 {
     /**
      * Fixes case 14. viewModel goes in fourth and callback in third, the slots case 14 reads.
      */
-    public ScreenContentLambda(bd4 state, aq6 refreshState, bz1 viewModel, g32 callback) {
+    public ScreenContentLambda(ClickAction state, aq6 refreshState, bz1 viewModel, g32 callback) {
         this.caseIndex = 14;
         this.first = state;
         this.second = refreshState;

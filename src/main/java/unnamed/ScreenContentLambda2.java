@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -76,7 +79,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
         this.primary = primary;
     }
 
-    public ScreenContentLambda2(NavItem secondary, ComposableLambda2 subtitleText, MotionSpec callback, String titleText, SelectorFn extra, ClickHandlerState primary) {
+    public ScreenContentLambda2(NavItem secondary, ComposableBlock subtitleText, MotionSpec callback, String titleText, SelectorFn extra, ClickHandlerState primary) {
         this.kind = 7;
         this.secondary = secondary;
         this.subtitleText = subtitleText;
@@ -135,8 +138,8 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
         int kind = this.kind;
         ModifierBase baseModifier = ModifierBase.instance;
         NodeConstructor nodeConstructor = NodeConstructors.uiNode;
-        SlotMarker empty = SlotMarkers.empty;
-        UnitResult unit = UnitResult.value;
+        Object empty = ComposeEmptyValue.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object extra = this.extra;
         Object callback = this.callback;
@@ -157,7 +160,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     List languages = (List) extra;
                     ObservedValue uiState = (MutableValue) primary;
                     PlayerState innerPadding = (PlayerState) receiver;
-                    UiComposer uiComposer = (UiComposer) composerArg;
+                    Composer uiComposer = (Composer) composerArg;
                     int flags = (Integer) changedFlags;
                     BoxAlignment center = ComposeKeys.center;
                     // Calling getClass dereferences the receiver, so a null receiver fails here
@@ -167,20 +170,20 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     // neither, the composer is asked, and 4 (changed) or 2 (unchanged) is added,
                     // so the skip test below always sees one of them.
                     if ((flags & 6) == 0) {
-                        flags |= !((UiComposerImpl) uiComposer).changed(innerPadding) ? 2 : changedBit;
+                        flags |= !((ComposerImpl) uiComposer).changed(innerPadding) ? 2 : changedBit;
                     }
                     // The body is skipped only when the masked bits equal 18, that is when bits 16
                     // and 2 are set and the lowest bit is clear. The lowest bit is also passed to
                     // shouldExecute on its own.
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         UiModifier padded = PaddingModifiers.paddingBy(baseModifier, innerPadding);
                         FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
                         UiModifier boxModifier = padded.then(fillMaxSize);
                         BoxPolicy boxPolicy = BoxFactory.boxPolicy(ComposeKeys.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeFactory.companion.getClass();
                         // Every layout node in this class is emitted in the same order: start a
@@ -195,15 +198,15 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             composer.useNode();
                         }
                         NodeSetter policySetter = ComposeKeys.setMeasurePolicy;
-                        ComposeUpdater.set(composer, policySetter, boxPolicy);
+                        Updater.set(composer, policySetter, boxPolicy);
                         NodeSetter localMapSetter = ComposeKeys.setLocalMap;
-                        ComposeUpdater.set(composer, localMapSetter, localMap);
+                        Updater.set(composer, localMapSetter, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter keyHashSetter = ComposeKeys.setCompositeKeyHash;
-                        ComposeUpdater.set(composer, keyHashSetter, keyHashValue);
-                        ComposeUpdater.updateKeyHash(composer);
+                        Updater.set(composer, keyHashSetter, keyHashValue);
+                        Updater.commit(composer);
                         NodeSetter modifierSetter = ComposeKeys.setModifier;
-                        ComposeUpdater.set(composer, modifierSetter, materialized);
+                        Updater.set(composer, modifierSetter, materialized);
                         // Loading, error and list each open a replace group with their own key.
                         // Switching between states then replaces that subtree instead of matching
                         // it against the wrong slots.
@@ -211,7 +214,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             composer.startReplaceGroup(-1376940685);
                             BoxPolicy loadingPolicy = BoxFactory.boxPolicy(center, false);
                             int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef loadingLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap loadingLocalMap = composer.currentLocalMap();
                             UiModifier loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -219,10 +222,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, policySetter, loadingPolicy);
-                            ComposeUpdater.set(composer, localMapSetter, loadingLocalMap);
+                            Updater.set(composer, policySetter, loadingPolicy);
+                            Updater.set(composer, localMapSetter, loadingLocalMap);
                             KeyHashHelper.setKeyHash(loadingKeyHash, composer, keyHashSetter, composer);
-                            ComposeUpdater.set(composer, modifierSetter, loadingModifier);
+                            Updater.set(composer, modifierSetter, loadingModifier);
                             ComposeSurface.progressIndicator(null, 0L, null, composer, 0, 7);
                             composer.end(true);
                             composer.end(false);
@@ -230,7 +233,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             composer.startReplaceGroup(-1376741727);
                             BoxPolicy errorPolicy = BoxFactory.boxPolicy(center, false);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef errorLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap errorLocalMap = composer.currentLocalMap();
                             UiModifier errorModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -238,10 +241,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, policySetter, errorPolicy);
-                            ComposeUpdater.set(composer, localMapSetter, errorLocalMap);
+                            Updater.set(composer, policySetter, errorPolicy);
+                            Updater.set(composer, localMapSetter, errorLocalMap);
                             KeyHashHelper.setKeyHash(errorKeyHash, composer, keyHashSetter, composer);
-                            ComposeUpdater.set(composer, modifierSetter, errorModifier);
+                            Updater.set(composer, modifierSetter, errorModifier);
                             // The error is read again after the null check. The fallback string
                             // only applies if the value became null between the two reads. Both
                             // branches open a group, so the slot shape is the same either way.
@@ -315,14 +318,14 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     PlayerViewModel2 viewModel = (PlayerViewModel2) callback;
                     ObservedValue recentTracks = (ObservedValue) extra;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    UiComposer uiComposer = (UiComposer) composerArg;
+                    Composer uiComposer = (Composer) composerArg;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     // Only bit 16 and the lowest bit are tested because the receiver is never
                     // compared. The body is skipped when bit 16 is set and the lowest bit is
                     // clear.
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         // The panel fills the full height at 390 wide, with black at 85 percent
                         // alpha as its background. The 24 of padding is applied after the gesture
@@ -344,7 +347,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         UiModifier panelModifier = PaddingModifiers.paddingAll(MiscComposables.onGesture(drawnModifier, (Callback2) gestureAction), 24.0F);
                         BoxPolicy boxPolicy = BoxFactory.boxPolicy(ComposeKeys.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -354,19 +357,19 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             composer.useNode();
                         }
                         NodeSetter policySetter = ComposeKeys.setMeasurePolicy;
-                        ComposeUpdater.set(composer, policySetter, boxPolicy);
+                        Updater.set(composer, policySetter, boxPolicy);
                         NodeSetter localMapSetter = ComposeKeys.setLocalMap;
-                        ComposeUpdater.set(composer, localMapSetter, localMap);
+                        Updater.set(composer, localMapSetter, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter keyHashSetter = ComposeKeys.setCompositeKeyHash;
-                        ComposeUpdater.set(composer, keyHashSetter, keyHashValue);
-                        ComposeUpdater.updateKeyHash(composer);
+                        Updater.set(composer, keyHashSetter, keyHashValue);
+                        Updater.commit(composer);
                         NodeSetter modifierSetter = ComposeKeys.setModifier;
-                        ComposeUpdater.set(composer, modifierSetter, materialized);
+                        Updater.set(composer, modifierSetter, materialized);
                         FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
                         ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(ComposeSurface.arrangedTop, ComposeKeys.startHorizontally, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef columnLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -374,10 +377,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, policySetter, columnPolicy);
-                        ComposeUpdater.set(composer, localMapSetter, columnLocalMap);
+                        Updater.set(composer, policySetter, columnPolicy);
+                        Updater.set(composer, localMapSetter, columnLocalMap);
                         KeyHashHelper.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
-                        ComposeUpdater.set(composer, modifierSetter, columnModifier);
+                        Updater.set(composer, modifierSetter, columnModifier);
                         ThemeKey typographyKey = TypographyKey.typography;
                         TypographyStyle titleStyle = ((ThemeTypography) composer.consume(typographyKey)).title;
                         WeightStyle medium = WeightStyle.medium;
@@ -390,7 +393,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             UiModifier emptyModifier = ModifierExtras.wrapContent(CollectionUtils.attach(fillMaxSize, scrollController), null, 3);
                             BoxPolicy emptyPolicy = BoxFactory.boxPolicy(ComposeKeys.center, false);
                             int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef emptyLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap emptyLocalMap = composer.currentLocalMap();
                             UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -398,10 +401,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, policySetter, emptyPolicy);
-                            ComposeUpdater.set(composer, localMapSetter, emptyLocalMap);
+                            Updater.set(composer, policySetter, emptyPolicy);
+                            Updater.set(composer, localMapSetter, emptyLocalMap);
                             KeyHashHelper.setKeyHash(emptyKeyHash, composer, keyHashSetter, composer);
-                            ComposeUpdater.set(composer, modifierSetter, emptyMaterialized);
+                            Updater.set(composer, modifierSetter, emptyMaterialized);
                             TypographyStyle bodyStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
                             TextComposable2.text("No tracks played yet", null, ((ColorSchemeHolder) composer.consume(ColorKeys.colors)).mutedText(), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -449,11 +452,11 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     MutableValue pendingAction = (MutableValue) callback;
                     MutableValue dialogState = (MutableValue) extra;
                     ColumnReceiver scope = (ColumnReceiver) receiver;
-                    UiComposer uiComposer = (UiComposer) composerArg;
+                    Composer uiComposer = (Composer) composerArg;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         // The size is read once before the loop, and i is advanced before the item
                         // is used. Each pass therefore handles files.get(i) for i from 0 to size -
@@ -463,8 +466,8 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         while (i < size) {
                             Object item = files.get(i);
                             i++;
-                            FileHandle file = (FileHandle) item;
-                            ComposableLambda2 label = ComposeSurface.composableLambda(-864936417, new FileMenuLabel(file, 0), composer);
+                            Pair file = (Pair) item;
+                            ComposableBlock label = ComposableLambdas.rememberComposableLambda(-864936417, new FileMenuLabel(file, 0), composer);
                             // The action is rebuilt when the owner, the file, visibility or either
                             // pending state changes. dialogState is not part of this check, so a
                             // new dialogState instance on its own reuses the previous action.
@@ -498,11 +501,11 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     MutableValue firstDialog = (MutableValue) callback;
                     MutableValue secondDialog = (MutableValue) extra;
                     ColumnReceiver scope = (ColumnReceiver) receiver;
-                    UiComposer uiComposer = (UiComposer) composerArg;
+                    Composer uiComposer = (Composer) composerArg;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         MutableValue keptSelection;
                         createEntry: {
@@ -533,7 +536,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                                     }
                                 }
                                 composer.startReplaceGroup(-284711350);
-                                ComposableLambda2 label = ComposeSurface.composableLambda(1648779141, new TagCreateLabel(query, 7, (byte) 0), composer);
+                                ComposableBlock label = ComposableLambdas.rememberComposableLambda(1648779141, new TagCreateLabel(query, 7, (byte) 0), composer);
                                 // The create action is rebuilt when the selection state, the query
                                 // or the view model instance changes. The two dialog states are
                                 // captured but not compared.
@@ -557,7 +560,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         // Every tag is listed after the optional create entry, including a tag
                         // that matched the query.
                         for (Tag tag : (List<Tag>) tags.getValue()) {
-                            ComposableLambda2 label = ComposeSurface.composableLambda(-858131619, new ContentLabel(16, tag), composer);
+                            ComposableBlock label = ComposableLambdas.rememberComposableLambda(-858131619, new ContentLabel(16, tag), composer);
                             // Each tag's action is rebuilt when the selection state, that tag
                             // instance or the view model instance changes.
                             boolean changed = composer.changed(keptSelection) | composer.changedInstance(tag) | composer.changedInstance(viewModel);
@@ -583,17 +586,17 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     MutableValue customSortState = (MutableValue) primary;
                     MutableValue sortMenuExpanded = (MutableValue) extra;
                     ListItemReceiver scope = (ListItemReceiver) receiver;
-                    UiComposer uiComposer = (UiComposer) composerArg;
+                    Composer uiComposer = (Composer) composerArg;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         UiModifier rowModifier = PaddingModifiers.paddingEdgesDefault(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         RowPolicy rowPolicy = RowFactory.rowPolicy(ComposeSurface.spaceBetween, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -603,15 +606,15 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             composer.useNode();
                         }
                         NodeSetter policySetter = ComposeKeys.setMeasurePolicy;
-                        ComposeUpdater.set(composer, policySetter, rowPolicy);
+                        Updater.set(composer, policySetter, rowPolicy);
                         NodeSetter localMapSetter = ComposeKeys.setLocalMap;
-                        ComposeUpdater.set(composer, localMapSetter, localMap);
+                        Updater.set(composer, localMapSetter, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter keyHashSetter = ComposeKeys.setCompositeKeyHash;
-                        ComposeUpdater.set(composer, keyHashSetter, keyHashValue);
-                        ComposeUpdater.updateKeyHash(composer);
+                        Updater.set(composer, keyHashSetter, keyHashValue);
+                        Updater.commit(composer);
                         NodeSetter modifierSetter = ComposeKeys.setModifier;
-                        ComposeUpdater.set(composer, modifierSetter, materialized);
+                        Updater.set(composer, modifierSetter, materialized);
                         ThemeKey theme = ThemeLocals.theme;
                         UiModifier toggleBackground = BackgroundModifiers.background(ClipModifiers.clip(baseModifier, ((ExtendedColors) composer.consume(theme)).shapes.small), ((ExtendedColors) composer.consume(theme)).colors.surfaceVariant, ShapeConstants.rectangle);
                         // The toggle action is rebuilt when the view model instance or the
@@ -625,7 +628,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         UiModifier toggleModifier = PaddingModifiers.paddingSymmetric(ClickableModifier.clickable(15, (Callback) toggleAction, toggleBackground, null, false), 8.0F, 4.0F);
                         BoxPolicy togglePolicy = BoxFactory.boxPolicy(ComposeKeys.center, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef toggleLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap toggleLocalMap = composer.currentLocalMap();
                         UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -633,10 +636,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, policySetter, togglePolicy);
-                        ComposeUpdater.set(composer, localMapSetter, toggleLocalMap);
+                        Updater.set(composer, policySetter, togglePolicy);
+                        Updater.set(composer, localMapSetter, toggleLocalMap);
                         KeyHashHelper.setKeyHash(toggleKeyHash, composer, keyHashSetter, composer);
-                        ComposeUpdater.set(composer, modifierSetter, toggleMaterialized);
+                        Updater.set(composer, modifierSetter, toggleMaterialized);
                         Boolean isGrid = (Boolean) gridView.getValue();
                         // Unboxing here throws NullPointerException if the state holds null,
                         // before animatedToggle is reached.
@@ -645,7 +648,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         composer.end(true);
                         RowPolicy controlsPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementHelper(7)), centerVertically, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef controlsLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap controlsLocalMap = composer.currentLocalMap();
                         UiModifier controlsModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -653,10 +656,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, policySetter, controlsPolicy);
-                        ComposeUpdater.set(composer, localMapSetter, controlsLocalMap);
+                        Updater.set(composer, policySetter, controlsPolicy);
+                        Updater.set(composer, localMapSetter, controlsLocalMap);
                         KeyHashHelper.setKeyHash(controlsKeyHash, composer, keyHashSetter, composer);
-                        ComposeUpdater.set(composer, modifierSetter, controlsModifier);
+                        Updater.set(composer, modifierSetter, controlsModifier);
                         int filterGroupKey;
                         int filterLabelRes;
                         // Each label branch uses its own group key, so switching between active
@@ -693,11 +696,11 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         FilterChips.chip(filterLabel, onFilterClick, null, filtersOn, filterIcon, 0.0F, null, clearIcon, clearLabel, 0.0F, composer, 0, 1252);
                         // The custom-order content is visible only while the current sort option
                         // is CUSTOM.
-                        VisibilityComposables.animatedVisibility((LibrarySortOption) sortOption.getValue() == LibrarySortOption.CUSTOM, null, null, null, null,
-                                ComposeSurface.composableLambda(-1504303129, new CustomSortContent(customSortState, 6), composer), composer, 196608, 30);
+                        VisibilityAnimations.animatedVisibility((LibrarySortOption) sortOption.getValue() == LibrarySortOption.CUSTOM, null, null, null, null,
+                                ComposableLambdas.rememberComposableLambda(-1504303129, new CustomSortContent(customSortState, 6), composer), composer, 196608, 30);
                         BoxPolicy sortPolicy = BoxFactory.boxPolicy(ComposeKeys.topStart, false);
                         int sortKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef sortLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap sortLocalMap = composer.currentLocalMap();
                         UiModifier sortModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -705,10 +708,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, policySetter, sortPolicy);
-                        ComposeUpdater.set(composer, localMapSetter, sortLocalMap);
+                        Updater.set(composer, policySetter, sortPolicy);
+                        Updater.set(composer, localMapSetter, sortLocalMap);
                         KeyHashHelper.setKeyHash(sortKeyHash, composer, keyHashSetter, composer);
-                        ComposeUpdater.set(composer, modifierSetter, sortModifier);
+                        Updater.set(composer, modifierSetter, sortModifier);
                         LibrarySortOption currentSort = (LibrarySortOption) sortOption.getValue();
                         int[] sortMap = SortOptionMap.$SwitchMap$com$zalvarix$internetradio$domain$model$LibrarySortOption;
                         int sortGroupKey;
@@ -774,7 +777,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         } else {
                             expanded = sortMenuExpanded;
                         }
-                        FilterChips.chip(sortLabel, (Callback) openMenuAction, null, false, null, 0.0F, ComposeSurface.composableLambda(950202985, new ContentLabel(19, sortIcon), composer),
+                        FilterChips.chip(sortLabel, (Callback) openMenuAction, null, false, null, 0.0F, ComposableLambdas.rememberComposableLambda(950202985, new ContentLabel(19, sortIcon), composer),
                                 ((Boolean) expanded.getValue()).booleanValue() ? LazyListHost.arrowUpIcon() : ArrowIcons.arrowDown(), null, 0.0F, composer, 12582960,
                                 1660);
                         // The chip's trailing arrow and menuOpen both read expanded, so the arrow
@@ -786,7 +789,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             composer.updateRememberedValue(dismissAction);
                         }
                         UiExtras.dropdownMenu(menuOpen, (Callback) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposeSurface.composableLambda(143913850, new SortMenuContent(sortOption, viewModel, expanded, 8), composer), composer, 48);
+                                ComposableLambdas.rememberComposableLambda(143913850, new SortMenuContent(sortOption, viewModel, expanded, 8), composer), composer, 48);
                         // Three nodes are still open at this point: the sort box, the controls row
                         // and the outer row, one flag for each.
                         GroupHelpers.endGroups(composer, true, true, true);
@@ -802,22 +805,22 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             case 7:
                 {
                     NavItem navItem = (NavItem) secondary;
-                    ComposableLambda2 content = (ComposableLambda2) subtitleText;
+                    ComposableBlock content = (ComposableBlock) subtitleText;
                     MotionSpec motionSpec = (MotionSpec) callback;
                     String label = (String) titleText;
                     SelectorFn selector = (SelectorFn) extra;
                     ClickHandlerState handlerState = (ClickHandlerState) primary;
                     ItemScopeHolder item = (ItemScopeHolder) receiver;
-                    UiComposer uiComposer = (UiComposer) composerArg;
+                    Composer uiComposer = (Composer) composerArg;
                     int flags = (Integer) changedFlags;
                     // Same bit rule as for the padding receiver: if neither 2 nor 4 is set, the
                     // item is compared and 4 marks a change, 2 no change. The skip test then needs
                     // 18 under mask 0x13.
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changed(item) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(item) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         ((ClickState) navItem).update(item.value);
                         content.render(new ItemContent(item, motionSpec, label, selector, handlerState), composer, 0);
@@ -836,19 +839,19 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     String stationName = (String) extra;
                     MutableValue sheetState = (MutableValue) primary;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    UiComposer uiComposer = (UiComposer) composerArg;
+                    Composer uiComposer = (Composer) composerArg;
                     int flags = (Integer) changedFlags;
                     VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         VerticalArrangement arrangedTop = ComposeSurface.arrangedTop;
                         HorizontalAlignment startHorizontally = ComposeKeys.startHorizontally;
                         ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(arrangedTop, startHorizontally, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -858,15 +861,15 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             composer.useNode();
                         }
                         NodeSetter policySetter = ComposeKeys.setMeasurePolicy;
-                        ComposeUpdater.set(composer, policySetter, columnPolicy);
+                        Updater.set(composer, policySetter, columnPolicy);
                         NodeSetter localMapSetter = ComposeKeys.setLocalMap;
-                        ComposeUpdater.set(composer, localMapSetter, localMap);
+                        Updater.set(composer, localMapSetter, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter keyHashSetter = ComposeKeys.setCompositeKeyHash;
-                        ComposeUpdater.set(composer, keyHashSetter, keyHashValue);
-                        ComposeUpdater.updateKeyHash(composer);
+                        Updater.set(composer, keyHashSetter, keyHashValue);
+                        Updater.commit(composer);
                         NodeSetter modifierSetter = ComposeKeys.setModifier;
-                        ComposeUpdater.set(composer, modifierSetter, materialized);
+                        Updater.set(composer, modifierSetter, materialized);
                         // The original-metadata row appears only when the metadata is not blank
                         // and differs from the track title. The comparison is case-sensitive, so a
                         // title identical to the metadata hides the row.
@@ -875,7 +878,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             UiModifier originalRowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F);
                             RowPolicy originalRowPolicy = RowFactory.rowPolicy(ComposeSurface.arrangedStart, centerVertically, composer, 48);
                             int originalRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef originalRowLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap originalRowLocalMap = composer.currentLocalMap();
                             UiModifier originalRowMaterialized = ModifierMaterializer.materialize(composer, originalRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -883,14 +886,14 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, policySetter, originalRowPolicy);
-                            ComposeUpdater.set(composer, localMapSetter, originalRowLocalMap);
+                            Updater.set(composer, policySetter, originalRowPolicy);
+                            Updater.set(composer, localMapSetter, originalRowLocalMap);
                             KeyHashHelper.setKeyHash(originalRowKeyHash, composer, keyHashSetter, composer);
-                            ComposeUpdater.set(composer, modifierSetter, originalRowMaterialized);
+                            Updater.set(composer, modifierSetter, originalRowMaterialized);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             ColumnPolicy textColumnPolicy = ColumnFactory.columnPolicy(arrangedTop, startHorizontally, composer, 0);
                             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierRef textColumnLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap textColumnLocalMap = composer.currentLocalMap();
                             UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -898,10 +901,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, policySetter, textColumnPolicy);
-                            ComposeUpdater.set(composer, localMapSetter, textColumnLocalMap);
+                            Updater.set(composer, policySetter, textColumnPolicy);
+                            Updater.set(composer, localMapSetter, textColumnLocalMap);
                             KeyHashHelper.setKeyHash(textColumnKeyHash, composer, keyHashSetter, composer);
-                            ComposeUpdater.set(composer, modifierSetter, textColumnModifier);
+                            Updater.set(composer, modifierSetter, textColumnModifier);
                             String heading = ResourcePainter.stringResource(R.string.player_original_stream_metadata, composer);
                             ThemeKey theme = ThemeLocals.theme;
                             TypographyStyle labelStyle = ((ExtendedColors) composer.consume(theme)).typography.labelSmall;
@@ -933,7 +936,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         UiModifier actionsModifier = PaddingModifiers.paddingEdgesDefault(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
                         RowPolicy actionsPolicy = RowFactory.rowPolicy(ComposeSurface.spaceEvenly, centerVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierRef actionsLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
                         UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -941,10 +944,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, policySetter, actionsPolicy);
-                        ComposeUpdater.set(composer, localMapSetter, actionsLocalMap);
+                        Updater.set(composer, policySetter, actionsPolicy);
+                        Updater.set(composer, localMapSetter, actionsLocalMap);
                         KeyHashHelper.setKeyHash(actionsKeyHash, composer, keyHashSetter, composer);
-                        ComposeUpdater.set(composer, modifierSetter, actionsMaterialized);
+                        Updater.set(composer, modifierSetter, actionsMaterialized);
                         // The copy action also captures sheetState, but only the four inputs
                         // listed here trigger a rebuild.
                         boolean copyChanged = composer.changedInstance(actionTarget) | composer.changed(trackTitle) | composer.changedInstance(context) | composer.changed(stationName);
@@ -1006,20 +1009,20 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
         MutableValue selectedRecordings = (MutableValue) this.callback;
         MutableValue deleteDialog = (MutableValue) this.extra;
         VisibilityScope scope = (VisibilityScope) receiver;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) changedFlags;
         BoxAlignment center = ComposeKeys.center;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             ModifierBase baseModifier = ModifierBase.instance;
             UiModifier rowModifier = PaddingModifiers.paddingEdges(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(ComposeSurface.arrangedStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierRef localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1030,16 +1033,16 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, policySetter, rowPolicy);
-            ComposeUpdater.set(composer, localMapSetter, localMap);
+            Updater.set(composer, policySetter, rowPolicy);
+            Updater.set(composer, localMapSetter, localMap);
             KeyHashHelper.setKeyHash(keyHash, composer, keyHashSetter, composer);
-            ComposeUpdater.set(composer, modifierSetter, materialized);
+            Updater.set(composer, modifierSetter, materialized);
             ThemeKey theme = ThemeLocals.theme;
             UiModifier cancelBackground = BackgroundModifiers.background(ClipModifiers.clip(baseModifier, ((ExtendedColors) composer.consume(theme)).shapes.small), ((ExtendedColors) composer.consume(theme)).colors.surfaceVariant, rectangle);
             // The cancel action is created once and keeps the selection state instances from its
             // first build. The delete action below follows the same rule.
             Object cancelAction = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.empty;
+            Object empty = ComposeEmptyValue.EMPTY;
             if (cancelAction == empty) {
                 cancelAction = new CancelSelectionAction(selectionMode, selectedFolders, selectedRecordings, 2);
                 composer.updateRememberedValue(cancelAction);
@@ -1047,7 +1050,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             UiModifier cancelModifier = PaddingModifiers.paddingSymmetric(ClickableModifier.clickable(15, (Callback) cancelAction, cancelBackground, null, false), 8.0F, 4.0F);
             BoxPolicy cancelPolicy = BoxFactory.boxPolicy(center, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierRef cancelLocalMap = composer.currentLocalMap();
+            CompositionLocalMap cancelLocalMap = composer.currentLocalMap();
             UiModifier cancelMaterialized = ModifierMaterializer.materialize(composer, cancelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1055,10 +1058,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, policySetter, cancelPolicy);
-            ComposeUpdater.set(composer, localMapSetter, cancelLocalMap);
+            Updater.set(composer, policySetter, cancelPolicy);
+            Updater.set(composer, localMapSetter, cancelLocalMap);
             KeyHashHelper.setKeyHash(cancelKeyHash, composer, keyHashSetter, composer);
-            ComposeUpdater.set(composer, modifierSetter, cancelMaterialized);
+            Updater.set(composer, modifierSetter, cancelMaterialized);
             IconComposables.icon(IconSet.close(), "Cancel", null, ((ExtendedColors) composer.consume(theme)).colors.onSurfaceVariant, composer, 48, 4);
             composer.end(true);
             // Count selected recordings inside a folder, otherwise selected folders
@@ -1105,7 +1108,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             UiModifier selectAllModifier = PaddingModifiers.paddingSymmetric(ClickableModifier.clickable(15, (Callback) selectAllAction, selectAllBackground, null, false), 8.0F, 4.0F);
             BoxPolicy selectAllPolicy = BoxFactory.boxPolicy(center, false);
             int selectAllKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierRef selectAllLocalMap = composer.currentLocalMap();
+            CompositionLocalMap selectAllLocalMap = composer.currentLocalMap();
             UiModifier selectAllMaterialized = ModifierMaterializer.materialize(composer, selectAllModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1114,10 +1117,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, policySetter, selectAllPolicy);
-            ComposeUpdater.set(composer, localMapSetter, selectAllLocalMap);
+            Updater.set(composer, policySetter, selectAllPolicy);
+            Updater.set(composer, localMapSetter, selectAllLocalMap);
             KeyHashHelper.setKeyHash(selectAllKeyHash, composer, keyHashSetter, composer);
-            ComposeUpdater.set(composer, modifierSetter, selectAllMaterialized);
+            Updater.set(composer, modifierSetter, selectAllMaterialized);
             IconComposables.icon(allSelected ? MiscComposables.checkedIcon() : OutlineIcons.uncheckedIcon(), "Select All", null, ThemeAccess.colors(composer).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
             SpacerComposable.spacer(composer, LayoutModifiers.width(baseModifier, 8.0F));
@@ -1130,7 +1133,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             UiModifier deleteModifier = PaddingModifiers.paddingSymmetric(ClickableModifier.clickable(15, (Callback) deleteAction, deleteBackground, null, false), 8.0F, 4.0F);
             BoxPolicy deletePolicy = BoxFactory.boxPolicy(center, false);
             int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierRef deleteLocalMap = composer.currentLocalMap();
+            CompositionLocalMap deleteLocalMap = composer.currentLocalMap();
             UiModifier deleteMaterialized = ModifierMaterializer.materialize(composer, deleteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1138,17 +1141,17 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, policySetter, deletePolicy);
-            ComposeUpdater.set(composer, localMapSetter, deleteLocalMap);
+            Updater.set(composer, policySetter, deletePolicy);
+            Updater.set(composer, localMapSetter, deleteLocalMap);
             KeyHashHelper.setKeyHash(deleteKeyHash, composer, keyHashSetter, composer);
-            ComposeUpdater.set(composer, modifierSetter, deleteMaterialized);
+            Updater.set(composer, modifierSetter, deleteMaterialized);
             IconComposables.icon(ControlComposables.deleteIcon(), "Delete", null, ThemeAccess.colors(composer).onErrorContainer, composer, 48, 4);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
     // Schedule entry: logo, title, time details, enable switch and weekday chips
@@ -1165,12 +1168,12 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
         String detailSuffix = (String) this.subtitleText;
         String detail = (String) this.primary;
         ColumnReceiver scope = (ColumnReceiver) receiver;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) changedFlags;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             ModifierBase baseModifier = ModifierBase.instance;
             UiModifier columnModifier = PaddingModifiers.paddingSymmetricDefault(baseModifier, 16.0F, 0.0F, 2);
@@ -1178,7 +1181,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             HorizontalAlignment startHorizontally = ComposeKeys.startHorizontally;
             ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(arrangedTop, startHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierRef localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1189,15 +1192,15 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, policySetter, columnPolicy);
-            ComposeUpdater.set(composer, localMapSetter, localMap);
+            Updater.set(composer, policySetter, columnPolicy);
+            Updater.set(composer, localMapSetter, localMap);
             KeyHashHelper.setKeyHash(keyHash, composer, keyHashSetter, composer);
-            ComposeUpdater.set(composer, modifierSetter, materialized);
+            Updater.set(composer, modifierSetter, materialized);
             UiModifier rowModifier = PaddingModifiers.paddingEdgesDefault(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 12.0F, 5);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(ComposeSurface.arrangedStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierRef rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1205,10 +1208,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, policySetter, rowPolicy);
-            ComposeUpdater.set(composer, localMapSetter, rowLocalMap);
+            Updater.set(composer, policySetter, rowPolicy);
+            Updater.set(composer, localMapSetter, rowLocalMap);
             KeyHashHelper.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
-            ComposeUpdater.set(composer, modifierSetter, rowMaterialized);
+            Updater.set(composer, modifierSetter, rowMaterialized);
             boolean showStationThumbnails = ((AppPreferences) composer.consume(PreferenceLocals.appPreferences)).getShowStationThumbnails();
             ContentScaleValue crop = ContentScales.crop;
             // A thumbnail is requested only when the preference is on and logoUrl is non-null and
@@ -1216,7 +1219,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             // the same 56 by 56 rounded box.
             if (showStationThumbnails && logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 composer.startReplaceGroup(985191612);
-                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data = logoUrl;
                 request.size(ImageSizes.original);
                 SpacerComposable.asyncImage(request.build(), ResourcePainter.stringResource(R.string.schedule_station_logo_cd, composer),
@@ -1237,7 +1240,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnFactory.columnPolicy(arrangedTop, startHorizontally, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierRef textColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textColumnLocalMap = composer.currentLocalMap();
             UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1245,10 +1248,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, policySetter, textColumnPolicy);
-            ComposeUpdater.set(composer, localMapSetter, textColumnLocalMap);
+            Updater.set(composer, policySetter, textColumnPolicy);
+            Updater.set(composer, localMapSetter, textColumnLocalMap);
             KeyHashHelper.setKeyHash(textColumnKeyHash, composer, keyHashSetter, composer);
-            ComposeUpdater.set(composer, modifierSetter, textColumnModifier);
+            Updater.set(composer, modifierSetter, textColumnModifier);
             // Example: schedule name "Morning" and station "Station A" give "Morning • Station A".
             // A blank schedule name shows the station name alone.
             String title = !StringUtils.isBlank(schedule.getScheduleName()) ? GroupHelpers.concat(schedule.getScheduleName(), " \u2022 ", schedule.getStationName())
@@ -1298,7 +1301,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                 UiModifier daysRowModifier = PaddingModifiers.paddingEdgesDefault(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 RowPolicy daysRowPolicy = RowFactory.rowPolicy(ComposeSurface.spaceBetween, ComposeKeys.top, composer, 6);
                 int daysRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ApplierRef daysRowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap daysRowLocalMap = composer.currentLocalMap();
                 UiModifier daysRowMaterialized = ModifierMaterializer.materialize(composer, daysRowModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -1307,10 +1310,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, policySetter, daysRowPolicy);
-                ComposeUpdater.set(composer, localMapSetter, daysRowLocalMap);
+                Updater.set(composer, policySetter, daysRowPolicy);
+                Updater.set(composer, localMapSetter, daysRowLocalMap);
                 KeyHashHelper.setKeyHash(daysRowKeyHash, composer, keyHashSetter, composer);
-                ComposeUpdater.set(composer, modifierSetter, daysRowMaterialized);
+                Updater.set(composer, modifierSetter, daysRowMaterialized);
                 composer.startReplaceGroup(779130272);
                 // One chip is drawn per entry of daysOrder, regardless of which days are stored. A
                 // stored number that is missing from daysOrder is never shown.
@@ -1339,7 +1342,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     BoxAlignment center = ComposeKeys.center;
                     BoxPolicy dayCellPolicy = BoxFactory.boxPolicy(center, false);
                     int dayCellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ApplierRef dayCellLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap dayCellLocalMap = composer.currentLocalMap();
                     UiModifier dayCellModifier = ModifierMaterializer.materialize(composer, dayWeight);
                     UiNodeFactory.companion.getClass();
                     composer.startReusableNode();
@@ -1348,10 +1351,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, policySetter, dayCellPolicy);
-                    ComposeUpdater.set(composer, localMapSetter, dayCellLocalMap);
+                    Updater.set(composer, policySetter, dayCellPolicy);
+                    Updater.set(composer, localMapSetter, dayCellLocalMap);
                     KeyHashHelper.setKeyHash(dayCellKeyHash, composer, keyHashSetter, composer);
-                    ComposeUpdater.set(composer, modifierSetter, dayCellModifier);
+                    Updater.set(composer, modifierSetter, dayCellModifier);
                     // Each chip is square with aspect ratio 1 and at most 44 wide, after 2 of
                     // horizontal padding on each side. Corners are 25 percent when the day is
                     // selected and 50 percent otherwise.
@@ -1370,7 +1373,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     UiModifier chipModifier = BackgroundModifiers.background(chipShape, chipColor, rectangle);
                     BoxPolicy chipPolicy = BoxFactory.boxPolicy(center, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ApplierRef chipLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap chipLocalMap = composer.currentLocalMap();
                     UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1378,10 +1381,10 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, policySetter, chipPolicy);
-                    ComposeUpdater.set(composer, localMapSetter, chipLocalMap);
+                    Updater.set(composer, policySetter, chipPolicy);
+                    Updater.set(composer, localMapSetter, chipLocalMap);
                     KeyHashHelper.setKeyHash(chipKeyHash, composer, keyHashSetter, composer);
-                    ComposeUpdater.set(composer, modifierSetter, chipMaterialized);
+                    Updater.set(composer, modifierSetter, chipMaterialized);
                     ThemeKey chipTheme = ThemeLocals.theme;
                     TypographyStyle titleMedium = ((ExtendedColors) composer.consume(chipTheme)).typography.titleMedium;
                     WeightStyle chipWeight = WeightStyle.medium;
@@ -1411,7 +1414,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
 }

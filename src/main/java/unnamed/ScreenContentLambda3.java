@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements BinaryFunction {
     public final ComponentSpec style;
     public final long id;
@@ -27,7 +29,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
         if (composerImpl.shouldExecute(flags, changed)) {
             // Provides style as the local ComponentSpec to the body. The body lambda has a fixed
             // group key so recomposition matches it across passes.
-            CompositionLocalProviders.provide(CompositionLocals.localComponentSpec.provides(this.style), ComposeSurface.composableLambda(1260045569, new ScreenContentBody(this.id, this.enabled, this.modifier, this.state), composerImpl), composerImpl, 56);
+            LocalsProvider.provide(CompositionLocals.localComponentSpec.provides(this.style), ComposableLambdas.rememberComposableLambda(1260045569, new ScreenContentBody(this.id, this.enabled, this.modifier, this.state), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

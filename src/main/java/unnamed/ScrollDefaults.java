@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 public abstract class ScrollDefaults {
 
     public static final DecayAnimation rememberFlingDecay(Composer composer) {
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(CompositionLocalKeys.localDensity);
         // The density check runs on every composition, before the remembered value is read, so a
         // density change rebuilds the decay.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -84,11 +86,11 @@ public final class SelectorFn implements Action {
             case 10:
                 return (ResultValue) obj;
             case 11: {
-                ApplierRef applierRef = (ApplierRef) obj;
+                CompositionLocalMap applierRef = (CompositionLocalMap) obj;
                 ScopedValueProvider localAndroidConfiguration = AndroidCompositionLocals_androidKt.a;
                 applierRef.getClass();
-                ThemeColors.current(applierRef, localAndroidConfiguration);
-                return ((Context) ThemeColors.current(applierRef, AndroidCompositionLocals_androidKt.b)).getResources();
+                applierRef.currentValue(localAndroidConfiguration);
+                return ((Context) applierRef.currentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             }
             case 12:
                 return NodeMapper.convert((NodeSnapshot) obj);
@@ -136,11 +138,11 @@ public final class SelectorFn implements Action {
                 return unit;
             case 22: {
                 ((TransitionScope) obj).getClass();
-                TimingSpec spec = AnimationDuration.tween(300, 6, null);
+                TweenSpec spec = Tweens.tween(300, 6, null);
                 SelectorFn offset = new SelectorFn(24);
                 // Slide and fade both run for 300. This branch slides in with offset 24, a
                 // positive tenth, while 28 slides in with the negative tenth.
-                return TweenFactory.slideIn(spec, new OffsetAdapter(offset, 1)).plus(TweenFactory.fadeIn(AnimationDuration.tween(300, 6, null), 2));
+                return Transitions.slideIn(spec, new OffsetAdapter(offset, 1)).plus(Transitions.fadeIn(Tweens.tween(300, 6, null), 2));
             }
             case 23:
                 // A tenth of the input, cut toward zero: 250 gives 25, and 9 gives 0.
@@ -154,21 +156,21 @@ public final class SelectorFn implements Action {
                 return Integer.valueOf(-((int) (((Integer) obj).intValue() * 0.1f)));
             case 27: {
                 ((TransitionScope) obj).getClass();
-                TimingSpec spec = AnimationDuration.tween(300, 6, null);
+                TweenSpec spec = Tweens.tween(300, 6, null);
                 SelectorFn offset = new SelectorFn(25);
-                return TweenFactory.slideOut(spec, new OffsetAdapter(offset, 3)).plus(TweenFactory.fadeOut(AnimationDuration.tween(300, 6, null), 2));
+                return Transitions.slideOut(spec, new OffsetAdapter(offset, 3)).plus(Transitions.fadeOut(Tweens.tween(300, 6, null), 2));
             }
             case 28: {
                 ((TransitionScope) obj).getClass();
-                TimingSpec spec = AnimationDuration.tween(300, 6, null);
+                TweenSpec spec = Tweens.tween(300, 6, null);
                 SelectorFn offset = new SelectorFn(26);
-                return TweenFactory.slideIn(spec, new OffsetAdapter(offset, 1)).plus(TweenFactory.fadeIn(AnimationDuration.tween(300, 6, null), 2));
+                return Transitions.slideIn(spec, new OffsetAdapter(offset, 1)).plus(Transitions.fadeIn(Tweens.tween(300, 6, null), 2));
             }
             default: {
                 ((TransitionScope) obj).getClass();
-                TimingSpec spec = AnimationDuration.tween(300, 6, null);
+                TweenSpec spec = Tweens.tween(300, 6, null);
                 SelectorFn offset = new SelectorFn(23);
-                return TweenFactory.slideOut(spec, new OffsetAdapter(offset, 3)).plus(TweenFactory.fadeOut(AnimationDuration.tween(300, 6, null), 2));
+                return Transitions.slideOut(spec, new OffsetAdapter(offset, 3)).plus(Transitions.fadeOut(Tweens.tween(300, 6, null), 2));
             }
         }
     }

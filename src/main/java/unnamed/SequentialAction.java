@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs first and then second on every invoke. kind does not change behavior, since all three cases
  * do the same. If first throws, second does not run.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class SessionController extends LifecycleHandler {
     public lt session;
-    public final CoroutineScopeRef source;
+    public final CoroutineScope source;
     public final ClickAction sourceLazy;
 
-    public SessionController(boolean z, CoroutineScopeRef clickAction, ClickAction clickAction2) {
+    public SessionController(boolean z, CoroutineScope clickAction, ClickAction clickAction2) {
         super(z);
         this.source = clickAction;
         this.sourceLazy = clickAction2;
@@ -31,7 +32,7 @@ public final class SessionController extends LifecycleHandler {
         }
         if (this.session == null) {
             BinaryFunction block = (BinaryFunction) this.sourceLazy.getValue();
-            CoroutineScopeRef scope = this.source;
+            CoroutineScope scope = this.source;
             // Built with false here. reset builds with true.
             this.session = new lt(scope, false, block);
         }
@@ -60,7 +61,7 @@ public final class SessionController extends LifecycleHandler {
         }
         // reset always builds a new session, even when none existed before.
         BinaryFunction block = (BinaryFunction) this.sourceLazy.getValue();
-        CoroutineScopeRef scope = this.source;
+        CoroutineScope scope = this.source;
         this.session = new lt(scope, true, block);
     }
 }

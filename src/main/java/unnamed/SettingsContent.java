@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -8,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.List;
 import java.util.Locale;
@@ -64,7 +67,7 @@ public final class SettingsContent implements ComposableContentRenderer {
      * changedArg carries change flags for each parameter, and padding is the only input tested
      * here. Returns Unit.INSTANCE, or null when no ViewModelStoreOwner is found.
      */
-    @Override public Object render(Object paddingArg, Object composerArg, Object changedArg) {
+    @Override public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding padding = (ContentPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -85,7 +88,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             ComposeModifier columnModifier = SizeUtils.withPadding(ActionUtils.scrollable(SizeUtils.withInsets(AlphaUtils.fillSize, padding), ActionUtils.rememberScroll(((ComposerImpl) composer)), true), 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnFactory.measurePolicy(ComposableLambdas.verticalArrangement, ComposeKeys.horizontalAlignment, ((ComposerImpl) composer), 0);
             int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            ScopeRef localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ComposeModifier materialized = ListUtilsKt.materialize(((ComposerImpl) composer), columnModifier);
             // Emits the column layout node that holds all settings sections
             ((ComposerImpl) composer).startReusableNode();
@@ -98,12 +101,12 @@ public final class SettingsContent implements ComposableContentRenderer {
             }
             // These node properties are written on every run of this body, whether the node is new
             // or reused.
-            ComposerSlots.set(((ComposerImpl) composer), ComposeKeys.setMeasurePolicy, measurePolicy);
-            ComposerSlots.set(((ComposerImpl) composer), ComposeKeys.setLocalMap, localMap);
+            Updater.set(((ComposerImpl) composer), ComposeKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(((ComposerImpl) composer), ComposeKeys.setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposerSlots.set(((ComposerImpl) composer), ComposeKeys.setKeyHash, boxedKeyHash);
-            ComposerSlots.commit(((ComposerImpl) composer));
-            ComposerSlots.set(((ComposerImpl) composer), ComposeKeys.setModifier, materialized);
+            Updater.set(((ComposerImpl) composer), ComposeKeys.setKeyHash, boxedKeyHash);
+            Updater.commit(((ComposerImpl) composer));
+            Updater.set(((ComposerImpl) composer), ComposeKeys.setModifier, materialized);
             // Each section reads prefsState again just before it is built. Reading state during
             // composition makes this body recompose whenever the preferences change.
             ReadableState prefsState = this.preferencesState;
@@ -123,7 +126,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             // adding one under a condition, would give callbacks to the wrong slots. On first
             // composition the call returns the empty marker.
             Object appearanceSetterRef = ((ComposerImpl) composer).rememberedValue();
-            ComposerKey empty = EmptyComposerKey.empty;
+            Object empty = ComposeEmptyValue.EMPTY;
             // Remembered with no key, so it is built once and keeps the first languageHolder even
             // if a later pass supplies a different one.
             if (appearanceSetterRef == empty) {
@@ -138,7 +141,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean dynamicThemeChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object dynamicThemeRef = ((ComposerImpl) composer).rememberedValue();
             if (dynamicThemeChanged || dynamicThemeRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setDynamicTheme", "setDynamicTheme(Z)V", 0, 26);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setDynamicTheme", "setDynamicTheme(Z)V", 0, 26);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 dynamicThemeRef = reference;
             }
@@ -212,7 +215,7 @@ public final class SettingsContent implements ComposableContentRenderer {
                 MutableListBuilder languageBuilder = ListUtilsKt.newList();
                 // Index 0 is always the "System" option, and it is present even when the XML
                 // cannot be read.
-                languageBuilder.add(new FileHandle("System", systemDefaultLabel));
+                languageBuilder.add(new Pair("System", systemDefaultLabel));
 
                 // Any parse failure is swallowed. The list then keeps "System" plus any locales
                 // read before the failure.
@@ -234,7 +237,7 @@ public final class SettingsContent implements ComposableContentRenderer {
                                 }
                                 // The option key is the raw tag from the XML, not a normalized
                                 // form of the Locale.
-                                languageBuilder.add(new FileHandle(attributeValue, displayName));
+                                languageBuilder.add(new Pair(attributeValue, displayName));
                             }
                         }
                     }
@@ -260,7 +263,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean appLanguageChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object appLanguageRef = ((ComposerImpl) composer).rememberedValue();
             if (appLanguageChanged || appLanguageRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 18);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setAppLanguage", "setAppLanguage(Ljava/lang/String;)V", 0, 18);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 appLanguageRef = reference;
             }
@@ -268,7 +271,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean defaultTabChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object defaultTabRef = ((ComposerImpl) composer).rememberedValue();
             if (defaultTabChanged || defaultTabRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setDefaultTab", "setDefaultTab(I)V", 0, 19);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setDefaultTab", "setDefaultTab(I)V", 0, 19);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 defaultTabRef = reference;
             }
@@ -276,7 +279,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean autoRouteChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object autoRouteRef = ((ComposerImpl) composer).rememberedValue();
             if (autoRouteChanged || autoRouteRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setAutoRouteToBrowseOnSearch", "setAutoRouteToBrowseOnSearch(Z)V", 0, 20);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setAutoRouteToBrowseOnSearch", "setAutoRouteToBrowseOnSearch(Z)V", 0, 20);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 autoRouteRef = reference;
             }
@@ -284,7 +287,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean selectAllChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object selectAllRef = ((ComposerImpl) composer).rememberedValue();
             if (selectAllChanged || selectAllRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setSelectAllTextOnFocus", "setSelectAllTextOnFocus(Z)V", 0, 21);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setSelectAllTextOnFocus", "setSelectAllTextOnFocus(Z)V", 0, 21);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 selectAllRef = reference;
             }
@@ -304,7 +307,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean recentLimitChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object recentLimitRef = ((ComposerImpl) composer).rememberedValue();
             if (recentLimitChanged || recentLimitRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setRecentLimit", "setRecentLimit(I)V", 0, 22);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setRecentLimit", "setRecentLimit(I)V", 0, 22);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 recentLimitRef = reference;
             }
@@ -325,7 +328,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean autoPlayChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object autoPlayRef = ((ComposerImpl) composer).rememberedValue();
             if (autoPlayChanged || autoPlayRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setAutoPlayOnStart", "setAutoPlayOnStart(Z)V", 0, 23);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setAutoPlayOnStart", "setAutoPlayOnStart(Z)V", 0, 23);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 autoPlayRef = reference;
             }
@@ -333,7 +336,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean noisyChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object noisyRef = ((ComposerImpl) composer).rememberedValue();
             if (noisyChanged || noisyRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setStopOnAudioBecomingNoisy", "setStopOnAudioBecomingNoisy(Z)V", 0, 24);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setStopOnAudioBecomingNoisy", "setStopOnAudioBecomingNoisy(Z)V", 0, 24);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 noisyRef = reference;
             }
@@ -341,7 +344,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean volumeZeroChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object volumeZeroRef = ((ComposerImpl) composer).rememberedValue();
             if (volumeZeroChanged || volumeZeroRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setPauseOnVolumeZero", "setPauseOnVolumeZero(Z)V", 0, 25);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setPauseOnVolumeZero", "setPauseOnVolumeZero(Z)V", 0, 25);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 volumeZeroRef = reference;
             }
@@ -349,7 +352,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean volumeBoostChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object volumeBoostRef = ((ComposerImpl) composer).rememberedValue();
             if (volumeBoostChanged || volumeBoostRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setEnableVolumeBoost", "setEnableVolumeBoost(Z)V", 0, 27);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setEnableVolumeBoost", "setEnableVolumeBoost(Z)V", 0, 27);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 volumeBoostRef = reference;
             }
@@ -357,7 +360,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean keepScreenOnChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object keepScreenOnRef = ((ComposerImpl) composer).rememberedValue();
             if (keepScreenOnChanged || keepScreenOnRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setKeepScreenOn", "setKeepScreenOn(Z)V", 0, 28);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setKeepScreenOn", "setKeepScreenOn(Z)V", 0, 28);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 keepScreenOnRef = reference;
             }
@@ -365,7 +368,7 @@ public final class SettingsContent implements ComposableContentRenderer {
             boolean coverArtChanged = ((ComposerImpl) composer).changedInstance(viewModel);
             Object coverArtRef = ((ComposerImpl) composer).rememberedValue();
             if (coverArtChanged || coverArtRef == empty) {
-                FunctionRefWithArg reference = new FunctionRefWithArg(1, viewModel, SettingsViewModel.class, "setShowCoverArtInNotification", "setShowCoverArtInNotification(Z)V", 0, 29);
+                FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setShowCoverArtInNotification", "setShowCoverArtInNotification(Z)V", 0, 29);
                 ((ComposerImpl) composer).updateRememberedValue(reference);
                 coverArtRef = reference;
             }
@@ -544,19 +547,19 @@ public final class SettingsContent implements ComposableContentRenderer {
             SettingsItemKt.ExtrasSection(0, ((ComposerImpl) composer));
             // Resolves the ViewModelStoreOwner from the composition, so that AppInfoViewModel can
             // be obtained for the About section.
-            ViewModelStoreOwner owner = ViewModelOwners.current(((ComposerImpl) composer));
+            StoreOwner owner = LocalStoreOwner.getCurrent(((ComposerImpl) composer));
             // Without an owner, Checks.fail is called with this message and the body returns null
             // before About and Footer are emitted.
             if (owner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            HiltViewModelFactory factory = SettingsItemKt.createViewModelFactory(owner, ((ComposerImpl) composer));
+            ViewModelFactory factory = HiltViewModelFactories.createFactory(owner, ((ComposerImpl) composer));
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty;
 
-            AppInfoViewModel appInfo = (AppInfoViewModel) ComposerSlots.obtainViewModel(ClassRefs.of(AppInfoViewModel.class), owner, factory, extras, ((ComposerImpl) composer));
+            AppInfoViewModel appInfo = (AppInfoViewModel) ComposerSlots.obtainViewModel(TypeRefs.keyOf(AppInfoViewModel.class), owner, factory, extras, ((ComposerImpl) composer));
             // Stays 0 if the package lookup throws, and About then shows "0".
             long versionCode = 0;
             // Read outside the try, so an exception thrown here is not caught.

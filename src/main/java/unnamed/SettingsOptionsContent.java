@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.ConflictStrategy;
@@ -28,14 +30,14 @@ public final class SettingsOptionsContent
     @Override
     public final Object invoke(final Object value, final Object flags) {
         final int kind = this.kind;
-        final UnitValue closure = UnitValue.INSTANCE;
-        final ComposeStateHolder keyScope = ComposeEmptyValue.EMPTY;
+        final Unit closure = Unit.INSTANCE;
+        final Object keyScope = ComposeEmptyValue.EMPTY;
         final Callback2 context = this.context;
         final AppPreferences preferences = this.preferences;
         final Iterable items = this.items;
         switch (kind) {
             case 0: {
-                final ComposerState composer = (ComposerState) (ComposerHandle) value;
+                final ComposerImpl composer = (ComposerImpl) (Composer) value;
                 int changedBitflag = (Integer) flags;
                 // When shouldRun returns false, the whole group is skipped and the rows from the
                 // previous pass stay.
@@ -65,16 +67,16 @@ public final class SettingsOptionsContent
                 return closure;
             }
             case 1: {
-                final ComposerState composer2 = (ComposerState) (ComposerHandle) value;
+                final ComposerImpl composer2 = (ComposerImpl) (Composer) value;
                 int changedBitflag2 = (Integer) flags;
                 if (composer2.shouldRun(changedBitflag2 & 0x1, (changedBitflag2 & 0x3) != 0x2)) {
                     final Iterator iterator2 = items.iterator();
                     while (iterator2.hasNext()) {
                         // Here items hold pairs: first is the ConflictStrategy, second is the
                         // label string.
-                        final OpenedFileHandle eagerOption = (OpenedFileHandle) iterator2.next();
-                        final ConflictStrategy strategy = (ConflictStrategy) eagerOption.first;
-                        final String labelRes2 = (String) eagerOption.second;
+                        final Pair eagerOption = (Pair) iterator2.next();
+                        final ConflictStrategy strategy = (ConflictStrategy) eagerOption.getFirst();
+                        final String labelRes2 = (String) eagerOption.getSecond();
                         final boolean selected2 = preferences.getConflictStrategy() == strategy;
                         final boolean valid2 = composer2.changedObject(context) | composer2.changedInt(strategy.ordinal());
                         Object rememberedLambda2 = composer2.rememberedValue();
@@ -116,16 +118,16 @@ public final class SettingsOptionsContent
                 return closure;
             }
             case 2: {
-                final ComposerState composer3 = (ComposerState) (ComposerHandle) value;
+                final ComposerImpl composer3 = (ComposerImpl) (Composer) value;
                 int changedBitflag3 = (Integer) flags;
                 if (composer3.shouldRun(changedBitflag3 & 0x1, (changedBitflag3 & 0x3) != 0x2)) {
                     final Iterator iterator3 = items.iterator();
                     while (iterator3.hasNext()) {
-                        final OpenedFileHandle eagerOption2 = (OpenedFileHandle) iterator3.next();
+                        final Pair eagerOption2 = (Pair) iterator3.next();
                         // first may be any Number; it is compared as a long with
                         // getMaxRetryDuration.
-                        final long duration = ((Number) eagerOption2.first).longValue();
-                        final String labelRes3 = (String) eagerOption2.second;
+                        final long duration = ((Number) eagerOption2.getFirst()).longValue();
+                        final String labelRes3 = (String) eagerOption2.getSecond();
                         final boolean selected3 = preferences.getMaxRetryDuration() == duration;
                         final boolean valid3 = composer3.changedObject(context) | composer3.changedLong(duration);
                         Object rememberedLambda3 = composer3.rememberedValue();
@@ -141,7 +143,7 @@ public final class SettingsOptionsContent
                 return closure;
             }
             default: {
-                final ComposerState composer4 = (ComposerState) (ComposerHandle) value;
+                final ComposerImpl composer4 = (ComposerImpl) (Composer) value;
                 int changedBitflag4 = (Integer) flags;
                 if (composer4.shouldRun(changedBitflag4 & 0x1, (changedBitflag4 & 0x3) != 0x2)) {
                     // The default tab is stored as a position, so index is the item's place in

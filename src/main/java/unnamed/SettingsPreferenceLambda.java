@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
@@ -62,7 +64,7 @@ public final class SettingsPreferenceLambda implements BinaryFunction {
                 // skipped.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     String startWeekValue = StringResources.stringResource(R.string.settings_start_week_title, composerImpl);
 
@@ -72,14 +74,14 @@ public final class SettingsPreferenceLambda implements BinaryFunction {
                     boolean startWeekSelected = ObjectsUtil.areEqual(str, "StartWeek");
                     boolean startWeekChanged = composerImpl.changed(logout) | composerImpl.changed(str);
                     Object startWeekClick = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposeEmptyValue.EMPTY;
+                    Object empty = ComposeEmptyValue.EMPTY;
                     // The click lambda is rebuilt when logout or the key changes, or on first
                     // composition, when the slot still holds the EMPTY marker.
                     if (startWeekChanged || startWeekClick == empty) {
                         startWeekClick = new ClickLambda(logout, str, 4);
                         composerImpl.updateRememberedValue(startWeekClick);
                     }
-                    Callback0 clickHandler = (Callback0) startWeekClick;
+                    ClickAction2 clickHandler = (ClickAction2) startWeekClick;
                     // Builds the calendar icon once and caches it
                     ImageVector calendarIcon = ComposeCallbacks.calendarMonthIcon;
                     // The icon is built once into the static ComposeCallbacks.calendarMonthIcon.
@@ -154,7 +156,7 @@ public final class SettingsPreferenceLambda implements BinaryFunction {
                         calendarIcon = builder.build();
                         ComposeCallbacks.calendarMonthIcon = calendarIcon;
                     }
-                    CoroutineBridge.settingItem(startWeekValue, label, startWeekSelected, clickHandler, calendarIcon, false, false, null, currentUser, ComposeSurface.composableLambda(984082092, new StartWeekLambda(preferences, gradualVolumeFocusActive, 1), composerImpl), composerImpl, 805306368, 224);
+                    CoroutineBridge.settingItem(startWeekValue, label, startWeekSelected, clickHandler, calendarIcon, false, false, null, currentUser, ComposableLambdas.rememberComposableLambda(984082092, new StartWeekLambda(preferences, gradualVolumeFocusActive, 1), composerImpl), composerImpl, 805306368, 224);
                     SpacerComposable.spacer(composerImpl, LayoutModifiers.heightSize(SpacerRef.DEFAULT, 2.0F));
                     boolean alarmVolumeTransitionEnabled = preferences.isAlarmVolumeTransitionEnabled();
                     // The volume state is remembered with no key, so it is seeded from the saved
@@ -162,7 +164,7 @@ public final class SettingsPreferenceLambda implements BinaryFunction {
                     // effect below.
                     Object volumeState = composerImpl.rememberedValue();
                     if (volumeState == empty) {
-                        volumeState = ComposeUtils.stateOf((float) preferences.getAlarmVolumeTransitionSeconds());
+                        volumeState = StateHolders.mutableStateOf((float) preferences.getAlarmVolumeTransitionSeconds());
                         composerImpl.updateRememberedValue(volumeState);
                     }
                     ClickAction state2 = (ClickAction) volumeState;
@@ -191,7 +193,7 @@ public final class SettingsPreferenceLambda implements BinaryFunction {
                                 new Object[]{(int) ((Number) state2.getValue()).floatValue()}, composerImpl)}, composerImpl);
                         composerImpl.endReplaceGroup(false);
                     } else {
-                        title = HashUtil.stringResource(composerImpl, -1744770246, R.string.settings_gradual_volume_disabled, composerImpl, false);
+                        title = GroupedStrings.stringResourceInGroup(composerImpl, -1744770246, R.string.settings_gradual_volume_disabled, composerImpl, false);
                     }
                     // This row is selected only when settingKey is exactly "GradualVolume".
                     boolean gradualVolumeSelected = ObjectsUtil.areEqual(str, "GradualVolume");
@@ -204,7 +206,7 @@ public final class SettingsPreferenceLambda implements BinaryFunction {
                         toggleClick = new ToggleClickLambda(alarmVolumeTransitionEnabled, gradualVolumeEnabled, logout, 4);
                         composerImpl.updateRememberedValue(toggleClick);
                     }
-                    Callback0 toggleClickHandler = (Callback0) toggleClick;
+                    ClickAction2 toggleClickHandler = (ClickAction2) toggleClick;
                     boolean volumeChanged = composerImpl.changed(gradualVolumeEnabled) | composerImpl.changed(logout);
                     Object volumeClick = composerImpl.rememberedValue();
                     if (volumeChanged || volumeClick == empty) {
@@ -214,7 +216,7 @@ public final class SettingsPreferenceLambda implements BinaryFunction {
 
                     // Unlike the first row, this one passes true, the enabled flag and a secondary
                     // click handler.
-                    CoroutineBridge.settingItem(gradualVolumeStateKey, title, gradualVolumeSelected, toggleClickHandler, icon, true, alarmVolumeTransitionEnabled, (Callback2) volumeClick, gradualVolumeSeconds, ComposeSurface.composableLambda(1511776291, new GradualVolumeLambda(2, onToggleGradualVolume, state2), composerImpl), composerImpl, 805502976, 0);
+                    CoroutineBridge.settingItem(gradualVolumeStateKey, title, gradualVolumeSelected, toggleClickHandler, icon, true, alarmVolumeTransitionEnabled, (Callback2) volumeClick, gradualVolumeSeconds, ComposableLambdas.rememberComposableLambda(1511776291, new GradualVolumeLambda(2, onToggleGradualVolume, state2), composerImpl), composerImpl, 805502976, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

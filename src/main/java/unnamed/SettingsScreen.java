@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
@@ -46,55 +47,55 @@ public final class SettingsScreen implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        np0 composerArg = (np0) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) changed;
         // shouldRun is false only when the low two bits equal 2. Bit 0 goes to W separately.
         boolean shouldRun = (intValue & 3) != 2;
         int i2 = intValue & 1;
-        u42 composer = (u42) composerArg;
-        if (composer.W(i2, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(i2, shouldRun)) {
             String stringResource = qa2.c0(R.string.settings_language_title, composer);
-            Iterable<OpenedFileHandle> iterable = this.languages;
+            Iterable<Pair> iterable = this.languages;
             String str = this.selectedLanguage;
             Object match = null;
             // The first entry whose m equals selectedLanguage wins. If nothing matches, match
             // stays null and the label falls back to the system-default string.
             for (Object obj2 : iterable) {
-                if (ContextKeys.g(((OpenedFileHandle) obj2).m, str)) {
+                if (ContextKeys.areEqual(((Pair) obj2).getFirst(), str)) {
                     match = obj2;
                     break;
                 }
             }
-            OpenedFileHandle pair = (OpenedFileHandle) match;
-            String languageName = pair != null ? (String) pair.n : null;
+            Pair pair = (Pair) match;
+            String languageName = pair != null ? (String) pair.getSecond() : null;
             String stringResource2;
             if (languageName == null) {
                 // Each branch passes its own constant to m/g0. Keep those constants distinct
                 // between branches.
                 stringResource2 = ConflictDescription.m(composer, 1467614399, R.string.settings_system_default, composer, false);
             } else {
-                composer.g0(1467612663);
-                composer.r(false);
+                composer.startReplaceGroup(1467612663);
+                composer.end(false);
                 stringResource2 = languageName;
             }
             String str2 = this.languageTitle;
             // The language row is open only when languageTitle is exactly "Language". The tab row
             // uses "DefaultTab" in the same way.
-            boolean isLanguageOpen = ContextKeys.g(str2, "Language");
+            boolean isLanguageOpen = ContextKeys.areEqual(str2, "Language");
             Callback2 stateCallback = this.languageState;
             // The non-short-circuit | makes both g calls run every time.
-            boolean languageChanged = composer.g(stateCallback) | composer.g(str2);
-            Object remembered = composer.R();
-            ComposeStateHolder empty = ComposeEmptyValue.a;
+            boolean languageChanged = composer.changed(stateCallback) | composer.changed(str2);
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposeEmptyValue.EMPTY;
             // A new pa3 is built only when the callback or title changed, or when nothing is
             // stored yet. Otherwise the stored handler is reused.
             if (languageChanged || remembered == empty) {
                 remembered = new pa3(stateCallback, str2, 7);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ClickAction2 onLanguageClick = (ClickAction2) remembered;
             jl2 languageIcon = RecordingPlayer.u();
-            ComposableLambda2 languageOptions = ComposeSurface.R(620289896, new p4(iterable, str, this.extraState, 22), composer);
+            ComposableBlock languageOptions = ComposableLambdas.rememberComposableLambda(620289896, new p4(iterable, str, this.extraState, 22), composer);
             // The array is filled after the language row is emitted. The order fixes the tab
             // indexes: 0 browse, 1 recent, 2 library, 3 recordings, 4 schedules.
             String[] strArr = new String[5];
@@ -110,21 +111,21 @@ public final class SettingsScreen implements BinaryFunction {
             AppPreferences appPreferences = this.preferences;
             // getDefaultTab is used as a position in tabNames. A null result falls back to the
             // browse label.
-            String defaultTabName = (String) CollectionIndexUtils.j0(appPreferences.getDefaultTab(), tabNames);
+            String defaultTabName = (String) CollectionIndexUtils.getOrNull(appPreferences.getDefaultTab(), tabNames);
             if (defaultTabName == null) {
                 defaultTabName = ConflictDescription.m(composer, -1655733907, R.string.home_tab_browse, composer, false);
             } else {
-                composer.g0(-1655735085);
-                composer.r(false);
+                composer.startReplaceGroup(-1655735085);
+                composer.end(false);
             }
             String str4 = defaultTabName;
-            boolean isTabOpen = ContextKeys.g(str2, "DefaultTab");
+            boolean isTabOpen = ContextKeys.areEqual(str2, "DefaultTab");
             // As above, | keeps both g calls running, so the tab handler has its own change check.
-            boolean tabChanged = composer.g(stateCallback) | composer.g(str2);
-            Object rememberedTab = composer.R();
+            boolean tabChanged = composer.changed(stateCallback) | composer.changed(str2);
+            Object rememberedTab = composer.rememberedValue();
             if (tabChanged || rememberedTab == empty) {
                 rememberedTab = new pa3(stateCallback, str2, 8);
-                composer.q0(rememberedTab);
+                composer.updateRememberedValue(rememberedTab);
             }
             ClickAction2 onTabClick = (ClickAction2) rememberedTab;
             jl2 tabIcon = RecordingPlayer.e;
@@ -149,7 +150,7 @@ public final class SettingsScreen implements BinaryFunction {
                 tabIcon = builder.b();
                 RecordingPlayer.e = tabIcon;
             }
-            ComposableLambda2 tabOptions = ComposeSurface.R(771582289, new SettingsOptionsContent(tabNames, appPreferences, this.extraLimit, 3), composer);
+            ComposableBlock tabOptions = ComposableLambdas.rememberComposableLambda(771582289, new SettingsOptionsContent(tabNames, appPreferences, this.extraLimit, 3), composer);
             Object[] objArr = new Object[1];
             DpValue dpValue = this.contentListener;
             CoroutineBridge.d(str3, str4, isTabOpen, onTabClick, tabIcon, false, false, null, dpValue, tabOptions, composer, 805306368, 224);
@@ -175,24 +176,24 @@ public final class SettingsScreen implements BinaryFunction {
             // The extras block runs only when showExtras is set. Each branch pairs g0 with
             // r(false).
             if (this.showExtras) {
-                composer.g0(213863098);
-                Object rememberedLimit = composer.R();
+                composer.startReplaceGroup(213863098);
+                Object rememberedLimit = composer.rememberedValue();
                 // The text state is created once from the limit at that time. It is not rebuilt
                 // when the preference changes later.
                 if (rememberedLimit == empty) {
-                    rememberedLimit = ComposeUtils.F(String.valueOf(appPreferences.getRecentLimit()));
-                    composer.q0(rememberedLimit);
+                    rememberedLimit = StateHolders.mutableStateOf(String.valueOf(appPreferences.getRecentLimit()));
+                    composer.updateRememberedValue(rememberedLimit);
                 }
                 ClickAction limitInput = (ClickAction) rememberedLimit;
-                rt4.a(recentLimitState, ComposeSurface.R(2116567954, new z46(this.extraCount, recentLimitState, limitInput, 1), composer), null, ComposeSurface.R(11253524, new n(recentLimitState, 12, (byte) 0), composer), null, rt4.l, ComposeSurface.R(-999234473, new ComposableSlotRenderer(limitInput, 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.r(false);
+                rt4.a(recentLimitState, ComposableLambdas.rememberComposableLambda(2116567954, new z46(this.extraCount, recentLimitState, limitInput, 1), composer), null, ComposableLambdas.rememberComposableLambda(11253524, new n(recentLimitState, 12, (byte) 0), composer), null, rt4.l, ComposableLambdas.rememberComposableLambda(-999234473, new ComposableSlotRenderer(limitInput, 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.end(false);
             } else {
-                composer.g0(215372829);
-                composer.r(false);
+                composer.startReplaceGroup(215372829);
+                composer.end(false);
             }
         } else {
             // This runs when W returns false, and nothing else in the body executes.
-            composer.Z();
+            composer.skipToGroupEnd();
         }
         return ma7.a;
     }

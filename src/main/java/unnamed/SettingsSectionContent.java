@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class SettingsSectionContent implements ComposableContent {
     public final SectionScope scope;
     public final String title;
@@ -25,8 +26,8 @@ public final class SettingsSectionContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = ResourcePainter.updateChangedFlags(this.changedFlags | 1);
+        int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         CursorUtils.settingsSection(this.scope, this.title, this.subtitle, this.checked, this.enabled, this.selected, this.onCheckedChange, composer, flags);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

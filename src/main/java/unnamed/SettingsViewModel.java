@@ -154,7 +154,7 @@ public final class SettingsViewModel extends CloseableViewModel {
                                 subPath = StringUtils.trimEnd((String) parts.get(1), '/');
                             }
                             String storageName;
-                            if (StringComparisons.areEqual(true, volume, "primary")) {
+                            if (TextMatchUtils.equalsIgnoreCase(true, volume, "primary")) {
                                 storageName = "Internal Storage";
                             } else {
                                 storageName = "SD Card";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 
 import java.util.Collection;
@@ -56,7 +58,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        ComposerKey empty = EmptyComposerKey.EMPTY;
+        Object empty = ComposeEmptyValue.EMPTY;
         ComposerFlag nodeConstructor = NodeFactory.CONSTRUCTOR;
         SpacerRef modifier = SpacerRef.INSTANCE;
         Object onClose = this.onClose;
@@ -102,8 +104,8 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         Object scrimSource = composerImpl.rememberedValue();
                         FlowBuilder scrimClickable = ClickableModifier.clickable(scrim, (InteractionSourceRef) (scrimSource == empty ? InteractionSources.create(composerImpl) : scrimSource), null, false, null, onDismiss, 28);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(ComposeKeys.CENTER, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.keyHash);
-                        ApplierRef boxLocals = composerImpl.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                         FlowBuilder boxModifier = CollectionUtils.materialize(composerImpl, scrimClickable);
                         // This node pattern repeats below. On first insertion a node is created,
                         // otherwise the existing one is reused. Then the measure policy, locals,
@@ -115,17 +117,17 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        ComposeUpdater.set(composerImpl, setLocalMap, boxLocals);
-                        ComposeIntGate.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                        ComposeUpdater.set(composerImpl, setModifier, boxModifier);
+                        Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                        Updater.set(composerImpl, setLocalMap, boxLocals);
+                        Updater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, boxModifier);
                         // The "sleep_timer_container" and "sleep_timer_icon" keys must equal the
                         // keys of the element this dialog animates from, or the shared transition
                         // has no partner.
                         SharedElementKey containerKey = SharedTransitionScope.rememberKey("sleep_timer_container", composerImpl);
                         // Entering and leaving both use 300 ms fades.
-                        EnterAnimation enter = TweenFactory.fadeIn(AnimationDuration.tween(300, 6, null), 2);
-                        ExitAnimation exit = TweenFactory.fadeOut(AnimationDuration.tween(300, 6, null), 2);
+                        EnterTransition enter = Transitions.fadeIn(Tweens.tween(300, 6, null), 2);
+                        ExitTransition exit = Transitions.fadeOut(Tweens.tween(300, 6, null), 2);
                         Object containerTransform = composerImpl.rememberedValue();
                         if (containerTransform == empty) {
                             containerTransform = new StateFactory(5);
@@ -151,8 +153,8 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         ComposeStateHolder topArrangement = ComposeSurface.ARRANGE_TOP;
                         HorizontalBias startAlignment = ComposeKeys.START;
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(topArrangement, startAlignment, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.keyHash);
-                        ApplierRef columnLocals = composerImpl.currentLocalMap();
+                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                         FlowBuilder columnModifier = CollectionUtils.materialize(composerImpl, cardModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -160,15 +162,15 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        ComposeUpdater.set(composerImpl, setLocalMap, columnLocals);
-                        ComposeIntGate.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                        ComposeUpdater.set(composerImpl, setModifier, columnModifier);
+                        Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, setLocalMap, columnLocals);
+                        Updater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, columnModifier);
                         VerticalBias centerVertically = ComposeKeys.CENTER_VERTICALLY;
                         FlowBuilder headerWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy headerPolicy = BoxMeasureFactory.rowPolicy(ComposeSurface.ARRANGE_START, centerVertically, composerImpl, 48);
-                        int headerKeyHash = Long.hashCode(composerImpl.keyHash);
-                        ApplierRef headerLocals = composerImpl.currentLocalMap();
+                        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap headerLocals = composerImpl.currentLocalMap();
                         FlowBuilder headerModifier = CollectionUtils.materialize(composerImpl, headerWidth);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -176,10 +178,10 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
-                        ComposeUpdater.set(composerImpl, setLocalMap, headerLocals);
-                        ComposeIntGate.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-                        ComposeUpdater.set(composerImpl, setModifier, headerModifier);
+                        Updater.set(composerImpl, setMeasurePolicy, headerPolicy);
+                        Updater.set(composerImpl, setLocalMap, headerLocals);
+                        Updater.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, headerModifier);
                         IconImage timerIcon = ComposeUtils.timerIcon();
                         long iconTint = StationMapper.colors(composerImpl).onSurface;
                         SharedElementKey iconKey = SharedTransitionScope.rememberKey("sleep_timer_icon", composerImpl);
@@ -247,8 +249,8 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             SpacerComposable.spacer(composerImpl, LayoutModifiers.height(modifier, 24.0F));
                             FlowBuilder buttonRowWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             RowPolicy buttonRowPolicy = BoxMeasureFactory.rowPolicy(endArrangement, topAlignment, composerImpl, 6);
-                            int buttonRowKeyHash = Long.hashCode(composerImpl.keyHash);
-                            ApplierRef buttonRowLocals = composerImpl.currentLocalMap();
+                            int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap buttonRowLocals = composerImpl.currentLocalMap();
                             FlowBuilder buttonRowModifier = CollectionUtils.materialize(composerImpl, buttonRowWidth);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -256,10 +258,10 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
-                            ComposeUpdater.set(composerImpl, setLocalMap, buttonRowLocals);
-                            ComposeIntGate.setKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, setModifier, buttonRowModifier);
+                            Updater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+                            Updater.set(composerImpl, setLocalMap, buttonRowLocals);
+                            Updater.setCompositeKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.set(composerImpl, setModifier, buttonRowModifier);
                             // The non-short-circuit | makes both changed() calls always run. Each
                             // call records a slot, and skipping one would shift every later slot
                             // read.
@@ -302,8 +304,8 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             // Puts 8 dp between rows; the rows use the same spacing between their
                             // buttons.
                             ColumnMeasurePolicy optionsPolicy = ColumnFactory.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineLogger(7)), startAlignment, composerImpl, 6);
-                            int optionsKeyHash = Long.hashCode(composerImpl.keyHash);
-                            ApplierRef optionsLocals = composerImpl.currentLocalMap();
+                            int optionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap optionsLocals = composerImpl.currentLocalMap();
                             FlowBuilder optionsModifier = CollectionUtils.materialize(composerImpl, optionsWidth);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -311,14 +313,14 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, setMeasurePolicy, optionsPolicy);
-                            ComposeUpdater.set(composerImpl, setLocalMap, optionsLocals);
-                            ComposeIntGate.setKeyHash(optionsKeyHash, composerImpl, setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, setModifier, optionsModifier);
+                            Updater.set(composerImpl, setMeasurePolicy, optionsPolicy);
+                            Updater.set(composerImpl, setLocalMap, optionsLocals);
+                            Updater.setCompositeKeyHash(optionsKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.set(composerImpl, setModifier, optionsModifier);
                             FlowBuilder firstRowWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             RowPolicy firstRowPolicy = BoxMeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineLogger(7)), topAlignment, composerImpl, 6);
-                            int firstRowKeyHash = Long.hashCode(composerImpl.keyHash);
-                            ApplierRef firstRowLocals = composerImpl.currentLocalMap();
+                            int firstRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap firstRowLocals = composerImpl.currentLocalMap();
                             FlowBuilder firstRowModifier = CollectionUtils.materialize(composerImpl, firstRowWidth);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -326,10 +328,10 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, setMeasurePolicy, firstRowPolicy);
-                            ComposeUpdater.set(composerImpl, setLocalMap, firstRowLocals);
-                            ComposeIntGate.setKeyHash(firstRowKeyHash, composerImpl, setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, setModifier, firstRowModifier);
+                            Updater.set(composerImpl, setMeasurePolicy, firstRowPolicy);
+                            Updater.set(composerImpl, setLocalMap, firstRowLocals);
+                            Updater.setCompositeKeyHash(firstRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.set(composerImpl, setModifier, firstRowModifier);
                             // The loop runs inside its own group, so the number of buttons can
                             // change without disturbing the sibling slots.
                             composerImpl.startReplaceGroup(171114048);
@@ -368,7 +370,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                                     selectAction = new DurationSelectAction(minutes, selectedMinutes, 0);
                                     composerImpl.updateRememberedValue(selectAction);
                                 }
-                                ComposeSurface.button((ClickAction2) selectAction, weight, false, buttonShape, buttonColors, null, null, buttonPadding, ComposeSurface.composableLambda(2138811012, new ButtonLabel(label, 3), composerImpl),
+                                ComposeSurface.button((ClickAction2) selectAction, weight, false, buttonShape, buttonColors, null, null, buttonPadding, ComposableLambdas.rememberComposableLambda(2138811012, new ButtonLabel(label, 3), composerImpl),
                                         composerImpl, 817889280, 356);
                             }
                             // Closes the loop group, then the first row.
@@ -376,8 +378,8 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             composerImpl.end(true);
                             FlowBuilder secondRowWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             RowPolicy secondRowPolicy = BoxMeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineLogger(7)), topAlignment, composerImpl, 6);
-                            int secondRowKeyHash = Long.hashCode(composerImpl.keyHash);
-                            ApplierRef secondRowLocals = composerImpl.currentLocalMap();
+                            int secondRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap secondRowLocals = composerImpl.currentLocalMap();
                             FlowBuilder secondRowModifier = CollectionUtils.materialize(composerImpl, secondRowWidth);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -385,10 +387,10 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, setMeasurePolicy, secondRowPolicy);
-                            ComposeUpdater.set(composerImpl, setLocalMap, secondRowLocals);
-                            ComposeIntGate.setKeyHash(secondRowKeyHash, composerImpl, setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, setModifier, secondRowModifier);
+                            Updater.set(composerImpl, setMeasurePolicy, secondRowPolicy);
+                            Updater.set(composerImpl, setLocalMap, secondRowLocals);
+                            Updater.setCompositeKeyHash(secondRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.set(composerImpl, setModifier, secondRowModifier);
                             composerImpl.startReplaceGroup(1994853943);
                             // Second row: the remaining durations
                             Iterator secondRow = CollectionIndexUtils.drop(options, 3).iterator();
@@ -419,18 +421,18 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                                     selectAction = new DurationSelectAction(minutes, selectedMinutes, 1);
                                     composerImpl.updateRememberedValue(selectAction);
                                 }
-                                ComposeSurface.button((ClickAction2) selectAction, weight, false, buttonShape, buttonColors, null, null, buttonPadding, ComposeSurface.composableLambda(-157078981, new ButtonLabel(label, 4), composerImpl),
+                                ComposeSurface.button((ClickAction2) selectAction, weight, false, buttonShape, buttonColors, null, null, buttonPadding, ComposableLambdas.rememberComposableLambda(-157078981, new ButtonLabel(label, 4), composerImpl),
                                         composerImpl, 817889280, 356);
                             }
                             // Closes the second-row loop group, the second row and the options
                             // column. This makes the button row below a direct child of the card
                             // column.
-                            HashUtil.endGroups(composerImpl, false, true, true);
+                            GroupHelpers.endGroups(composerImpl, false, true, true);
                             SpacerComposable.spacer(composerImpl, LayoutModifiers.height(modifier, 24.0F));
                             FlowBuilder buttonRowWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             RowPolicy buttonRowPolicy = BoxMeasureFactory.rowPolicy(endArrangement, topAlignment, composerImpl, 6);
-                            int buttonRowKeyHash = Long.hashCode(composerImpl.keyHash);
-                            ApplierRef buttonRowLocals = composerImpl.currentLocalMap();
+                            int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap buttonRowLocals = composerImpl.currentLocalMap();
                             FlowBuilder buttonRowModifier = CollectionUtils.materialize(composerImpl, buttonRowWidth);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -438,10 +440,10 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
-                            ComposeUpdater.set(composerImpl, setLocalMap, buttonRowLocals);
-                            ComposeIntGate.setKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, setModifier, buttonRowModifier);
+                            Updater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+                            Updater.set(composerImpl, setLocalMap, buttonRowLocals);
+                            Updater.setCompositeKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.set(composerImpl, setModifier, buttonRowModifier);
                             ComposeSurface.textButton(onDismiss, null, false, null, null, null, ThemeColors.CANCEL_TEXT, composerImpl, 805306368, 510);
                             SpacerComposable.spacer(composerImpl, LayoutModifiers.width(modifier, 8.0F));
                             // Same non-short-circuit pattern as above. selectedMinutes is passed
@@ -470,7 +472,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
             // Station list screen, laid out inside innerPadding.
             default:
                 {
-                    StateValue uiState = (BooleanState) content;
+                    BooleanState uiState = (BooleanState) content;
                     ListScrollState listState = (ListScrollState) contentState;
                     List stations = (List) source;
                     RefreshHolder refreshHolder = (RefreshHolder) deadline;
@@ -494,8 +496,8 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         FillModifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
                         FlowBuilder columnBase = padded.then(fillMaxSize);
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(ComposeSurface.ARRANGE_TOP, ComposeKeys.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.keyHash);
-                        ApplierRef columnLocals = composerImpl.currentLocalMap();
+                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                         FlowBuilder columnModifier = CollectionUtils.materialize(composerImpl, columnBase);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -504,25 +506,25 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-                        ComposeUpdater.set(composerImpl, setLocalMap, columnLocals);
+                        Updater.set(composerImpl, setLocalMap, columnLocals);
                         Integer keyHash = columnKeyHash;
                         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                        ComposeUpdater.set(composerImpl, setKeyHash, keyHash);
-                        ComposeUpdater.finishKeyHash(composerImpl);
+                        Updater.set(composerImpl, setKeyHash, keyHash);
+                        Updater.commit(composerImpl);
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        ComposeUpdater.set(composerImpl, setModifier, columnModifier);
+                        Updater.set(composerImpl, setModifier, columnModifier);
                         // The header content is shown only while the item list is non-empty. It
                         // expands and fades in, then shrinks and fades out.
-                        VisibilityAnimations.show(!((Collection) ((ObservedMutableState) uiState.getValue()).items).isEmpty(), null,
-                                TweenFactory.expandEnter(null, null, 15).plus(TweenFactory.fadeIn(null, 3)), TweenFactory.shrinkExit(null, 15).plus(TweenFactory.fadeOut(null, 3)), null,
-                                ComposeSurface.composableLambda(2113604452, new RadioScreenContent(listState, stations, refreshHolder, 13), composerImpl), composerImpl, 1600518);
+                        VisibilityAnimations.animatedVisibility(!((Collection) ((ObservedMutableState) uiState.getValue()).items).isEmpty(), null,
+                                Transitions.expandVertically(null, null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null,
+                                ComposableLambdas.rememberComposableLambda(2113604452, new RadioScreenContent(listState, stations, refreshHolder, 13), composerImpl), composerImpl, 1600518);
                         // Weight 1 gives the box all the column height left after the header.
                         FlowBuilder weighted = WeightModifiers.weight(modifier, 1.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(ComposeKeys.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.keyHash);
-                        ApplierRef boxLocals = composerImpl.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                         FlowBuilder boxModifier = CollectionUtils.materialize(composerImpl, weighted);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -530,17 +532,17 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        ComposeUpdater.set(composerImpl, setLocalMap, boxLocals);
-                        ComposeIntGate.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                        ComposeUpdater.set(composerImpl, setModifier, boxModifier);
+                        Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                        Updater.set(composerImpl, setLocalMap, boxLocals);
+                        Updater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, boxModifier);
                         // Loading takes precedence over error, and error over the list; only one
                         // of them fills the box.
                         if (((ObservedMutableState) uiState.getValue()).loading) {
                             composerImpl.startReplaceGroup(-168467686);
                             BoxMeasurePolicy loadingPolicy = BoxLayout.boxPolicy(center, false);
-                            int loadingKeyHash = Long.hashCode(composerImpl.keyHash);
-                            ApplierRef loadingLocals = composerImpl.currentLocalMap();
+                            int loadingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap loadingLocals = composerImpl.currentLocalMap();
                             FlowBuilder loadingModifier = CollectionUtils.materialize(composerImpl, fillMaxSize);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -548,18 +550,18 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, setMeasurePolicy, loadingPolicy);
-                            ComposeUpdater.set(composerImpl, setLocalMap, loadingLocals);
-                            ComposeIntGate.setKeyHash(loadingKeyHash, composerImpl, setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, setModifier, loadingModifier);
+                            Updater.set(composerImpl, setMeasurePolicy, loadingPolicy);
+                            Updater.set(composerImpl, setLocalMap, loadingLocals);
+                            Updater.setCompositeKeyHash(loadingKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.set(composerImpl, setModifier, loadingModifier);
                             ComposeSurface.spinner(null, 0L, null, composerImpl, 0, 7);
                             composerImpl.end(true);
                             composerImpl.end(false);
                         } else if (((ObservedMutableState) uiState.getValue()).error != null) {
                             composerImpl.startReplaceGroup(-168252856);
                             BoxMeasurePolicy errorPolicy = BoxLayout.boxPolicy(center, false);
-                            int errorKeyHash = Long.hashCode(composerImpl.keyHash);
-                            ApplierRef errorLocals = composerImpl.currentLocalMap();
+                            int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap errorLocals = composerImpl.currentLocalMap();
                             FlowBuilder errorModifier = CollectionUtils.materialize(composerImpl, fillMaxSize);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -567,15 +569,15 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, setMeasurePolicy, errorPolicy);
-                            ComposeUpdater.set(composerImpl, setLocalMap, errorLocals);
-                            ComposeIntGate.setKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl);
-                            ComposeUpdater.set(composerImpl, setModifier, errorModifier);
+                            Updater.set(composerImpl, setMeasurePolicy, errorPolicy);
+                            Updater.set(composerImpl, setLocalMap, errorLocals);
+                            Updater.setCompositeKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl);
+                            Updater.set(composerImpl, setModifier, errorModifier);
                             String error = ((ObservedMutableState) uiState.getValue()).error;
                             // uiState is read again here. If that read yields null, the
                             // error_unknown string is shown.
                             if (error == null) {
-                                error = HashUtil.stringInGroup(composerImpl, -444581470, R.string.error_unknown, composerImpl, false);
+                                error = GroupedStrings.stringResourceInGroup(composerImpl, -444581470, R.string.error_unknown, composerImpl, false);
                             } else {
                                 // An empty group with its own key, so both sides of the branch
                                 // leave a group in the same place.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behaviour: 0 stores a packed size, 1 sets a clamped and snapped value, 2
  * forwards a raw position, and anything else ends a drag.

@@ -54,7 +54,7 @@ public final class SlotGroupMover extends BaseRenderer {
             int groupsSize = sourceGroupsLength * 5;
             // Copies sourceGroupsLength records, 5 ints each, to the start group's record
             // position.
-            ArrayOps.moveRange(destination, index, groupsSize + index, thisGroups, thisGroups);
+            ArrayCopies.copyRange(destination, index, groupsSize + index, thisGroups, thisGroups);
             if (slotsSize > 0) {
                 Object[] slots = slotWriter.slotData;
                 int source = slotWriter.slotIndexOf(sourceGroupDataOffset + slotsSize);

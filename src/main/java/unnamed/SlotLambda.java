@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable that forwards its stored slots to slotContent. The changed constructor
  * argument is not stored.
  */
 public final class SlotLambda extends FunctionBase implements ComposableLambda {
     public final SlotColors colors;
-    public final ComposableLambda2 contentLambda;
+    public final ComposableBlock contentLambda;
     public final FlowBuilder density;
-    public final ComposableLambda2 fallbackLambda;
+    public final ComposableBlock fallbackLambda;
     public final EffectProducer producer;
 
-    public SlotLambda(ComposableLambda2 composableLambda2, FlowBuilder flowBuilder, EffectProducer effectProducer, SlotColors slotColors, ComposableLambda2 fallback, int changed) {
+    public SlotLambda(ComposableBlock composableLambda2, FlowBuilder flowBuilder, EffectProducer effectProducer, SlotColors slotColors, ComposableBlock fallback, int changed) {
         super(2);
         this.contentLambda = composableLambda2;
         this.density = flowBuilder;

@@ -6,7 +6,7 @@ public final class SourceFetchResult implements SourceResult {
 	
 	public final String mimeType;
 	
-	public final DataOrigin dataSource;
+	public final FetchOrigin dataSource;
 	
 	@Override public final boolean equals(Object object) {
 		if (this == object)
@@ -36,7 +36,7 @@ public final class SourceFetchResult implements SourceResult {
 		return "SourceFetchResult(source=" + this.source + ", mimeType=" + this.mimeType + ", dataSource=" + this.dataSource + ')';
 	}
 	
-	public SourceFetchResult(ImageSource source, String mimeType, DataOrigin dataSource) {
+	public SourceFetchResult(ImageSource source, String mimeType, FetchOrigin dataSource) {
 		this.source = source;
 		this.mimeType = mimeType;
 		this.dataSource = dataSource;

@@ -17,7 +17,7 @@ public abstract class SourceInfoTree {
                 state = new MeasureCache(); break;
             }
             case 2: state = new Object(); break;
-            case 4: state = ComposeUtils.stateOf(Boolean.FALSE); break;
+            case 4: state = StateHolders.mutableStateOf(Boolean.FALSE); break;
             default: state = new ArrayList(); break;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,9 @@ import android.window.SplashScreenView;
  * runs once.
  */
 public final class SplashScreenInsetsListener implements ViewGroup.OnHierarchyChangeListener {
-    public final HostActivity activity;
+    public final Activity activity;
 
-    public SplashScreenInsetsListener(SplashScreenHelper helper, HostActivity activity) {
+    public SplashScreenInsetsListener(SplashScreenHelper helper, Activity activity) {
         this.activity = activity;
     }
 

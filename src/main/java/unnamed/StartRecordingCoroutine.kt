@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 internal suspend fun startRecordingCoroutine(
-    scope: WorkScope,
+    scope: CoroutineScope,
     controller: StationController,
     params: RecordingParams,
     callback: RecordingCallback,
     timeoutMillis: Long,
 ) {
     val mutex = controller.recordingSignal
-    val job = ContextUtil.jobOf(scope.scopeContext())
+    val job = ContextUtil.jobOf(scope.coroutineContext)
     var cancellation: CancellationException? = null
     try {
         controller.isRunning = true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each caseIndex maps to one fixed action on the shared state.
  */
@@ -19,81 +21,81 @@ public final class StateAction implements ClickAction2 {
         switch (caseIndex){
             case 0:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Toggles, so the current value must be a Boolean or the cast fails.
                 state.setValue(!(boolean) state.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(!(boolean) state.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 // Cases 17 to 19 write through UiUtils.setBooleanState instead of setValue.
                 UiUtils.setBooleanState(state,true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 UiUtils.setBooleanState(state,false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 UiUtils.setBooleanState(state,false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 state.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any other index writes nothing and returns the current value as HeldValue.
                 return (HeldValue) state.getValue();

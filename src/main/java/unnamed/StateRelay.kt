@@ -29,7 +29,7 @@ class StateRelay {
         while (true) {
             val prev = state.value as DataStoreResult
             when (prev) {
-                is FailureResult, ClosedResult -> {
+                is DataStoreResult.Failure, ClosedResult -> {
                     if (state.compareAndSet(prev, newResult)) return
                 }
 
@@ -39,7 +39,7 @@ class StateRelay {
                     if (state.compareAndSet(prev, next)) return
                 }
 
-                is PendingResult -> {
+                is DataStoreResult.Pending -> {
                     // A pending result stays in place; the loop repeats only if another thread
                     // changed the state in between.
                     if (state.compareAndSet(prev, prev)) return

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One class for several click handlers. kind selects the behaviour, and the types held by the two
  * states differ per kind.
@@ -20,7 +21,7 @@ public final class StateToggleAction implements ClickAction2 {
         int dragDirection;
         int i = this.kind;
         ResetState resetValue = ResetState.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClickAction valueState = this.valueState;
         ClickAction flagState = this.flagState;
         switch (i) {

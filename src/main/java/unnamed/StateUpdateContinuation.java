@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend block that snaps the animatable to a value instead of animating toward it.
  */

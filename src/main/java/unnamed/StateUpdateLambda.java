@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.zalvarix.internetradio.domain.model.CastDevice;
 
 public final class StateUpdateLambda implements Callback2 {
@@ -15,7 +16,7 @@ public final class StateUpdateLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClickAction clickAction = this.state;
         Callback2 callback2 = this.block;
         // kind 0 forwards a cast device and then sets the state to false. kind 1 stores the text

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,7 +53,7 @@ public final class StationCard implements Callback {
             ModifierFactory component = LayoutModifiers.BASE;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeKeys.innerBoxPolicy, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ApplierRef applier = composerImpl.getApplier();
+            CompositionLocalMap applier = composerImpl.getApplier();
             ComposeModifier materializeComponent = CollectionUtils.materialize(composerImpl, component);
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and the setters below update it in place.
@@ -62,17 +64,17 @@ public final class StationCard implements Callback {
                 composerImpl.useNode();
             }
             NodeSetter measurePolicySetter = ComposeKeys.setMeasurePolicy;
-            ComposeUpdater.set(composerImpl, measurePolicySetter, measurePolicy);
+            Updater.set(composerImpl, measurePolicySetter, measurePolicy);
             NodeSetter applierSetter = ComposeKeys.setApplier;
-            ComposeUpdater.set(composerImpl, applierSetter, applier);
+            Updater.set(composerImpl, applierSetter, applier);
             Integer compositeKeyHashValue = currentCompositeKeyHash;
             NodeSetter hashSetter = ComposeKeys.setCompositeKeyHash;
-            ComposeUpdater.set(composerImpl, hashSetter, compositeKeyHashValue);
-            ComposeUpdater.endUpdate(composerImpl);
+            Updater.set(composerImpl, hashSetter, compositeKeyHashValue);
+            Updater.commit(composerImpl);
             NodeSetter modifierSetter = ComposeKeys.setModifier;
-            ComposeUpdater.set(composerImpl, modifierSetter, materializeComponent);
+            Updater.set(composerImpl, modifierSetter, materializeComponent);
             ImageRequestBuilder stationImageRequestBuilder =
-                    new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             String favicon = station.getFavicon();
             // A null or empty favicon becomes null data, so the request never carries an empty
             // string.
@@ -87,7 +89,7 @@ public final class StationCard implements Callback {
             // The same drawable is loaded twice and both painters are passed to asyncImage.
             DrawablePainter painter = ResourcePainter.load(placeholderRes, composerImpl);
             DrawablePainter drawablePainter = ResourcePainter.load(placeholderRes, composerImpl);
-            ImageKt.asyncImage(
+            ComposeHelpers.asyncImage(
                     request,
                     logoDescription,
                     logoModifier,
@@ -134,7 +136,7 @@ public final class StationCard implements Callback {
                 ComposeModifier backgroundModifier = ActionUtils.withBackgroundColor(component, ColorUtils.withAlpha(base, 0.4f), circleShape);
                 BoxMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.overlayBoxPolicy, false);
                 int currentHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                ApplierRef applier2 = composerImpl.getApplier();
+                CompositionLocalMap applier2 = composerImpl.getApplier();
                 ComposeModifier modifier2 = CollectionUtils.materialize(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -142,10 +144,10 @@ public final class StationCard implements Callback {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, measurePolicySetter, policy);
-                ComposeUpdater.set(composerImpl, applierSetter, applier2);
-                ComposeIntGate.setHashIfChanged(currentHash2, composerImpl, hashSetter, composerImpl);
-                ComposeUpdater.set(composerImpl, modifierSetter, modifier2);
+                Updater.set(composerImpl, measurePolicySetter, policy);
+                Updater.set(composerImpl, applierSetter, applier2);
+                Updater.setCompositeKeyHash(currentHash2, composerImpl, hashSetter, composerImpl);
+                Updater.set(composerImpl, modifierSetter, modifier2);
                 ImageKt.selectionIndicator(null, selected, null, 0.0f, 0.0f, 0.0f, 0, composerImpl, 0, 125);
                 // true closes the overlay node; false closes the replace group opened above.
                 composerImpl.endGroup(true);
@@ -260,7 +262,7 @@ public final class StationCard implements Callback {
             HorizontalBias horizontalAlignment = ComposeKeys.centerHorizontal;
             ColumnMeasurePolicy column = ColumnFactory.column(ComposeSurface.verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ApplierRef applier3 = composerImpl.getApplier();
+            CompositionLocalMap applier3 = composerImpl.getApplier();
             ComposeModifier modifier3 = CollectionUtils.materialize(composerImpl, padded);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -268,10 +270,10 @@ public final class StationCard implements Callback {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicySetter, column);
-            ComposeUpdater.set(composerImpl, applierSetter, applier3);
-            ComposeIntGate.setHashIfChanged(hash3, composerImpl, hashSetter, composerImpl);
-            ComposeUpdater.set(composerImpl, modifierSetter, modifier3);
+            Updater.set(composerImpl, measurePolicySetter, column);
+            Updater.set(composerImpl, applierSetter, applier3);
+            Updater.setCompositeKeyHash(hash3, composerImpl, hashSetter, composerImpl);
+            Updater.set(composerImpl, modifierSetter, modifier3);
             String stationName = station.getName();
             CompositionLocal style = TypographyKey.KEY;
             TypographyStyle titleStyle = ((ThemeTypography) composerImpl.consume(style)).title;

@@ -54,176 +54,176 @@ public final class StationCard2 implements x32 {
     public final Object a(Object scope, Object composer, Object changedValue) {
         pf2 shapeDefaults = z87.H;
         nl0 columnScope = (nl0) scope;
-        np0 composerRef = (np0) composer;
+        Composer composerRef = (Composer) composer;
         int changed = (Integer) changedValue;
         columnScope.getClass();
-        // The body is composed only when impl.W accepts these bits; otherwise impl.Z() runs and
+        // The body is composed only when impl.W accepts these bits; otherwise impl.skipToGroupEnd() runs and
         // nothing below is emitted.
         boolean skipping = (changed & 0x11) != 16;
         int shouldExecuteBit = changed & 1;
-        u42 impl = (u42) composerRef;
-        if (impl.W(shouldExecuteBit, skipping)) {
+        ComposerImpl impl = (ComposerImpl) composerRef;
+        if (impl.shouldExecute(shouldExecuteBit, skipping)) {
 			a94 colorHolder = a94.b;
 			d94 fullWidth = ia6.e(colorHolder, 1.0F);
 			s00 alignment = w70.y;
 			un5 measurePolicy = tn5.a(qu.d, alignment, impl, 48);
-			int compositeKeyHash = Long.hashCode(impl.T);
-			gv4 applier = impl.m();
+			int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+			CompositionLocalMap applier = impl.currentCompositionLocalMap();
 			d94 materialized = q24.K(impl, fullWidth);
 			gp0.c.getClass();
-			impl.k0();
-			boolean inserting = impl.S;
+			impl.startReusableNode();
+			boolean inserting = impl.inserting;
 			lp2 constructor = zb3.g0;
 			// Every layout node below opens the same way, with the constructor on insert and t0
 			// otherwise, and is later balanced by one r(true).
 			if (inserting){
-				impl.l(constructor);
+				impl.createNode(constructor);
 			}else{
-				impl.t0();
+				impl.useNode();
 			}
 			no0 setMeasurePolicy = w70.U;
-			e62.M(impl, setMeasurePolicy, measurePolicy);
+			Updater.set(impl, setMeasurePolicy, measurePolicy);
 			no0 setApplier = w70.T;
-			e62.M(impl, setApplier, applier);
+			Updater.set(impl, setApplier, applier);
 			Integer integer = compositeKeyHash;
 			no0 setHash = w70.V;
-			e62.M(impl, setHash, integer);
-			e62.L(impl);
+			Updater.set(impl, setHash, integer);
+			Updater.commit(impl);
 			no0 setModifier = w70.S;
-			e62.M(impl, setModifier, materialized);
+			Updater.set(impl, setModifier, materialized);
 			d94 iconSized = ay.m(ia6.l(colorHolder, 72.0F), gn5.b(12.0F));
 			boolean selected = this.isSelected;
 			d94 iconModifier;
 			// Each branch pairs its g0 key with exactly one r(false); moving the r call out of a
 			// branch would unbalance the two paths.
 			if (selected){
-				impl.g0(-432383515);
+				impl.startReplaceGroup(-432383515);
 				// When selected, the 72dp icon gets a 2dp border in the theme colour, using the
 				// same 12dp corner radius as its clip.
-				iconModifier = ur0.o(colorHolder, 2.0F, ((ev3)impl.k(hv3.b)).a.a, gn5.b(12.0F));
-				impl.r(false);
+				iconModifier = ur0.o(colorHolder, 2.0F, ((ev3)impl.consume(hv3.b)).a.a, gn5.b(12.0F));
+				impl.end(false);
 			}else{
-				impl.g0(-432380253);
-				impl.r(false);
+				impl.startReplaceGroup(-432380253);
+				impl.end(false);
 				iconModifier = colorHolder;
 			}
 			d94 iconWithModifier = iconSized.d(iconModifier);
 			t00 boxAlignment = w70.o;
 			uv3 boxPolicy = j40.d(boxAlignment, false);
-			int boxHash = Long.hashCode(impl.T);
-			gv4 boxApplier = impl.m();
+			int boxHash = Long.hashCode(impl.compoundKeyHash);
+			CompositionLocalMap boxApplier = impl.currentCompositionLocalMap();
 			d94 boxModifier = q24.K(impl, iconWithModifier);
-			impl.k0();
-			if (impl.S){
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.inserting){
+				impl.createNode(constructor);
 			}else{
-				impl.t0();
+				impl.useNode();
 			}
-			e62.M(impl, setMeasurePolicy, boxPolicy);
-			e62.M(impl, setApplier, boxApplier);
+			Updater.set(impl, setMeasurePolicy, boxPolicy);
+			Updater.set(impl, setApplier, boxApplier);
 			gn0.z(boxHash, impl, setHash, impl);
-			e62.M(impl, setModifier, boxModifier);
-			boolean showStationThumbnails = ((AppPreferences)impl.k(PreferenceLocals.appPreferences)).getShowStationThumbnails();
+			Updater.set(impl, setModifier, boxModifier);
+			boolean showStationThumbnails = ((AppPreferences)impl.consume(PreferenceLocals.appPreferences)).getShowStationThumbnails();
 			RadioStation station = this.station;
 			vt0 textFilter = wt0.f;
 			// The network favicon is used only when the thumbnail preference is on and the favicon
 			// passes aj6.i0; otherwise the tinted launcher drawable is shown.
 			if (showStationThumbnails && !aj6.i0(station.getFavicon())){
-				impl.g0(-411495758);
-				qk2 request = new qk2((Context)impl.k(AndroidCompositionLocals_androidKt.b));
+				impl.startReplaceGroup(-411495758);
+				qk2 request = new qk2((Context)impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 				request.c = station.getFavicon();
 				za2.d(request.a(), qa2.d0(R.string.home_cd_station_logo, new Object[]{station.getName()}, impl), 
-					wc0.p(ia6.c, ((ev3)impl.k(hv3.b)).a.r, shapeDefaults), sl7.p, sl7.q, textFilter, impl, 1597440, 47016);
-				impl.r(false);
+					wc0.p(ia6.c, ((ev3)impl.consume(hv3.b)).a.r, shapeDefaults), sl7.p, sl7.q, textFilter, impl, 1597440, 47016);
+				impl.end(false);
 			}else{
-				impl.g0(-409669610);
+				impl.startReplaceGroup(-409669610);
 				wr4 painter = p42.K(R.drawable.ic_launcher_foreground, impl);
 				gh6 playerKey = hv3.b;
-				long tint = ((ev3)impl.k(playerKey)).a.a;
+				long tint = ((ev3)impl.consume(playerKey)).a.a;
 				r10 colorFilter = new r10(tint, 5);
-				v72.f(painter, wc0.p(ia6.c, ((ev3)impl.k(playerKey)).a.r, shapeDefaults), 
+				v72.f(painter, wc0.p(ia6.c, ((ev3)impl.consume(playerKey)).a.r, shapeDefaults), 
 					null, textFilter, 0.0F, colorFilter, impl, 24632, 40);
-				impl.r(false);
+				impl.end(false);
 			}
 			// The translucent overlay (alpha 0.4) and its loading indicator are composed only for
 			// the selected card, on top of the icon.
 			if (selected){
-				impl.g0(-409095428);
+				impl.startReplaceGroup(-409095428);
 				nu1 checkedModifier = ia6.c;
 				int colorsHolder = tj0.n;
 				d94 overlayModifier = wc0.p(checkedModifier, tj0.c(tj0.b, 0.4F), shapeDefaults);
 				uv3 overlayPolicy = j40.d(w70.s, false);
-				int overlayHash = Long.hashCode(impl.T);
-				gv4 overlayApplier = impl.m();
+				int overlayHash = Long.hashCode(impl.compoundKeyHash);
+				CompositionLocalMap overlayApplier = impl.currentCompositionLocalMap();
 				d94 overlayFinal = q24.K(impl, overlayModifier);
-				impl.k0();
-				if (impl.S){
-					impl.l(constructor);
+				impl.startReusableNode();
+				if (impl.inserting){
+					impl.createNode(constructor);
 				}else{
-					impl.t0();
+					impl.useNode();
 				}
-				e62.M(impl, setMeasurePolicy, overlayPolicy);
-				e62.M(impl, setApplier, overlayApplier);
+				Updater.set(impl, setMeasurePolicy, overlayPolicy);
+				Updater.set(impl, setApplier, overlayApplier);
 				gn0.z(overlayHash, impl, setHash, impl);
-				e62.M(impl, setModifier, overlayFinal);
+				Updater.set(impl, setModifier, overlayFinal);
 				qa2.e(null, this.isLoading, null, 0.0F, 0.0F, 0.0F, 0, impl, 0, 125);
-				impl.r(true);
-				impl.r(false);
+				impl.end(true);
+				impl.end(false);
 			}else{
-				impl.g0(-408721599);
-				impl.r(false);
+				impl.startReplaceGroup(-408721599);
+				impl.end(false);
 			}
-			d94 favoriteModifier = sl7.R(u40.a.a(colorHolder, boxAlignment), 2.0F);
+			d94 favoriteModifier = CoroutineBridge.padding(u40.a.a(colorHolder, boxAlignment), 2.0F);
 			un5 columnPolicy = tn5.a(new ir(2.0F, true, new mn1(7)), alignment, impl, 54);
-			int columnHash = Long.hashCode(impl.T);
-			gv4 columnApplier = impl.m();
+			int columnHash = Long.hashCode(impl.compoundKeyHash);
+			CompositionLocalMap columnApplier = impl.currentCompositionLocalMap();
 			d94 columnModifier = q24.K(impl, favoriteModifier);
-			impl.k0();
-			if (impl.S){
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.inserting){
+				impl.createNode(constructor);
 			}else{
-				impl.t0();
+				impl.useNode();
 			}
-			e62.M(impl, setMeasurePolicy, columnPolicy);
-			e62.M(impl, setApplier, columnApplier);
+			Updater.set(impl, setMeasurePolicy, columnPolicy);
+			Updater.set(impl, setApplier, columnApplier);
 			gn0.z(columnHash, impl, setHash, impl);
-			e62.M(impl, setModifier, columnModifier);
+			Updater.set(impl, setModifier, columnModifier);
 			boolean favoriteFlag = this.showFavorite;
 			boolean recordingFlag = this.isRecording;
 			// A value above 0.5 from rt4.Y picks colour e, otherwise a; an unselected,
 			// non-recording card then always falls back to colour a.
 			if (favoriteFlag){
-				impl.g0(1505838687);
+				impl.startReplaceGroup(1505838687);
 				gh6 playerKey = hv3.b;
 				long favoriteTint;
-				if (rt4.Y(((ev3)impl.k(playerKey)).a.p) > 0.5F){
-					impl.g0(1711148307);
-					favoriteTint = ((ev3)impl.k(playerKey)).a.e;
+				if (rt4.Y(((ev3)impl.consume(playerKey)).a.p) > 0.5F){
+					impl.startReplaceGroup(1711148307);
+					favoriteTint = ((ev3)impl.consume(playerKey)).a.e;
 				}else{
-					impl.g0(1711149772);
-					favoriteTint = ((ev3)impl.k(playerKey)).a.a;
+					impl.startReplaceGroup(1711149772);
+					favoriteTint = ((ev3)impl.consume(playerKey)).a.a;
 				}
-				impl.r(false);
+				impl.end(false);
 				int favoriteIndex = !selected && !recordingFlag ? 0 : 1;
 				jl2 favoriteIcon = b80.s();
 				String favoriteDescription = qa2.c0(R.string.home_cd_favorite, impl);
 				if (favoriteIndex != 0){
-					impl.g0(1711161073);
+					impl.startReplaceGroup(1711161073);
 				}else{
-					impl.g0(1711162476);
-					favoriteTint = ((ev3)impl.k(playerKey)).a.a;
+					impl.startReplaceGroup(1711162476);
+					favoriteTint = ((ev3)impl.consume(playerKey)).a.a;
 				}
-				impl.r(false);
+				impl.end(false);
 				cj2.a(favoriteIcon, favoriteDescription, ia6.l(colorHolder, 16.0F), favoriteTint, impl, 384, 0);
-				impl.r(false);
+				impl.end(false);
 			}else{
-				impl.g0(1506544061);
-				impl.r(false);
+				impl.startReplaceGroup(1506544061);
+				impl.end(false);
 			}
 			// The recording badge appears only while recording; reconnecting swaps its
 			// fixed-literal background, icon and label.
 			if (recordingFlag){
-				impl.g0(1506703525);
+				impl.startReplaceGroup(1506703525);
 				boolean reconnecting = this.isReconnecting;
 				long backgroundColor;
 				if (reconnecting){
@@ -232,32 +232,32 @@ public final class StationCard2 implements x32 {
 					int colorsHolder2 = tj0.n;
 					backgroundColor = tj0.c(tj0.b, 0.55F);
 				}
-				d94 recordingModifier = sl7.S(wc0.p(colorHolder, backgroundColor, gn5.b(4.0F)), 3.0F, 1.0F);
+				d94 recordingModifier = CoroutineBridge.paddingSymmetric(wc0.p(colorHolder, backgroundColor, gn5.b(4.0F)), 3.0F, 1.0F);
 				un5 recordingPolicy = tn5.a(new ir(2.0F, true, new mn1(7)), alignment, impl, 54);
-				int recordingHash = Long.hashCode(impl.T);
-				gv4 recordingApplier = impl.m();
+				int recordingHash = Long.hashCode(impl.compoundKeyHash);
+				CompositionLocalMap recordingApplier = impl.currentCompositionLocalMap();
 				d94 recordingFinal = q24.K(impl, recordingModifier);
-				impl.k0();
-				if (impl.S){
-					impl.l(constructor);
+				impl.startReusableNode();
+				if (impl.inserting){
+					impl.createNode(constructor);
 				}else{
-					impl.t0();
+					impl.useNode();
 				}
-				e62.M(impl, setMeasurePolicy, recordingPolicy);
-				e62.M(impl, setApplier, recordingApplier);
+				Updater.set(impl, setMeasurePolicy, recordingPolicy);
+				Updater.set(impl, setApplier, recordingApplier);
 				gn0.z(recordingHash, impl, setHash, impl);
-				e62.M(impl, setModifier, recordingFinal);
+				Updater.set(impl, setModifier, recordingFinal);
 				if (reconnecting){
-					impl.g0(-1021853440);
+					impl.startReplaceGroup(-1021853440);
 					jl2 reconnectIcon = v72.N();
 					int reconnectColors = tj0.n;
 					long reconnectTint = tj0.e;
 					cj2.a(reconnectIcon, null, ia6.l(colorHolder, 10.0F), reconnectTint, impl, 3504, 0);
 					ju6.b(qa2.c0(R.string.recording_reconnecting, impl), null, reconnectTint, 0L, null, null, 0L, null, null, 0L, 0, 
-						false, 0, 0, null, fv6.a(((ev3)impl.k(hv3.b)).b.o, 0L, e62.A(8), u02.r, null, 0L, 0L, null, null, 16777209), impl, 384, 0, 131066);
-					impl.r(false);
+						false, 0, 0, null, fv6.a(((ev3)impl.consume(hv3.b)).b.o, 0L, e62.A(8), u02.r, null, 0L, 0L, null, null, 16777209), impl, 384, 0, 131066);
+					impl.end(false);
 				}else{
-					impl.g0(-1021109037);
+					impl.startReplaceGroup(-1021109037);
 					jl2 recordIcon = v72.L();
 					int recordColors = tj0.n;
 					long recordTint = tj0.f;
@@ -270,68 +270,68 @@ public final class StationCard2 implements x32 {
 					values[0] = seconds / 60L;
 					values[1] = seconds % 60L;
 					ju6.b(String.format(locale, "%02d:%02d", Arrays.copyOf(values, 2)), null, tj0.e, 0L, null, null, 0L, 
-						null, null, 0L, 0, false, 0, 0, null, fv6.a(((ev3)impl.k(hv3.b)).b.o, 0L, e62.A(8), u02.r, null, 0L, 0L, null, null, 16777209), impl, 384, 0, 131066);
-					impl.r(false);
+						null, null, 0L, 0, false, 0, 0, null, fv6.a(((ev3)impl.consume(hv3.b)).b.o, 0L, e62.A(8), u02.r, null, 0L, 0L, null, null, 16777209), impl, 384, 0, 131066);
+					impl.end(false);
 				}
-				impl.r(true);
-				impl.r(false);
+				impl.end(true);
+				impl.end(false);
 			}else{
-				impl.g0(1509155997);
-				impl.r(false);
+				impl.startReplaceGroup(1509155997);
+				impl.end(false);
 			}
 			// These two calls close the badge column opened for the favourite marker and then the
 			// icon box, in that order.
-			impl.r(true);
-			impl.r(true);
+			impl.end(true);
+			impl.end(true);
 			za2.c(impl, ia6.p(colorHolder, 16.0F));
 			td3 weightModifier = new td3(1.0F, true);
 			ll0 columnLayout = jl0.a(qu.h, w70.A, impl, 6);
-			int textHash = Long.hashCode(impl.T);
-			gv4 textApplier = impl.m();
+			int textHash = Long.hashCode(impl.compoundKeyHash);
+			CompositionLocalMap textApplier = impl.currentCompositionLocalMap();
 			d94 textModifier = q24.K(impl, weightModifier);
-			impl.k0();
-			if (impl.S){
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.inserting){
+				impl.createNode(constructor);
 			}else{
-				impl.t0();
+				impl.useNode();
 			}
-			e62.M(impl, setMeasurePolicy, columnLayout);
-			e62.M(impl, setApplier, textApplier);
+			Updater.set(impl, setMeasurePolicy, columnLayout);
+			Updater.set(impl, setApplier, textApplier);
 			gn0.z(textHash, impl, setHash, impl);
-			e62.M(impl, setModifier, textModifier);
+			Updater.set(impl, setModifier, textModifier);
 			String name = station.getName();
 			gh6 playerKey = hv3.b;
-			fv6 titleStyle = ((ev3)impl.k(playerKey)).b.h;
+			fv6 titleStyle = ((ev3)impl.consume(playerKey)).b.h;
 			long titleColor;
 			// Selected cards use theme colour i for the title and the same colour at 0.8 alpha for
 			// the subtitle.
 			if (selected){
-				impl.g0(773610149);
-				titleColor = ((ev3)impl.k(playerKey)).a.i;
-				impl.r(false);
+				impl.startReplaceGroup(773610149);
+				titleColor = ((ev3)impl.consume(playerKey)).a.i;
+				impl.end(false);
 			}else{
-				impl.g0(773611164);
-				impl.r(false);
+				impl.startReplaceGroup(773611164);
+				impl.end(false);
 				int colorsHolder3 = tj0.n;
 				titleColor = tj0.m;
 			}
 			ju6.b(name, ir2.m(colorHolder), titleColor, 0L, null, null, 0L, null, null, 0L, 0, 
 				false, 1, 0, null, titleStyle, impl, 48, 24576, 114680);
 			za2.c(impl, ia6.g(colorHolder, 4.0F));
-			fv6 subtitleStyle = ((ev3)impl.k(playerKey)).b.k;
+			fv6 subtitleStyle = ((ev3)impl.consume(playerKey)).b.k;
 			long subtitleColor;
 			if (selected){
-				impl.g0(773624931);
-				subtitleColor = tj0.c(((ev3)impl.k(playerKey)).a.i, 0.8F);
+				impl.startReplaceGroup(773624931);
+				subtitleColor = tj0.c(((ev3)impl.consume(playerKey)).a.i, 0.8F);
 			}else{
-				impl.g0(773626529);
-				subtitleColor = ((ev3)impl.k(playerKey)).a.s;
+				impl.startReplaceGroup(773626529);
+				subtitleColor = ((ev3)impl.consume(playerKey)).a.s;
 			}
-			impl.r(false);
+			impl.end(false);
 			d94 subtitleModifier = ir2.m(colorHolder);
 			ju6.b(this.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, 
 				false, 1, 0, null, subtitleStyle, impl, 48, 24576, 114680);
-			impl.r(true);
+			impl.end(true);
 			g32 onPlayAction = this.onPlay;
 			g32 onDetailsAction = this.onDetails;
 			g32 onEditAction = this.onEdit;
@@ -340,55 +340,55 @@ public final class StationCard2 implements x32 {
 			g32 onMoreAction = this.onMore;
 			// With all six callbacks null, no menu node or menu state is created at all.
 			if (onPlayAction == null && onDetailsAction == null && onEditAction == null && onDeleteAction == null && onShareAction == null && onMoreAction == null){
-				impl.g0(-505271001);
-				impl.r(false);
+				impl.startReplaceGroup(-505271001);
+				impl.end(false);
 			}else{
-				impl.g0(-510589175);
-				Object menuState = impl.R();
+				impl.startReplaceGroup(-510589175);
+				Object menuState = impl.rememberedValue();
 				gr stateKey = mp0.a;
 				// The open flag is created once, starting false, when the slot holds the sentinel;
 				// later passes reuse the stored object so the menu keeps its state.
 				if (menuState == stateKey){
 					menuState = ea2.F(Boolean.FALSE);
-					impl.q0(menuState);
+					impl.updateRememberedValue(menuState);
 				}
-				bd4 menuOpen = (bd4)menuState;
+				ClickAction menuOpen = (ClickAction)menuState;
 				uv3 menuPolicy = j40.d(boxAlignment, false);
-				int menuHash = Long.hashCode(impl.T);
-				gv4 menuApplier = impl.m();
+				int menuHash = Long.hashCode(impl.compoundKeyHash);
+				CompositionLocalMap menuApplier = impl.currentCompositionLocalMap();
 				d94 menuModifier = q24.K(impl, colorHolder);
-				impl.k0();
-				if (impl.S){
-					impl.l(constructor);
+				impl.startReusableNode();
+				if (impl.inserting){
+					impl.createNode(constructor);
 				}else{
-					impl.t0();
+					impl.useNode();
 				}
-				e62.M(impl, setMeasurePolicy, menuPolicy);
-				e62.M(impl, setApplier, menuApplier);
+				Updater.set(impl, setMeasurePolicy, menuPolicy);
+				Updater.set(impl, setApplier, menuApplier);
 				gn0.z(menuHash, impl, setHash, impl);
-				e62.M(impl, setModifier, menuModifier);
+				Updater.set(impl, setModifier, menuModifier);
 				// The dismiss and toggle actions are cached the same way, so each pass hands the
 				// same instances to the menu.
-				Object dismissRequest = impl.R();
+				Object dismissRequest = impl.rememberedValue();
 				if (dismissRequest == stateKey){
 					dismissRequest = new StateAction(menuOpen, 20);
-					impl.q0(dismissRequest);
+					impl.updateRememberedValue(dismissRequest);
 				}
 				qu.h((g32)dismissRequest, null, false, null, null, sl7.r, impl, 1572870, 62);
 				boolean menuExpanded = (Boolean)menuOpen.getValue();
-				Object toggleRequest = impl.R();
+				Object toggleRequest = impl.rememberedValue();
 				if (toggleRequest == stateKey){
 					toggleRequest = new StateAction(menuOpen, 21);
-					impl.q0(toggleRequest);
+					impl.updateRememberedValue(toggleRequest);
 				}
 				ir2.f(menuExpanded, (g32)toggleRequest, null, 0L, null, null, null, 0L, 0.0F, 
-					qu.R(-217204799, new StationMenuContent(favoriteFlag, station, onMoreAction, onShareAction, onDeleteAction, onDetailsAction, onPlayAction, onEditAction, menuOpen, recordingFlag, 1), impl), impl, 48);
-				impl.r(true);
-				impl.r(false);
+					ComposableLambdas.rememberComposableLambda(-217204799, new StationMenuContent(favoriteFlag, station, onMoreAction, onShareAction, onDeleteAction, onDetailsAction, onPlayAction, onEditAction, menuOpen, recordingFlag, 1), impl), impl, 48);
+				impl.end(true);
+				impl.end(false);
 			}
-			impl.r(true);
+			impl.end(true);
 		}else{
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
 		return ma7.a;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.zalvarix.internetradio.domain.model.AppPreferences;
@@ -14,7 +16,7 @@ import java.util.List;
 public final class StationDetailsContent implements ComposableContentRenderer {
     public final CastDevice castDevice;
     public final String subtitleText;
-    public final CoroutineScopeRef layoutParams;
+    public final CoroutineScope layoutParams;
     public final AppPreferences preferences;
     public final RadioStation station;
     public final Integer badgeCount;
@@ -83,7 +85,7 @@ public final class StationDetailsContent implements ComposableContentRenderer {
      * (several floats and OnClickActions in a row), so a misplaced one still compiles and silently
      * swaps values.
      */
-    public StationDetailsContent(float titleSize, OnClickAction titleColor, boolean isExpanded, float iconPadding, float iconSize, float bottomPadding, TextStyleSpec titleStyle, RadioStation station, Action titleModifier, TextStyleSpec subtitleStyle, OnClickAction subtitleColor, float spacing, Action iconModifier, CastDevice castDevice, AppPreferences preferences, float cornerRadius, Action shapeModifier, OnClickAction onClick, DensityProvider colors, boolean isPlaying, BooleanState titleTextStyle, OnClickAction onFavorite, OnClickAction onEdit, OnClickAction onDelete, Integer badgeCount, BoxScopeHolder scrollState, Context context, String stationName, OnClickAction onShare, boolean showDivider, BooleanState dividerStyle, OnClickAction dividerAction, BooleanState footerStyle, boolean showHeader, boolean showIcon, boolean showSubtitle, boolean showBadge, String subtitleText, int maxLines, CoroutineScopeRef layoutParams, AlignmentSpec alignment, float weight, long durationMillis, OnClickAction onPlay, Action overlayContent, BooleanState headerStyle, float elevation, long timestamp, BooleanState tintStyle, BooleanState rippleStyle, ShadowStyle shadow, List items, PlaybackSpeedState onSelect, VolumeDragController scrollConfig, Action footerContent, OnClickAction onRefresh, List actions, PlaybackSpeedState onDismiss, Action trailingContent, PlaybackSpeedState onSwipe, PlaybackSpeedState onLongPress, TransitionSpec transition, OnClickAction onLoad, Action leadingContent) {
+    public StationDetailsContent(float titleSize, OnClickAction titleColor, boolean isExpanded, float iconPadding, float iconSize, float bottomPadding, TextStyleSpec titleStyle, RadioStation station, Action titleModifier, TextStyleSpec subtitleStyle, OnClickAction subtitleColor, float spacing, Action iconModifier, CastDevice castDevice, AppPreferences preferences, float cornerRadius, Action shapeModifier, OnClickAction onClick, DensityProvider colors, boolean isPlaying, BooleanState titleTextStyle, OnClickAction onFavorite, OnClickAction onEdit, OnClickAction onDelete, Integer badgeCount, BoxScopeHolder scrollState, Context context, String stationName, OnClickAction onShare, boolean showDivider, BooleanState dividerStyle, OnClickAction dividerAction, BooleanState footerStyle, boolean showHeader, boolean showIcon, boolean showSubtitle, boolean showBadge, String subtitleText, int maxLines, CoroutineScope layoutParams, AlignmentSpec alignment, float weight, long durationMillis, OnClickAction onPlay, Action overlayContent, BooleanState headerStyle, float elevation, long timestamp, BooleanState tintStyle, BooleanState rippleStyle, ShadowStyle shadow, List items, PlaybackSpeedState onSelect, VolumeDragController scrollConfig, Action footerContent, OnClickAction onRefresh, List actions, PlaybackSpeedState onDismiss, Action trailingContent, PlaybackSpeedState onSwipe, PlaybackSpeedState onLongPress, TransitionSpec transition, OnClickAction onLoad, Action leadingContent) {
         // Objects are kept by reference. A caller that later mutates items or actions changes what
         // the next render sees.
         this.titleSize = titleSize;
@@ -160,12 +162,12 @@ public final class StationDetailsContent implements ComposableContentRenderer {
     public final Object invoke(Object receiverValue, Object composerValue, Object markerValue) {
         // A receiver, composer or marker of another type throws ClassCastException, and a null
         // marker throws on unboxing.
-        TransitionScopeRef scope = (TransitionScopeRef) receiverValue;
-        UiComposer composer = (UiComposer) composerValue;
+        VisibilityScope scope = (VisibilityScope) receiverValue;
+        Composer composer = (Composer) composerValue;
         int changed = (Integer) markerValue;
         // badgeCount is boxed and may be null. It is passed on as it is, with no default.
         DatabaseTransactions.render(titleSize, titleColor, isExpanded, iconPadding, iconSize, bottomPadding, titleStyle, station, titleModifier, subtitleStyle, subtitleColor, spacing, iconModifier, castDevice, preferences, cornerRadius, shapeModifier, onClick, colors, isPlaying, titleTextStyle, onFavorite, onEdit, onDelete, badgeCount, scrollState, context, stationName, onShare, showDivider, dividerStyle, dividerAction, footerStyle, showHeader, showIcon, showSubtitle, showBadge, subtitleText, maxLines, layoutParams, alignment, weight, durationMillis, onPlay, overlayContent, headerStyle, elevation, timestamp, tintStyle, rippleStyle, shadow, items, onSelect, scrollConfig, footerContent, onRefresh, actions, onDismiss, trailingContent, onSwipe, onLongPress, transition, onLoad, leadingContent, scope, composer, changed);
         // The result is always the unit value; all output comes from render.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
@@ -27,7 +30,7 @@ public final class StationDetailsScreen implements Callback {
     public final ClickHandler player;
     public final Callback2 onPlay;
     public final ClickAction subtitle;
-    public final CoroutineScopeRef playerState;
+    public final CoroutineScope playerState;
     public final Callback2 onBack;
     public final ClickAction isLoading;
     public final ClickAction isFavorite;
@@ -51,7 +54,7 @@ public final class StationDetailsScreen implements Callback {
 
     public StationDetailsScreen(PlayerState insets, ClickAction title, ClickAction description, ClickAction info,
             List items, boolean isPlaying, RadioStation station, ClickHandler player, Callback2 onPlay,
-            ClickAction subtitle, CoroutineScopeRef playerState, Callback2 onBack, ClickAction isLoading,
+            ClickAction subtitle, CoroutineScope playerState, Callback2 onBack, ClickAction isLoading,
             ClickAction isFavorite, ClickAction tagsState, List tags, ClickAction countryState,
             ClickAction languageState, ClickAction codecState, ClickAction hasItems, ClickAction showDetails,
             List detailLabels, ClickAction detailValues, ClickAction bitrateState, ClickAction showLinks,
@@ -108,7 +111,7 @@ public final class StationDetailsScreen implements Callback {
         // When bits 1 and 2 (mask 6) are both clear, they are filled in from g(playerState2): 4 if
         // it returns true, 2 otherwise. A value the caller already put in those bits is kept.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(playerState2) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(playerState2) ? 4 : 2;
         }
         // changed is false only when the bits under 0x13 equal exactly 18, meaning bit 0 is clear
         // and bits 1 and 4 are set. Example: 18 gives false; 19 and 20 give true, because 19 &
@@ -118,7 +121,7 @@ public final class StationDetailsScreen implements Callback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The screen is emitted only when W returns true. Otherwise only Z runs. Either way the
         // result is Unit.
-        if (composerImpl.W(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             long background = StationMapper.colorScheme(composerImpl).background;
             long plainContainer = ColorUtils.plainContainer;
             // dynamicUiEnabled is true when the theme background equals plainContainer. In that
@@ -141,21 +144,21 @@ public final class StationDetailsScreen implements Callback {
             // box) opens with the same steps in the same order. The key hash and m() are read
             // before materialize, then k0 runs, then l(nodeFactory) when S is true or t0
             // otherwise, then the four setters. Keep this order for any new node.
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            ApplierRef columnLocals = composerImpl.m();
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             FlowBuilder composeColumn0 = CollectionUtils.materialize(composerImpl, columnModifier);
-            composerImpl.k0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
             NodeFactory nodeFactory = LayoutNodeKeys.nodeFactory;
             if (inserting) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.t0();
+                composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            ComposeIntGate.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, composeColumn0);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setLocalMap, columnLocals);
+            Updater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, composeColumn0);
 
             ClickAction titleState = this.title;
             String titleValue = (String) titleState.getValue();
@@ -165,14 +168,14 @@ public final class StationDetailsScreen implements Callback {
             if (dynamicUiEnabled) {
                 // Each branch opens g0 with its own key and then calls r(false), so either color
                 // mode makes a matching pair. The keys differ between branches and between fields.
-                composerImpl.g0(-1132084791);
+                composerImpl.startReplaceGroup(-1132084791);
                 titleBorder = BackgroundUtils.border(empty, 1.0F,
                         ColorUtils.withAlpha(StationMapper.colorScheme(composerImpl).outline, 0.3F),
                         DpFactory.rounded(16.0F));
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-1132078081);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1132078081);
+                composerImpl.end(false);
                 titleBorder = empty;
             }
             FlowBuilder modifier = titleWidth.then(titleBorder);
@@ -180,23 +183,23 @@ public final class StationDetailsScreen implements Callback {
             long hiddenIndicator = ColorUtils.hiddenIndicator;
             long titleFocused;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1132065668);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1132065668);
+                composerImpl.end(false);
                 titleFocused = plainContainer;
             } else {
-                composerImpl.g0(-1132064475);
+                composerImpl.startReplaceGroup(-1132064475);
                 titleFocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             long titleUnfocused;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1132061636);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1132061636);
+                composerImpl.end(false);
                 titleUnfocused = plainContainer;
             } else {
-                composerImpl.g0(-1132060443);
+                composerImpl.startReplaceGroup(-1132060443);
                 titleUnfocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             // Only the focused and unfocused container colors and the two indicator colors (both
             // hiddenIndicator) vary. The zero values and trailing integers are the same in all
@@ -207,12 +210,12 @@ public final class StationDetailsScreen implements Callback {
             // The callback is rebuilt only when g(titleState) is true or R() returns the empty
             // marker. Otherwise the object from R() is reused, and q0 is called only for a new
             // object.
-            boolean titleChanged = composerImpl.g(titleState);
-            Object titleCallback = composerImpl.R();
-            EmptyMarker emptyMarker = ComposeEmptyValue.empty;
+            boolean titleChanged = composerImpl.changed(titleState);
+            Object titleCallback = composerImpl.rememberedValue();
+            Object emptyMarker = ComposeEmptyValue.empty;
             if (titleChanged || titleCallback == emptyMarker) {
                 titleCallback = new StateClickAction(titleState, 16);
-                composerImpl.q0(titleCallback);
+                composerImpl.updateRememberedValue(titleCallback);
             }
             UiUtils.LabeledTextContent(titleValue, (Callback2) titleCallback, modifier, false, null,
                     BaseRequest.titleLabel, null, null, null, null, null, null, null, null, true, 0, 0,
@@ -221,69 +224,69 @@ public final class StationDetailsScreen implements Callback {
             FlowBuilder rowModifier = LayoutModifiers.fillFraction(empty, 1.0F);
             RowPolicy rowPolicy = BoxMeasureFactory.rowMeasurePolicy(new SpacingSpec(8.0F, true, new Checks(7)),
                     drawerContainerBlurOverlay, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierRef rowLocals = composerImpl.m();
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             FlowBuilder composeBox0 = CollectionUtils.materialize(composerImpl, rowModifier);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.t0();
+                composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            ComposeIntGate.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, composeBox0);
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setLocalMap, rowLocals);
+            Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, composeBox0);
 
             ClickAction subtitleState = this.subtitle;
             String subtitleValue = (String) subtitleState.getValue();
             FlowBuilder subtitleWeight = new TextAlpha(1.0F, true);
             FlowBuilder subtitleBorder;
             if (dynamicUiEnabled) {
-                composerImpl.g0(1154981877);
+                composerImpl.startReplaceGroup(1154981877);
                 subtitleBorder = BackgroundUtils.border(empty, 1.0F,
                         ColorUtils.withAlpha(StationMapper.colorScheme(composerImpl).outline, 0.3F),
                         DpFactory.rounded(16.0F));
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(1154989083);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1154989083);
+                composerImpl.end(false);
                 subtitleBorder = empty;
             }
             FlowBuilder subtitleModifier = subtitleWeight.then(subtitleBorder);
             DpValue subtitleShape = DpFactory.rounded(16.0F);
             long subtitleFocused;
             if (dynamicUiEnabled) {
-                composerImpl.g0(1155002392);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1155002392);
+                composerImpl.end(false);
                 subtitleFocused = plainContainer;
             } else {
-                composerImpl.g0(1155003585);
+                composerImpl.startReplaceGroup(1155003585);
                 subtitleFocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             long subtitleUnfocused;
             if (dynamicUiEnabled) {
-                composerImpl.g0(1155006552);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1155006552);
+                composerImpl.end(false);
                 subtitleUnfocused = plainContainer;
             } else {
-                composerImpl.g0(1155007745);
+                composerImpl.startReplaceGroup(1155007745);
                 subtitleUnfocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             TextStyleValue textStyle2 = FontScope.textFieldColors(0L, 0L, 0L, subtitleFocused, subtitleUnfocused, 0L,
                     0L, null, hiddenIndicator, hiddenIndicator, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composerImpl, 2147477455, 4095);
-            boolean subtitleChanged = composerImpl.g(subtitleState);
+            boolean subtitleChanged = composerImpl.changed(subtitleState);
             ClickHandler player = this.player;
             // | rather than || makes i(player) run on every pass, even when g(subtitleState)
             // already returned true. The callback is rebuilt if either result is true.
-            boolean subtitleInputsChanged = subtitleChanged | composerImpl.i(player);
-            Object subtitleCallback = composerImpl.R();
+            boolean subtitleInputsChanged = subtitleChanged | composerImpl.changedInstance(player);
+            Object subtitleCallback = composerImpl.rememberedValue();
             if (subtitleInputsChanged || subtitleCallback == emptyMarker) {
                 subtitleCallback = new PlayerClickAction(player, subtitleState, 1);
-                composerImpl.q0(subtitleCallback);
+                composerImpl.updateRememberedValue(subtitleCallback);
             }
             UiUtils.LabeledTextContent(subtitleValue, (Callback2) subtitleCallback, subtitleModifier, false, null,
                     BaseRequest.subtitleLabel, null, null, null, null, null, null, null, null, true, 0, 0,
@@ -291,81 +294,81 @@ public final class StationDetailsScreen implements Callback {
             DpValue buttonShape = DpFactory.rounded(16.0F);
             long buttonColor;
             if (dynamicUiEnabled) {
-                composerImpl.g0(1155014328);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1155014328);
+                composerImpl.end(false);
                 buttonColor = plainContainer;
             } else {
-                composerImpl.g0(1155015521);
+                composerImpl.startReplaceGroup(1155015521);
                 buttonColor = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             FlowBuilder buttonBorder;
             if (dynamicUiEnabled) {
-                composerImpl.g0(1155018181);
+                composerImpl.startReplaceGroup(1155018181);
                 buttonBorder = BackgroundUtils.border(empty, 1.0F,
                         ColorUtils.withAlpha(StationMapper.colorScheme(composerImpl).outline, 0.3F),
                         DpFactory.rounded(16.0F));
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(1155024891);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1155024891);
+                composerImpl.end(false);
                 buttonBorder = empty;
             }
-            CoroutineScopeRef playerState = this.playerState;
+            CoroutineScope playerState = this.playerState;
             SurfaceHost.surface(buttonBorder, buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                    ComposeSurface.lambda(1521400120,
+                    ComposableLambdas.rememberComposableLambda(1521400120,
                             new ComposableLambda3(subtitleState, playerState, player, onBack, this.isLoading, 5),
                             composerImpl),
                     composerImpl, 12582912, 120);
             // r(true) closes the subtitle row. The badge row and the loading box end the same way,
             // and the column ends with u().
-            composerImpl.r(true);
+            composerImpl.end(true);
 
             ClickAction descriptionState = this.description;
             String descriptionValue = (String) descriptionState.getValue();
             FlowBuilder descriptionWidth = LayoutModifiers.fillFraction(empty, 1.0F);
             FlowBuilder descriptionBorder;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1131934487);
+                composerImpl.startReplaceGroup(-1131934487);
                 descriptionBorder = BackgroundUtils.border(empty, 1.0F,
                         ColorUtils.withAlpha(StationMapper.colorScheme(composerImpl).outline, 0.3F),
                         DpFactory.rounded(16.0F));
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-1131927777);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1131927777);
+                composerImpl.end(false);
                 descriptionBorder = empty;
             }
             FlowBuilder descriptionModifier = descriptionWidth.then(descriptionBorder);
             DpValue descriptionShape = DpFactory.rounded(16.0F);
             long descriptionFocused;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1131915364);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1131915364);
+                composerImpl.end(false);
                 descriptionFocused = plainContainer;
             } else {
-                composerImpl.g0(-1131914171);
+                composerImpl.startReplaceGroup(-1131914171);
                 descriptionFocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             long descriptionUnfocused;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1131911332);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1131911332);
+                composerImpl.end(false);
                 descriptionUnfocused = plainContainer;
             } else {
-                composerImpl.g0(-1131910139);
+                composerImpl.startReplaceGroup(-1131910139);
                 descriptionUnfocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             TextStyleValue textStyle3 = FontScope.textFieldColors(0L, 0L, 0L, descriptionFocused, descriptionUnfocused,
                     0L, 0L, null, hiddenIndicator, hiddenIndicator, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, composerImpl, 2147477455, 4095);
-            boolean descriptionChanged = composerImpl.g(descriptionState);
-            Object descriptionCallback = composerImpl.R();
+            boolean descriptionChanged = composerImpl.changed(descriptionState);
+            Object descriptionCallback = composerImpl.rememberedValue();
             if (descriptionChanged || descriptionCallback == emptyMarker) {
                 descriptionCallback = new StateClickAction(descriptionState, 18);
-                composerImpl.q0(descriptionCallback);
+                composerImpl.updateRememberedValue(descriptionCallback);
             }
             UiUtils.LabeledTextContent(descriptionValue, (Callback2) descriptionCallback, descriptionModifier, false,
                     null, BaseRequest.descriptionLabel, null, null, null, null, null, null, null, null, true, 0, 0,
@@ -376,47 +379,47 @@ public final class StationDetailsScreen implements Callback {
             FlowBuilder infoWidth = LayoutModifiers.fillFraction(empty, 1.0F);
             FlowBuilder infoBorder;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1131897623);
+                composerImpl.startReplaceGroup(-1131897623);
                 infoBorder = BackgroundUtils.border(empty, 1.0F,
                         ColorUtils.withAlpha(StationMapper.colorScheme(composerImpl).outline, 0.3F),
                         DpFactory.rounded(16.0F));
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-1131890913);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1131890913);
+                composerImpl.end(false);
                 infoBorder = empty;
             }
             FlowBuilder infoModifier = infoWidth.then(infoBorder);
             DpValue infoShape = DpFactory.rounded(16.0F);
             long infoFocused;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1131878500);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1131878500);
+                composerImpl.end(false);
                 infoFocused = plainContainer;
             } else {
-                composerImpl.g0(-1131877307);
+                composerImpl.startReplaceGroup(-1131877307);
                 infoFocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             // Starts as plainContainer, so the dynamic branch needs no assignment. The result
             // matches the other three fields.
             long infoUnfocused = plainContainer;
             if (dynamicUiEnabled) {
-                composerImpl.g0(-1131874468);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1131874468);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-1131873275);
+                composerImpl.startReplaceGroup(-1131873275);
                 infoUnfocused = StationMapper.colorScheme(composerImpl).surface;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             TextStyleValue textStyle4 = FontScope.textFieldColors(0L, 0L, 0L, infoFocused, infoUnfocused, 0L, 0L, null,
                     hiddenIndicator, hiddenIndicator, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 2147477455, 4095);
-            boolean infoChanged = composerImpl.g(infoState);
-            Object infoCallback = composerImpl.R();
+            boolean infoChanged = composerImpl.changed(infoState);
+            Object infoCallback = composerImpl.rememberedValue();
             if (infoChanged || infoCallback == emptyMarker) {
                 infoCallback = new StateClickAction(infoState, 19);
-                composerImpl.q0(infoCallback);
+                composerImpl.updateRememberedValue(infoCallback);
             }
             UiUtils.LabeledTextContent(infoValue, (Callback2) infoCallback, infoModifier, false, null,
                     BaseRequest.infoLabel, null, null, null, null, null, null, null, null, true, 0, 0,
@@ -424,39 +427,39 @@ public final class StationDetailsScreen implements Callback {
 
             ClickAction favoriteState = this.isFavorite;
             boolean favoriteExpanded = (Boolean) favoriteState.getValue();
-            Object favoriteToggle = composerImpl.R();
+            Object favoriteToggle = composerImpl.rememberedValue();
             // Built only when R() returns the empty marker, not when favoriteState changes, unlike
             // the text field callbacks. The details and links toggles follow the same rule.
             if (favoriteToggle == emptyMarker) {
                 favoriteToggle = new StateClickAction(favoriteState, 20);
-                composerImpl.q0(favoriteToggle);
+                composerImpl.updateRememberedValue(favoriteToggle);
             }
             ClickAction languageState = this.languageState;
             ClickAction codecState = this.codecState;
             // The open state comes from the value of isFavorite, and favoriteState is also handed
             // to the content lambda.
             BaseRequest.section(favoriteExpanded, (Callback2) favoriteToggle, LayoutModifiers.fillFraction(empty, 1.0F),
-                    ComposeSurface.lambda(-194264255,
+                    ComposableLambdas.rememberComposableLambda(-194264255,
                             new TagsLambda(dynamicUiEnabled, tagsState, tags, countryState, favoriteState,
                                     languageState, codecState),
                             composerImpl),
                     composerImpl, 3504);
             List items = this.items;
-            VectorPath.animatedVisibility(!items.isEmpty(), null, null, null, null,
-                    ComposeSurface.lambda(-1524162113,
+            VisibilityAnimations.animatedVisibility(!items.isEmpty(), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1524162113,
                             new SectionLambda(hasItems, dynamicUiEnabled, codecState, items, languageState),
                             composerImpl),
                     composerImpl, 196608, 30);
             ClickAction detailsState = showDetails;
             boolean detailsExpanded = (Boolean) detailsState.getValue();
-            Object detailsToggle = composerImpl.R();
+            Object detailsToggle = composerImpl.rememberedValue();
             if (detailsToggle == emptyMarker) {
                 detailsToggle = new StateClickAction(detailsState, 21);
-                composerImpl.q0(detailsToggle);
+                composerImpl.updateRememberedValue(detailsToggle);
             }
             ClickAction bitrateEntries = bitrateState;
             BaseRequest.section(detailsExpanded, (Callback2) detailsToggle, LayoutModifiers.fillFraction(empty, 1.0F),
-                    ComposeSurface.lambda(582921962,
+                    ComposableLambdas.rememberComposableLambda(582921962,
                             new SectionLambda(dynamicUiEnabled, detailLabels, detailValues, detailsState,
                                     bitrateEntries, 2),
                             composerImpl),
@@ -482,28 +485,28 @@ public final class StationDetailsScreen implements Callback {
             // The flow row is emitted only when there is at least one chip. The else branch still
             // opens and closes a g0 group under its own key.
             if (!bitrateChips.isEmpty()) {
-                composerImpl.g0(-715373822);
+                composerImpl.startReplaceGroup(-715373822);
                 CustomArrangementSizing.flowRow(LayoutModifiers.fillFraction(empty, 1.0F),
                         new SpacingSpec(8.0F, true, new Checks(7)), new SpacingSpec(4.0F, true, new Checks(7)), null,
-                        0, 0, ComposeSurface.lambda(313976087, new LinkChipLambda(bitrateChips, bitrateEntries, 0),
+                        0, 0, ComposableLambdas.rememberComposableLambda(313976087, new LinkChipLambda(bitrateChips, bitrateEntries, 0),
                                 composerImpl),
                         composerImpl, 1573302, 56);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-713704565);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-713704565);
+                composerImpl.end(false);
             }
 
             ClickAction linksVisible = showLinks;
             boolean linksExpanded = (Boolean) linksVisible.getValue();
-            Object linksToggle = composerImpl.R();
+            Object linksToggle = composerImpl.rememberedValue();
             if (linksToggle == emptyMarker) {
                 linksToggle = new StateClickAction(linksVisible, 17);
-                composerImpl.q0(linksToggle);
+                composerImpl.updateRememberedValue(linksToggle);
             }
             ClickAction linkEntries = linksState;
             BaseRequest.section(linksExpanded, (Callback2) linksToggle, LayoutModifiers.fillFraction(empty, 1.0F),
-                    ComposeSurface.lambda(-1419389367,
+                    ComposableLambdas.rememberComposableLambda(-1419389367,
                             new WidgetContent(dynamicUiEnabled, player, linkValues, linksVisible, linkColor,
                                     linkEntries),
                             composerImpl),
@@ -527,16 +530,16 @@ public final class StationDetailsScreen implements Callback {
             }
             // Same rule as the bitrate chips: no row without at least one link.
             if (!linkChips.isEmpty()) {
-                composerImpl.g0(-708575336);
+                composerImpl.startReplaceGroup(-708575336);
                 CustomArrangementSizing.flowRow(LayoutModifiers.fillFraction(empty, 1.0F),
                         new SpacingSpec(8.0F, true, new Checks(7)), new SpacingSpec(4.0F, true, new Checks(7)), null,
-                        0, 0, ComposeSurface.lambda(-624381120, new LinkChipLambda(linkChips, linkEntries, 1),
+                        0, 0, ComposableLambdas.rememberComposableLambda(-624381120, new LinkChipLambda(linkChips, linkEntries, 1),
                                 composerImpl),
                         composerImpl, 1573302, 56);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-707173237);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-707173237);
+                composerImpl.end(false);
             }
 
             String kbpsUnit = StringResolver.stringResource(R.string.unit_kbps, composerImpl);
@@ -549,10 +552,10 @@ public final class StationDetailsScreen implements Callback {
             String bitrateLabel = kbps > 0 ? ((Number) bitrateValue.getValue()).intValue() + " " + kbpsUnit : "-";
             ObservedMutableState codec = homepageState;
             // The homepageState value stays "-" when it matches "unknown" under
-            // StringMatchers.matches(true, ...) or is blank. Otherwise it is upper-cased with
+            // TextMatchUtils.equalsIgnoreCase(true, ...) or is blank. Otherwise it is upper-cased with
             // Locale.ROOT so the device language cannot change the letters, e.g. "mp3" becomes
             // "MP3".
-            if (!StringMatchers.matches(true, (String) codec.getValue(), "unknown")
+            if (!TextMatchUtils.equalsIgnoreCase(true, (String) codec.getValue(), "unknown")
                     && !StringUtils.isBlank((String) codec.getValue())) {
                 codecLabel = ((String) codec.getValue()).toUpperCase(Locale.ROOT);
             }
@@ -560,53 +563,53 @@ public final class StationDetailsScreen implements Callback {
                     8.0F, 0.0F, 0.0F, 13);
             RowPolicy badgeRowPolicy = BoxMeasureFactory.rowMeasurePolicy(new SpacingSpec(8.0F, true, new Checks(7)),
                     drawerContainerBlurOverlay, composerImpl, 54);
-            int badgeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierRef badgeLocals = composerImpl.m();
+            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
             FlowBuilder composeBox02 = CollectionUtils.materialize(composerImpl, badgeRowModifier);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.t0();
+                composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, badgeRowPolicy);
-            ComposeUpdater.set(composerImpl, setLocalMap, badgeLocals);
-            ComposeIntGate.setKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, composeBox02);
+            Updater.set(composerImpl, setMeasurePolicy, badgeRowPolicy);
+            Updater.set(composerImpl, setLocalMap, badgeLocals);
+            Updater.setCompositeKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, composeBox02);
             // The first badge has a fixed height of 56 plus the TextAlpha modifier. The second
             // surface gets a null modifier.
             FlowBuilder badgeModifier = LayoutModifiers.heightSize(new TextAlpha(1.0F, true), 56.0F);
             DpValue badgeShape = DpFactory.rounded(16.0F);
-            CompositionLocalRef localExtendedColors = ThemeKt.LocalExtendedColors;
+            CompositionLocal localExtendedColors = ThemeKt.LocalExtendedColors;
             SurfaceHost.surface(badgeModifier, badgeShape,
-                    ((ExtendedColors) composerImpl.k(localExtendedColors)).colors.surface, 0L, 0.0F, 0.0F, null,
-                    ComposeSurface.lambda(68944673, new BitrateLambda(codecLabel, bitrateLabel, 0), composerImpl),
+                    ((ExtendedColors) composerImpl.consume(localExtendedColors)).colors.surface, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberComposableLambda(68944673, new BitrateLambda(codecLabel, bitrateLabel, 0), composerImpl),
                     composerImpl, 12582912, 120);
             SurfaceHost.surface(null, DpFactory.rounded(16.0F),
-                    ((ExtendedColors) composerImpl.k(localExtendedColors)).colors.surface, 0L, 0.0F, 0.0F, null,
-                    ComposeSurface.lambda(1369824778,
+                    ((ExtendedColors) composerImpl.consume(localExtendedColors)).colors.surface, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberComposableLambda(1369824778,
                             new ActionLambda(subtitleState, playerState, player, codec, bitrateValue, onOpenLink, 1),
                             composerImpl),
                     composerImpl, 12582912, 121);
-            composerImpl.r(true);
+            composerImpl.end(true);
 
             boolean isPlaying = this.isPlaying;
             RadioStation station = this.station;
             // The custom label appears only when playing, the station is non-null and isCustom
             // returns true.
             if (isPlaying && station != null && station.isCustom()) {
-                composerImpl.g0(-703895979);
+                composerImpl.startReplaceGroup(-703895979);
                 String customLabel = StringResolver.stringResource(R.string.edit_station_custom, composerImpl);
-                FontStyleValue customStyle = ((ExtendedColors) composerImpl.k(localExtendedColors)).typography.labelStyle;
+                FontStyleValue customStyle = ((ExtendedColors) composerImpl.consume(localExtendedColors)).typography.labelStyle;
                 long customColor = ColorUtils.withAlpha(
-                        ((ExtendedColors) composerImpl.k(localExtendedColors)).colors.onSurface, 0.5F);
+                        ((ExtendedColors) composerImpl.consume(localExtendedColors)).colors.onSurface, 0.5F);
                 TextComposable.text(customLabel, LayoutModifiers.fillFraction(empty, 1.0F), customColor, 0L, null, null,
                         0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, customStyle, composerImpl, 48, 0,
                         130040);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-703487957);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-703487957);
+                composerImpl.end(false);
             }
             ClickAction similarStations = CoroutineBridge.collectAsState(player.similarStations, composerImpl);
             ObservedMutableState similarLoading = CoroutineBridge.collectAsState(player.similarLoading, composerImpl);
@@ -616,63 +619,63 @@ public final class StationDetailsScreen implements Callback {
             // box.
             if (!(Boolean) similarLoading.getValue() && ((List) similarStations.getValue()).isEmpty()
                     || isPlaying && (station == null || !station.isCustom())) {
-                composerImpl.g0(-701612085);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-701612085);
+                composerImpl.end(false);
             } else {
-                composerImpl.g0(-703132387);
+                composerImpl.startReplaceGroup(-703132387);
                 String similarLabel = StringResolver.stringResource(R.string.edit_station_similar_stations,
                         composerImpl);
-                FontStyleValue headerStyle = ((ExtendedColors) composerImpl.k(localExtendedColors)).typography.titleStyle;
+                FontStyleValue headerStyle = ((ExtendedColors) composerImpl.consume(localExtendedColors)).typography.titleStyle;
                 TextComposable.text(similarLabel, CoroutineBridge.paddingSides(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0,
                         131068);
                 // While similarLoading is true, a padded box with a progress indicator is shown.
                 // Otherwise the grid of similarStations is shown.
                 if ((Boolean) similarLoading.getValue()) {
-                    composerImpl.g0(-702860455);
+                    composerImpl.startReplaceGroup(-702860455);
                     FlowBuilder loadingModifier = CoroutineBridge.paddingSymmetric(
                             LayoutModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 1);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.boxAlignment, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    ApplierRef boxLocals = composerImpl.m();
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     FlowBuilder composeBox = CollectionUtils.materialize(composerImpl, loadingModifier);
-                    composerImpl.k0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    ComposeUpdater.set(composerImpl, setLocalMap, boxLocals);
-                    ComposeIntGate.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                    ComposeUpdater.set(composerImpl, setModifier, composeBox);
+                    Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl, setLocalMap, boxLocals);
+                    Updater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, composeBox);
                     ComposeSurface.progress(LayoutModifiers.padding(empty, 32.0F), 0L, null, composerImpl, 6, 6);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     // r(true) closes the box and r(false) closes the g0 group around it.
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.g0(-702477264);
+                    composerImpl.startReplaceGroup(-702477264);
                     BoxState gridCells = new BoxState();
                     FlowBuilder listModifier = LayoutModifiers.fillWidth(LayoutModifiers.fillWidthStart(empty), 0.0F, 1);
                     SpacingSpec verticalSpacing = new SpacingSpec(8.0F, true, new Checks(7));
                     SpacingSpec horizontalSpacing = new SpacingSpec(8.0F, true, new Checks(7));
-                    boolean stationsChanged = composerImpl.g(similarStations);
+                    boolean stationsChanged = composerImpl.changed(similarStations);
                     Callback2 onPlay = this.onPlay;
                     // Same non-short-circuit | as the subtitle callback: g(onPlay) runs even when
                     // the stations state changed.
-                    boolean listInputsChanged = stationsChanged | composerImpl.g(onPlay);
-                    Object listContent = composerImpl.R();
+                    boolean listInputsChanged = stationsChanged | composerImpl.changed(onPlay);
+                    Object listContent = composerImpl.rememberedValue();
                     if (listInputsChanged || listContent == emptyMarker) {
                         listContent = new ActionHandler(1, onPlay, similarStations);
-                        composerImpl.q0(listContent);
+                        composerImpl.updateRememberedValue(listContent);
                     }
                     UiUtils.AnimatedContainer(gridCells, listModifier, null, null, horizontalSpacing, verticalSpacing,
                             null, false, null, (Callback2) listContent, composerImpl, 102432816, 668);
                     // v closes the grid group here. The v after both branches closes the outer
                     // similar stations group.
-                    composerImpl.v();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.v();
+                composerImpl.endReplaceGroup();
             }
             WeakHashMap viewMap = WeakMapHolder.views;
             // The bottom spacer height is the navigation bar bottom inset plus 96. Example: an
@@ -680,9 +683,9 @@ public final class StationDetailsScreen implements Callback {
             SpacerComposable.spacer(composerImpl, LayoutModifiers.heightSize(empty,
                     DensityConverter.asPadding(ThemeSource.insets(composerImpl).navigationBars, composerImpl)
                             .bottomPadding() + 96.0F));
-            composerImpl.u();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.zalvarix.internetradio.domain.model.RadioStation;
@@ -95,7 +97,7 @@ public final class StationEditorContent implements ComposableContentRenderer {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        SystemMessages composer = (SystemMessages) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
 
         // Rendering is requested unless bits 0 and 4 read exactly 16. For example, 16 gives false,
@@ -117,7 +119,7 @@ public final class StationEditorContent implements ComposableContentRenderer {
             ClickAction sheetState = this.sheetState;
             ClickAction sortState = this.sortState;
             ClickAction errorState = this.errorState;
-            EmptyMarker composeEmptyValue = ComposeEmptyValue.EMPTY;
+            Object composeEmptyValue = ComposeEmptyValue.EMPTY;
 
             // The menu only appears when editing an existing non-custom station. Every branch
             // opens and closes a group with its own key, so the slot layout stays aligned across
@@ -152,7 +154,7 @@ public final class StationEditorContent implements ComposableContentRenderer {
                         composer.updateRememberedValue(dismissAction);
                     }
 
-                    AlertDialogs.show((ClickAction2) dismissAction, ComposeSurface.composableLambda(2077433057,
+                    AlertDialogs.show((ClickAction2) dismissAction, ComposableLambdas.rememberComposableLambda(2077433057,
                             new HeaderContent(
                                     state,
                                     nameField,
@@ -173,7 +175,7 @@ public final class StationEditorContent implements ComposableContentRenderer {
                                     this.stationName,
                                     this.stationUrl
                             ),
-                            composer), null, ComposeSurface.composableLambda(-697265761,
+                            composer), null, ComposableLambdas.rememberComposableLambda(-697265761,
                             new ComposableSlotRenderer(
                                     expanded,
                                     7
@@ -260,14 +262,14 @@ public final class StationEditorContent implements ComposableContentRenderer {
                     CoroutineBridge.paddingEdges(spacer, 0.0f, 0.0f, 16.0f, 0.0f, 11));
 
             MeasurePolicy measurePolicy = BoxMeasureFactory.create(
-                    new BoxAlignment(1.0f, true, new Checks(7)),
+                    new SpacedArrangement(1.0f, true, new Checks(7)),
                     ComposeKeys.BOX_ALIGNMENT,
                     composer,
                     6
             );
 
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ApplierRef currentScope = composer.getCurrentScope();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentScope = composer.getCurrentScope();
             FlowBuilder boxModifier = CollectionUtils.composed(composer, rowModifier);
 
             // Node emission order: start the node, create or reuse it, set the measure policy,
@@ -282,15 +284,15 @@ public final class StationEditorContent implements ComposableContentRenderer {
                 composer.useNode();
             }
 
-            ComposeUpdater.set(composer, ComposeKeys.MEASURE_POLICY, measurePolicy);
-            ComposeUpdater.set(composer, ComposeKeys.SCOPE, currentScope);
+            Updater.set(composer, ComposeKeys.MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeKeys.SCOPE, currentScope);
 
             Integer hashValue = hash;
-            ComposeUpdater.set(composer, ComposeKeys.HASH, hashValue);
+            Updater.set(composer, ComposeKeys.HASH, hashValue);
 
-            ComposeUpdater.endUpdate(composer);
+            Updater.commit(composer);
 
-            ComposeUpdater.set(composer, ComposeKeys.MODIFIER, boxModifier);
+            Updater.set(composer, ComposeKeys.MODIFIER, boxModifier);
 
             // Non-short-circuit | makes every changed() call run and record its slot. Using ||
             // would skip calls once one returned true and misalign later reads.
@@ -370,7 +372,7 @@ public final class StationEditorContent implements ComposableContentRenderer {
                     null,
                     null,
                     new Dimension(16.0f, 8.0f, 16.0f, 8.0f),
-                    ComposeSurface.composableLambda(-530816633, new EnabledToggle(1, errorState, isEditable), composer),
+                    ComposableLambdas.rememberComposableLambda(-530816633, new EnabledToggle(1, errorState, isEditable), composer),
                     composer,
                     817889280,
                     370

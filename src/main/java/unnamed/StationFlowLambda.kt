@@ -1,17 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 class StationFlowLambda(
     @JvmField val stationState: SettingsPreferenceRef,
-    completion: TryWithOptionalFinally<*>?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int
-) : BaseSuspendLambda(2, completion), SuspendBlock2 {
+) : BaseSuspendLambda(2, completion), BinaryFunction {
 
     @JvmField var label = 0
 
     override fun create(
         value: Any?,
-        completion: TryWithOptionalFinally<*>?
-    ): TryWithOptionalFinally<*> =
+        completion: Continuation<*>?
+    ): Continuation<*> =
         when (variant) {
             0 -> StationFlowLambda(stationState, completion, 0)
             else -> StationFlowLambda(stationState, completion, 1)
@@ -21,20 +25,20 @@ class StationFlowLambda(
         p1: Any?,
         p2: Any?
     ): Any? {
-        val created = create(p1 as CoroutineScopeRef?, p2 as TryWithOptionalFinally<*>?) as StationFlowLambda
+        val created = create(p1 as CoroutineScope?, p2 as Continuation<*>?) as StationFlowLambda
         // Variant 0 always reports suspended to its caller because its collection never returns
         // normally.
         return when (variant) {
             0 -> {
-                created.invokeSuspend(ProgressInfoModule.INSTANCE)
-                CoroutineState.COROUTINE_SUSPENDED
+                created.invokeSuspend(Unit.INSTANCE)
+                COROUTINE_SUSPENDED
             }
-            else -> created.invokeSuspend(ProgressInfoModule.INSTANCE)
+            else -> created.invokeSuspend(Unit.INSTANCE)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 if (label != 0) {
@@ -44,7 +48,7 @@ class StationFlowLambda(
                         ResultChecks.throwOnFailure(result)
                         // A normal resume of variant 0 is treated as unreachable, since the
                         // collected flow never completes.
-                        ModuleUtilsBridge.throwUnreachable()
+                        Unreachable.fail()
                     }
                     return null
                 }
@@ -76,7 +80,7 @@ class StationFlowLambda(
                         return suspended
                     }
                 }
-                return ProgressInfoModule.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zalvarix.internetradio.R;
@@ -29,25 +30,25 @@ public final class StationInfoRow implements ComposableContentRenderer {
     @Override
     public final Object invoke(Object receiverValue, Object composerValue, Object markerValue) {
         int type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel returned for a remembered slot that was never written. Seeing it forces the
         // action to be created.
-        ComposerKey empty = EmptyComposerKey.INSTANCE;
+        Object empty = ComposeEmptyValue.EMPTY;
         String url = this.url;
         switch (type) {
             case 0: {
                 BoxScopeRef scope = (BoxScopeRef) receiverValue;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) markerValue;
                 scope.getClass();
                 // Skipping is allowed only when bit 0x10 is set and bit 0x01 is clear. changed 16
                 // gives false; 17 or 0 give true.
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                UiComposerImpl u = (UiComposerImpl) composer;
+                ComposerImpl u = (ComposerImpl) composer;
                 if (u.shouldCompose(forceFlag, shouldRender)) {
                     String title = ComposeResources.stringResource(R.string.player_label_website, u);
-                    LocalProvider theme = LocalExtendedColors.provider;
+                    LocalKey theme = LocalExtendedColors.provider;
                     TypographyStyle labelStyle = ((ExtendedColors) u.consume(theme)).typography.labelStyle;
                     TextWeight labelWeight = TextWeight.NORMAL;
                     long labelColor = ((ExtendedColors) u.consume(theme)).colors.onPrimary;
@@ -101,15 +102,15 @@ public final class StationInfoRow implements ComposableContentRenderer {
             }
             case 1: {
                 BoxScopeRef scope = (BoxScopeRef) receiverValue;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) markerValue;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                UiComposerImpl u = (UiComposerImpl) composer;
+                ComposerImpl u = (ComposerImpl) composer;
                 if (u.shouldCompose(forceFlag, shouldRender)) {
                     String title = ComposeResources.stringResource(R.string.player_tab_about_stream_url, u);
-                    LocalProvider theme = LocalExtendedColors.provider;
+                    LocalKey theme = LocalExtendedColors.provider;
                     TypographyStyle labelStyle = ((ExtendedColors) u.consume(theme)).typography.labelStyle;
                     TextWeight labelWeight = TextWeight.NORMAL;
                     long labelColor = ((ExtendedColors) u.consume(theme)).colors.onPrimary;
@@ -147,15 +148,15 @@ public final class StationInfoRow implements ComposableContentRenderer {
             }
             default: {
                 BoxScopeRef scope = (BoxScopeRef) receiverValue;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) markerValue;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                UiComposerImpl u = (UiComposerImpl) composer;
+                ComposerImpl u = (ComposerImpl) composer;
                 if (u.shouldCompose(forceFlag, shouldRender)) {
                     String title = ComposeResources.stringResource(R.string.edit_station_favicon_url_field, u);
-                    LocalProvider theme = LocalExtendedColors.provider;
+                    LocalKey theme = LocalExtendedColors.provider;
                     TypographyStyle labelStyle = ((ExtendedColors) u.consume(theme)).typography.labelStyle;
                     TextWeight labelWeight = TextWeight.NORMAL;
                     long labelColor = ((ExtendedColors) u.consume(theme)).colors.onPrimary;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.Language;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
@@ -25,7 +31,7 @@ public final class StationListItemContent implements Function4 {
     @Override
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposeEmptyValue.EMPTY;
+        Object empty = ComposeEmptyValue.EMPTY;
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) a1;
@@ -123,7 +129,7 @@ public final class StationListItemContent implements Function4 {
                     Language language = (Language) this.items.get(index);
                     composer.startReplaceGroup(-42341700);
                     // A language row is selected when its ISO code equals the state string.
-                    boolean selected = TabMeasurer.areEqual(language.getIsoCode(), (String) this.state);
+                    boolean selected = Intrinsics.areEqual(language.getIsoCode(), (String) this.state);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(language);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt when either the callback or the language instance

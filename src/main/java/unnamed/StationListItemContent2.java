@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.RadioStation;
 import com.zalvarix.internetradio.domain.model.RecordingSession;
 
@@ -82,13 +84,13 @@ public final class StationListItemContent2 implements ComposableItemRenderer {
                 durationSeconds = new ConstantState(3, zero);
             }
             // Holds zero until the stream emits.
-            MutableState durationState = CoroutineBridgeKt.collectAsState(durationSeconds, zero, u, 48);
+            MutableState durationState = CoroutineStateKt.collectAsStateWithInitial(durationSeconds, zero, u, 48);
             ValueStream reconnecting;
             // Same fallback as the duration: false until a session supplies its own stream.
             if (recordingSession == null || (reconnecting = recordingSession.isReconnecting()) == null) {
                 reconnecting = new ConstantState(3, Boolean.FALSE);
             }
-            MutableState reconnectingState = CoroutineBridgeKt.collectAsState(reconnecting, Boolean.FALSE, u, 48);
+            MutableState reconnectingState = CoroutineStateKt.collectAsStateWithInitial(reconnecting, Boolean.FALSE, u, 48);
             boolean isActive = (Boolean) this.$isActive$delegate.getValue();
             Modifier modifier = Modifier.Companion;
             String str = this.$playingStationUuid;
@@ -100,7 +102,7 @@ public final class StationListItemContent2 implements ComposableItemRenderer {
             OnClickAction stopAction = null;
             StationActions stationActions = this.$stationActions;
             Action action3 = this.$onRecordClick;
-            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             // Both branches feed the same inputs, and isActive only chooses StationItem or
             // StationCardContent. Each branch has its own group key, so their remembered callbacks
             // never mix.

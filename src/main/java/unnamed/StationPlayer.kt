@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import com.zalvarix.internetradio.domain.model.RadioStation
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -28,7 +29,7 @@ class StationPlayer {
         } else {
             playerHolder.insertStation(station)
         }
-        withContext(MainDispatcherHolder.dispatcher, PlaybackBlock(request, library, deleted, null, 1))
+        withContext(Dispatchers.Main, PlaybackBlock(request, library, deleted, null, 1))
     }
 
     suspend fun reportResult(

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.telephony.TelephonyManager
 import com.zalvarix.internetradio.data.remote.dto.toDomain
-import com.zalvarix.internetradio.domain.model.Station
+import com.zalvarix.internetradio.domain.model.RadioStation as Station
 import com.zalvarix.internetradio.domain.model.Tag
 import java.util.Locale
 

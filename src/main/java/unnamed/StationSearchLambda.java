@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import com.zalvarix.internetradio.core.utils.State;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class StationSearchLambda implements Callback2 {
         // Both branches store the query and set searching to true before the lookup. Afterwards
         // result gets the matched code, or "" when nothing matches or the code is null.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = "";
         Object found = null;
         ClickAction clickAction = this.result;
@@ -46,15 +48,15 @@ public final class StationSearchLambda implements Callback2 {
                 clickAction2.setValue(Boolean.TRUE);
                 // First entry whose second value matches the typed text, ignoring case
                 for (Object next : list) {
-                    OpenedFileHandle openedFileHandle2 = (OpenedFileHandle) next;
-                    if (IntegerParser.textEquals(true, (String) openedFileHandle2.second, str2)) {
+                    Pair openedFileHandle2 = (Pair) next;
+                    if (IntegerParser.textEquals(true, (String) openedFileHandle2.getSecond(), str2)) {
                         found = next;
                         break;
                     }
                 }
-                OpenedFileHandle openedFileHandle3 = (OpenedFileHandle) found;
+                Pair openedFileHandle3 = (Pair) found;
                 if (openedFileHandle3 != null) {
-                    String str3 = (String) openedFileHandle3.first;
+                    String str3 = (String) openedFileHandle3.getFirst();
                     if (str3 != null) {
                         str = str3;
                     }

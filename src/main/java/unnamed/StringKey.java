@@ -16,7 +16,7 @@ public final class StringKey {
         if (obj instanceof StringKey) {
             String str = ((StringKey) obj).value;
             String str2 = this.value;
-            if (ContextKeys.g(str2, str)) {
+            if (ContextKeys.areEqual(str2, str)) {
                 return true;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -36,7 +41,7 @@ implements BinaryFunction {
                 return lambda;
             }
             case 1: {
-                return new SuspendTaskLambda(this.flag, (ResourceCloser)arg, continuation, 1);
+                return new SuspendTaskLambda(this.flag, (AutoCloseable)arg, continuation, 1);
             }
             case 2: {
                 return new SuspendTaskLambda((NowPlayingWidgetConfigureActivity)arg, this.flag, continuation, 2);
@@ -70,19 +75,19 @@ implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                ((SuspendTaskLambda)this.create((CoroutineScopeRef)value, (Continuation)continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((SuspendTaskLambda)this.create((CoroutineScopeRef)value, (Continuation)continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((SuspendTaskLambda)this.create((CoroutineScopeRef)value, (Continuation)continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((SuspendTaskLambda)this.create((CoroutineScopeRef)value, (Continuation)continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
@@ -92,7 +97,7 @@ implements BinaryFunction {
                 return unit;
             }
             default: {
-                return ((SuspendTaskLambda)this.create((CoroutineScopeRef)value, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
         }
     }
@@ -103,7 +108,7 @@ implements BinaryFunction {
         Object arg = this.arg;
         switch (this.caseIndex) {
             case 0: {
-                lp4.M(result);
+                ResultKt.throwOnFailure(result);
                 // Cancels only when the delivered flag is false; true leaves arg running.
                 if (!this.flag) {
                     ((Cancellable)arg).cancel();
@@ -111,11 +116,10 @@ implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                lp4.M(result);
+                ResultKt.throwOnFailure(result);
                 if (this.flag) {
                     try {
-                        ResourceCloser closer = (ResourceCloser)arg;
-                        ResourceCloser instance = ResourceCloser.INSTANCE;
+                        AutoCloseable closer = (AutoCloseable)arg;
                         // Any exception from close is swallowed, so this case always completes
                         // with Unit.
                         closer.close();
@@ -125,10 +129,10 @@ implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                lp4.M(result);
+                ResultKt.throwOnFailure(result);
                 NowPlayingWidgetConfigureActivity activity = (NowPlayingWidgetConfigureActivity)arg;
                 int stability = NowPlayingWidgetConfigureActivity.STABILITY;
-                NowPlayingUpdater updater = (NowPlayingUpdater)activity.viewModelLazy.getValue();
+                NowPlayingUpdater updater = (NowPlayingUpdater)activity.viewModel$delegate.getValue();
                 int widgetId = activity.appWidgetId;
                 boolean favorite = this.flag;
                 // The update is launched on the updater's own scope and runs after this returns.
@@ -137,7 +141,7 @@ implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                lp4.M(result);
+                ResultKt.throwOnFailure(result);
                 ((SessionController)arg).enabled = this.flag;
                 ClickAction2 onClick = ((SessionController)arg).onClick;
                 if (onClick != null) {
@@ -147,7 +151,7 @@ implements BinaryFunction {
             }
             case 4: {
                 ClickAction state = (ClickAction)arg;
-                lp4.M(result);
+                ResultKt.throwOnFailure(result);
                 // The state is cleared only when flag is true and the state currently reads true.
                 // Otherwise it is left as is.
                 if (this.flag && RadioAppUtils.getBooleanValue(state)) {
@@ -156,7 +160,7 @@ implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                lp4.M(result);
+                ResultKt.throwOnFailure(result);
                 boolean enabled = this.flag;
                 // Turns the receiver component on or off to match flag.
                 ComponentUtils.setEnabled((Context)arg, RescheduleReceiver.class, enabled);
@@ -165,27 +169,27 @@ implements BinaryFunction {
             default: {
                 FontCacheHolder fontRepository = (FontCacheHolder)arg;
                 boolean refreshCurrent = this.flag;
-                lp4.M(result);
+                ResultKt.throwOnFailure(result);
                 String json;
                 try {
                     // flag picks between listing all releases and fetching only the latest one.
                     String url = refreshCurrent ? "https://api.github.com/repos/sample-dev/internetradio/releases" : "https://api.github.com/repos/sample-dev/internetradio/releases/latest";
-                    RequestBuilder request = new RequestBuilder(7);
+                    RequestDraft request = new RequestDraft();
                     request.url(url);
                     request.header("Accept", "application/vnd.github.v3+json");
                     HttpRequest httpRequest = new HttpRequest(request);
                     AppConfig client = (AppConfig)fontRepository.config;
-                    HttpResponse response = new HttpCall(client, httpRequest).execute();
+                    okhttp3.Response response = new HttpCall(client, httpRequest).execute();
                     // A non-success status, a missing body, null text or any exception here all
                     // give null instead of throwing.
-                    if (!response.successful) {
+                    if (!response.isSuccessful()) {
                         return null;
                     }
-                    vk5 body = response.body;
+                    okhttp3.ResponseBody body = response.body();
                     if (body == null) {
                         return null;
                     }
-                    json = body.m();
+                    json = body.string();
                     if (json == null) {
                         return null;
                     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.Dispatchers
+import kotlin.KotlinNothingValueException
+import kotlinx.coroutines.CoroutineScope
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
@@ -15,6 +19,7 @@ import android.view.textclassifier.TextClassifier
 import com.zalvarix.internetradio.core.provider.SvgProxyProvider
 import com.zalvarix.internetradio.domain.model.PlaybackSession
 import com.zalvarix.internetradio.domain.model.RadioStation
+import androidx.work.ForegroundInfo as ForegroundDetails
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
@@ -45,7 +50,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
      * The slot layout must match kind 22 in invokeSuspend: session in second, context in first,
      * error in third, scope in fourth.
      */
-    constructor(session: WidgetSession, appContext: Context, error: Throwable, scope: TimedScope, completion: Continuation<*>?) : super(2, completion) {
+    constructor(session: WidgetSession, appContext: Context, error: Throwable, scope: CoroutineScope, completion: Continuation<*>?) : super(2, completion) {
         kind = 22
         second = session
         first = appContext
@@ -102,7 +107,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         }
         try {
             val imageResult = loaded as ImageResult
-            if (imageResult !is SuccessResult) {
+            if (imageResult !is LoadedImage) {
                 descriptor.closeWithError("Failed to load SVG")
                 return Unit
             }
@@ -127,7 +132,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     /** Waits until the scope's deadline has passed, then cancels the target scope. */
     private fun awaitDeadline(result: Any?): Any? {
-        val scope = first as TimedScope
+        val scope = first as CoroutineScope
         val state = step
         if (state != 0 && state != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -150,7 +155,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         }
         // The target scope is cancelled only once the wall clock has reached the latest deadline.
         // The cancellation carries the block's hash code.
-        Scopes.cancel(third as TaskScope, TimeoutCancellation("Timed out of executing block.", (fourth as (Any?, Any?) -> Any?).hashCode()))
+        Scopes.cancel(third as CoroutineScope, TimeoutCancellation("Timed out of executing block.", (fourth as (Any?, Any?) -> Any?).hashCode()))
         return Unit
     }
 
@@ -158,16 +163,16 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     private fun runEventLoop(result: Any?): Any? {
         val dispatcher = fourth as EventDispatcher
         val state = step
-        val scope: TaskScope
+        val scope: CoroutineScope
         when (state) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                scope = third as TaskScope
+                scope = third as CoroutineScope
             }
             1 -> {
                 val handler = second as EventHandler
                 val target = first as EventDispatcher
-                scope = third as TaskScope
+                scope = third as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(result)
                     val event = result as DispatchEvent
@@ -187,7 +192,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                scope = third as TaskScope
+                scope = third as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -203,7 +208,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         try {
             // The loop stops once the scope is no longer active. The handler is re-read on each
             // pass, so a replaced handler takes effect for the next event.
-            while (ContextJobs.isActive(scope.scopeContext())) {
+            while (ContextJobs.isActive(scope.coroutineContext)) {
                 val handler = dispatcher.handler as EventHandler
                 val events = dispatcher.events
                 third = scope
@@ -245,7 +250,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             // end.
             failure = try {
                 ResultChecks.throwOnFailure(result)
-                throw NothingValueException()
+                throw KotlinNothingValueException()
             } catch (e: Throwable) {
                 e
             }
@@ -283,7 +288,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // database sync runs afterwards outside the lock. The sync happens only when
                     // at least one table gained its first observer.
                     if (added != 0) {
-                        val database = tracker.database as TrackedDatabase
+                        val database = tracker.database as SessionSource
                         first = collector
                         step = 1
                         syncContext = DatabaseContexts.transactionContext(database, false, this)
@@ -380,7 +385,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             if (holder != null) {
                 // The holder gets the scope of the runner's effect context before the run starts.
                 // A missing holder is skipped.
-                holder.scope = Scopes.scopeOf(runner.effectContext)
+                holder.scope = ScopeFactory.create(runner.effectContext)
             }
             val outcome: Any?
             try {
@@ -406,13 +411,13 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val fourth = this.fourth
         return when (kind) {
-            0 -> SuspendTaskLambda(first as Context, second as String, third as WidgetId, fourth as ActionArgs, completion, 0)
+            0 -> SuspendTaskLambda(first as Context, second as String, third as androidx.glance.appwidget.AppWidgetId, fourth as ActionArgs, completion, 0)
             1 -> {
                 val task = SuspendTaskLambda(second as (Any?) -> Any?, third as GestureState, fourth as GestureConfig, completion, 1)
                 task.first = value
                 task
             }
-            2 -> SuspendTaskLambda(first, second as AnimatedValue, third as MutableValue, fourth as MutableValue, completion, 2)
+            2 -> SuspendTaskLambda(first, second as AnimatableValue, third as MutableValue, fourth as MutableValue, completion, 2)
             3 -> {
                 val task = SuspendTaskLambda(third as WidgetSession, first as Context, fourth as MutableValue, completion, 3)
                 task.second = value
@@ -470,15 +475,15 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             17 -> SuspendTaskLambda(first as RadioStation?, third as RadioStation?, fourth as PlaybackStarter, second as String, completion)
             18 -> SuspendTaskLambda(second as PlaybackRecorder, third as RadioStation, fourth as PlaybackSession, completion, 18)
             19 -> SuspendTaskLambda(third as SuspendLock, fourth as LockedWork, completion, 19)
-            20 -> SuspendTaskLambda(first as AnimatedValue, second as FloatValue, third as MutableValue, fourth as MutableValue, completion, 20)
+            20 -> SuspendTaskLambda(first as AnimatableValue, second as FloatValue, third as MutableValue, fourth as MutableValue, completion, 20)
             21 -> {
                 val task = SuspendTaskLambda(second as (Any?) -> Any?, third as AtomicReference<*>, fourth as (Any?, Any?) -> Any?, completion, 21)
                 task.first = value
                 task
             }
-            22 -> SuspendTaskLambda(second as WidgetSession, first as Context, third as Throwable, fourth as TimedScope, completion)
+            22 -> SuspendTaskLambda(second as WidgetSession, first as Context, third as Throwable, fourth as CoroutineScope, completion)
             23 -> SuspendTaskLambda(third as SvgProxyProvider, second as String, fourth as ParcelFileDescriptor, completion)
-            24 -> SuspendTaskLambda(first as TimedScope, second as WallClock, third as TaskScope, fourth as (Any?, Any?) -> Any?, completion, 24)
+            24 -> SuspendTaskLambda(first as CoroutineScope, second as WallClock, third as CoroutineScope, fourth as (Any?, Any?) -> Any?, completion, 24)
             25 -> {
                 val task = SuspendTaskLambda(fourth as EventDispatcher, completion)
                 task.third = value
@@ -496,20 +501,20 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
             1 -> {
                 (create(p1 as GestureScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
                 // The body of kind 1 ends in Unreachable.fail, so this lambda never completes with
                 // a value. invoke reports it as suspended whatever the body returned.
                 COROUTINE_SUSPENDED
             }
-            2 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
             3 -> (create(p1 as ProducedState, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
             4 -> (create(p1 as WidgetSessionScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            5 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            6 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
             7 -> (create(p1 as DragScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            8 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
             9 -> {
                 val holder = (p1 as ChannelOutcome).holder
                 // A fresh ChannelOutcome is built from the incoming holder before it is handed to
@@ -518,34 +523,34 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 (create(ChannelOutcome(holder), completion) as SuspendTaskLambda).invokeSuspend(Unit)
             }
             10 -> (create(p1 as ShareCommand, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            11 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            12 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            11 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            12 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
             13 -> {
-                (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
                 // The frame loop of kind 13 only ends by throwing, so no value is ever passed
                 // back.
                 COROUTINE_SUSPENDED
             }
             14 -> (create(p1 as ValueCollector, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            15 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            16 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            17 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            18 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            19 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            20 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            21 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            22 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            23 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            24 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            25 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            15 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            20 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            21 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            22 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            23 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            24 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            25 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
             26 -> {
                 (create(p1 as ValueCollector, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
                 // Kind 26 always ends by throwing after its observer counts are released, so
                 // invoke never returns its value.
                 COROUTINE_SUSPENDED
             }
-            27 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            else -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            27 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
         }
     }
 
@@ -564,7 +569,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val appContext = first as Context
                     val className = second as String
                     step = 1
-                    val handlerType = ActionHandler::class.java
+                    val handlerType = WidgetAction::class.java
                     // An unknown class name makes Class.forName throw. A class that does not
                     // implement ActionHandler fails with the message below.
                     val target = Class.forName(className)
@@ -572,7 +577,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         // A no-argument constructor is required. A new instance is created on each
                         // run.
                         val instance = target.getDeclaredConstructor().newInstance()
-                        (instance as ActionHandler).run(appContext)
+                        (instance as WidgetAction).perform(appContext)
                         return Unit
                     }
                     Failures.illegalState("Provided class must implement ActionCallback.")
@@ -603,7 +608,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return null
             }
             2 -> {
-                val animated = second as AnimatedValue
+                val animated = second as AnimatableValue
                 val state = step
                 if (state != 0) {
                     if (state != 1) {
@@ -621,7 +626,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val target = first
                     val spec = (third as MutableValue).value as AnimationSpecValue
                     step = 1
-                    if (AnimatedValue.animateTo(animated, target, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (AnimatableValue.animateTo(animated, target, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -819,7 +824,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     step = 1
                     // The favorite lookup runs on the io dispatcher. The target state is kept in
                     // first so that step 1 can assign the result.
-                    saved = ContextSwitch.withContext(AppDispatchers.io, RepositoryTask(repository, stationUuid, null, 23), this)
+                    saved = ContextSwitch.withContext(Dispatchers.IO, RepositoryTask(repository, stationUuid, null, 23), this)
                     if (saved === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -863,7 +868,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val node = second as DragNode
                     val onStopped = node.onDragStopped
                     val velocity = (third as VelocityValue).packed
@@ -1055,7 +1060,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = second as TaskScope
+                    val scope = second as CoroutineScope
                     val listener = fourth as IdleListener
                     val callback = IdleCallback(scope, 27, listener)
                     receiver = IdleReceiver(callback)
@@ -1083,20 +1088,20 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val state = step
-                val box: FloatBox
-                val scope: TaskScope
+                val box: FloatHolder
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        box = first as FloatBox
-                        scope = second as TaskScope
+                        box = first as FloatHolder
+                        scope = second as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        box = first as FloatBox
-                        scope = second as TaskScope
+                        box = first as FloatHolder
+                        scope = second as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                         if (box.value == 0.0f) {
                             val resumed = FlowBuilders.flowOf(ScopeSource(1, scope))
@@ -1111,8 +1116,8 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = second as TaskScope
-                    box = FloatBox()
+                    scope = second as CoroutineScope
+                    box = FloatHolder()
                     // The box starts at 1.0, so the first frame is never held back by the zero
                     // check.
                     box.value = 1.0f
@@ -1235,7 +1240,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val current = controller.currentTarget
                     val progress = controller.progress
                     // The progress is animated back only when the controller already targets this
@@ -1267,7 +1272,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val state = step
-                val unit = DurationUnitKind.MILLISECONDS
+                val unit = DurationUnit.MILLISECONDS
                 val lockHandle: LockHandle
                 var classifier: TextClassifier?
                 if (state == 2) {
@@ -1506,11 +1511,11 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animated = first as AnimatedValue
+                    val animated = first as AnimatableValue
                     val targetValue = 1.0f
                     val spec = AnimationSpecs.standard
                     step = 1
-                    if (AnimatedValue.animateTo(animated, targetValue, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (AnimatableValue.animateTo(animated, targetValue, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1539,8 +1544,8 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     if (state == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val scope = first as TaskScope
-                        val job = ContextJobs.jobOf(scope.scopeContext())
+                        val scope = first as CoroutineScope
+                        val job = ContextJobs.jobOf(scope.coroutineContext)
                         val value = (second as (Any?) -> Any?).invoke(scope)
                         entry = JobEntry(job, value)
                         // The new entry is published before the previous job is cancelled and
@@ -1610,7 +1615,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 // The scope is cancelled with the composition error as its cause, after the widget
                 // has been told about it.
-                Scopes.cancel(fourth as TimedScope, TaskHelpers.cancellation("Error in composition effect coroutine", error))
+                Scopes.cancel(fourth as CoroutineScope, TaskHelpers.cancellation("Error in composition effect coroutine", error))
                 return Unit
             }
             23 -> return loadSvg(result)

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -153,37 +165,37 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.stateIndex) {
-            case 0: return ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+            case 0: return ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
             case 1: return ((SuspendTaskLambda3) create((DataStoreResult) obj, continuation)).invokeSuspend(unit);
             case 2: return ((SuspendTaskLambda3) create((PreferenceEditor) obj, continuation)).invokeSuspend(unit);
             case 3:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((SuspendTaskLambda3) create((AppPreferences) obj, continuation)).invokeSuspend(unit);
                 return unit;
-            case 5: return ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+            case 5: return ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
             case 6: return ((SuspendTaskLambda3) create((LayoutConfigMessage) obj, continuation)).invokeSuspend(unit);
             case 7:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((SuspendTaskLambda3) create((Map) obj, continuation)).invokeSuspend(unit);
                 return unit;
-            case 12: return ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+            case 12: return ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
             case 13:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 14: return ((SuspendTaskLambda3) create((WorkerSessions) obj, continuation)).invokeSuspend(unit);
             case 15:
@@ -205,14 +217,14 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 ((SuspendTaskLambda3) create((PreferenceEditor) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
-            case 23: return ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+            case 23: return ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
             default:
-                ((SuspendTaskLambda3) create((CoroutineScopeRef) obj, continuation)).invokeSuspend(unit);
+                ((SuspendTaskLambda3) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -223,15 +235,15 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
         Object obj3 = this.capturedArg;
         switch (this.stateIndex) {
             case 0: {
-                ResultKt.M(obj);
-                CoroutineScopeRef scope = (CoroutineScopeRef) obj2;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) obj2;
                 RepositoryHolder owner = (RepositoryHolder) obj3;
                 // The old job is taken out of jobRef before the launch. The new coroutine
                 // therefore receives the previous job, and the slot is empty for the install
                 // below.
                 Pending holder = (Pending) owner.jobRef.getAndSet(null);
                 AtomicReference atomicReference = owner.jobRef;
-                LaunchedJob bg = CoroutineBridge.launchDefault(scope, null, null, new CoroutineStateMachine(holder, owner, null, 29), 3);
+                Job bg = CoroutineBridge.launchDefault(scope, null, null, new CoroutineStateMachine(holder, owner, null, 29), 3);
                 // The new job is installed only while the slot is empty. If another job got there
                 // first, the method returns false, and bg has been launched anyway. The loop
                 // retries only when a failed swap finds the slot empty again.
@@ -243,7 +255,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 return Boolean.valueOf(false);
             }
             case 1: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 DataStoreResult scope = (DataStoreResult) obj2;
                 // True only for a SuccessResult whose version is not newer than the captured one.
                 // With a captured version of 5, result version 5 gives true and version 6 gives
@@ -251,20 +263,20 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 return Boolean.valueOf(scope instanceof SuccessResult && scope.version <= ((DataStoreResult) obj3).version);
             }
             case 2: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceEditor rc1 = ((PreferenceEditor) obj2).mutableCopy();
                 ArrayList list = (ArrayList) obj3;
                 PreferenceKey g = WidgetPrefKeys.receiversKey;
                 ArrayList list1 = new ArrayList<>(CollectionSizing.sizeOrDefault(list, 10));
                 for (Object element : list) {
-                    list1.add(((WidgetReceiver) element).getClass().getName());
+                    list1.add(((androidx.glance.appwidget.GlanceAppWidgetReceiver) element).getClass().getName());
                 }
                 // Receiver names here come from getName(), and duplicate names collapse in the
                 // set. The per-provider keys below use getCanonicalName(), which differs for
                 // nested classes, for example "a.Outer$Inner" against "a.Outer.Inner".
                 rc1.put(g, CollectionIndexUtils.toSet(list1));
                 for (Object element : list) {
-                    WidgetReceiver s = (WidgetReceiver) element;
+                    androidx.glance.appwidget.GlanceAppWidgetReceiver s = (androidx.glance.appwidget.GlanceAppWidgetReceiver) element;
                     ProviderKeyFactory d = WidgetPrefKeys.providerKeys;
                     d.getClass();
                     // getCanonicalName() is null for anonymous and local classes. In that case the
@@ -285,12 +297,12 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 return rc1.freeze();
             }
             case 3:
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ((HomeParams) obj2).setPage(((Number) ((StateHolder) obj3).pageState.getValue()).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 AppPreferences scope = (AppPreferences) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeParams hf = (HomeParams) obj3;
                 StateRef d = hf.uiState;
                 Object o2;
@@ -313,11 +325,11 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 // The flag is cleared only after the swap succeeds, so later preference emissions
                 // leave the tab alone.
                 hf.firstLoad = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ResultKt.M(obj);
-                CoroutineContext fw = ((CoroutineScopeRef) obj2).context();
+                ResultKt.throwOnFailure(obj);
+                CoroutineContext fw = ((CoroutineScope) obj2).getCoroutineContext();
                 ClickAction2 g2 = (ClickAction2) obj3;
                 // Runs the block while cancellation of the scope's job interrupts this thread.
                 try {
@@ -355,7 +367,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 }
             }
             case 6: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 LayoutConfigMessage scope = (LayoutConfigMessage) obj2;
                 AbstractMessageBuilder i1 = (AbstractMessageBuilder) scope.invokeMethod(5);
                 // The incoming message is merged only when it differs from the default instance.
@@ -390,16 +402,16 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 return i2.build();
             }
             case 7: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ClickHandler scope = (ClickHandler) obj2;
                 String s2 = (String) obj3;
                 StateRef n1 = scope.textState;
                 n1.getClass();
                 n1.updateState(null, s2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ToastParams kotlinJvmInternalKotlinJvmUtils = (ToastParams) obj3;
                 Object capturedValue = obj2;
                 String str = (String) kotlinJvmInternalKotlinJvmUtils.successFormat;
@@ -409,7 +421,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 String message;
                 // Any value that is not an ApiFailure counts as success. On success the station
                 // must not be null, because getClass() throws on null.
-                if (!(capturedValue instanceof ApiFailure)) {
+                if (!(capturedValue instanceof kotlin.Result.Failure)) {
                     Object[] strArr = new Object[1];
                     RadioStation value = (RadioStation) stationState.getValue();
                     value.getClass();
@@ -425,40 +437,40 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 // The station is cleared after the toast is shown. A second success without a new
                 // station would therefore throw.
                 stationState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                ResultKt.M(obj);
-                CoroutineScopeRef scope = (CoroutineScopeRef) obj2;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) obj2;
                 LifecycleBoundScope yk = (LifecycleBoundScope) obj3;
                 LifecycleRef source = yk.lifecycle;
                 // Only a lifecycle at or past INITIALIZED gets the observer. States ordered before
                 // it cancel the scope instead.
-                if (source.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (source.currentState().compareTo(LifecycleStateKind.INITIALIZED) >= 0) {
                     source.addObserver(yk);
                 } else {
-                    ResourcePainter.cancel(scope.context(), null);
+                    ResourcePainter.cancel(scope.getCoroutineContext(), null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 TextInputModel scope = (TextInputModel) obj2;
                 String s3 = (String) obj3;
                 StateRef k = scope.textState;
                 k.getClass();
                 k.updateState(null, s3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Map scope = (Map) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean isEmpty = scope.isEmpty();
                 RecordingService service = (RecordingService) obj3;
                 // An empty map means no recordings are left, so the update job is cancelled and
                 // the service releases and stops itself.
                 if (isEmpty) {
-                    JobHandle t = service.updateJob;
+                    Job t = service.updateJob;
                     if (t != null) {
                         t.cancel(null);
                     }
@@ -466,32 +478,31 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                     service.stopSelf();
                 } else {
                     RecordingService.applyRecordings(service, scope);
-                    JobHandle t2 = service.updateJob;
+                    Job t2 = service.updateJob;
                     // A new update job starts only when none exists or the last one is inactive,
                     // so this branch keeps at most one running.
                     if (t2 == null || !t2.isActive()) {
                         service.updateJob = CoroutineBridge.launchDefault(service.scope, null, null, new WidgetCoroutine(19, null, service), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ResultKt.M(obj);
-                CoroutineContext fw2 = ((CoroutineScopeRef) obj2).context();
+                ResultKt.throwOnFailure(obj);
+                CoroutineContext fw2 = ((CoroutineScope) obj2).getCoroutineContext();
                 // The scope context must carry a dispatcher element, or getClass() throws on null.
-                ContextElement element = fw2.M(ComposeKeys.dispatcherKey);
+                CoroutineContext.Element element = fw2.get(ComposeKeys.dispatcherKey);
                 element.getClass();
-                DispatcherElement dispatcher = (DispatcherElement) element;
-                JobHandle zs = ActionUtils.newDeferred();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                CompletableDeferred zs = CompletableDeferredKt.CompletableDeferred((Job) null);
                 CoroutineStage ru = new CoroutineStage(zs, (BinaryFunction) obj3, null, 18);
                 // UNDISPATCHED starts the work on the current thread until its first suspension.
-                CoroutineBridge.launch(GlobalScopeRef.instance, dispatcher, StartMode.UNDISPATCHED, ru);
+                CoroutineBridge.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, ru);
                 // Blocks on the dispatcher until the launched work has completed.
                 while (true) {
                     Object H;
-                    Object Q = zs.state();
-                    if (!(Q instanceof IncompleteState)) {
-                        return zs.completedValue();
+                    if (zs.isCompleted()) {
+                        return zs.getCompleted();
                     } else {
                         try {
                             if (false) {
@@ -506,7 +517,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 }
             }
             case 13: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 String scope = (String) obj2;
                 ClickAction bd = (ClickAction) obj3;
                 // The value is written only when the text differs, so an equal string leaves the
@@ -514,73 +525,73 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 if (!scope.equals(((EditableText) bd.getValue()).annotated.text)) {
                     bd.setValue(EditableText.withText((EditableText) bd.getValue(), scope));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 WorkerSessions scope = (WorkerSessions) obj2;
                 String k2 = ((SessionWorker) obj3).k;
                 return (SessionHandle) scope.sessions.get(k2);
             }
             case 15: {
                 PreferenceEditor prefs = (PreferenceEditor) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey themeKey = CollectionUtils.themeModeKey;
                 // Enums are stored by name(). Renaming a constant stops earlier stored values from
                 // matching it.
                 prefs.put(CollectionUtils.settingOptionKey, ((SettingOption) obj3).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PreferenceEditor prefs = (PreferenceEditor) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey themeKey = CollectionUtils.themeModeKey;
                 prefs.put(CollectionUtils.conflictStrategyKey, ((ConflictStrategy) obj3).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PreferenceEditor prefs = (PreferenceEditor) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey themeKey = CollectionUtils.themeModeKey;
                 prefs.put(CollectionUtils.librarySortKey, ((LibrarySortOption) obj3).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PreferenceEditor prefs = (PreferenceEditor) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey themeKey = CollectionUtils.themeModeKey;
                 prefs.put(CollectionUtils.recordingTimeFormatKey, ((RecordingTimeFormat) obj3).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PreferenceEditor prefs = (PreferenceEditor) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey themeKey = CollectionUtils.themeModeKey;
                 prefs.put(CollectionUtils.startOfWeekKey, ((StartOfWeek) obj3).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PreferenceEditor prefs = (PreferenceEditor) obj2;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey themeKey = CollectionUtils.themeModeKey;
                 prefs.put(CollectionUtils.themeModeKey, ((ThemeMode) obj3).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21:
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ClickAction) obj3).setValue((float) ((AppPreferences) obj2).getAlarmVolumeTransitionSeconds());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 SubscriptionEntry scope = (SubscriptionEntry) obj2;
                 // The registry entry is removed only once no listeners remain.
                 if (scope.listeners().isEmpty()) {
                     scope.registry.entries.remove(scope.key);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean a = false;
                 ArrayList list2 = ((ShortcutController) obj2).shortcuts();
                 String str2 = (String) obj3;
@@ -599,13 +610,13 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 return Boolean.valueOf(a);
             }
             default: {
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 SettlingTarget scope = (SettlingTarget) obj2;
                 // The action receives the value only while the target has not settled.
                 if ((SettleStatus) scope.state.phase.getValue() != SettleStatus.Settled) {
                     ((Action) obj3).invoke(scope.value());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

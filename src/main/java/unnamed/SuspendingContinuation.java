@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends ContinuationBase {
    public Object savedValue;
    public Object savedReceiver;
    public ValueCollector savedCollector;
-   public StringHolder savedFlow;
+   public ValueRef savedFlow;
    public Object result;
    public int label;
    public final DataUpdater updater;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -14,23 +21,23 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
     public PointerEvent currentChanges;
-    public final MutableVector handlers;
+    public final MutableVectorList handlers;
     public PointerEvent lastChanges;
     public long lastTimestamp;
-    public CoroutineJob pointerJob;
-    public final MutableVector handlersLock;
-    public final MutableVector activeHandlers;
+    public Job pointerJob;
+    public final MutableVectorList handlersLock;
+    public final MutableVectorList activeHandlers;
 
     public SuspendingPointerInputNode(Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
         this.key1 = key1;
         this.key2 = key2;
         this.pointerInputHandler = pointerInputEventHandler;
         currentChanges = PointerEventConstants.EMPTY;
-        handlers = new MutableVector(new DelegatingDensityContinuation[16]);
+        handlers = new MutableVectorList(new DelegatingDensityContinuation[16]);
         // handlersLock is the same vector as handlers. Locking it guards both registration and the
         // snapshot that dispatch takes.
         this.handlersLock = handlers;
-        activeHandlers = new MutableVector(new DelegatingDensityContinuation[16]);
+        activeHandlers = new MutableVectorList(new DelegatingDensityContinuation[16]);
         lastTimestamp = 0L;
     }
 
@@ -128,7 +135,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
             switch (pass.ordinal()) {
                 case 0:
                 case 2:
-                    MutableVector handlers = activeHandlers;
+                    MutableVectorList handlers = activeHandlers;
                     Object[] content = handlers.content;
                     int size = handlers.size;
                     for (int i = 0; i < size; i++) {
@@ -144,7 +151,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
                     }
                     break;
                 case 1:
-                    MutableVector h = activeHandlers;
+                    MutableVectorList h = activeHandlers;
                     int index = h.size - 1;
                     Object[] reversedContent = h.content;
                     if (index < reversedContent.length) {
@@ -160,7 +167,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
                     }
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } finally {
             // Cleared in finally, so a throwing handler does not leave stale entries for the next
@@ -170,7 +177,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
     }
 
     public final void cancelPointerJob() {
-        CancellableJob job = pointerJob;
+        Job job = pointerJob;
         if (job != null) {
             job.cancel(new CancellationException("Pointer input was reset", 2));
             // Nulled after cancelling so that the next processPointerEvent launches a fresh job.
@@ -205,7 +212,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
         // The job is launched lazily on the first event. With UNDISPATCHED it runs on this thread
         // up to its first suspension, before the dispatch below.
         if (pointerJob == null) {
-            CoroutineScopeRef scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             SuspendLambdaTask worker = new SuspendLambdaTask(25, null, this);
             pointerJob = CoroutineBridge.launch(scope, null, CoroutineStart.UNDISPATCHED, worker, 1);
         }

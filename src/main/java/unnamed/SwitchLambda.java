@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call sites, chosen by index. 0 renders SelectableChip.Chip and any other
  * value renders UiUtils.NavigationContent. The Object-typed fields hold different types per
@@ -8,7 +10,7 @@ package unnamed;
 public final class SwitchLambda implements BinaryFunction {
     public final int index;
     public final Object first;
-    public final LambdaFunction second;
+    public final kotlin.Function second;
     public final FlowBuilder third;
     public final boolean flag;
     public final TypographyStyle fourth;
@@ -58,12 +60,12 @@ public final class SwitchLambda implements BinaryFunction {
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
-        LambdaFunction second = this.second;
+        kotlin.Function second = this.second;
         Object first = this.first;
         switch (index) {
             case 0: {
                 ClickAction2 clickAction2 = (ClickAction2) first;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) second;
+                ComposableBlock composableLambda2 = (ComposableBlock) second;
                 ChipColors chipColors = (ChipColors) seventh;
                 ChipElevation chipElevation = (ChipElevation) eighth;
                 ChipBorder chipBorder = (ChipBorder) ninth;
@@ -73,8 +75,8 @@ public final class SwitchLambda implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // The incoming flag argument is only cast; stored flag words are used instead.
                 // Only the first word gets bit 0 set, and size passes through unaltered.
-                int changedFlags = ChangedFlags.update(this.count | 1);
-                int defaultFlags = ChangedFlags.update(this.size);
+                int changedFlags = ComposerUtils.updateChangedFlags(this.count | 1);
+                int defaultFlags = ComposerUtils.updateChangedFlags(this.size);
                 SelectableChip.Chip(this.flag, this.third, clickAction2, this.flagB, composableLambda2, this.fourth, this.fifth, this.sixth, this.typography, chipColors, chipElevation, chipBorder, chipLayout, playerState, composer, changedFlags, defaultFlags);
                 return unit;
             }
@@ -90,7 +92,7 @@ public final class SwitchLambda implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // This variant passes a fixed flag word. count and size go to NavigationContent as
                 // ordinary arguments.
-                int changedFlags = ChangedFlags.update(918552577);
+                int changedFlags = ComposerUtils.updateChangedFlags(918552577);
                 UiUtils.NavigationContent(inputValue, callback2, this.third, this.flag, this.fourth, this.fifth, this.sixth, binaryFunction, inputShape, keyboardSettings, keyboardActionSet, this.flagB, this.count, this.size, this.typography, inputColors, composer, changedFlags);
                 return unit;
             }
@@ -102,7 +104,7 @@ public final class SwitchLambda implements BinaryFunction {
      * last hold chip colors, elevation, border, layout and player state. count and size are the
      * changed and default flag words.
      */
-    public SwitchLambda(boolean selected, FlowBuilder flowBuilder, ClickAction2 clickAction2, boolean enabled, ComposableLambda2 composableLambda2, TypographyStyle typographyStyle, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, Typography typography, ChipColors chipColors, ChipElevation chipElevation, ChipBorder chipBorder, ChipLayout chipLayout, PlayerState playerState, int count, int size) {
+    public SwitchLambda(boolean selected, FlowBuilder flowBuilder, ClickAction2 clickAction2, boolean enabled, ComposableBlock composableLambda2, TypographyStyle typographyStyle, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, Typography typography, ChipColors chipColors, ChipElevation chipElevation, ChipBorder chipBorder, ChipLayout chipLayout, PlayerState playerState, int count, int size) {
         this.index = 0;
         this.flag = selected;
         this.third = flowBuilder;

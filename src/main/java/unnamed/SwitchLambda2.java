@@ -8,7 +8,7 @@ public final class SwitchLambda2 extends hv2 implements w32 {
 	/**
 	 * Always selects the default branch (kind 3); the int argument is ignored.
 	 */
-	public SwitchLambda2(wn0 spec, int i) {
+	public SwitchLambda2(ComposableBlock spec, int i) {
 		super(2);
 		this.kind = 3;
 		this.captured = spec;
@@ -36,17 +36,17 @@ public final class SwitchLambda2 extends hv2 implements w32 {
             }
 			case 1:
 				ma7 unitResult = unit;
-				np0 composer = (np0)p1;
-				// The low two bits equal to 2 let the content be skipped when impl.G() allows it.
+				Composer composer = (Composer)p1;
+				// The low two bits equal to 2 let the content be skipped when impl.getSkipping() allows it.
 				if ((((Number)p2).intValue() & 3) == 2){
-					u42 impl = (u42)composer;
-					if (impl.G()){
-						impl.Z();
+					ComposerImpl impl = (ComposerImpl)composer;
+					if (impl.getSkipping()){
+						impl.skipToGroupEnd();
 						return unitResult;
 					}
 				}
 				gh6 typographyKey = p97.a;
-				iu6.a(((n97)((u42)composer).k(typographyKey)).l, (w32)captured, composer, 0);
+				iu6.a(((n97)((ComposerImpl)composer).consume(typographyKey)).l, (w32)captured, composer, 0);
 				return unitResult;
 			case 2:
 				f35 pointerScope = (f35)p1;
@@ -154,7 +154,7 @@ public final class SwitchLambda2 extends hv2 implements w32 {
 						yi5 yi = new yi5(stateAccess, null, 1);
 						b1 = anim.b(ov5.FORWARD, f6, ui, yi);
 					}else{
-						sl7.M(anim.b, null, null, new sv5(anim, null, 1), 3);
+						CoroutineBridge.launch(anim.b, null, null, new sv5(anim, null, 1), 3);
 						b1 = false;
 					}
 					// While the wait queue rejects, the drag only updates the offset and scroll;
@@ -168,7 +168,7 @@ public final class SwitchLambda2 extends hv2 implements w32 {
 					if ((d2 == null || !d2.c()) && !b1){
 						cj5 cj1 = ej5.c(stateAccess, a82.d(l1, e1), playlist.a().D(), null, new si(12, current), 4);
 						if (cj1 != null){
-							sl7.M(stateAccess.b, null, null, new wi5(stateAccess, current, cj1, null, 1), 3);
+							CoroutineBridge.launch(stateAccess.b, null, null, new wi5(stateAccess, current, cj1, null, 1), 3);
 						}
 					}
 					waitQueue.h(null);
@@ -177,9 +177,9 @@ public final class SwitchLambda2 extends hv2 implements w32 {
 				}
 				return result;
 			default:
-				np0 composer1 = (np0)p1;
+				Composer composer1 = (Composer)p1;
 				((Number)p2).intValue();
-				i76.b((wn0)captured, composer1, p42.T(7));
+				i76.b((ComposableBlock)captured, composer1, ComposerUtils.updateChangedFlags(7));
 				return unit;
 		}
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -128,7 +129,7 @@ public class SwitchableCollectionView extends AbstractCollection {
 
                     while (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
-                        if (Comparisons.safeEquals(candidate, entry.getValue())) {
+                        if (Intrinsics.areEqual(candidate, entry.getValue())) {
                             map.remove(entry.getKey());
                             return true;
                         }

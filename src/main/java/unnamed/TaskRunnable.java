@@ -50,7 +50,7 @@ public final class TaskRunnable implements Runnable {
                 ServiceBinding binding = (ServiceBinding) this.owner;
                 Pair pair = (Pair) this.target;
                 LoadRequest loadRequest = (LoadRequest) this.data;
-                LoadParams params = (LoadParams) this.request;
+                MediaLoadData params = (MediaLoadData) this.request;
                 IOException error = (IOException) this.callback;
                 SessionCallbackHandler listener = (SessionCallbackHandler) binding.host.listener;
                 listener.dispatchResult((Integer) pair.first, (PeriodId) pair.second, loadRequest, params, error, this.ongoing);

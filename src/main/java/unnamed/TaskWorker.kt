@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.glance.session.SessionWorker
+import androidx.work.ListenableWorker.Result.Success as WorkSuccess
 
 /**
  * mode 0 anchors a value, 1 opens a session, and any other mode guards input. The casts in invoke

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.text.Layout;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class TextSelectionPainter implements Callback2 {
         this.third = yOffset;
     }
 
-    public TextSelectionPainter(FloatPoint offset, StringHolder block, long pictureSize, r10 paint) {
+    public TextSelectionPainter(FloatPoint offset, ValueRef block, long pictureSize, r10 paint) {
         this.kind = 0;
         this.first = offset;
         this.second = block;
@@ -52,7 +54,7 @@ public final class TextSelectionPainter implements Callback2 {
         switch (this.kind) {
             case 0: {
                 FloatPoint offset = (FloatPoint) firstValue;
-                StringHolder block = (StringHolder) secondValue;
+                ValueRef block = (ValueRef) secondValue;
                 long size = this.startTime;
                 r10 paint = (r10) thirdValue;
                 ContentDrawer drawer = (ContentDrawer) arg;
@@ -76,7 +78,7 @@ public final class TextSelectionPainter implements Callback2 {
                 CoroutineScope2 scope = (CoroutineScope2) arg;
                 scope.getClass();
                 // One item is requested per image, followed by a single trailing item.
-                scope.items(images.size(), null, ItemDefaults.contentType, new ComposableLambda2(1529119130, true, new ks3(images, this.startTime, onError, onPlaceholder)));
+                scope.items(images.size(), null, ItemDefaults.contentType, new ComposableBlock(1529119130, true, new ks3(images, this.startTime, onError, onPlaceholder)));
                 CoroutineScope2.itemDefault(scope, null, ComposeCallbacks.trailingItem, 3);
                 return result;
             }

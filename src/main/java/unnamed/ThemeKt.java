@@ -14,7 +14,7 @@ public abstract class ThemeKt {
         long tertiary = ColorConversions.fromArgb(4293900488L);
         long background = BaseColors.background;
         long onBackground = BaseColors.onBackground;
-        CompositionLocalRef localColorScheme = ColorSchemeLocals.localColorScheme;
+        CompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
         long onPrimary = DarkColorTokens.onPrimary;
         long primaryContainer = DarkColorTokens.primaryContainer;
         long onPrimaryContainer = DarkColorTokens.onPrimaryContainer;
@@ -45,8 +45,8 @@ public abstract class ThemeKt {
      * Provides colorScheme to content. When the composer allows skipping for these change bits,
      * the body is skipped and the group ends unchanged.
      */
-    public static final void AppTheme(ComposableLambda2 content, ComposeContext composer, int i) {
-        ComposeRecorder recorder = (ComposeRecorder) composer;
+    public static final void AppTheme(ComposableBlock content, Composer composer, int i) {
+        ComposerImpl recorder = (ComposerImpl) composer;
         // The group key must stay constant so this group matches across recompositions.
         recorder.startRestartGroup(-42977990);
         if (recorder.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -16,9 +16,9 @@ public final class ThemedLambda implements Callback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowBuilder flowBuilder = (FlowBuilder) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group must be closed by the endGroup below before returning.
         composerImpl.startGroup(-1525724089);
         Object remembered = composerImpl.rememberedValue();

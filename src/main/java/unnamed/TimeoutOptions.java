@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Defaults are 45 s initial, 5 s additional and 5 s idle. Every field is fixed at construction.
  */
@@ -10,10 +13,10 @@ public final class TimeoutOptions {
   public final ClockSource timeSource;
 
   public TimeoutOptions() {
-    DurationCompanion companion = Durations.converter;
-    this.initialTimeout = DurationBuilder.durationOf(45, DurationUnit.SECONDS);
-    this.additionalTime = DurationBuilder.durationOf(5, DurationUnit.SECONDS);
-    this.idleTimeout = DurationBuilder.durationOf(5, DurationUnit.SECONDS);
+    Duration.Companion companion = Durations.converter;
+    this.initialTimeout = Durations.toDuration(45, DurationUnit.SECONDS);
+    this.additionalTime = Durations.toDuration(5, DurationUnit.SECONDS);
+    this.idleTimeout = Durations.toDuration(5, DurationUnit.SECONDS);
     this.timeSource = FontScope.defaultSource;
   }
 
@@ -24,16 +27,16 @@ public final class TimeoutOptions {
     if(!(other instanceof TimeoutOptions))
       return false;
     TimeoutOptions options = (TimeoutOptions) other;
-    DurationCompanion companion = Durations.converter;
+    Duration.Companion companion = Durations.converter;
     return this.initialTimeout == options.initialTimeout &&
             this.additionalTime == options.additionalTime &&
             this.idleTimeout == options.idleTimeout &&
-            EqualityUtil.areEqual(this.timeSource, options.timeSource);
+            Intrinsics.areEqual(this.timeSource, options.timeSource);
   }
 
   @Override
   public final int hashCode() {
-    DurationCompanion companion = Durations.converter;
+    Duration.Companion companion = Durations.converter;
     // Mixes the three durations with factor 31 and adds the time source hash. The fields match
     // those compared in equals.
     int hash = CodeHelpers.hashLong(CodeHelpers.hashLong(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);

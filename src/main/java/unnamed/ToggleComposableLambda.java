@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serves two layouts. Variant 0 draws a pill-shaped surface, and any other value draws a
  * rounded surface with action variant 1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +32,7 @@ public final class TrackItemComposable implements Callback {
    }
 
    @Override
-   public final Object renderTrackItem(Object itemArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
       TrackItem item = (TrackItem) itemArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
@@ -51,8 +54,8 @@ public final class TrackItemComposable implements Callback {
          // This throws NullPointerException when sharedScope is null.
          sharedScope.getClass();
          SharedElementKey containerKey = SharedTransitionScope.rememberKey("search_container", composerImpl);
-         TweenSpec enterSpec = TweenFactory.create(AnimationDuration.of(300, 6, null), 2);
-         FiniteAnimationSpec exitSpec = TweenFactory.createFloat(AnimationDuration.of(300, 6, null), 2);
+         EnterTransition enterSpec = Transitions.fadeIn(Tweens.tween(300, 6, null), 2);
+         ExitTransition exitSpec = Transitions.fadeOut(Tweens.tween(300, 6, null), 2);
          Object containerFactory = composerImpl.rememberedValue();
          // Each StateFactory is created once and then remembered. Every shared element uses its
          // own int argument (14 to 20), so keep them distinct when adding elements.
@@ -94,8 +97,8 @@ public final class TrackItemComposable implements Callback {
                ClickableModifier.clickable(15, (Function0) clickAction, containerModifier, null, false), 4.0F, 4.0F, 6.0F, 4.0F);
          VerticalAlignment verticalAlignment = ComposeKeys.centerVertically;
          MeasurePolicy rowPolicy = BoxMeasureFactory.rememberBoxMeasurePolicy(ComposeSurface.defaultAlignment, verticalAlignment, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.contextKey);
-         ApplierRef rowScope = composerImpl.currentScope();
+         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMap rowScope = composerImpl.currentScope();
          FlowBuilder rowMaterialized = CollectionUtils.materialize(composerImpl, rowModifier);
          ComposeSettings.instance.getClass();
          // Row: cover, title and the three service icons
@@ -111,15 +114,15 @@ public final class TrackItemComposable implements Callback {
          }
 
          NodeSetter setMeasurePolicy = ComposeKeys.measurePolicy;
-         ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
          NodeSetter setScope = ComposeKeys.scope;
-         ComposeUpdater.set(composerImpl, setScope, rowScope);
+         Updater.set(composerImpl, setScope, rowScope);
          Integer rowHashValue = rowHash;
          NodeSetter setHash = ComposeKeys.hash;
-         ComposeUpdater.set(composerImpl, setHash, rowHashValue);
-         ComposeUpdater.reconcile(composerImpl);
+         Updater.set(composerImpl, setHash, rowHashValue);
+         Updater.commit(composerImpl);
          NodeSetter setModifier = ComposeKeys.modifier;
-         ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
+         Updater.set(composerImpl, setModifier, rowMaterialized);
          boolean showPlaceholderCover = this.showPlaceholderCover;
          SpacerRef spacerRef = SpacerRef.instance;
          // Each branch opens a group with its own key. Switching between placeholder, loaded cover
@@ -148,7 +151,7 @@ public final class TrackItemComposable implements Callback {
             String coverUrl = this.coverUrl;
             if (coverUrl != null) {
                composerImpl.startGroup(1837318104);
-               ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+               ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                requestBuilder.data = coverUrl;
                ImageLoaderHolder.enqueue(requestBuilder);
                ImageRequest request = requestBuilder.build();
@@ -192,8 +195,8 @@ public final class TrackItemComposable implements Callback {
          FlowBuilder youtubeBoxModifier = LayoutModifiers.padding(spacerRef, 36.0F);
          BoxAlignment centerAlignment = ComposeKeys.centerLine;
          BoxMeasurePolicy youtubePolicy = BoxLayout.measureBox(centerAlignment, false);
-         int youtubeHash = Long.hashCode(composerImpl.contextKey);
-         ApplierRef youtubeScope = composerImpl.currentScope();
+         int youtubeHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMap youtubeScope = composerImpl.currentScope();
          FlowBuilder youtubeMaterialized = CollectionUtils.materialize(composerImpl, youtubeBoxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -202,10 +205,10 @@ public final class TrackItemComposable implements Callback {
             composerImpl.useNode();
          }
 
-         ComposeUpdater.set(composerImpl, setMeasurePolicy, youtubePolicy);
-         ComposeUpdater.set(composerImpl, setScope, youtubeScope);
-         ComposeIntGate.updateHash(youtubeHash, composerImpl, setHash, composerImpl);
-         ComposeUpdater.set(composerImpl, setModifier, youtubeMaterialized);
+         Updater.set(composerImpl, setMeasurePolicy, youtubePolicy);
+         Updater.set(composerImpl, setScope, youtubeScope);
+         Updater.setCompositeKeyHash(youtubeHash, composerImpl, setHash, composerImpl);
+         Updater.set(composerImpl, setModifier, youtubeMaterialized);
          ImagePainter youtubePainter = ResourcePainter.painterResource(R.drawable.ic_youtube, composerImpl);
          SharedElementKey youtubeKey = SharedTransitionScope.rememberKey("youtube_icon", composerImpl);
          Object youtubeFactory = composerImpl.rememberedValue();
@@ -222,8 +225,8 @@ public final class TrackItemComposable implements Callback {
          composerImpl.endGroup(true);
          FlowBuilder spotifyBoxModifier = LayoutModifiers.padding(spacerRef, 36.0F);
          BoxMeasurePolicy spotifyPolicy = BoxLayout.measureBox(centerAlignment, false);
-         int spotifyHash = Long.hashCode(composerImpl.contextKey);
-         ApplierRef spotifyScope = composerImpl.currentScope();
+         int spotifyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMap spotifyScope = composerImpl.currentScope();
          FlowBuilder spotifyMaterialized = CollectionUtils.materialize(composerImpl, spotifyBoxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -232,10 +235,10 @@ public final class TrackItemComposable implements Callback {
             composerImpl.useNode();
          }
 
-         ComposeUpdater.set(composerImpl, setMeasurePolicy, spotifyPolicy);
-         ComposeUpdater.set(composerImpl, setScope, spotifyScope);
-         ComposeIntGate.updateHash(spotifyHash, composerImpl, setHash, composerImpl);
-         ComposeUpdater.set(composerImpl, setModifier, spotifyMaterialized);
+         Updater.set(composerImpl, setMeasurePolicy, spotifyPolicy);
+         Updater.set(composerImpl, setScope, spotifyScope);
+         Updater.setCompositeKeyHash(spotifyHash, composerImpl, setHash, composerImpl);
+         Updater.set(composerImpl, setModifier, spotifyMaterialized);
          ImagePainter spotifyPainter = ResourcePainter.painterResource(R.drawable.ic_spotify, composerImpl);
          SharedElementKey spotifyKey = SharedTransitionScope.rememberKey("spotify_icon", composerImpl);
          Object spotifyFactory = composerImpl.rememberedValue();
@@ -251,8 +254,8 @@ public final class TrackItemComposable implements Callback {
          composerImpl.endGroup(true);
          FlowBuilder googleBoxModifier = LayoutModifiers.padding(spacerRef, 36.0F);
          BoxMeasurePolicy googlePolicy = BoxLayout.measureBox(centerAlignment, false);
-         int googleHash = Long.hashCode(composerImpl.contextKey);
-         ApplierRef googleScope = composerImpl.currentScope();
+         int googleHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMap googleScope = composerImpl.currentScope();
          FlowBuilder googleMaterialized = CollectionUtils.materialize(composerImpl, googleBoxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -261,10 +264,10 @@ public final class TrackItemComposable implements Callback {
             composerImpl.useNode();
          }
 
-         ComposeUpdater.set(composerImpl, setMeasurePolicy, googlePolicy);
-         ComposeUpdater.set(composerImpl, setScope, googleScope);
-         ComposeIntGate.updateHash(googleHash, composerImpl, setHash, composerImpl);
-         ComposeUpdater.set(composerImpl, setModifier, googleMaterialized);
+         Updater.set(composerImpl, setMeasurePolicy, googlePolicy);
+         Updater.set(composerImpl, setScope, googleScope);
+         Updater.setCompositeKeyHash(googleHash, composerImpl, setHash, composerImpl);
+         Updater.set(composerImpl, setModifier, googleMaterialized);
          ImagePainter googlePainter = ResourcePainter.painterResource(R.drawable.ic_google, composerImpl);
          SharedElementKey googleKey = SharedTransitionScope.rememberKey("google_icon", composerImpl);
          Object googleFactory = composerImpl.rememberedValue();

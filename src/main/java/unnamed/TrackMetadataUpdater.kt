@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.zalvarix.internetradio.domain.model.RecordingTrack
 import com.zalvarix.internetradio.domain.model.TrackMetadata
 import kotlin.time.Duration.Companion.milliseconds
@@ -8,13 +9,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 class TrackMetadataUpdater(
     private val defaultTrackName: String,
     private val tracks: MutableList<RecordingTrack>,
-    private val albumKeyHolder: StringHolder,
+    private val albumKeyHolder: ValueRef,
     private val repository: TrackRepository,
     private val timestampMs: Long,
     private val rawTitle: String,
-    private val idHolder: StringHolder,
+    private val idHolder: ValueRef,
 ) : BinaryFunction {
-    override suspend fun invoke(coroutineScope: CoroutineScopeRef) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The lookup is capped at 4 seconds. On timeout or no result, neither the tracks nor the
         // cache change.
         val metadata: TrackMetadata? = withTimeoutOrNull(4000L.milliseconds) {

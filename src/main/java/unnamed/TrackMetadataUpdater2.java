@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,9 +42,9 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
     public Uri artworkUri;
     public MediaPlayerController player;
 
-    public LaunchedJob artworkJob;
-    public LaunchedJob metadataJob;
-    public LaunchedJob delayJob;
+    public Job artworkJob;
+    public Job metadataJob;
+    public Job delayJob;
     public boolean active;
 
     /**
@@ -49,10 +57,10 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
         this.config = Objects.requireNonNull(config);
         this.notifier = Objects.requireNonNull(notifier);
 
-        ParentJob parentJob = CursorUtils.mainContext();
+        CompletableJob parentJob = CursorUtils.mainContext();
         // Read only so that the dispatcher registry is initialized
-        DispatcherBase registryDispatcher = DispatcherRegistry.dispatcher;
-        scope = CoroutineScopes.create(CoroutineContexts.plus(parentJob, DispatcherHolder.dispatcher));
+        CoroutineDispatcher registryDispatcher = Dispatchers.getDefault();
+        scope = ScopeFactory.create(CoroutineContexts.plus(parentJob, Dispatchers.getMain()));
         lock = new WaitQueue();
         active = true;
 
@@ -63,7 +71,7 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
      * Stores the time played since the last start; keeps counting from now when
      * {@code keepRunning} is set.
      */
-    public static final Object savePlayTime(TrackMetadataUpdater2 updater, boolean keepRunning, SuspendContinuation continuation) {
+    public static final Object savePlayTime(TrackMetadataUpdater2 updater, boolean keepRunning, Continuation continuation) {
         // Nothing is saved unless both trackId and playStartTime are set; in that case a false
         // keepRunning still clears the start time. Elapsed time is clamped at zero if the clock
         // went backwards (start 10000, now 9500 saves 0). With keepRunning the start moves to now,
@@ -71,7 +79,7 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
         // save suspends.
         Long id = updater.trackId;
         Long startTime = updater.playStartTime;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (id != null && startTime != null) {
             long now = System.currentTimeMillis();
             long elapsed = now - startTime;
@@ -80,9 +88,9 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
             TrackRepository repository = updater.repository;
             long idValue = id;
             // Read only so that the dispatcher registry is initialized
-            DispatcherBase registryDispatcher = DispatcherRegistry.dispatcher;
-            Object result = CoroutineBridge.withContext(IoDispatcher.INSTANCE, new PlayTimeSaveTask(repository, idValue, now, duration, null), continuation);
-            if (result == CoroutineSignal.COROUTINE_SUSPENDED) {
+            CoroutineDispatcher registryDispatcher = Dispatchers.getDefault();
+            Object result = CoroutineBridge.withContext(Dispatchers.getIO(), new PlayTimeSaveTask(repository, idValue, now, duration, null), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return unit;
@@ -128,7 +136,7 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
                     if (!StringUtils.isBlank(sv)) safeValues.add(sv);
                 }
 
-                String joined = CollectionIndexUtils.join(safeValues, ", ", null, null, null, 62);
+                String joined = CollectionIndexUtils.joinToString(safeValues, ", ", null, null, null, 62);
                 if (joined.length() <= 0) joined = null;
                 
                 if (joined != null) {

@@ -145,7 +145,7 @@ public final class TrackSampleStream implements SampleStream {
     }
 
     @Override
-    public final int readData(AnimatedValueHolder animatedValueHolder, DecoderInputBuffer decoderInputBuffer, int readFlags) {
+    public final int readData(AnimatedValueHolder animatedValueHolder, InputBuffer decoderInputBuffer, int readFlags) {
         if (this.sampleQueueIndex == -3) {
             // A group with no queue gets flag 4 on the buffer and -4 on every read.
             decoderInputBuffer.addFlag(4);

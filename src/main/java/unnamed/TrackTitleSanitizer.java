@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 public abstract class TrackTitleSanitizer {
-    public static final PatternHolder UUID_PATTERN = new PatternHolder("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$");
-    public static final PatternHolder HEX_PATTERN = new PatternHolder("^[0-9a-fA-F]{16,}$");
-    public static final PatternHolder DIGITS_PATTERN = new PatternHolder("^\\d+$");
-    public static final PatternHolder JUNK_PATTERN = new PatternHolder("^(?i)[A-Z]|adv|ad|jingle|promo|sweeper$");
-    public static final PatternHolder URL_PATTERN = new PatternHolder("(?i)^(https?://\\S+|www\\.\\S+|[a-z0-9-]+(\\.[a-z0-9-]+)*\\.(com|org|net|fm|radio|tv|co|de|fr|uk|live|stream|audio)(/\\S*)?)$");
+    public static final Regex UUID_PATTERN = new Regex("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$");
+    public static final Regex HEX_PATTERN = new Regex("^[0-9a-fA-F]{16,}$");
+    public static final Regex DIGITS_PATTERN = new Regex("^\\d+$");
+    public static final Regex JUNK_PATTERN = new Regex("^(?i)[A-Z]|adv|ad|jingle|promo|sweeper$");
+    public static final Regex URL_PATTERN = new Regex("(?i)^(https?://\\S+|www\\.\\S+|[a-z0-9-]+(\\.[a-z0-9-]+)*\\.(com|org|net|fm|radio|tv|co|de|fr|uk|live|stream|audio)(/\\S*)?)$");
 
     // Empty, id-like or URL segments are noise; in strict mode also bare numbers and ad markers
     public static boolean isNoiseText(String str, boolean z) {
@@ -24,7 +25,7 @@ public abstract class TrackTitleSanitizer {
         String str2 = "||";
         if (StringUtils.contains(replace, "||", false) || StringUtils.contains(replace, "|", false)) {
             Iterable parts = StringUtils.split(replace, new String[]{!StringUtils.contains(replace, "||", false) ? "|" : str2}, 6);
-            ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parts, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 StringListUtils.addTrimmed(part, arrayList);
             }
@@ -36,12 +37,12 @@ public abstract class TrackTitleSanitizer {
             }
             // If every part was noise, the text from before this pass is kept.
             if (!arrayList2.isEmpty()) {
-                replace = CollectionIndexUtils.joinToString$default(arrayList2, " - ", null, null, null, 62);
+                replace = CollectionIndexUtils.joinToString(arrayList2, " - ", null, null, null, 62);
             }
         }
         if (StringUtils.contains(replace, " - ", false)) {
             Iterable parts2 = StringUtils.split(replace, new String[]{" - "}, 6);
-            ArrayList arrayList3 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parts2, 10));
+            ArrayList arrayList3 = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(parts2, 10));
             for (String part : (Iterable<String>) parts2) {
                 StringListUtils.addTrimmed(part, arrayList3);
             }
@@ -62,7 +63,7 @@ public abstract class TrackTitleSanitizer {
                 i2 = i3;
             }
             if (!arrayList4.isEmpty()) {
-                replace = CollectionIndexUtils.joinToString$default(arrayList4, " - ", null, null, null, 62);
+                replace = CollectionIndexUtils.joinToString(arrayList4, " - ", null, null, null, 62);
             }
         }
         return StringUtils.trim(replace).toString();

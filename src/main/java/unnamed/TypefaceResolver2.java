@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.graphics.Typeface;
 
 /**
@@ -17,10 +20,10 @@ public final class TypefaceResolver2 implements TypefaceResolver {
         // Entries loaded by any resolver serve all the others.
         FontCacheHolder newCache = SharedConstants.sharedFontCache;
         SchedulerHolder newHandler = new SchedulerHolder();
-        ContextDispatcher scheduler = SchedulerHolder.scheduler;
-        BackgroundDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher scheduler = SchedulerHolder.scheduler;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scheduler.getClass();
-        CoroutineLauncher.createScope(ShapeDefaults.combineContexts(scheduler, dispatcher).plus(EmptyContext.INSTANCE).plus(new ErrorHandler(null)));
+        ScopeFactory.create(ShapeDefaults.combineContexts(scheduler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ErrorHandler(null)));
         FontLoaderFactory newLoader = new FontLoaderFactory(23);
         fontScope = scope;
         fontSettings = settings;

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class UnknownFieldsHelper {
-    public static oa7 getMutableUnknownFields(Object object) {
-        oa7 messageLite = ((n52)object).unknownFields;
-        // oa7.f is a shared default and is never written to. On first use it is replaced by a
+    public static UnknownFields getMutableUnknownFields(Object object) {
+        UnknownFields messageLite = ((LiteMessage)object).unknownFields;
+        // UnknownFields.DEFAULT_INSTANCE is a shared default and is never written to. On first use it is replaced by a
         // fresh set with capacity 8, which is stored on the message.
-        if (messageLite == oa7.f) {
-            messageLite = new oa7(0, new int[8], new Object[8], true);
-            ((n52)object).unknownFields = messageLite;
+        if (messageLite == UnknownFields.DEFAULT_INSTANCE) {
+            messageLite = new UnknownFields(0, new int[8], new Object[8], true);
+            ((LiteMessage)object).unknownFields = messageLite;
         }
         return messageLite;
     }
 
     /**
-     * Reads the field whose tag is already in codedInputStream.b and adds it to object, an oa7.
+     * Reads the field whose tag is already in codedInputStream.b and adds it to object, an UnknownFields.
      * Returns false only on an end-group tag.
      */
     public static boolean mergeFromField(int level, bh0 codedInputStream, Object object) throws tr2 {
@@ -34,14 +34,14 @@ public final class UnknownFieldsHelper {
                             }
                             codedInputStream.Y(5);
                             n = input.r();
-                            ((oa7) object).c((n2 << 3) | 5, (Object) n);
+                            ((UnknownFields) object).storeField((n2 << 3) | 5, (Object) n);
                             return true;
                         }
                         // An end-group tag ends the enclosing group; returning false stops the
                         // caller's loop.
                         return false;
                     }
-                    oa7 messageLite = new oa7(0, new int[8], new Object[8], true);
+                    UnknownFields messageLite = new UnknownFields(0, new int[8], new Object[8], true);
                     n = (n2 << 3) | 4;
                     n3 = level + 1;
                     // level counts group nesting; reaching 100 throws instead of recursing
@@ -54,26 +54,26 @@ public final class UnknownFieldsHelper {
                         if (n != codedInputStream.b) {
                             throw new tr2("Protocol message end-group tag did not match expected tag.");
                         }
-                        if (messageLite.e) {
-                            messageLite.e = false;
+                        if (messageLite.isMutable) {
+                            messageLite.isMutable = false;
                         }
-                        ((oa7) object).c((n2 << 3) | 3, (Object) messageLite);
+                        ((UnknownFields) object).storeField((n2 << 3) | 3, (Object) messageLite);
                         return true;
                     }
                     throw new tr2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 q90 bytes = codedInputStream.q();
-                ((oa7) object).c((n2 << 3) | 2, (Object) bytes);
+                ((UnknownFields) object).storeField((n2 << 3) | 2, (Object) bytes);
                 return true;
             }
             codedInputStream.Y(1);
             long l = input.s();
-            ((oa7) object).c((n2 << 3) | 1, (Object) l);
+            ((UnknownFields) object).storeField((n2 << 3) | 1, (Object) l);
             return true;
         }
         codedInputStream.Y(0);
         long l = input.v();
-        ((oa7) object).c(n2 << 3, (Object) l);
+        ((UnknownFields) object).storeField(n2 << 3, (Object) l);
         return true;
     }
 }

@@ -45,7 +45,7 @@ public final class UnknownFieldsSchema implements MessageSchemaContract {
         if (message instanceof LiteMessage) {
             return ((LiteMessage) message).newMutableInstance();
         }
-        return ((LiteMessageBuilder) ((LiteMessage) message).dynamicMethod(5)).buildPartial();
+        return ((AbstractMessageBuilder) ((LiteMessage) message).dynamicMethod(5)).buildPartial();
     }
 
     @Override // unnamed.MessageSchemaContract
@@ -84,7 +84,7 @@ public final class UnknownFieldsSchema implements MessageSchemaContract {
         for (int i = 0; i < unknownFields.count; i++) {
             // Shifting out the low 3 bits drops the wire type, leaving the field number.
             int fieldNumber = unknownFields.tags[i] >>> 3;
-            ByteData value = (ByteData) unknownFields.objects[i];
+            ByteSequence value = (ByteSequence) unknownFields.objects[i];
             // Each entry is sized as a message-set item: start and end tags for field 1, the type
             // id as field 2 and the bytes as field 3. Example: field 100 with 10 bytes gives
             // prefix 1 + 1 + 2 = 4 and bytes field 1 + 1 + 10 = 12, so 16 in total.

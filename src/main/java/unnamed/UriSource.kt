@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.ReadScope
 import java.io.FileNotFoundException
 
 /**

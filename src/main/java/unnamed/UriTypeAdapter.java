@@ -3,9 +3,9 @@ package unnamed;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-public class UriTypeAdapter extends TypeAdapter {
+public class UriTypeAdapter extends JsonValueAdapter {
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonInput reader) {
         // 9 is the token code of a JSON null
         if (reader.peek() == 9) {
             reader.nextNull();
@@ -26,7 +26,7 @@ public class UriTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonOutput writer, Object obj) {
         URI uri = (URI) obj;
         // Null is written as JSON null; otherwise the ASCII form is written, with non-ASCII
         // characters percent-encoded.

@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 
 internal class ViewJobScope(
     val view: View,
-    val lifecycle: ViewLifecycle,
-    val eventScope: CoroutineScopeRef
-) : CoroutineScopeRef {
+    val lifecycle: LifecycleRef,
+    val eventScope: CoroutineScope
+) : CoroutineScope {
 
-    override val coroutineContext: ScopeContext
+    override val coroutineContext: CoroutineContext
         get() = eventScope.coroutineContext
 
     /**

@@ -1,9 +1,8 @@
 package unnamed;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Map;
 
@@ -11,7 +10,7 @@ import java.util.Map;
  * One object implements every activity-level entry point, so injection, view model factory lookup
  * and fragment and view builders all come from the same app and retained components.
  */
-public final class ViewModelEntryPoint implements ActivityInjector, ActivityMembersInjector, ActivityComponentEntry, DefaultViewModelFactories$ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager$FragmentComponentBuilderEntryPoint, ViewComponentManager$ViewComponentBuilderEntryPoint, ActivityBindingEntry {
+public final class ViewModelEntryPoint implements WidgetConfigureComponent, TvActivityComponent, ActivityMembersInjector, ActivityComponentEntry, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, ActivityBindingEntry {
 
     public final AppComponentImpl appComponent;
 
@@ -24,7 +23,7 @@ public final class ViewModelEntryPoint implements ActivityInjector, ActivityMemb
 
     @Override
     public final FragmentBuilderApi fragmentComponentBuilder() {
-        return new StringListConverter(12);
+        return new FragmentBuilderApi();
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class ViewModelEntryPoint implements ActivityInjector, ActivityMemb
         int keyCount = LazyClassKeys.lazyKey;
         Boolean bool = Boolean.TRUE;
         builder.put("y60", bool);
-        int lazyKey = AnimationDuration.lazyKey;
+        int lazyKey = LazyClassKeys.lazyKey;
         builder.put("sx0", bool);
         builder.put("hf2", bool);
         builder.put("ta3", bool);
@@ -79,6 +78,6 @@ public final class ViewModelEntryPoint implements ActivityInjector, ActivityMemb
 
     @Override
     public final ViewBuilderApi viewComponentBuilder() {
-        return new StringListConverter(13);
+        return new ViewBuilderApi();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 binds the holder to a node's state, kind 1 stores a payload on it, and any other kind
  * queues an update for it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
 /**
@@ -42,7 +44,7 @@ implements Callback {
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl)composerInterface;
-        if (composer.W(skipFlag, shouldCompose)) {
+        if (composer.shouldExecute(skipFlag, shouldCompose)) {
             DensityConverter density = scope.a;
             long constraints = scope.b;
             // Available width in dp, minus 128 and 32, times 0.20588234. For example, 400dp gives
@@ -53,8 +55,8 @@ implements Callback {
             SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new AlignmentLambda(7));
             VerticalAlignment rowAlignment = ComposeKeys.rowAlignment;
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(spacing, rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap rowLocals = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Node emission must follow this order: start the node, create or reuse it, then set
             // policy, locals, key hash and modifier. The row is closed by the final r(true).
@@ -67,15 +69,15 @@ implements Callback {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            Updater.set(composer, setLocalMap, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
             NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            NodeUpdater.set(composer, setCompositeKeyHash, boxedKeyHash);
-            NodeUpdater.syncNode(composer);
+            Updater.set(composer, setCompositeKeyHash, boxedKeyHash);
+            Updater.commit(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             Modifier pillModifier = SizeModifiers.height(RowScopeModifiers.weight(modifier, 1.0f), 64.0f);
             boolean selected = this.selected;
             long containerColor;
@@ -84,17 +86,17 @@ implements Callback {
                 // instead of reusing its slots. Each group is closed by r(false).
                 composer.startReplaceGroup(1110631040);
                 containerColor = ColorMath.withAlpha(((ExtendedColors)composer.consume(ThemeLocals.LOCAL_COLORS)).palette.highlightContainer, 0.5f);
-                composer.r(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1110634688);
                 containerColor = ColorMath.withAlpha(((ExtendedColors)composer.consume(ThemeLocals.LOCAL_COLORS)).palette.neutralContainer, 0.5f);
-                composer.r(false);
+                composer.end(false);
             }
             // The third padding value is 16 only when selected, otherwise 0.
             Modifier pillPadded = CoroutineBridge.padding(BackgroundModifiers.background(pillModifier, containerColor, CornerShapes.rounded(20.0f)), 0.0f, 8.0f, selected ? 16.0f : 0.0f, 8.0f);
             RowLayoutPolicy pillPolicy = RowPolicies.measurePolicy(ComposableSupport.startArrangement, rowAlignment, composer, 48);
-            int pillKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap pillLocals = composer.m();
+            int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(composer, pillPadded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,10 +104,10 @@ implements Callback {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, pillPolicy);
-            NodeUpdater.set(composer, setLocalMap, pillLocals);
-            Outlines.applyKeyHash(pillKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, pillMaterialized);
+            Updater.set(composer, setMeasurePolicy, pillPolicy);
+            Updater.set(composer, setLocalMap, pillLocals);
+            NodeHelpers.applyKeyHash(pillKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(composer, setModifier, pillMaterialized);
             // The animation gets offsetDp only while the item is enabled, and 0 otherwise.
             float sliderAlpha = this.item.enabled ? this.offsetDp : 0.0f;
             Modifier sliderModifier = RowScopeModifiers.weight(modifier, 1.0f);
@@ -118,7 +120,7 @@ implements Callback {
                 sliderColor = ((ExtendedColors)composer.consume(ThemeLocals.LOCAL_COLORS)).palette.accentContent;
             }
             // A single r(false) closes whichever group the branch above opened.
-            composer.r(false);
+            composer.end(false);
             long trackBase;
             if (selected) {
                 composer.startReplaceGroup(-81782980);
@@ -128,16 +130,16 @@ implements Callback {
                 trackBase = ((ExtendedColors)composer.consume(ThemeLocals.LOCAL_COLORS)).palette.accentContent;
             }
             long trackColor = ColorMath.withAlpha(trackBase, 0.3f);
-            composer.r(false);
+            composer.end(false);
             RadioAppUtils.showAmplitudeAnimation(sliderAlpha, sliderModifier, sliderColor, trackColor, composer, 0);
             HorizontalAlignment slideAlignment = ComposeKeys.slideAlignment;
-            FlowBuilders.animatedVisibility(selected, null, Transitions.expandIn(null, slideAlignment, 13).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut(null, slideAlignment, 13).plus(Transitions.fadeOut(null, 3)), null, ComposableSupport.composableLambda(1811576818, new SeedLambda(this.seed), composer), composer, 1600518, 18);
+            VisibilityAnimations.animatedVisibility(selected, null, Transitions.expandIn(null, slideAlignment, 13).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut(null, slideAlignment, 13).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberComposableLambda(1811576818, new SeedLambda(this.seed), composer), composer, 1600518, 18);
             // Closes the pill node.
-            composer.r(true);
+            composer.end(true);
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.width(modifier, cardWidth), 64.0f);
             BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(ComposeKeys.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap boxLocals = composer.m();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -145,10 +147,10 @@ implements Callback {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocalMap, boxLocals);
-            Outlines.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocals);
+            NodeHelpers.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(composer, setModifier, boxMaterialized);
             boolean enableVolumeBoost = this.preferences.getEnableVolumeBoost();
             float volumeBoost = this.volumeBoost;
             // Boosted needs the preference on and a boost strictly above 1.0, so exactly 1.0 is
@@ -160,10 +162,10 @@ implements Callback {
             ClickAction enabledState = this.enabledState;
             // Content is shown only while enabledState is false, fading in and out over 300 ms. A
             // null value throws when unboxed.
-            FlowBuilders.animatedVisibilityIf(!(Boolean)enabledState.getValue(), null, Transitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2), Transitions.fadeOut(AnimationSpecs.tween(300, 6, null), 2), null, ComposableSupport.composableLambda(212552848, new BoostContent(this.onBoostChange, boosted, enabledState, volumeIcon), composer), composer, 200064, 18);
+            VisibilityAnimations.animatedVisibility(!(Boolean)enabledState.getValue(), null, Transitions.fadeIn(Tweens.tween(300, 6, null), 2), Transitions.fadeOut(Tweens.tween(300, 6, null), 2), null, ComposableLambdas.rememberComposableLambda(212552848, new BoostContent(this.onBoostChange, boosted, enabledState, volumeIcon), composer), composer, 200064, 18);
             // Closes the box node, then the next call closes the row.
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

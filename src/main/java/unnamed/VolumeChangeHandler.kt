@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 /**
  * Reacts to a volume fling. Once the delegate's fling finishes, it snaps the pager when it is left
  * only slightly off a page.
  */
 class VolumeChangeHandler(
     @JvmField val delegate: FloatAnimationState,
-    @JvmField val volumeState: ListScrollState
+    @JvmField val volumeState: PagerScrollState
 ) : ObjectsUtil {
 
     override fun setVolume(
         player: PlaybackSpeedState,
         volume: Float,
-        info: TryWithOptionalFinally<*>?
+        info: Continuation<*>?
     ): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one.
         val frame = if (info is VolumeChangeContinuation && (info.label and Int.MIN_VALUE) != 0) {
@@ -21,7 +23,7 @@ class VolumeChangeHandler(
             info.label -= Int.MIN_VALUE
             info
         } else {
-            VolumeChangeContinuation(this, info as ContinuationFrame?)
+            VolumeChangeContinuation(this, info as Continuation<*>?)
         }
         var outcome: Any? = frame.result
         val label = frame.label
@@ -36,7 +38,7 @@ class VolumeChangeHandler(
             val callback = ScrollCallback(this, 21, player)
             frame.label = 1
             outcome = delegate.fling(player, volume, callback, frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

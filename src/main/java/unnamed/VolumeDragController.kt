@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 class VolumeDragController(
-    val valueAnimator: AnimatedValue,
+    val valueAnimator: AnimatableValue,
     val pixelsPerUnit: Float,
-    val scope: CoroutineScopeRef,
+    val scope: CoroutineScope,
     val enabledState: BooleanState
 ) : DragListener {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvarix.internetradio.R;
 
 /**
@@ -45,12 +47,12 @@ public final class VolumeSliderContent implements Callback {
         if (composerImpl.shouldExecute(flags, changed)) {
             FlowBuilder background = ActionUtils.background(LayoutModifiers.fillBoth, ColorUtils.withAlpha(ColorUtils.BLACK, 0.55f), BasicShapes.rectangle);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeStateHolder empty = ComposeEmptyValue.EMPTY;
+            Object empty = ComposeEmptyValue.EMPTY;
             FlowBuilder modifier = ClickableModifier.clickable(background, (InteractionSourceRef) (rememberedValue == empty ? InteractionSources.create(composerImpl) : rememberedValue), null, false, null, this.content, 28);
             AlignmentLine alignment = ComposeKeys.boxAlignment;
             MeasureResult result = BoxLayout.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ApplierRef applier = composerImpl.currentLocalMap();
+            CompositionLocalMap applier = composerImpl.currentLocalMap();
             FlowBuilder composed = CollectionUtils.materialize(composerImpl, modifier);
             ComposeSettings.companion.getClass();
             // Every node block follows the same order: start, then create when inserting or reuse
@@ -65,15 +67,15 @@ public final class VolumeSliderContent implements Callback {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, result);
+            Updater.set(composerImpl, setMeasurePolicy, result);
             NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposeUpdater.set(composerImpl, setLocalMap, applier);
+            Updater.set(composerImpl, setLocalMap, applier);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeUpdater.set(composerImpl, setKeyHash, keyHash);
-            ComposeUpdater.finishKeyHash(composerImpl);
+            Updater.set(composerImpl, setKeyHash, keyHash);
+            Updater.commit(composerImpl);
             NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeUpdater.set(composerImpl, setModifier, composed);
+            Updater.set(composerImpl, setModifier, composed);
             boolean z = this.enabled;
             boolean isMoreVolume = this.boosted;
             // The slider goes to 2.0 only when boosted is set and enabled is not. For example,
@@ -86,14 +88,14 @@ public final class VolumeSliderContent implements Callback {
             boolean isMoreVolumeValue = isMoreVolume && sliderVolume > 1.0f;
             float targetAlpha = isMoreVolumeValue ? 1.0f : 0.0f;
             // The boost label's alpha animates between 0 and 1 over 200 ms.
-            ObservedMutableState gain = FloatAnimations.animateFloat(targetAlpha, AnimationDuration.tween(200, 6, null), "boostAlpha", composerImpl, 3120, 20);
+            ObservedMutableState gain = FloatAnimations.animateFloat(targetAlpha, Tweens.tween(200, 6, null), "boostAlpha", composerImpl, 3120, 20);
             SharedTransitionScope sharedTransitionScope = this.scope;
             sharedTransitionScope.getClass();
             // Shared-bounds key linking this panel to the element with the same key, animated with
             // 300 ms fade in and out.
             SharedElementKey key = SharedTransitionScope.rememberKey("volume_container", composerImpl);
-            AnimationSpec animationSpec = TweenFactory.fadeIn(AnimationDuration.tween(300, 6, null), 2);
-            FloatAnimationState2 boundsTransform = TweenFactory.fadeOut(AnimationDuration.tween(300, 6, null), 2);
+            EnterTransition animationSpec = Transitions.fadeIn(Tweens.tween(300, 6, null), 2);
+            ExitTransition boundsTransform = Transitions.fadeOut(Tweens.tween(300, 6, null), 2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateFactory(21);
@@ -116,7 +118,7 @@ public final class VolumeSliderContent implements Callback {
             HorizontalAlignment columnAlignment = ComposeKeys.columnAlignment;
             ColumnMeasurePolicy result2 = ColumnFactory.columnMeasurePolicy(ComposeSurface.columnArrangement, columnAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ApplierRef applier2 = composerImpl.currentLocalMap();
+            CompositionLocalMap applier2 = composerImpl.currentLocalMap();
             FlowBuilder composed2 = CollectionUtils.materialize(composerImpl, sizeIn$default);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -124,15 +126,15 @@ public final class VolumeSliderContent implements Callback {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, result2);
-            ComposeUpdater.set(composerImpl, setLocalMap, applier2);
-            ComposeIntGate.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, composed2);
+            Updater.set(composerImpl, setMeasurePolicy, result2);
+            Updater.set(composerImpl, setLocalMap, applier2);
+            Updater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, composed2);
             SpacerRef spacerRef = SpacerRef.empty;
             FlowBuilder modifier3 = LayoutModifiers.height(spacerRef, 44.0f);
             ColumnMeasurePolicy result3 = ColumnFactory.columnMeasurePolicy(ComposeSurface.labelArrangement, columnAlignment, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ApplierRef applier3 = composerImpl.currentLocalMap();
+            CompositionLocalMap applier3 = composerImpl.currentLocalMap();
             FlowBuilder composed3 = CollectionUtils.materialize(composerImpl, modifier3);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -140,10 +142,10 @@ public final class VolumeSliderContent implements Callback {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, result3);
-            ComposeUpdater.set(composerImpl, setLocalMap, applier3);
-            ComposeIntGate.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, composed3);
+            Updater.set(composerImpl, setMeasurePolicy, result3);
+            Updater.set(composerImpl, setLocalMap, applier3);
+            Updater.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, composed3);
             // The int cast truncates, so 1.25 shows "125%" and 0.999 shows "99%".
             String percentText = ConflictDescription.join((int) (100.0f * sliderVolume), "%");
             TypographyStyle labelMedium = StationMapper.typography(composerImpl).labelMedium;
@@ -172,7 +174,7 @@ public final class VolumeSliderContent implements Callback {
             TextAlpha textAlpha = new TextAlpha(1.0f, true);
             MeasureResult result4 = BoxLayout.measurePolicy(alignment, false);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-            ApplierRef applier4 = composerImpl.currentLocalMap();
+            CompositionLocalMap applier4 = composerImpl.currentLocalMap();
             FlowBuilder composed4 = CollectionUtils.materialize(composerImpl, textAlpha);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -180,10 +182,10 @@ public final class VolumeSliderContent implements Callback {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, result4);
-            ComposeUpdater.set(composerImpl, setLocalMap, applier4);
-            ComposeIntGate.updateKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, setModifier, composed4);
+            Updater.set(composerImpl, setMeasurePolicy, result4);
+            Updater.set(composerImpl, setLocalMap, applier4);
+            Updater.setCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, composed4);
             // The shown value is clamped to [0, maxVolume]. A stored 1.5 with a maximum of 1.0
             // shows at 1.0.
             float sliderValue = StationMapper.coerceIn(sliderVolume, 0.0f, maxVolume);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
 class WidgetActionRunner(
@@ -11,7 +12,7 @@ class WidgetActionRunner(
     /**
      * Both paths get the same scope, context and widget ids; only the mode decides which one runs.
      */
-    suspend operator fun invoke(receiver: CoroutineScopeRef) {
+    suspend operator fun invoke(receiver: CoroutineScope) {
         // Mode 0 handles deleted widgets, any other mode updates them
         if (mode == 0) {
             updater.`doDelete$glance_appwidget`(receiver, context, appWidgetIds)

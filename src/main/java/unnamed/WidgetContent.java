@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.zalvarix.internetradio.R;
 
 import java.util.List;
@@ -34,9 +35,9 @@ public final class WidgetContent implements Callback {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.state;
-        ComposeStateHolder empty = ComposeEmptyValue.a;
+        Object empty = ComposeEmptyValue.EMPTY;
         boolean bool = this.compact;
         ma7 unit = ma7.a;
         boolean enabled = true;
@@ -52,39 +53,39 @@ public final class WidgetContent implements Callback {
                 Callback2 callback = (Callback2) obj6;
                 Callback2 callback2 = (Callback2) obj5;
                 ClickAction clickAction = (ClickAction) obj4;
-                np0 composerArg = (np0) obj2;
+                Composer composerArg = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 0 and 4 are tested. shouldRun is false only when exactly bit 4 of the two
                 // is set.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int i2 = intValue & 1;
-                u42 composer = (u42) composerArg;
-                if (composer.W(i2, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(i2, shouldRun)) {
                     // m of each pair goes to the click handler and the trailing content. n goes to
                     // the item text.
-                    for (OpenedFileHandle pair : (Iterable<OpenedFileHandle>) iterable) {
-                        String str2 = (String) pair.m;
-                        String str3 = (String) pair.n;
-                        ComposableLambda2 itemText = ComposeSurface.R(-1331178157, new qw5(str3, 3, (byte) 0), composer);
+                    for (Pair pair : (Iterable<Pair>) iterable) {
+                        String str2 = (String) pair.getFirst();
+                        String str3 = (String) pair.getSecond();
+                        ComposableBlock itemText = ComposableLambdas.rememberComposableLambda(-1331178157, new qw5(str3, 3, (byte) 0), composer);
                         // The non-short-circuit | runs every g and h call, so the composer sees
                         // each value.
-                        boolean changed = composer.g(str) | composer.g(str2) | composer.g(callback);
+                        boolean changed = composer.changed(str) | composer.changed(str2) | composer.changed(callback);
                         boolean compact = this.compact;
-                        boolean anyChanged = changed | composer.h(compact) | composer.g(callback2);
-                        Object remembered = composer.R();
+                        boolean anyChanged = changed | composer.changed(compact) | composer.changed(callback2);
+                        Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == empty) {
                             // The handler is rebuilt when str, str2, callback, compact or
                             // callback2 changes. A change in clickAction alone keeps the stored
                             // handler.
                             remembered = new z50(str, str2, callback, compact, callback2, clickAction);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ClickAction2 onClick = (ClickAction2) remembered;
-                        ComposableLambda2 trailing = ComposeSurface.R(-1998986665, new gj4(compact, str, str2), composer);
+                        ComposableBlock trailing = ComposableLambdas.rememberComposableLambda(-1998986665, new gj4(compact, str, str2), composer);
                         ir2.g(itemText, onClick, null, null, trailing, false, null, null, composer, 24582, 492);
                     }
                 } else {
-                    composer.Z();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,30 +96,30 @@ public final class WidgetContent implements Callback {
                 ClickAction clickAction3 = (ClickAction) obj5;
                 ClickAction clickAction4 = (ClickAction) obj4;
                 fr1 scope = (fr1) obj;
-                np0 composerArg = (np0) obj2;
+                Composer composerArg = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1–2 are clear, the scope check is computed here. Bit 3 picks i over g,
                 // and the result sets 4 if changed, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((u42) composerArg).g(scope) : ((u42) composerArg).i(scope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composerArg).changed(scope) : ((ComposerImpl) composerArg).changedInstance(scope)) ? 4 : 2;
                 }
                 // The body is skippable only when bits 0, 1 and 4 together equal 18.
                 boolean shouldRun = (intValue & 0x13) == 18 ? false : enabled;
                 int i2 = intValue & 1;
-                u42 composer = (u42) composerArg;
-                if (composer.W(i2, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(i2, shouldRun)) {
                     String str4 = (String) clickAction4.getValue();
                     d94 fillModifier = LayoutModifiers.fillFraction(scope.a(), 1.0f);
                     d94 border = SpacerRef.b;
                     // Compact mode adds a 1dp border in theme color B at 30% alpha with a 16dp
                     // corner radius. Otherwise border stays SpacerRef.b.
                     if (bool) {
-                        composer.g0(1766438635);
-                        border = DatabaseTransactions.o(border, 1.0f, ColorUtils.c(((ExtendedColors) composer.k(PlayerControlsKt.localDefaultsProvider)).a.B, 0.3f), DpFactory.b(16.0f));
-                        composer.r(false);
+                        composer.startReplaceGroup(1766438635);
+                        border = BorderModifiers.border(border, 1.0f, ColorUtils.c(((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).a.B, 0.3f), DpFactory.b(16.0f));
+                        composer.end(false);
                     } else {
-                        composer.g0(1766445841);
-                        composer.r(false);
+                        composer.startReplaceGroup(1766445841);
+                        composer.end(false);
                     }
                     d94 fieldModifier = fillModifier.d(border);
                     DpValue shape = DpFactory.b(16.0f);
@@ -127,56 +128,56 @@ public final class WidgetContent implements Callback {
                     // Compact mode uses ColorUtils.b for both focused and unfocused colors.
                     // Otherwise both take theme color r.
                     if (bool) {
-                        composer.g0(1766482606);
-                        composer.r(false);
+                        composer.startReplaceGroup(1766482606);
+                        composer.end(false);
                         focusedColor = ColorUtils.b;
                     } else {
-                        composer.g0(1766483799);
-                        focusedColor = ((ExtendedColors) composer.k(PlayerControlsKt.localDefaultsProvider)).a.r;
-                        composer.r(false);
+                        composer.startReplaceGroup(1766483799);
+                        focusedColor = ((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).a.r;
+                        composer.end(false);
                     }
                     long unfocusedColor;
                     if (bool) {
-                        composer.g0(1766486766);
-                        composer.r(false);
+                        composer.startReplaceGroup(1766486766);
+                        composer.end(false);
                         unfocusedColor = ColorUtils.b;
                     } else {
-                        composer.g0(1766487959);
-                        unfocusedColor = ((ExtendedColors) composer.k(PlayerControlsKt.localDefaultsProvider)).a.r;
-                        composer.r(false);
+                        composer.startReplaceGroup(1766487959);
+                        unfocusedColor = ((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).a.r;
+                        composer.end(false);
                     }
-                    hs6 colors = FontScope.p(0L, 0L, 0L, focusedColor, unfocusedColor, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    TextFieldColors colors = FontScope.textFieldColors(0L, 0L, 0L, focusedColor, unfocusedColor, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                     // The value-change handler is rebuilt only when clickHandler changes. It also
                     // captures clickAction4 and clickAction2.
-                    boolean handlerChanged = composer.i(clickHandler);
-                    Object remembered = composer.R();
+                    boolean handlerChanged = composer.changedInstance(clickHandler);
+                    Object remembered = composer.rememberedValue();
                     if (handlerChanged || remembered == empty) {
                         remembered = new LowercaseAction(clickHandler, clickAction4, clickAction2, 0);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a82.i(str4, (Callback2) remembered, fieldModifier, false, null, BaseRequest.F, null, null, ComposeSurface.R(2062885616, new p4(clickHandler, clickAction4, clickAction2, 10), composer), null, null, null, null, null, true, 0, 0, shape, colors, composer, 806879232, 12582912, 1965496);
+                    a82.i(str4, (Callback2) remembered, fieldModifier, false, null, BaseRequest.F, null, null, ComposableLambdas.rememberComposableLambda(2062885616, new p4(clickHandler, clickAction4, clickAction2, 10), composer), null, null, null, null, null, true, 0, 0, shape, colors, composer, 806879232, 12582912, 1965496);
                     String query = StringUtils.A0((String) clickAction4.getValue()).toString();
                     // Suggestions show only while clickAction2 is true and either the list is
                     // non-empty or the processed query is non-empty.
                     if ((!((List) observedMutableState.getValue()).isEmpty() || query.length() > 0) && ((Boolean) clickAction2.getValue()).booleanValue()) {
-                        composer.g0(-1073150579);
+                        composer.startReplaceGroup(-1073150579);
                         boolean zBooleanValue = ((Boolean) clickAction2.getValue()).booleanValue();
-                        Object dismiss = composer.R();
+                        Object dismiss = composer.rememberedValue();
                         // The dismiss action is created once and never rebuilt.
                         if (dismiss == empty) {
                             dismiss = new t7(clickAction2, 28);
-                            composer.q0(dismiss);
+                            composer.updateRememberedValue(dismiss);
                         }
                         // The final flags add 0x180 to the scope bits (0xe) taken from intValue.
-                        BaseRequest.e(scope, zBooleanValue, (ClickAction2) dismiss, null, null, false, null, 0L, 0.0f, ComposeSurface.R(-387538416, new ScreenContentLambda2(query, clickAction3, clickHandler, observedMutableState, clickAction4, clickAction2), composer), composer, 0x180 | intValue & 0xe);
-                        composer.r(false);
+                        BaseRequest.e(scope, zBooleanValue, (ClickAction2) dismiss, null, null, false, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-387538416, new ScreenContentLambda2(query, clickAction3, clickHandler, observedMutableState, clickAction4, clickAction2), composer), composer, 0x180 | intValue & 0xe);
+                        composer.end(false);
                     } else {
-                        composer.g0(-1070924903);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1070924903);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Z();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -186,25 +187,25 @@ public final class WidgetContent implements Callback {
                 vj0 tint = (vj0) obj6;
                 c5 playPauseAction = (c5) obj5;
                 c5 nextAction = (c5) obj4;
-                np0 composerArg = (np0) obj2;
+                Composer composerArg = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int i2 = intValue & 1;
-                u42 composer = (u42) composerArg;
-                if (composer.W(i2, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(i2, shouldRun)) {
                     // In compact mode a missing previous action leaves a 36dp spacer so the play
                     // button keeps its place. Non-compact mode shows neither.
                     if (bool && widgetState.hasPrevious) {
-                        composer.g0(-294294286);
+                        composer.startReplaceGroup(-294294286);
                         lp4.c(new lg(R.drawable.ic_widget_prev), "Previous", ha2.n(RadioAppUtils.createClipShape(36.0f), previousAction), 0, tint, composer, 32816, 8);
-                        composer.r(false);
+                        composer.end(false);
                     } else if (bool) {
-                        composer.g0(-293999011);
+                        composer.startReplaceGroup(-293999011);
                         qa2.h(new DelegatingSource(new r91(36.0f)), composer, 0);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.g0(-293909638);
-                        composer.r(false);
+                        composer.startReplaceGroup(-293909638);
+                        composer.end(false);
                     }
                     boolean z = widgetState.isPlaying;
                     // Both the icon and the content description follow isPlaying.
@@ -214,19 +215,19 @@ public final class WidgetContent implements Callback {
                     // Same rule as for previous: in compact mode a 36dp spacer stands in when
                     // hasNext is false.
                     if (bool && widgetState.hasNext) {
-                        composer.g0(-293375818);
+                        composer.startReplaceGroup(-293375818);
                         lp4.c(new lg(R.drawable.ic_widget_next), "Next", ha2.n(RadioAppUtils.createClipShape(36.0f), nextAction), 0, tint, composer, 32816, 8);
-                        composer.r(false);
+                        composer.end(false);
                     } else if (bool) {
-                        composer.g0(-293084387);
+                        composer.startReplaceGroup(-293084387);
                         qa2.h(new DelegatingSource(new r91(36.0f)), composer, 0);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.g0(-292995014);
-                        composer.r(false);
+                        composer.startReplaceGroup(-292995014);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Z();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

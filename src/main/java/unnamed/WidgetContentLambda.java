@@ -53,8 +53,8 @@ public final class WidgetContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        NodeFactory nodeFactory = UiNodeFactories.nodeConstructor;
-        EmptySlot empty = ComposeEmptyValue.EMPTY;
+        NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+        Object empty = ComposeEmptyValue.EMPTY;
         SpacerRef modifierRoot = SpacerRef.DEFAULT;
         ma7 unit = ma7.a;
         Object tenth = this.tenth;
@@ -99,10 +99,10 @@ public final class WidgetContentLambda implements BinaryFunction {
                         widthRef.value = element;
                     } else if (element instanceof HeightElement) {
                         heightRef.value = element;
-                    } else if (element instanceof BackgroundElement) {
+                    } else if (element instanceof ColorBackground || element instanceof ImageBackground) {
                         // Backgrounds are written straight into the views instead of being
                         // collected.
-                        BackgroundElement background = (BackgroundElement) element;
+                        Object background = element;
                         int viewId = viewInfo.viewId;
                         if (background instanceof ImageBackground) {
                             throw null;
@@ -160,20 +160,20 @@ public final class WidgetContentLambda implements BinaryFunction {
                 {
                     InsetsPadding padding = (InsetsPadding) first;
                     List items = (List) second;
-                    NoArgCallback primaryAction = (NoArgCallback) third;
+                    ClickAction2 primaryAction = (ClickAction2) third;
                     Map map = (Map) fourth;
                     Callback2 onItemClick = (Callback2) fifth;
                     Callback2 onItemLongClick = (Callback2) sixth;
                     List extraItems = (List) seventh;
-                    NoArgCallback secondaryAction = (NoArgCallback) eighth;
+                    ClickAction2 secondaryAction = (ClickAction2) eighth;
                     Set selection = (Set) ninth;
                     Callback2 onSelectionChange = (Callback2) tenth;
-                    np0 composerArg = (np0) p1;
+                    Composer composerArg = (Composer) p1;
                     int intValue = (Integer) p2;
                     // The second argument is the changed flags; bit 0 goes to the skip check.
                     boolean z = (intValue & 3) != 2;
-                    u42 composer = (u42) composerArg;
-                    if (composer.W(intValue & 1, z)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(intValue & 1, z)) {
                         WeakHashMap viewMap = InsetsHolder.viewMap;
                         float bottomInset = InsetsPaddingFactory.asPaddingValues(InsetsState.current(composer).navigationBars, composer).bottom();
                         // Bottom space is whichever is larger, the given padding or the navigation
@@ -185,19 +185,19 @@ public final class WidgetContentLambda implements BinaryFunction {
                         // 32.
                         PaddingSpec contentPadding = CoroutineBridge.padding(0.0F, 8.0F, 0.0F, 8.0F + max, 5);
                         // The list builder captures all nine values, so any change rebuilds it.
-                        boolean changed = composer.i(items) | composer.g(primaryAction) | composer.i(map) | composer.g(onItemClick)
-                                | composer.g(onItemLongClick) | composer.i(extraItems) | composer.g(secondaryAction)
-                                | composer.i(selection) | composer.g(onSelectionChange);
-                        Object content = composer.R();
+                        boolean changed = composer.changedInstance(items) | composer.changed(primaryAction) | composer.changedInstance(map) | composer.changed(onItemClick)
+                                | composer.changed(onItemLongClick) | composer.changedInstance(extraItems) | composer.changed(secondaryAction)
+                                | composer.changedInstance(selection) | composer.changed(onSelectionChange);
+                        Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             content = new ListContentBuilder(items, extraItems, primaryAction, map, onItemClick, onItemLongClick,
                                     secondaryAction, selection, onSelectionChange);
-                            composer.q0(content);
+                            composer.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (Callback2) content,
                                 composer, 24582, 490);
                     } else {
-                        composer.Z();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -213,92 +213,92 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ClickAction sixthState = (ClickAction) eighth;
                     String label = (String) ninth;
                     SharedUiState uiState = (SharedUiState) tenth;
-                    np0 composerArg = (np0) p1;
+                    Composer composerArg = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean z = (intValue & 3) != 2;
-                    u42 composer = (u42) composerArg;
-                    if (composer.W(intValue & 1, z)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(intValue & 1, z)) {
                         FlowBuilder modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeHelpers.topArrangement, LayoutConstants.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.m();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         FlowBuilder materialized = ModifierMaterializer.materialize(composer, modifier);
                         // Starts the column node; it must be closed by r(true) on this same path.
-                        composer.k0();
+                        composer.startReusableNode();
                         // S means the node is being inserted, so a new one is created; otherwise
                         // the existing node is reused.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         // Measure policy, locals, key hash and modifier are set before any child
                         // is composed.
-                        NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, LayoutConstants.setLocals, locals);
+                        Updater.set(composer, LayoutConstants.setMeasurePolicy, policy);
+                        Updater.set(composer, LayoutConstants.setLocals, locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(composer, LayoutConstants.setCompositeKeyHash, integer);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(composer, LayoutConstants.setModifier, materialized);
-                        Object firstVisibleLambda = composer.R();
+                        Updater.set(composer, LayoutConstants.setCompositeKeyHash, integer);
+                        Updater.commit(composer);
+                        Updater.set(composer, LayoutConstants.setModifier, materialized);
+                        Object firstVisibleLambda = composer.rememberedValue();
                         // These lambdas capture nothing, so they are created once and reused
                         // thereafter.
                         if (firstVisibleLambda == empty) {
                             firstVisibleLambda = new TransitionLambdas(9);
-                            composer.q0(firstVisibleLambda);
+                            composer.updateRememberedValue(firstVisibleLambda);
                         }
                         Callback2 firstVisible = (Callback2) firstVisibleLambda;
                         // Each remembered value takes the next slot, so these reads must happen in
                         // the same order on every pass.
-                        EnterSpec firstFadeIn = Transitions.fadeIn(null, 3);
-                        Object firstSlideInLambda = composer.R();
+                        EnterTransition firstFadeIn = Transitions.fadeIn(null, 3);
+                        Object firstSlideInLambda = composer.rememberedValue();
                         if (firstSlideInLambda == empty) {
                             firstSlideInLambda = new TransitionLambdas(16);
-                            composer.q0(firstSlideInLambda);
+                            composer.updateRememberedValue(firstSlideInLambda);
                         }
-                        EnterSpec firstEnter = firstFadeIn.plus(Transitions.slideIn((Callback2) firstSlideInLambda)).plus(Transitions.expandIn(null, null, 13));
-                        ExitSpec firstFadeOut = Transitions.fadeOut(null, 3);
-                        Object firstSlideOutLambda = composer.R();
+                        EnterTransition firstEnter = firstFadeIn.plus(Transitions.slideIn((Callback2) firstSlideInLambda)).plus(Transitions.expandIn(null, null, 13));
+                        ExitTransition firstFadeOut = Transitions.fadeOut(null, 3);
+                        Object firstSlideOutLambda = composer.rememberedValue();
                         if (firstSlideOutLambda == empty) {
                             firstSlideOutLambda = new TransitionLambdas(17);
-                            composer.q0(firstSlideOutLambda);
+                            composer.updateRememberedValue(firstSlideOutLambda);
                         }
                         // The first section enters with fade, slide and expand and leaves with
                         // fade, slide and shrink.
                         AnimatedVisibilities.animatedVisibility(firstTransition, firstVisible, null, firstEnter,
                                 firstFadeOut.plus(Transitions.slideOut((Callback2) firstSlideOutLambda)).plus(Transitions.shrinkOut(null, 13)),
-                                ComposeHelpers.composableLambda(-1919926269,
+                                ComposableLambdas.rememberComposableLambda(-1919926269,
                                         new StateContentLambda(firstState, secondState, thirdState, fourthState, fifthState, sixthState, 5), composer),
                                 composer, 224304);
-                        Object secondVisibleLambda = composer.R();
+                        Object secondVisibleLambda = composer.rememberedValue();
                         if (secondVisibleLambda == empty) {
                             secondVisibleLambda = new TransitionLambdas(9);
-                            composer.q0(secondVisibleLambda);
+                            composer.updateRememberedValue(secondVisibleLambda);
                         }
                         Callback2 secondVisible = (Callback2) secondVisibleLambda;
-                        EnterSpec secondFadeIn = Transitions.fadeIn(null, 3);
-                        Object secondSlideInLambda = composer.R();
+                        EnterTransition secondFadeIn = Transitions.fadeIn(null, 3);
+                        Object secondSlideInLambda = composer.rememberedValue();
                         if (secondSlideInLambda == empty) {
                             secondSlideInLambda = new TransitionLambdas(18);
-                            composer.q0(secondSlideInLambda);
+                            composer.updateRememberedValue(secondSlideInLambda);
                         }
-                        EnterSpec secondEnter = secondFadeIn.plus(Transitions.slideIn((Callback2) secondSlideInLambda)).plus(Transitions.expandIn(null, null, 13));
-                        ExitSpec secondFadeOut = Transitions.fadeOut(null, 3);
-                        Object secondSlideOutLambda = composer.R();
+                        EnterTransition secondEnter = secondFadeIn.plus(Transitions.slideIn((Callback2) secondSlideInLambda)).plus(Transitions.expandIn(null, null, 13));
+                        ExitTransition secondFadeOut = Transitions.fadeOut(null, 3);
+                        Object secondSlideOutLambda = composer.rememberedValue();
                         if (secondSlideOutLambda == empty) {
                             secondSlideOutLambda = new TransitionLambdas(20);
-                            composer.q0(secondSlideOutLambda);
+                            composer.updateRememberedValue(secondSlideOutLambda);
                         }
                         // The second section uses its own slide lambdas but the same fade and size
                         // effects.
                         AnimatedVisibilities.animatedVisibility(secondTransition, secondVisible, null, secondEnter,
                                 secondFadeOut.plus(Transitions.slideOut((Callback2) secondSlideOutLambda)).plus(Transitions.shrinkOut(null, 13)),
-                                ComposeHelpers.composableLambda(-82353300, new LabeledContentLambda(secondState, label, uiState, 10), composer),
+                                ComposableLambdas.rememberComposableLambda(-82353300, new LabeledContentLambda(secondState, label, uiState, 10), composer),
                                 composer, 224304);
                         // Closes the column opened above; the skip branch never opened one.
-                        composer.r(true);
+                        composer.end(true);
                     } else {
-                        composer.Z();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -314,49 +314,49 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ObservedState fourthState = (ObservedState) eighth;
                     ObservedState fifthState = (ObservedState) ninth;
                     ClickAction action = (ClickAction) tenth;
-                    np0 composerArg = (np0) p1;
+                    Composer composerArg = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean z = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    u42 composer = (u42) composerArg;
-                    if (composer.W(skipBit, z)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(skipBit, z)) {
                         FlowBuilder modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeHelpers.topArrangement, LayoutConstants.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.m();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         FlowBuilder materialized = ModifierMaterializer.materialize(composer, modifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, LayoutConstants.setLocals, locals);
+                        Updater.set(composer, LayoutConstants.setMeasurePolicy, policy);
+                        Updater.set(composer, LayoutConstants.setLocals, locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(composer, LayoutConstants.setCompositeKeyHash, integer);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(composer, LayoutConstants.setModifier, materialized);
-                        Object visibleLambda = composer.R();
+                        Updater.set(composer, LayoutConstants.setCompositeKeyHash, integer);
+                        Updater.commit(composer);
+                        Updater.set(composer, LayoutConstants.setModifier, materialized);
+                        Object visibleLambda = composer.rememberedValue();
                         if (visibleLambda == empty) {
                             visibleLambda = new TransitionLambdas(9);
-                            composer.q0(visibleLambda);
+                            composer.updateRememberedValue(visibleLambda);
                         }
                         Callback2 visible = (Callback2) visibleLambda;
                         // Recording rows use explicit timed tweens, unlike the default specs in
                         // variant 2.
-                        EnterSpec fadeIn = Transitions.fadeIn(Tweens.tween(220, 6, null), 2);
-                        EasingCurve easing = Easings.standard;
+                        EnterTransition fadeIn = Transitions.fadeIn(Tweens.tween(220, 6, null), 2);
+                        Easing easing = Easings.standard;
                         AnimatedVisibilities.animatedVisibility(transition, visible, null,
                                 fadeIn.plus(Transitions.expandIn(Tweens.tween(250, 2, easing), null, 12)),
                                 Transitions.fadeOut(Tweens.tween(200, 6, null), 2).plus(Transitions.shrinkOut(Tweens.tween(250, 2, easing), 12)),
-                                ComposeHelpers.composableLambda(879070907,
+                                ComposableLambdas.rememberComposableLambda(879070907,
                                         new RecordingContentLambda(file, uiState, holder, firstState, secondState, thirdState, fourthState, fifthState, action, 1),
                                         composer),
                                 composer, 196656);
-                        composer.r(true);
+                        composer.end(true);
                     } else {
-                        composer.Z();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import android.os.Build
 import android.view.textclassifier.TextClassifier
@@ -62,7 +66,7 @@ class WidgetCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (label != 0) {
@@ -70,9 +74,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The recent stations flow is collected until it completes; each emission goes
                     // to the collector.
                     val flow = (((receiver as WidgetEntryPoint).recentRepository() as RecentStationsRepositoryImpl)).recentStations()
@@ -91,7 +95,7 @@ class WidgetCoroutine(
                 // Label 3 is the resume after the fallback refresh; its failure is thrown and not
                 // caught again.
                 if (state == 3) {
-                    ResultKt.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     return Unit
                 }
                 if (state != 0 && state != 1 && state != 2) {
@@ -101,13 +105,13 @@ class WidgetCoroutine(
                 if (state == 0) {
                     // A failure passed in at label 0 is thrown before the try, so it is never
                     // caught by the fallback below.
-                    ResultKt.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 }
                 // Failures from first(), from updateWidgets, or passed in on resume at labels 1
                 // and 2 are caught here and lead to the default refresh.
                 try {
                     if (state == 2) {
-                        ResultKt.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         if (state == 0) {
                             val repository = entryPoint?.recentRepository()
@@ -123,7 +127,7 @@ class WidgetCoroutine(
                                 }
                             }
                         } else {
-                            ResultKt.throwOnFailure(value)
+                            ResultChecks.throwOnFailure(value)
                         }
                         val stations = value as List<*>?
                         val station = if (stations != null) CollectionUtils.firstOrNull(stations) as RadioStation? else null
@@ -159,13 +163,13 @@ class WidgetCoroutine(
             2 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // At label 1 the block's result becomes this coroutine's result.
                         return result
                     }
                     Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
                         val block = argument as Function2
@@ -186,9 +190,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Updates for this uuid are collected until the flow completes or the view
                     // model's scope is cancelled.
                     val flow = (viewModel.stationRepository as StationRepositoryImpl).stationUpdates(uuid)
@@ -203,14 +207,14 @@ class WidgetCoroutine(
             4 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // At label 1 the loaded station is returned unchanged.
                         return result
                     }
                     Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val repository = (receiver as StationInfoViewModel).stationRepository
                 val stationUuid = (argument as RadioStation).stationUuid
                 label = 1
@@ -223,7 +227,7 @@ class WidgetCoroutine(
                 val uiState = argument as ClickAction
                 val sheet = (receiver as SheetHost).sheetState
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The sheet expands when something is playing and the sheet is hidden, unless
                     // an expansion is already its target. It hides when nothing is playing and the
                     // sheet is showing.
@@ -247,7 +251,7 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -257,9 +261,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Moving to the Settled anchor happens only while something is playing;
                     // otherwise nothing is dragged.
                     if (((argument as ClickAction).value as PlayerUiState).nowPlaying != null) {
@@ -281,9 +285,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Without a timer end no ticking starts. A resume at label 1 skips this check
                     // and goes straight back into the loop.
                     if ((receiver as PlayerUiState).timerEnd == null) {
@@ -307,14 +311,14 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val store = (receiver as MainViewModel).recordingStore
                     val file = argument as RecordingFile
                     label = 1
                     // Runs kind 17 on the I/O dispatcher; its Boolean result is ignored here.
-                    if (CoroutineContexts.withContext(IoScheduler.INSTANCE, WidgetCoroutine(store, file, null, 17), this) === suspended) {
+                    if (CoroutineContexts.withContext(Dispatchers.IO, WidgetCoroutine(store, file, null, 17), this) === suspended) {
                         return suspended
                     }
                 }
@@ -326,9 +330,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val events = (receiver as MainViewModel).stationEvents
                     val station = argument as RadioStation
                     label = 1
@@ -344,9 +348,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val store = (receiver as MainViewModel).toggleStore
                     val entry = argument as StationEntry
                     val key = entry.key
@@ -355,7 +359,7 @@ class WidgetCoroutine(
                     // toggles it.
                     val enabled = !entry.enabled
                     label = 1
-                    if (CoroutineContexts.withContext(IoScheduler.INSTANCE, UpdateEntryBlock(store, key, title, enabled, null, 6), this) === suspended) {
+                    if (CoroutineContexts.withContext(Dispatchers.IO, UpdateEntryBlock(store, key, title, enabled, null, 6), this) === suspended) {
                         return suspended
                     }
                 }
@@ -369,9 +373,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultKt.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val request = argument as PendingImageRequest
                     label = 1
                     value = ImageExecutor.execute(executor, request, this)
@@ -386,14 +390,14 @@ class WidgetCoroutine(
             12 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // At label 1 the engine's result is returned unchanged.
                         return result
                     }
                     Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val engine = receiver as ImageLoaderEngine
                 val request = argument as ImageRequest
                 label = 1
@@ -405,7 +409,7 @@ class WidgetCoroutine(
                 val state = label
                 var value = result
                 if (state == 3) {
-                    ResultKt.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     return Unit
                 }
                 if (state != 0 && state != 1 && state != 2) {
@@ -414,7 +418,7 @@ class WidgetCoroutine(
                 }
                 // For labels 0, 1 and 2 a failed result is thrown here. At label 1 the value is
                 // the database call's outcome, and it is not used.
-                ResultKt.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 if (state == 0) {
                     val uuid = argument as String
                     label = 1
@@ -461,7 +465,7 @@ class WidgetCoroutine(
                 val viewModel = receiver as StationListViewModel
                 val station = argument as RadioStation
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The favorite is removed when its uuid is already in favoriteIds and added
                     // otherwise. The check reads the current value once, so two quick calls can
                     // both take the same branch.
@@ -484,7 +488,7 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -494,9 +498,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val settings = ((receiver as RecordingManager).settingsRepository as SettingsRepositoryImpl).settings
                     val collector = SettingsCollector(10, argument as RecordingSettingsSink)
                     label = 1
@@ -514,7 +518,7 @@ class WidgetCoroutine(
                     Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Poll the player position while playback is active.
                 do {
                     // The loop ends as soon as the scope is cancelled or playingState turns false;
@@ -552,9 +556,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultKt.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val file = argument as RecordingFile
                     label = 1
                     value = RecordingStore.deleteRecording(store, file, this)
@@ -580,9 +584,9 @@ class WidgetCoroutine(
                     // On resume the tree Uri comes back from receiver, where it was stored before
                     // prepareTree suspended.
                     treeUri = receiver as Uri?
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     treeUri = (argument as RecordingStore).storage.treeUri()
                     if (treeUri != null) {
                         val store = argument as RecordingStore
@@ -599,45 +603,45 @@ class WidgetCoroutine(
                 val contents: Iterable<*>
                 if (treeUri != null) {
                     val entries = store.storage.listFolders(treeUri)
-                    val pairs = ArrayList<ValuePair>(IterableUtils.sizeOrDefault(entries, 10))
+                    val pairs = ArrayList<Pair<Any?, Any?>>(CollectionSizing.sizeOrDefault(entries, 10))
                     for (item in entries) {
                         val entry = item as DocumentEntry
                         val name = entry.name
                         val folder = store.treeFolder(treeUri, entry, name)
-                        pairs.add(ValuePair(name, folder))
+                        pairs.add(Pair(name, folder))
                     }
                     contents = pairs
                 } else {
                     val files = RecordingStore.recordingsDir().listFiles(DirectoryFilter(2))
                     var localPairs: Iterable<*>? = null
                     if (files != null) {
-                        val pairs = ArrayList<ValuePair>(files.size)
+                        val pairs = ArrayList<Pair<Any?, Any?>>(files.size)
                         for (file in files) {
                             val name = file.name
                             val folder = store.localFolder(file.name, file.name)
-                            pairs.add(ValuePair(name, folder))
+                            pairs.add(Pair(name, folder))
                         }
                         localPairs = pairs
                     }
                     // listFiles returns null when the directory cannot be read, and that case
                     // becomes an empty listing instead of an error.
-                    contents = localPairs ?: EmptyItems.LIST
+                    contents = localPairs ?: EmptyCollections.EMPTY
                 }
                 // Drop cached durations of recordings that no longer exist.
                 val durationCache = store.durationCache
                 val keys = LinkedHashSet<Any?>()
                 // contents is walked twice, here and when building folders, so it must be a
-                // reusable list. Both branches above produce an ArrayList or EmptyItems.LIST.
+                // reusable list. Both branches above produce an ArrayList or EmptyCollections.EMPTY.
                 for (item in contents) {
-                    val pair = item as ValuePair
+                    val pair = item as Pair<*, *>
                     val folderName = pair.first as String
                     val files = (pair.second as FolderContents).files as Iterable<*>
-                    val folderKeys = ArrayList<Any?>(IterableUtils.sizeOrDefault(files, 10))
+                    val folderKeys = ArrayList<Any?>(CollectionSizing.sizeOrDefault(files, 10))
                     for (file in files) {
                         val fileName = (file as RecordingFile).fileName
                         folderKeys.add(RecordingStore.cacheKey(folderName, fileName))
                     }
-                    MutableCollectionUtils.addAllTo(folderKeys, keys)
+                    CollectionIndexUtils.addAllTo(folderKeys, keys)
                 }
                 // Prune cached durations to the cache keys built from folder and file names that
                 // still exist. retainAll returns true only when something was removed, and only
@@ -685,7 +689,7 @@ class WidgetCoroutine(
                 }
                 val folders = ArrayList<RecordingFolder>()
                 for (item in contents) {
-                    val pair = item as ValuePair
+                    val pair = item as Pair<*, *>
                     val folderName = pair.first as String
                     val folderContents = pair.second as FolderContents
                     // Folders with no files are dropped from the result, but their keys still
@@ -710,9 +714,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The first notification update happens one second after start, not at once.
                     if (!ScopeChecks.isActive(scope)) {
                         return Unit
@@ -743,7 +747,7 @@ class WidgetCoroutine(
                 var value = result
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                         val requests = viewModel.refreshRequests
                         cursor = ChannelCursor(requests)
                         // The cursor is kept in receiver because it must survive every suspension
@@ -757,13 +761,13 @@ class WidgetCoroutine(
                     }
                     1 -> {
                         cursor = receiver as ChannelCursor
-                        ResultKt.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     }
                     // Label 2 resumes after a reload, so it asks the channel for the next request
                     // before the loop continues.
                     2 -> {
                         cursor = receiver as ChannelCursor
-                        ResultKt.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                         receiver = cursor
                         label = 1
                         value = cursor.hasNext(this)
@@ -808,13 +812,13 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val useCases = viewModel.useCases
                     label = 1
                     val store = useCases.store
-                    if (CoroutineContexts.withContext(IoScheduler.INSTANCE, DeleteFilesBlock(store, files, null), this) === suspended) {
+                    if (CoroutineContexts.withContext(Dispatchers.IO, DeleteFilesBlock(store, files, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -835,11 +839,11 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val current = viewModel.currentRecording.source.value as RecordingFile?
-                    if (Equality.areEqual(current?.uri, file.uri)) {
+                    if (Intrinsics.areEqual(current?.uri, file.uri)) {
                         viewModel.player.stop()
                     }
                     val useCases = viewModel.useCases
@@ -847,13 +851,13 @@ class WidgetCoroutine(
                     val store = useCases.store
                     // Deletion runs kind 17 on the I/O dispatcher and waits for it before the
                     // selection check below.
-                    if (CoroutineContexts.withContext(IoScheduler.INSTANCE, WidgetCoroutine(store, file, null, 17), this) === suspended) {
+                    if (CoroutineContexts.withContext(Dispatchers.IO, WidgetCoroutine(store, file, null, 17), this) === suspended) {
                         return suspended
                     }
                 }
                 // selectedUri holds a string, so it is compared with the file's Uri in string
                 // form.
-                if (Equality.areEqual(selectedUri.value, file.uri.toString())) {
+                if (Intrinsics.areEqual(selectedUri.value, file.uri.toString())) {
                     selectedUri.setValue(null)
                 }
                 return Unit
@@ -862,7 +866,7 @@ class WidgetCoroutine(
                 val viewModel = receiver as RecordingsViewModel
                 val station = argument as RadioStation
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The favorite is removed when its uuid is already in favoriteIds and added
                     // otherwise, based on a single read of the current value.
                     if ((viewModel.favoriteIds.source.value as Set<*>).contains(station.stationUuid)) {
@@ -884,7 +888,7 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -894,9 +898,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val offset = (receiver as DismissState).offset
                     val spec = argument as AnimationSpecValue
                     label = 1
@@ -910,7 +914,7 @@ class WidgetCoroutine(
             25 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // A resume at label 1 can only come through cancellation or failure; a
                         // normal resume just ends with Unit.
                         return Unit
@@ -918,10 +922,10 @@ class WidgetCoroutine(
                     Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = receiver as CoroutineScope
                 val interactions = ArrayList<Any?>()
-                val holder = ObjectHolder()
+                val holder = ValueRef()
                 val flag = FlagHolder()
                 val state = argument as DismissState
                 val flow = state.interactions.flow
@@ -937,9 +941,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val drag = receiver as DragDelta
                     // When reverse is set the delta is negated before it is dispatched.
                     val sign = if (drag.reverse) -1.0f else 1.0f
@@ -958,9 +962,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val sessionManager = (receiver as SessionWorker).sessionManager
                     // The session data is handed to the runner, and this body waits for the
                     // session to finish.
@@ -979,9 +983,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = (receiver as SettingsViewModel).settingsRepository
                     val theme = argument as ThemeOption
                     label = 1
@@ -997,9 +1001,9 @@ class WidgetCoroutine(
                         Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = (receiver as SettingsViewModel).settingsRepository
                     val language = argument as String
                     label = 1
@@ -1011,7 +1015,7 @@ class WidgetCoroutine(
                 }
                 // "System" maps to an empty locale list, which leaves the language to the system.
                 // Any other value is read as language tags.
-                val locales = if (Equality.areEqual(argument as String, "System")) {
+                val locales = if (Intrinsics.areEqual(argument as String, "System")) {
                     AppLocales.EMPTY
                 } else {
                     AppLocales.forTags(argument as String)

@@ -1,10 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.os.Build
+import androidx.work.ListenableWorker as ApplicationCommand
+import androidx.work.impl.model.WorkSpec as WorkDetails
 
 /** Three coroutine bodies selected by [variant]. */
-class WorkRunLambda : BaseSuspendLambda, SuspendBlock2 {
+class WorkRunLambda : BaseSuspendLambda, BinaryFunction {
     @JvmField var label = 0
     @JvmField val variant: Int
     @JvmField val payload: Any?
@@ -13,7 +19,7 @@ class WorkRunLambda : BaseSuspendLambda, SuspendBlock2 {
 
     constructor(
         receiver: Any?, request: Any?, payload: Any?,
-        completion: TryWithOptionalFinally<*>?, variant: Int
+        completion: Continuation<*>?, variant: Int
     ) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
@@ -25,18 +31,18 @@ class WorkRunLambda : BaseSuspendLambda, SuspendBlock2 {
      * In variant 0, receiver and request start null. They later hold the mutex and the owner
      * across the lock suspension.
      */
-    constructor(payload: PendingResumable, completion: TryWithOptionalFinally<*>?) : super(2, completion) {
+    constructor(payload: PendingResumable, completion: Continuation<*>?) : super(2, completion) {
         variant = 0
         this.payload = payload
     }
 
-    override fun create(value: Any?, completion: TryWithOptionalFinally<*>?): TryWithOptionalFinally<*> =
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         when (variant) {
             // Copies are rebuilt from the captured fields, and the casts fail if those fields do
             // not match the variant's types.
             0 -> WorkRunLambda(payload as PendingResumable, completion)
             1 -> WorkRunLambda(
-                receiver as ListBackedStore, request as WorkDetails, payload as StringHolder, completion, 1
+                receiver as ListBackedStore, request as WorkDetails, payload as ValueRef, completion, 1
             )
             else -> WorkRunLambda(
                 receiver as WorkSpec, request as ApplicationCommand, payload as ExecutionState, completion, 2
@@ -44,12 +50,12 @@ class WorkRunLambda : BaseSuspendLambda, SuspendBlock2 {
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScopeRef?, p2 as TryWithOptionalFinally<*>?) as WorkRunLambda)
-            .invokeSuspend(ProgressInfoModule.INSTANCE)
+        (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as WorkRunLambda)
+            .invokeSuspend(Unit.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = ProgressInfoModule.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 var owner = payload as PendingResumable
@@ -115,7 +121,7 @@ class WorkRunLambda : BaseSuspendLambda, SuspendBlock2 {
                     // The tracked outputs go into one flow as an array, and the collector receives
                     // the results together with the work details.
                     val flow = FlowOps.asFlow(AbsoluteFlow(7, outputs))
-                    val collector = ServiceCollector(payload as StringHolder, 13, details)
+                    val collector = ServiceCollector(payload as ValueRef, 13, details)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         outcome = suspended
@@ -164,7 +170,7 @@ class WorkRunLambda : BaseSuspendLambda, SuspendBlock2 {
                     }
                     if (step === suspended) return suspended
                 }
-                Logger.get().debug(WorkerTags.TAG, "Starting work for " + details.workerClassName)
+                WorkLogger.get().debug(WorkerTags.TAG, "Starting work for " + details.workerClassName)
 
                 val work = command.startWork()
                 // Label 2 is set before awaiting, so a resume returns the awaited result directly.

@@ -1,5 +1,6 @@
 package com.zalvarix.internetradio;
 
+import kotlin.reflect.KClass;
 import android.app.Application;
 import android.content.Context;
 
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 import unnamed.AppComponentImpl;
 import unnamed.AutoBackupManager;
 import unnamed.BackgroundTask;
-import unnamed.ClassKey;
 import unnamed.ComponentInterface;
 import unnamed.ComponentManager;
 import unnamed.ComponentProvider2;
@@ -16,7 +16,7 @@ import unnamed.ComponentRegistry;
 import unnamed.ConnectivityManagerWrapper;
 import unnamed.ContextKeys;
 import unnamed.ConverterAdapter;
-import unnamed.ConverterFactory;
+import unnamed.SvgDecoderFactory;
 import unnamed.CoroutineBridge;
 import unnamed.FactoryEntry;
 import unnamed.GeneratedComponentOwner;
@@ -61,11 +61,11 @@ public final class RadioApplication extends Application implements ComponentProv
         ArrayList arrayList5 = new ArrayList();
         ProviderLambda providerLambda = new ProviderLambda(23, this);
         SingletonProvider lazyProvider = new SingletonProvider(new ProviderLambda(19, providerLambda));
-        ClassKey classKey = TypeRefs.keyOf(BackgroundTask.class);
+        KClass classKey = TypeRefs.keyOf(BackgroundTask.class);
 
         arrayList4.add(new FactoryEntry(lazyProvider, 13, classKey));
 
-        ConverterFactory converterFactory = new ConverterFactory();
+        SvgDecoderFactory converterFactory = new SvgDecoderFactory();
 
         arrayList5.add(new ConverterAdapter(converterFactory, 0));
 
@@ -85,11 +85,11 @@ public final class RadioApplication extends Application implements ComponentProv
             injected = true;
             AppComponentImpl appComponent = (AppComponentImpl) (ComponentInterface) componentManager.generatedComponent();
 
-            settings = (ConnectivityManagerWrapper) appComponent.provideLanguageDatabaseProvider.get();
+            settings = (ConnectivityManagerWrapper) appComponent.settingsRepository.get();
 
-            autoBackupManager = (AutoBackupManager) appComponent.autoBackupManagerProvider.get();
+            autoBackupManager = (AutoBackupManager) appComponent.provider1.get();
 
-            shortcutController = (ShortcutController) appComponent.shortcutControllerProvider.get();
+            shortcutController = (ShortcutController) appComponent.provider11.get();
 
         }
         // Application.onCreate runs here, after the fields are set. The onCreate override below

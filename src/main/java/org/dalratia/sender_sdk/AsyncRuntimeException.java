@@ -1,6 +1,6 @@
 package org.dalratia.sender_sdk;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AsyncRuntimeException extends Exception {
     public static final ErrorHandler ErrorHandler = new ErrorHandler(null);
@@ -18,7 +18,7 @@ public abstract class AsyncRuntimeException extends Exception {
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<AsyncRuntimeException> {
         private ErrorHandler() {}
 
-        public ErrorHandler(ConstructorMarker constructorMarker) {
+        public ErrorHandler(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -33,7 +33,7 @@ public abstract class AsyncRuntimeException extends Exception {
         super(message);
     }
 
-    public AsyncRuntimeException(String message, ConstructorMarker constructorMarker) {
+    public AsyncRuntimeException(String message, DefaultConstructorMarker constructorMarker) {
         this(message);
     }
 }

@@ -1,13 +1,14 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Pointer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Callback2;
 import unnamed.Checks;
-import unnamed.ConstructorMarker;
 
 /**
  * Owns a native cast context handle. callCounter starts at 1 for the owner's own reference, and
@@ -69,7 +70,7 @@ public class CastContext implements Disposable, AutoCloseable, CastContextInterf
     }
 
     // Runs the block with a cloned pointer while holding a call-counter reference.
-    public final <R> R callWithPointer$dalratia_android_sender_sdk_minimalRelease(Callback2<Pointer, R> block) {
+    public final <R> R callWithPointer$dalratia_android_sender_sdk_minimalRelease(Function1<Pointer, R> block) {
         Long it;
         block.getClass();
         do {
@@ -212,7 +213,7 @@ public class CastContext implements Disposable, AutoCloseable, CastContextInterf
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Pointer;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
 import unnamed.Checks;
-import unnamed.DefaultMarker;
 import unnamed.Messages;
 
 public class CastingDevice implements Disposable, AutoCloseable, CastingDeviceInterface {
@@ -30,11 +30,11 @@ public class CastingDevice implements Disposable, AutoCloseable, CastingDeviceIn
     private final UniffiCleaner.Cleanable cleanable;
 
     /**
-     * Holds no state; the public constructor with the DefaultMarker argument only forwards to the
+     * Holds no state; the public constructor with the DefaultConstructorMarker argument only forwards to the
      * private one.
      */
     public static final class Companion {
-        public /* synthetic */ Companion(DefaultMarker defaultMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
 

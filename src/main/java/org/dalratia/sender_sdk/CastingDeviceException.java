@@ -1,6 +1,6 @@
 package org.dalratia.sender_sdk;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of errors returned by native casting device calls. Each nested subclass is one error case
@@ -46,7 +46,7 @@ public abstract class CastingDeviceException extends Exception {
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<CastingDeviceException> {
         private ErrorHandler() {}
 
-        public ErrorHandler(ConstructorMarker constructorMarker) {
+        public ErrorHandler(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -64,7 +64,7 @@ public abstract class CastingDeviceException extends Exception {
     /**
      * Subclasses call this overload, passing null, and the marker argument is ignored.
      */
-    public CastingDeviceException(String message, ConstructorMarker constructorMarker) {
+    public CastingDeviceException(String message, DefaultConstructorMarker constructorMarker) {
         this(message);
     }
 }

@@ -1,5 +1,6 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Pointer;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback;
 import unnamed.Checks;
-import unnamed.ConstructorMarker;
 import unnamed.Messages;
 
 /**
@@ -1119,7 +1119,7 @@ public void connect_aPcrCvc(ApplicationInfo applicationInfo, DeviceEventHandler 
      * Holds no state. The marker constructor just forwards to the private one.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

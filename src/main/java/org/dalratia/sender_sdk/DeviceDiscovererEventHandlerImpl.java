@@ -1,5 +1,6 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Pointer;
 
 import java.util.Objects;
@@ -8,7 +9,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
 import unnamed.Checks;
-import unnamed.DefaultMarker;
 
 public class DeviceDiscovererEventHandlerImpl implements Disposable, AutoCloseable, DeviceDiscovererEventHandler {
     public static final Companion Companion = new Companion(null);
@@ -226,7 +226,7 @@ public class DeviceDiscovererEventHandlerImpl implements Disposable, AutoCloseab
         private Companion() {
         }
 
-        public Companion(DefaultMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Pointer;
 
 import java.util.Objects;
@@ -9,7 +10,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.Callback2;
 import unnamed.Checks;
 import unnamed.ClassNames;
-import unnamed.DefaultMarker;
 
 public class DeviceEventHandlerImpl implements Disposable, AutoCloseable, DeviceEventHandler {
     public static final Companion Companion = new Companion(null);
@@ -438,7 +438,7 @@ public class DeviceEventHandlerImpl implements Disposable, AutoCloseable, Device
         private Companion() {
         }
 
-        public Companion(DefaultMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Callback2;
 import unnamed.Checks;
 
@@ -53,7 +54,7 @@ public class FileServer implements Disposable, AutoCloseable, FileServerInterfac
 
     }
 
-    public final <R> R callWithPointer$dalratia_android_sender_sdk_minimalRelease(@NotNull Callback2<? super Pointer, ? extends R> block) {
+    public final <R> R callWithPointer$dalratia_android_sender_sdk_minimalRelease(@NotNull Function1<? super Pointer, ? extends R> block) {
         // The counter can change between get and compareAndSet, so the increment is retried rather
         // than applied to a stale value.
         while(true) {

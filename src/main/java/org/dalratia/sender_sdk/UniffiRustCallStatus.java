@@ -1,8 +1,8 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
 
 /**
  * JNA lays out code and then error_buf in this order, so the order must match the native struct.
@@ -31,7 +31,7 @@ public class UniffiRustCallStatus extends Structure {
 
     public static final class Companion {
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,8 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
 
 /**
  * JNA lays out the fields in exactly this order, so it must match the native table slot for slot.
@@ -66,7 +66,7 @@ public class UniffiVTableCallbackInterfaceCastingDevice extends Structure {
             UniffiCallbackInterfaceCastingDeviceMethod20 getPort, UniffiCallbackInterfaceCastingDeviceMethod21 setPort,
             UniffiCallbackInterfaceCastingDeviceMethod22 subscribeEvent,
             UniffiCallbackInterfaceCastingDeviceMethod23 unsubscribeEvent, UniffiCallbackInterfaceFree uniffiFree,
-            int mask, DefaultMarker marker) {
+            int mask, DefaultConstructorMarker marker) {
         // Bit n clears argument n, counting from 0. So 0x20 nulls seek and 0x1000000 nulls
         // uniffiFree, and bits above 0x1000000 have no effect. The marker argument is never read.
         this((mask & 1) != 0 ? null : castingProtocol, (mask & 2) != 0 ? null : isReady,
@@ -209,7 +209,7 @@ public class UniffiVTableCallbackInterfaceCastingDevice extends Structure {
                 UniffiCallbackInterfaceCastingDeviceMethod21 setPort,
                 UniffiCallbackInterfaceCastingDeviceMethod22 subscribeEvent,
                 UniffiCallbackInterfaceCastingDeviceMethod23 unsubscribeEvent, UniffiCallbackInterfaceFree uniffiFree,
-                int mask, DefaultMarker marker) {
+                int mask, DefaultConstructorMarker marker) {
             // Masked slots are nulled before the full constructor runs, so they never hold the
             // passed argument. For example, mask 3 leaves castingProtocol and isReady null and
             // keeps the other 23 as given.

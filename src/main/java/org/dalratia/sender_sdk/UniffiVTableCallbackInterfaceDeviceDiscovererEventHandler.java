@@ -1,8 +1,8 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
 
 /**
  * Native layout order is the three event slots, then uniffiFree. Mask bits 1, 2, 4 and 8 follow
@@ -20,7 +20,7 @@ public class UniffiVTableCallbackInterfaceDeviceDiscovererEventHandler extends S
             UniffiCallbackInterfaceDeviceDiscovererEventHandlerMethod0 deviceAvailable,
             UniffiCallbackInterfaceDeviceDiscovererEventHandlerMethod1 deviceRemoved,
             UniffiCallbackInterfaceDeviceDiscovererEventHandlerMethod2 deviceChanged,
-            UniffiCallbackInterfaceFree uniffiFree, int mask, DefaultMarker marker) {
+            UniffiCallbackInterfaceFree uniffiFree, int mask, DefaultConstructorMarker marker) {
         // With mask 5 (binary 101), deviceAvailable and deviceChanged become null while
         // deviceRemoved and uniffiFree are kept. The marker argument is never read.
         this((mask & 1) != 0 ? null : deviceAvailable, (mask & 2) != 0 ? null : deviceRemoved,
@@ -61,7 +61,7 @@ public class UniffiVTableCallbackInterfaceDeviceDiscovererEventHandler extends S
         public UniffiByValue(UniffiCallbackInterfaceDeviceDiscovererEventHandlerMethod0 deviceAvailable,
                 UniffiCallbackInterfaceDeviceDiscovererEventHandlerMethod1 deviceRemoved,
                 UniffiCallbackInterfaceDeviceDiscovererEventHandlerMethod2 deviceChanged,
-                UniffiCallbackInterfaceFree uniffiFree, int mask, DefaultMarker marker) {
+                UniffiCallbackInterfaceFree uniffiFree, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : deviceAvailable, (mask & 2) != 0 ? null : deviceRemoved,
                     (mask & 4) != 0 ? null : deviceChanged, (mask & 8) != 0 ? null : uniffiFree);
         }

@@ -1,5 +1,7 @@
 package org.dalratia.sender_sdk;
 
+import kotlin.Unit;
+
 import com.sun.jna.Pointer;
 
 import unnamed.Unit;

@@ -1,5 +1,12 @@
 package com.zalvarix.internetradio.service;
 
+import unnamed.ScopeFactory;
+import unnamed.Scopes;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -17,21 +24,18 @@ import java.util.List;
 import java.util.UUID;
 
 import unnamed.AppComponentImpl;
-import unnamed.AudioAttributes;
-import unnamed.AudioConfig;
+import unnamed.AudioAttributesSpec;
+import unnamed.LiveConfiguration;
 import unnamed.AudioConfigBuilder;
-import unnamed.CompletableJob;
 import unnamed.ConditionVariable;
 import unnamed.ConnectivityManagerWrapper;
 import unnamed.ControllerCoroutineTask;
 import unnamed.ControllerInfo;
 import unnamed.CoroutineBridge;
 import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopeUtils;
 import unnamed.CursorUtils;
-import unnamed.DataSourceFactoryConfig;
-import unnamed.DefaultDispatcher;
+import unnamed.ShapeDefaults;
+import unnamed.HolderSpec;
 import unnamed.DefaultInstanceHolder;
 import unnamed.DefaultMediaNotificationProvider;
 import unnamed.DispatcherHolder;
@@ -41,7 +45,6 @@ import unnamed.FontLoader;
 import unnamed.GeneratedComponentManager;
 import unnamed.ImmutableArrayList;
 import unnamed.Intrinsics;
-import unnamed.Job;
 import unnamed.LocalConfiguration;
 import unnamed.MediaItem;
 import unnamed.MediaMetadata;
@@ -87,8 +90,8 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
 
     public RecordingPlaybackService() {
         CompletableJob job = CursorUtils.supervisorJob();
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-        scope = CoroutineScopeUtils.createScope(ShapeDefaults.plus(job, DispatcherHolder.main));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = ScopeFactory.create(ShapeDefaults.plus(job, Dispatchers.getMain()));
     }
 
     @Override
@@ -126,9 +129,9 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
             AppComponentImpl appComponent =
                     ((ServiceComponent) (RecordingPlaybackServiceInjector) generatedComponent()).appComponent;
             recordingPlaybackController =
-                    (RecordingPlayerController) appComponent.recordingPlaybackControllerProvider.get();
+                    (RecordingPlayerController) appComponent.provider32.get();
             recordingRepository =
-                    (ConnectivityManagerWrapper) appComponent.connectivityManagerWrapperProvider.get();
+                    (ConnectivityManagerWrapper) appComponent.settingsRepository.get();
         }
         super.onCreate();
     }
@@ -156,7 +159,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
             notificationManager.createNotificationChannel(channel);
         }
 
-        AudioAttributes audioAttributes = new AudioAttributes(
+        AudioAttributesSpec audioAttributes = new AudioAttributesSpec(
                 2, 0, 1, 1, 0, false, true
         );
         ConditionVariable conditionVariable = new ConditionVariable();
@@ -328,7 +331,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
                         mediaMetadataBuilder.artist = artist;
                         mediaMetadataBuilder.isPlayable = Boolean.TRUE;
                         MediaMetadata mediaMetadata = new MediaMetadata(mediaMetadataBuilder);
-                        DataSourceFactoryConfig dataSourceFactoryConfig = new DataSourceFactoryConfig();
+                        HolderSpec dataSourceFactoryConfig = new HolderSpec();
                         DrmConfigurationBuilder drmConfigurationBuilder = new DrmConfigurationBuilder();
                         List arrayList = Collections.EMPTY_LIST;
                         ImmutableArrayList arrayList2 = ImmutableArrayList.EMPTY;
@@ -357,7 +360,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
                                 url,
                                 new DefaultInstanceHolder(dataSourceFactoryConfig),
                                 localConfiguration,
-                                new AudioConfig(audioConfigBuilder),
+                                new LiveConfiguration(audioConfigBuilder),
                                 mediaMetadata,
                                 subtitleConfigs
                         );
@@ -467,7 +470,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
     public final void onDestroy() {
         // The scope is cancelled first so that coroutines launched in onCreate stop before the
         // player they use is released below.
-        CoroutineScopeUtils.cancel(scope, null);
+        Scopes.cancel(scope, null);
 
         // Detach this service's player from the controller
         RecordingPlayerController controller = getRecordingPlaybackController();

@@ -1,5 +1,8 @@
 package com.zalvarix.internetradio.core.provider;
 
+import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -9,9 +12,6 @@ import android.util.Base64;
 
 import unnamed.Charsets;
 import unnamed.CoroutineBridge;
-import unnamed.CoroutineScopeFactory;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherConstants;
 import unnamed.LayoutDefaults;
 import unnamed.SuspendTaskLambda2;
 
@@ -82,10 +82,10 @@ public final class SvgProxyProvider extends ContentProvider {
             ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createReliablePipe();
             ParcelFileDescriptor readEnd = pipe[0];
             ParcelFileDescriptor writeEnd = pipe[1];
-            DefaultDispatcher defaultDispatcher = LayoutDefaults.INSTANCE;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The write end is filled on the IO dispatcher while the read end is returned at once.
             // The caller may block reading until data arrives.
-            CoroutineBridge.launch(CoroutineScopeFactory.create(DispatcherConstants.IO), null, null, new SuspendTaskLambda2(this, svgUrl, writeEnd, null), 3);
+            CoroutineBridge.launch(ScopeFactory.create(Dispatchers.getIO()), null, null, new SuspendTaskLambda2(this, svgUrl, writeEnd, null), 3);
             return readEnd;
         } catch (Throwable thrown) {
             // Any failure, checked or not, escapes unchanged as an unchecked throw.

@@ -11,8 +11,8 @@ import com.zalvarix.internetradio.domain.model.ConflictStrategy
 import com.zalvarix.internetradio.domain.model.MalformedBackupException
 import unnamed.AppVersionProvider
 import unnamed.JsonCodec
-import unnamed.JsonFormatException
-import unnamed.JsonTypeToken
+import com.google.gson.JsonSyntaxException as JsonFormatException
+import unnamed.TypeRef as JsonTypeToken
 import unnamed.SettingsRepository
 import unnamed.StationRepository2
 import unnamed.SyncRepository
@@ -464,7 +464,7 @@ class AutoBackupManagerImpl(
             val backup: LibraryBackup? = try {
                 // Any throw during parse or the cast is reported as corrupted JSON, and the status
                 // is recorded.
-                JsonCodec().parse(jsonString) as LibraryBackup?
+                JsonCodec().decode(jsonString, JsonTypeToken(LibraryBackup::class.java))
             } catch (e: Exception) {
                 if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 val errorMsg = context.getString(R.string.settings_backup_error_corrupted_json, backupFileName)

@@ -3,9 +3,9 @@ package com.zalvarix.internetradio.data.backup;
 import android.content.Context;
 
 import unnamed.DependencyProvider;
-import unnamed.LibraryRepository;
+import unnamed.StationRepository2;
 import unnamed.SettingsRepository;
-import unnamed.SystemFacade;
+import unnamed.AppVersionProvider;
 
 /**
  * Every get builds a new AutoBackupManagerImpl. Any scoping to a single instance must come from
@@ -36,7 +36,7 @@ public final class AutoBackupManagerImpl_Factory implements DependencyProvider {
         return new AutoBackupManagerImpl_Factory(provider, provider2, provider3, provider4);
     }
 
-    public static AutoBackupManagerImpl newInstance(Context context, SettingsRepository settingsRepository, LibraryRepository libraryRepository, SystemFacade systemFacade) {
+    public static AutoBackupManagerImpl newInstance(Context context, SettingsRepository settingsRepository, StationRepository2 libraryRepository, AppVersionProvider systemFacade) {
         return new AutoBackupManagerImpl(context, settingsRepository, libraryRepository, systemFacade);
     }
 
@@ -44,6 +44,6 @@ public final class AutoBackupManagerImpl_Factory implements DependencyProvider {
     public AutoBackupManagerImpl get() {
         // Argument order must match the constructor: context, settings, library, system facade. A
         // provider of the wrong type fails here with ClassCastException.
-        return newInstance((Context) this.contextProvider.get(), (SettingsRepository) this.settingsRepositoryProvider.get(), (LibraryRepository) this.libraryRepositoryProvider.get(), (SystemFacade) this.systemFacadeProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (SettingsRepository) this.settingsRepositoryProvider.get(), (StationRepository2) this.libraryRepositoryProvider.get(), (AppVersionProvider) this.systemFacadeProvider.get());
     }
 }

@@ -10,9 +10,9 @@ import unnamed.StationDatabase;
  * Declares four DAO accessors. The implementation creates each one lazily on first use.
  */
 public abstract class RadioDatabase extends SessionSource {
-      public abstract DispatcherProvider stationDao();
+      public abstract StationDatabase stationDao();
 
-      public abstract StationDatabase recentStationDao();
+      public abstract DispatcherProvider recentStationDao();
 
       public abstract SessionBufferHolder trackHistoryDao();
 

@@ -96,8 +96,8 @@ public final class RadioDatabase_Impl extends RadioDatabase {
     }
 
     @Override
-    public final DispatcherProvider stationDao() {
-        return (DispatcherProvider) stationDaoLazy.getValue();
+    public final StationDatabase stationDao() {
+        return (StationDatabase) stationDaoLazy.getValue();
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class RadioDatabase_Impl extends RadioDatabase {
     }
 
     @Override
-    public final StationDatabase recentStationDao() {
-        return (StationDatabase) recentStationDaoLazy.getValue();
+    public final DispatcherProvider recentStationDao() {
+        return (DispatcherProvider) recentStationDaoLazy.getValue();
     }
 
     @Override

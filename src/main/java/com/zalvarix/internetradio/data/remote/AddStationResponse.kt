@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.data.remote
 
-import unnamed.JsonKey
+import unnamed.AlternateNames as JsonKey
 
 /**
  * ok is a non-null Boolean, while message and uuid are nullable.

@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.data.remote
 
-import unnamed.JsonKey
+import unnamed.AlternateNames as JsonKey
 
 /**
  * Unlike AddStationResponse, message and url are declared non-null here.

@@ -1,18 +1,18 @@
 package com.zalvarix.internetradio.data.schedule;
 
+import kotlinx.coroutines.CompletableJob;
+import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 
-import unnamed.BaseContext;
 import unnamed.ContextKeys;
 import unnamed.CoroutineBridge;
-import unnamed.CoroutineScopeRef;
-import unnamed.CoroutineScopes;
 import unnamed.CursorUtils;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherConstants;
 import unnamed.DispatcherRegistry;
 import unnamed.InjectingReceiver;
 import unnamed.ReleaseWakeLockAction;
@@ -27,13 +27,13 @@ public final class BootReceiver extends InjectingReceiver {
 
     public static final int $stable = 8;
     public ScheduleLoader rescheduleAllSchedulesUseCase;
-    private final CoroutineScopeRef scope;
+    private final CoroutineScope scope;
 
     public BootReceiver() {
-        BaseContext job = CursorUtils.defaultContext();
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CompletableJob job = CursorUtils.defaultContext();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Work launched from this receiver runs on the IO dispatcher, off the main thread.
-        this.scope = CoroutineScopes.create(ShapeDefaults.plusDispatcher(job, DispatcherConstants.IO));
+        this.scope = ScopeFactory.create(ShapeDefaults.plusDispatcher(job, Dispatchers.getIO()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.domain.model;
 
-import unnamed.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import unnamed.ShapeDefaults;
 
 public enum ConflictStrategy {
@@ -14,9 +14,9 @@ public enum ConflictStrategy {
     /**
      * Built once from values(), so entries keep declaration order: SKIP, OVERWRITE, KEEP_NEWER.
      */
-    private static final EnumEntriesList $ENTRIES = ShapeDefaults.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ShapeDefaults.enumEntries(values());
 
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

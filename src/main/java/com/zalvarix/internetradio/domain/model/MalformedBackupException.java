@@ -1,8 +1,8 @@
 package com.zalvarix.internetradio.domain.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 
-import unnamed.ConstructorMarker;
 
 /**
  * As an IOException, it is caught by any handler for general I/O failures.
@@ -13,7 +13,7 @@ public final class MalformedBackupException extends IOException {
     /**
      * If bit 2 of mask is set, the given cause is dropped and null is passed.
      */
-    public /* synthetic */ MalformedBackupException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public /* synthetic */ MalformedBackupException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 

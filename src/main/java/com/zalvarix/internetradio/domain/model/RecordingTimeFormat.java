@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.domain.model;
 
-import unnamed.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import unnamed.ShapeDefaults;
 
 public enum RecordingTimeFormat {
@@ -11,9 +11,9 @@ public enum RecordingTimeFormat {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntriesList $ENTRIES = ShapeDefaults.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ShapeDefaults.enumEntries(values());
 
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.BaseComponentActivity;
 import unnamed.EdgeToEdge;
 import unnamed.ComposeContent;
 import unnamed.CrashScreenContent;
-import unnamed.ComposableLambda2;
+import unnamed.ComposableBlock;
 
 public final class CrashActivity extends BaseComponentActivity {
     public static final int $stable = 0;
@@ -26,6 +26,6 @@ public final class CrashActivity extends BaseComponentActivity {
         String finalCrashLog = crashLog;
 
         CrashScreenContent content = new CrashScreenContent(finalCrashLog, this, 0);
-        ComposeContent.setContent(this, new ComposableLambda2(1382995764, true, content));
+        ComposeContent.setContent(this, new ComposableBlock(1382995764, true, content));
     }
 }

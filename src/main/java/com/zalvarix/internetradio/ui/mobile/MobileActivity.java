@@ -1,5 +1,12 @@
 package com.zalvarix.internetradio.ui.mobile;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.CompletableJob;
 import android.app.UiModeManager;
 import android.content.Intent;
 import android.os.Build;
@@ -12,13 +19,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.BaseAppCompatActivity;
 import unnamed.LegacySplashScreen;
-import unnamed.SupervisorJobImpl;
 import unnamed.ComponentManagerHolder;
 import unnamed.CursorUtils;
 import unnamed.SplashScreenApi31;
 import unnamed.LifecycleHolder;
 import unnamed.ExecutionContext;
-import unnamed.OverflowPolicy;
 import unnamed.ScopeRefHolder;
 import unnamed.ConnectivityManagerWrapper;
 import unnamed.ActivityComponentManager;
@@ -29,18 +34,15 @@ import unnamed.ShapeDefaults;
 import unnamed.LocaleDelegate;
 import unnamed.EdgeToEdge;
 import unnamed.ComposeContent;
-import unnamed.MutableEventFlow;
-import unnamed.EventFlows;
 import unnamed.MainDispatchers;
-import unnamed.FontCacheHolder;
+import unnamed.SavedStateRegistryImpl;
 import unnamed.LambdaDispatcher2;
 import unnamed.CoroutineBridge;
-import unnamed.LocaleListWrapper;
+import unnamed.AppLocales;
 import unnamed.ViewModelFactory;
 import unnamed.FlowBuilders;
-import unnamed.ComposableLambda2;
+import unnamed.ComposableBlock;
 import unnamed.ActivityLifecycle;
-import unnamed.DefaultDispatcher;
 import unnamed.LifecycleScope;
 import unnamed.AppCompatStateProvider;
 import unnamed.SuspendTaskLambda3;
@@ -57,12 +59,12 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
      * With the DROP_OLDEST policy, tryEmit drops older pending intents rather than the new one and
      * never suspends.
      */
-    public final MutableEventFlow intentChannel = EventFlows.create(0, 2, OverflowPolicy.DROP_OLDEST);
+    public final MutableSharedFlow intentChannel = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_OLDEST);
 
     public MobileActivity() {
-        ((FontCacheHolder) savedStateRegistryController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
-        addContextAvailableListener(new ContextAvailableListener(this, 0));
-        addContextAvailableListener(new ContextAvailableListener(this, 1));
+        ((SavedStateRegistryImpl) savedStateRegistryController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 0));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 1));
     }
 
     @Override
@@ -97,11 +99,11 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
             return;
         }
 
-        LocaleListWrapper appLocale = LocaleDelegate.getApplicationLocales();
+        AppLocales appLocale = LocaleDelegate.getApplicationLocales();
         // Stays "System" unless an app locale is set whose first entry has a language tag.
         String language = "System";
         if (!appLocale.isEmpty()) {
-            Locale locale = appLocale.impl.localeList.get(0);
+            Locale locale = appLocale.impl.locales.get(0);
             if (locale != null) {
                 String languageTag = locale.toLanguageTag();
                 if (languageTag != null) {
@@ -120,17 +122,17 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
             if (scope != null) {
                 break;
             }
-            SupervisorJobImpl job = CursorUtils.newSupervisorJob();
-            DefaultDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
-            ExecutionContext context = ShapeDefaults.plus(job, MainDispatchers.dispatcher.immediate);
+            CompletableJob job = CursorUtils.newSupervisorJob();
+            CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
+            CoroutineContext context = ShapeDefaults.plus(job, Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(lifecycle, context);
             AtomicReference ref = (AtomicReference) scopeRef.ref;
             do {
                 if (ref.compareAndSet(null, scope)) {
-                    DefaultDispatcher dispatcher = LayoutDefaults.defaultAlignment;
+                    CoroutineDispatcher dispatcher = LayoutDefaults.defaultAlignment;
                     // Only the thread that installed the scope launches this task, so it runs
                     // once.
-                    CoroutineBridge.launch(scope, MainDispatchers.dispatcher.immediate, null, new SuspendTaskLambda3(9, null, scope), 2);
+                    CoroutineBridge.launch(scope, Dispatchers.getMain().getImmediate(), null, new SuspendTaskLambda3(9, null, scope), 2);
                     break outer;
                 }
             } while (ref.get() == null);
@@ -140,7 +142,7 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
         CoroutineBridge.launch(scope, null, null, new WidgetRefreshCoroutine(this, language, null), 3);
         EdgeToEdge.enable(this);
         LambdaDispatcher2 content = new LambdaDispatcher2(21, this);
-        ComposeContent.setContent(this, new ComposableLambda2(1004406487, true, content));
+        ComposeContent.setContent(this, new ComposableBlock(1004406487, true, content));
     }
 
     @Override

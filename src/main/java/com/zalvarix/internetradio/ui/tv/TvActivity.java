@@ -4,14 +4,14 @@ import android.os.Build;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityHelper;
+import unnamed.EdgeToEdge;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
-import unnamed.ComponentCleanup;
+import unnamed.SavedStateHolder;
 import unnamed.ComposeHost;
 import unnamed.DatabaseTransactions;
-import unnamed.EdgeToEdgeApi31;
-import unnamed.EdgeToEdgeLegacy;
+import unnamed.LegacySplashScreen;
+import unnamed.SplashScreenApi31;
 import unnamed.FlowBuilders;
 import unnamed.GeneratedComponent;
 import unnamed.ViewModelFactory;
@@ -57,27 +57,27 @@ public final class TvActivity extends BaseActivity implements GeneratedComponent
 
     public final void hiltOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().initialize();
+        componentManager().initSavedStateHolder();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new EdgeToEdgeApi31(this) : new EdgeToEdgeLegacy(this)).apply();
-        // Edge-to-edge is applied before the superclass onCreate runs. The component manager is
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new LegacySplashScreen(this)).install();
+        // The splash screen is installed before the superclass onCreate runs. The component manager is
         // initialized only after it.
         hiltOnCreate(savedInstanceState);
-        ActivityHelper.configure(this);
+        EdgeToEdge.enable(this);
         ComposeHost.setContent(this, DatabaseTransactions.tvContent);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentCleanup cleanup = componentManager().componentCleanup;
+        SavedStateHolder cleanup = componentManager().savedStateHolder;
         // No cleanup object may exist, so this is null-checked. When one exists, its reference is
         // dropped so the destroyed activity is not kept.
         if (cleanup != null) {
-            cleanup.reference = null;
+            cleanup.extras = null;
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.zalvarix.internetradio.ui.widget;
 
+import kotlin.reflect.KClass;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityHelper;
+import unnamed.EdgeToEdge;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
-import unnamed.ComponentCleanup;
-import unnamed.ComposableLambda2;
+import unnamed.SavedStateHolder;
+import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.GeneratedComponent;
 import unnamed.LambdaDispatcher2;
 import unnamed.LambdaSupplier;
 import unnamed.NowPlayingUpdater;
-import unnamed.Reflection;
-import unnamed.ViewModelClassRef;
+import unnamed.TypeRefs;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.FlowBuilders;
@@ -43,7 +43,7 @@ public final class NowPlayingWidgetConfigureActivity extends BaseActivity implem
         // The view model is not built here. The lazy delegate builds it on first access from the
         // class, store, factory and extras producers.
         LambdaSupplier factoryProducer = new LambdaSupplier(this, 0);
-        ViewModelClassRef viewModelClass = Reflection.classOf(NowPlayingUpdater.class);
+        KClass viewModelClass = TypeRefs.keyOf(NowPlayingUpdater.class);
         LambdaSupplier storeProducer = new LambdaSupplier(this, 1);
         LambdaSupplier extrasProducer = new LambdaSupplier(this, 2);
         ViewModelLazy lazy = new ViewModelLazy();
@@ -80,14 +80,14 @@ public final class NowPlayingWidgetConfigureActivity extends BaseActivity implem
 
     public final void hiltOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().initialize();
+        componentManager().initSavedStateHolder();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
         hiltOnCreate(savedInstanceState);
-        ActivityHelper.configure(this);
+        EdgeToEdge.enable(this);
 
         // The result is set to canceled before any UI appears. Leaving the screen without
         // confirming then tells the host not to add the widget.
@@ -103,15 +103,15 @@ public final class NowPlayingWidgetConfigureActivity extends BaseActivity implem
         this.appWidgetId = appWidgetId;
 
         LambdaDispatcher2 content = new LambdaDispatcher2(25, this);
-        ComposeHost.setContent(this, new ComposableLambda2(-1174086371, true, content));
+        ComposeHost.setContent(this, new ComposableBlock(-1174086371, true, content));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentCleanup cleanup = componentManager().componentCleanup;
+        SavedStateHolder cleanup = componentManager().savedStateHolder;
         if (cleanup != null) {
-            cleanup.reference = null;
+            cleanup.extras = null;
         }
     }
 }

@@ -1,32 +1,33 @@
 package com.zalvarix.internetradio.ui.widget;
 
+import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import com.zalvarix.internetradio.service.PlaybackService;
 
 import unnamed.Contexts;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBridge;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherConstants;
 import unnamed.LayoutDefaults;
 import unnamed.MediaWidgetUpdater;
-import unnamed.WidgetBase;
 import unnamed.WidgetCoroutine;
-import unnamed.WidgetReceiverBase;
 
 /**
  * On update, the widget is refreshed from the live player when the playback service is running.
  * Otherwise it is refreshed on a background coroutine.
  */
-public final class NowPlayingWidgetReceiver extends WidgetReceiverBase {
-    private final WidgetBase glanceAppWidget = new NowPlayingWidget();
-    public static final int $stable = WidgetReceiverBase.$stable | WidgetBase.$stable;
+public final class NowPlayingWidgetReceiver extends GlanceAppWidgetReceiver {
+    private final GlanceAppWidget glanceAppWidget = new NowPlayingWidget();
+    public static final int $stable = GlanceAppWidgetReceiver.$stable | GlanceAppWidget.$stable;
 
     @Override
-    public WidgetBase getGlanceAppWidget() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return glanceAppWidget;
     }
 
@@ -55,8 +56,8 @@ public final class NowPlayingWidgetReceiver extends WidgetReceiverBase {
             }
         } else {
             // Otherwise refresh the widgets on a background coroutine.
-            DefaultDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
-            CoroutineBridge.launch(CoroutineScopes.create(DispatcherConstants.dispatcher), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
+            CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
+            CoroutineBridge.launch(ScopeFactory.create(Dispatchers.getMain()), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.data.remote.dto
 
-import unnamed.JsonKey
+import unnamed.AlternateNames as JsonKey
 
 /**
  * isoCode maps the iso_3166_1 key and stationCount maps stationcount.

@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.data.remote.dto
 
-import unnamed.JsonKey
+import unnamed.AlternateNames as JsonKey
 
 /**
  * results is nullable, so callers must handle null as well as an empty list.

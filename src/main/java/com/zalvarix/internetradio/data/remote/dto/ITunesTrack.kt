@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.data.remote.dto
 
-import unnamed.JsonKey
+import unnamed.AlternateNames as JsonKey
 
 /**
  * All three fields are nullable, so callers must check each one separately.

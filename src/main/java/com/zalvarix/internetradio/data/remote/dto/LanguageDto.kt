@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.data.remote.dto
 
-import unnamed.JsonKey
+import unnamed.AlternateNames as JsonKey
 
 /**
  * Unlike CountryDto, isoCode here is nullable, mapped from the iso_639 key.

@@ -1,0 +1,225 @@
+package com.zalvarix.internetradio.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.Build
+import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
+import com.zalvarix.internetradio.R
+import com.zalvarix.internetradio.RadioApplication
+import com.zalvarix.internetradio.domain.model.PlaybackSource
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import unnamed.AppComponentImpl
+import unnamed.MediaBrowseTree
+import unnamed.PlayerControllerImpl
+
+/**
+ * Hosts the live radio player in the background: a media library session over the app's player
+ * (for the notification, Bluetooth, Android Auto and other controllers), the browse tree for media
+ * browsers, and the widget's play/pause, next and previous actions.
+ */
+class PlaybackService : MediaLibraryService() {
+
+    private lateinit var controller: PlayerControllerImpl
+    private lateinit var browseTree: MediaBrowseTree
+    private var session: MediaLibrarySession? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    override fun onCreate() {
+        super.onCreate()
+        val component = (application as RadioApplication).generatedComponent() as AppComponentImpl
+        controller = component.playerController.get() as PlayerControllerImpl
+        browseTree = component.provider42.get() as MediaBrowseTree
+        val player = controller.player() ?: error("The player must be created on the main thread")
+        val openApp = PendingIntent.getActivity(
+            this, 0, Intent(this, MobileActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        session = MediaLibrarySession.Builder(this, player, LibraryCallback())
+            .setId("RadioPlaybackSession")
+            .setSessionActivity(openApp)
+            .build()
+        running = true
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = session
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_WIDGET_PLAY_PAUSE, ACTION_WIDGET_NEXT, ACTION_WIDGET_PREVIOUS -> {
+                // Started with startForegroundService: go foreground at once, the media
+                // notification replaces this one under the same id.
+                startForegroundPlaceholder()
+                handleWidgetAction(intent.action!!)
+            }
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    private fun handleWidgetAction(action: String) {
+        when (action) {
+            ACTION_WIDGET_NEXT -> controller.next()
+            ACTION_WIDGET_PREVIOUS -> controller.previous()
+            else -> {
+                if (controller.session.value.currentStation != null) {
+                    controller.togglePlayPause()
+                } else {
+                    // Nothing loaded yet: play the most recent station.
+                    scope.launch {
+                        val recent = controller.recentStations.recentStations().first()
+                        if (recent.isNotEmpty()) controller.playStationAt(recent, 0, PlaybackSource.Recent, false)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun startForegroundPlaceholder() {
+        val manager = getSystemService(NotificationManager::class.java)
+        manager?.createNotificationChannel(
+            NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW)
+        )
+        val notification = Notification.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_widget_play)
+            .setContentTitle(getString(R.string.app_name))
+            .build()
+        if (Build.VERSION.SDK_INT >= 29) {
+            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
+        } else {
+            startForeground(NOTIFICATION_ID, notification)
+        }
+    }
+
+    /** Runs block in the service scope and completes the returned future with its result. */
+    private fun <T : Any> future(block: suspend () -> T): ListenableFuture<T> {
+        val result = SettableFuture.create<T>()
+        scope.launch {
+            try {
+                result.set(block())
+            } catch (e: Throwable) {
+                result.setException(e)
+            }
+        }
+        return result
+    }
+
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        val player = session?.player
+        if (player == null || !player.playWhenReady || player.mediaItemCount == 0) {
+            stopSelf()
+        }
+    }
+
+    override fun onDestroy() {
+        running = false
+        session?.release()
+        session = null
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    /** Serves the browse tree and turns requested items back into playable stations. */
+    private inner class LibraryCallback : MediaLibrarySession.Callback {
+        override fun onGetLibraryRoot(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            params: LibraryParams?
+        ): ListenableFuture<LibraryResult<MediaItem>> =
+            Futures.immediateFuture(LibraryResult.ofItem(browseTree.rootItem(), params))
+
+        override fun onGetItem(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            mediaId: String
+        ): ListenableFuture<LibraryResult<MediaItem>> {
+            val item = browseTree.item(mediaId)
+            return Futures.immediateFuture(
+                if (item != null) LibraryResult.ofItem(item, null) else LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE)
+            )
+        }
+
+        override fun onGetChildren(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            parentId: String,
+            page: Int,
+            pageSize: Int,
+            params: LibraryParams?
+        ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future {
+            val all = browseTree.children(parentId)
+            val from = (page * pageSize).coerceAtMost(all.size)
+            val to = (from + pageSize).coerceAtMost(all.size)
+            LibraryResult.ofItemList(ImmutableList.copyOf(all.subList(from, to)), params)
+        }
+
+        override fun onSearch(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            query: String,
+            params: LibraryParams?
+        ): ListenableFuture<LibraryResult<Void>> = future {
+            session.notifySearchResultChanged(browser, query, browseTree.search(query).size, params)
+            LibraryResult.ofVoid()
+        }
+
+        override fun onGetSearchResult(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            query: String,
+            page: Int,
+            pageSize: Int,
+            params: LibraryParams?
+        ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future {
+            val all = browseTree.search(query)
+            val from = (page * pageSize).coerceAtMost(all.size)
+            val to = (from + pageSize).coerceAtMost(all.size)
+            LibraryResult.ofItemList(ImmutableList.copyOf(all.subList(from, to)), params)
+        }
+
+        override fun onAddMediaItems(
+            mediaSession: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            mediaItems: MutableList<MediaItem>
+        ): ListenableFuture<MutableList<MediaItem>> {
+            // Browsed items carry "<folder>|<uuid>"; the player needs the station's own item.
+            val resolved = mediaItems.map { item ->
+                if (item.localConfiguration != null) item
+                else browseTree.findStation(item.mediaId.substringAfter('|'))?.let { unnamed.StationMapper.map(it) } ?: item
+            }
+            return Futures.immediateFuture(resolved.toMutableList())
+        }
+    }
+
+    companion object {
+        const val ACTION_WIDGET_PLAY_PAUSE = "com.zalvarix.internetradio.ACTION_WIDGET_PLAY_PAUSE"
+        const val ACTION_WIDGET_NEXT = "com.zalvarix.internetradio.ACTION_WIDGET_NEXT"
+        const val ACTION_WIDGET_PREVIOUS = "com.zalvarix.internetradio.ACTION_WIDGET_PREVIOUS"
+
+        /** The id media3's default media notification uses, so it replaces the placeholder. */
+        private const val NOTIFICATION_ID = 1001
+        private const val CHANNEL_ID = "default_channel_id"
+
+        @Volatile
+        private var running = false
+
+        /** Whether the service is alive in this process. */
+        @JvmStatic
+        fun isRunning(): Boolean = running
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The radio directory refused a request; message is its reason. */
+class ApiErrorException(message: String, cause: Throwable?) : Exception(message, cause)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings repository behind ConnectivityManagerWrapper. */
+typealias ConnectivityManagerWrapperImpl = SettingsRepository

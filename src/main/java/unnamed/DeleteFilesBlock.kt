@@ -1,0 +1,20 @@
+package unnamed
+
+import com.zalvarix.internetradio.domain.model.RecordingFile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Deletes the given recording files (with their sidecars and durations); returns how many went. */
+class DeleteFilesBlock(
+    private val store: RecordingStore,
+    private val files: Collection<*>,
+    private val continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        var deleted = 0
+        for (file in files) {
+            if (file is RecordingFile && store.deleteRecording(file)) deleted++
+        }
+        return deleted
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * Removing a station from the library: its schedules and its launcher shortcut go with it. The
+ * counts let the confirmation dialog warn about what else is removed.
+ */
+class LibraryActions(
+    @JvmField val libraryRepository: StationRepository2,
+    @JvmField val scheduleRepository: ScheduleRepository,
+    @JvmField val shortcuts: ShortcutController,
+    @JvmField val syncRepository: SyncRepository
+) {
+    private val scheduleDao: NetworkDispatcherProvider
+        get() = (scheduleRepository as ItemFetcher).source
+
+    /** How many schedules the station has. */
+    suspend fun scheduleCount(stationUuid: String): Int =
+        (scheduleRepository as ItemFetcher).fetchItemsAsList(stationUuid).size
+
+    /** Whether a launcher shortcut (pinned or dynamic) points at the station. */
+    fun hasShortcut(stationUuid: String): Boolean =
+        shortcuts.shortcuts().any { it.enabled && ShortcutController.idOf(it) == stationUuid }
+
+    /** Deletes the station, its schedules (and their alarms) and its shortcut. */
+    suspend fun removeStation(stationUuid: String, scheduleController: ScheduleController? = null) {
+        val schedules = (scheduleRepository as ItemFetcher).fetchItemsAsList(stationUuid)
+        schedules.forEach { scheduleController?.cancel(it.id) }
+        val database = scheduleDao.database
+        DatabaseTransactions.perform(database, false, true, DatabaseQuery(stationUuid, 13))
+        DatabaseTransactions.perform(database, false, true, DatabaseQuery(16, this, stationUuid))
+        shortcuts.removeShortcut(stationUuid)
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import com.zalvarix.internetradio.domain.model.RadioStation
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The browse tree of the media library service: a root with the library, the recently played
+ * stations and suggestions (directory stations of the device's country). Station items carry
+ * the ids "<folder>|<station uuid>".
+ */
+class MediaBrowseTree(
+    context: Context,
+    @JvmField val libraryRepository: StationRepository2,
+    @JvmField val recentRepository: RecentStationsRepositoryImpl,
+    @JvmField val stationRepository: StationRepository,
+    @JvmField val settings: ConnectivityManagerWrapper
+) : RadioRepository(context) {
+
+    /** Every station the tree has listed, by uuid. */
+    private val known = ConcurrentHashMap<String, RadioStation>()
+
+    init {
+        scope.launch { libraryRepository.observeStations.collect { list -> list.forEach { known[it.stationUuid] = it } } }
+        scope.launch { recentRepository.recentStations().collect { list -> list.forEach { known[it.stationUuid] = it } } }
+    }
+
+    override fun findStation(stationId: String): RadioStation? = known[stationId]
+
+    fun rootItem(): MediaItem = folder(ROOT, "Internet Radio")
+
+    /** The children of a folder; a station id or an unknown id has none. */
+    suspend fun children(parentId: String): List<MediaItem> = when (parentId) {
+        ROOT -> listOf(folder(LIBRARY, "Library"), folder(RECENT, "Recent"), folder(SUGGESTIONS, "Suggestions"))
+        LIBRARY -> stationItems(LIBRARY, libraryRepository.observeStations.first())
+        RECENT -> stationItems(RECENT, recentRepository.recentStations().first())
+        SUGGESTIONS -> {
+            val country = stationRepository.getCountryCode().getOrNull()
+            val stations: List<RadioStation> = country?.let { stationRepository.getStationsByCountry(it).getOrNull() } ?: emptyList()
+            stationItems(SUGGESTIONS, stations.take(MAX_SUGGESTIONS))
+        }
+        else -> emptyList()
+    }
+
+    /** The item with this id: a folder, or a station reached through any folder. */
+    fun item(mediaId: String): MediaItem? = when (mediaId) {
+        ROOT -> rootItem()
+        LIBRARY -> folder(LIBRARY, "Library")
+        RECENT -> folder(RECENT, "Recent")
+        SUGGESTIONS -> folder(SUGGESTIONS, "Suggestions")
+        else -> findStation(mediaId.substringAfter('|'))?.let { stationItem(mediaId.substringBefore('|'), it) }
+    }
+
+    /** Stations of the library and recents whose name, tags or country match the query. */
+    suspend fun search(query: String): List<MediaItem> {
+        val q = query.trim()
+        if (q.isEmpty()) return emptyList()
+        val pool = (libraryRepository.observeStations.first() + recentRepository.recentStations().first())
+            .distinctBy { it.stationUuid }
+        return stationItems(LIBRARY, pool.filter { s ->
+            s.name.contains(q, true) || s.tags.any { it.contains(q, true) } || s.country.contains(q, true)
+        })
+    }
+
+    private fun stationItems(folderId: String, stations: List<RadioStation>): List<MediaItem> =
+        stations.map { station ->
+            known[station.stationUuid] = station
+            stationItem(folderId, station)
+        }
+
+    private fun stationItem(folderId: String, station: RadioStation): MediaItem {
+        val base = StationMapper.map(station)
+        return base.buildUpon().setMediaId("$folderId|${station.stationUuid}").build()
+    }
+
+    private fun folder(id: String, title: String): MediaItem = MediaItem.Builder()
+        .setMediaId(id)
+        .setMediaMetadata(
+            MediaMetadata.Builder()
+                .setTitle(title)
+                .setIsBrowsable(true)
+                .setIsPlayable(false)
+                .setMediaType(MediaMetadata.MEDIA_TYPE_FOLDER_RADIO_STATIONS)
+                .build()
+        )
+        .build()
+
+    companion object {
+        const val ROOT = "root"
+        const val LIBRARY = "library"
+        const val RECENT = "recent"
+        const val SUGGESTIONS = "suggestions"
+        private const val MAX_SUGGESTIONS = 50
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Where recordings live: the document tree the user picked for them (read from the settings),
+ * or else the app's own recordings folder. storage is used for document operations, mediaStore
+ * for the shared Music collection.
+ */
+class RecordingStorage(
+    @JvmField val context: Context,
+    @JvmField val storage: ContextHolder,
+    @JvmField val mediaStore: ContextHolder
+) {
+    private val documents = SafDocuments(context)
+
+    /** The recordings tree the user picked, if its permission is still held. */
+    fun treeUri(): Uri? {
+        val stored = runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PreferenceKeys.SETTINGS] }
+            ?.takeIf { it.isNotBlank() } ?: return null
+        val uri = Uri.parse(stored)
+        val held = context.contentResolver.persistedUriPermissions.any { it.uri == uri && it.isWritePermission }
+        return if (held) uri else null
+    }
+
+    /** The station folders in the recordings tree. */
+    fun listFolders(treeUri: Uri): List<DocumentInfo> = documents.listDirectories(treeUri)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings DataStore repository under its implementation name. */
+typealias SettingsRepositoryImpl = SettingsRepository

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.zalvarix.internetradio.R;
+import com.zalvarix.internetradio.domain.model.RadioStation;
+
+import kotlin.Unit;
+
+/**
+ * Click handlers (kotlin Function0) on a station. Built with the shortcuts it is the "create
+ * shortcut" entry: it runs the entry's operation (closing its menu), then asks the launcher to pin
+ * a shortcut to the station, with a toast where pinning is unsupported. Built with a selection
+ * state (kind 0) it picks the station in a station picker and closes the picker.
+ */
+public final class StationClickAction implements ClickAction2 {
+    private final RadioStation station;
+    private final ClickAction2 operation;
+    private final DefaultRadioStation shortcuts;
+    private final Context context;
+    private final MutableState selected;
+    private final MutableState pickerOpen;
+
+    public StationClickAction(ClickAction2 operation, DefaultRadioStation shortcuts, RadioStation station, Context context) {
+        this.station = station;
+        this.operation = operation;
+        this.shortcuts = shortcuts;
+        this.context = context;
+        this.selected = null;
+        this.pickerOpen = null;
+    }
+
+    public StationClickAction(RadioStation station, MutableState selected, MutableState pickerOpen, int kind) {
+        this.station = station;
+        this.operation = null;
+        this.shortcuts = null;
+        this.context = null;
+        this.selected = selected;
+        this.pickerOpen = pickerOpen;
+    }
+
+    @Override
+    public Object invoke() {
+        if (shortcuts != null) {
+            operation.invoke();
+            if (!shortcuts.pinShortcut(station)) {
+                Toast.makeText(context, R.string.shortcut_not_supported, Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            selected.setValue(station);
+            pickerOpen.setValue(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import com.zalvarix.internetradio.data.local.entity.StationEntity
+import com.zalvarix.internetradio.domain.model.RadioStation
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The library of saved stations: observing it in several orders, reading, adding (locally or
+ * through the radio directory) and editing stations.
+ */
+interface StationRepository2 : PlayerHolder, StationInfoLoader, StationCatalog {
+    val observeStations: Flow<List<RadioStation>>
+    val observeRecent: Flow<List<RadioStation>>
+    val observePopular: Flow<List<RadioStation>>
+    val observeTopRated: Flow<List<RadioStation>>
+    val observeByCountry: Flow<List<RadioStation>>
+    val observeByGenre: Flow<List<RadioStation>>
+    val observeByLanguage: Flow<List<RadioStation>>
+
+    fun observeStationsByQuery(query: String): Flow<List<RadioStation>>
+
+    override suspend fun getStation(uuid: String): RadioStation?
+
+    suspend fun addStation(
+        bitrate: Int,
+        name: String,
+        url: String,
+        favicon: String,
+        countrycode: String,
+        homepage: String,
+        state: String,
+        codec: String,
+        tags: ArrayList<String>,
+        languages: ArrayList<String>
+    )
+
+    suspend fun insertStation(station: RadioStation)
+
+    suspend fun getStationEntity(uuid: String): StationEntity?
+
+    suspend fun getAllStations(): List<StationEntity>
+
+    suspend fun addStationFromRemote(
+        bitrate: Int,
+        name: String,
+        url: String,
+        homepage: String,
+        favicon: String,
+        countrycode: String,
+        state: String,
+        codec: String,
+        languages: ArrayList<String>,
+        tags: ArrayList<String>
+    ): Result<String>
+
+    suspend fun addStationAndSync(
+        localUuid: String,
+        name: String,
+        url: String,
+        homepage: String,
+        favicon: String,
+        countrycode: String,
+        state: String,
+        languages: ArrayList<String>,
+        tags: ArrayList<String>,
+        codec: String,
+        bitrate: Int
+    ): Result<String>
+
+    suspend fun updateStation(
+        uuid: String,
+        name: String,
+        url: String,
+        favicon: String,
+        tags: List<String>,
+        countrycode: String,
+        languages: List<String>,
+        homepage: String,
+        state: String,
+        codec: String,
+        bitrate: Int
+    )
+
+    /** Every stored station (the backup reads the whole library through this). */
+    suspend fun deleteAllStations(): List<StationEntity> = getAllStations()
+
+    /** The library, re-emitted on every change. */
+    fun observeAll(): Flow<List<RadioStation>> = observeStations
+
+    suspend fun loadStationEntity(uuid: String): StationEntity? = getStationEntity(uuid)
+
+    /** Writes a restored station: an existing one is updated in place, a missing one is added. */
+    suspend fun upsertStation(entity: StationEntity) {
+        if (getStationEntity(entity.stationUuid) != null) {
+            updateStation(
+                entity.stationUuid, entity.name, entity.url, entity.favicon, entity.tags,
+                entity.countryCode, entity.languageCodes, entity.homepage, entity.iso3166_2 ?: "",
+                entity.codec, entity.bitrate
+            )
+        } else {
+            insertStation(StationMapper.toDomain(entity))
+        }
+    }
+}

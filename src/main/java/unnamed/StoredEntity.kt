@@ -1,0 +1,8 @@
+package unnamed
+
+import com.zalvarix.internetradio.domain.model.RadioStation
+
+/** A stored row that has a domain model. */
+interface StoredEntity {
+    fun toDomainModel(): RadioStation
+}

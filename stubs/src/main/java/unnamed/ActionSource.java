@@ -1,0 +1,6 @@
+// Stand-in for a source of UI events.
+package unnamed;
+
+/** Something that sends UI events. */
+public interface ActionSource {
+}

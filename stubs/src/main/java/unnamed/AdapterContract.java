@@ -1,0 +1,6 @@
+// Stand-in for a converter adapter interface.
+package unnamed;
+
+/** An adapter. */
+public interface AdapterContract {
+}

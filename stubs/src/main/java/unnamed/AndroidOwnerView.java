@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Owner (implemented by AndroidComposeView).
+package unnamed;
+
+/** The owner of a layout-node tree: the root node. */
+public interface AndroidOwnerView {
+    LayoutNode getRoot();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's default spec holder (AnimationSpecKt defaults).
+package unnamed;
+
+/** Default animation specs. */
+public final class AnimationSpecs {
+    /** The default spec: a spring. */
+    public static final TweenSpec standard = MotionSpec.standard;
+
+    private AnimationSpecs() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Guava's AsyncFunction: turns an input into a future result.
+package unnamed;
+
+/**
+ * An asynchronous transformation.
+ */
+public interface AsyncTransform {
+
+    Object apply(Object input);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose material3's ButtonColors: container and content colours, enabled and disabled.
+package unnamed;
+
+/** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), packed Color longs. */
+public final class ButtonColorSpec {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColorSpec(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public long containerColor(boolean enabled) {
+        return enabled ? containerColor : disabledContainerColor;
+    }
+
+    public long contentColor(boolean enabled) {
+        return enabled ? contentColor : disabledContentColor;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI graphics' Color(argb) and Color.toArgb() under a renamed holder.
+package unnamed;
+
+/** Packed color to and from ARGB; see {@link ColorMath}. */
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorMath.toArgb(color);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's column MeasurePolicy under another renamed name.
+package unnamed;
+
+/** A Column's measure policy; see {@link ColumnMeasurePolicy}. */
+public interface ColumnRule extends MeasurePolicy {
+}

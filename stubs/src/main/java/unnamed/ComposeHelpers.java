@@ -1,0 +1,39 @@
+// Stand-in for a renamed holder of runtime and layout statics (rememberSaveable, stringResource, fillMaxWidth).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Remember, string resource and layout statics. */
+public final class ComposeHelpers {
+    public static final Arrangement topArrangement = Arrangement.Top;
+
+    private ComposeHelpers() {
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value remembered at this point, made again by init (a
+     * kotlin Function0) when one of the inputs changed. Nothing outlives the process here, so the
+     * saver is not used.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        return c.cache(invalid, (Function0) init);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringRes(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static ModifierElement fillMaxWidth(UiModifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for a renamed holder of layout constants and modifier/collection statics (arrangements, materialize, areEqual).
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Arrangement and alignment constants and a few statics, handed on to the foundation and UI
+ * stand-ins that implement them.
+ */
+public final class ComposeSurface {
+    public static final Arrangement ARRANGE_END = Arrangement.End;
+    public static final Arrangement ARRANGE_START = Arrangement.Start;
+    public static final Arrangement ARRANGE_TOP = Arrangement.Top;
+    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
+    public static final Arrangement ROW_ARRANGEMENT = Arrangement.Start;
+    public static final Arrangement arrangedStart = Arrangement.Start;
+    public static final Arrangement arrangedTop = Arrangement.Top;
+    public static final Arrangement arrangementTop = Arrangement.Top;
+    public static final Arrangement center = Arrangement.Center;
+    public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final Arrangement columnTop = Arrangement.Top;
+    public static final Arrangement defaultAlignment = Arrangement.Start;
+    public static final Arrangement horizontalCenter = Arrangement.Center;
+    public static final Arrangement horizontalStart = Arrangement.Start;
+    public static final Arrangement labelArrangement = Arrangement.Top;
+    public static final Arrangement rowEnd = Arrangement.End;
+    public static final Arrangement rowStart = Arrangement.Start;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+    public static final Arrangement spaceEvenly = Arrangement.SpaceEvenly;
+    public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement verticalArrangement = Arrangement.Top;
+    public static final Arrangement verticalTop = Arrangement.Top;
+    /** The box alignment at the top start corner. */
+    public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
+
+    private ComposeSurface() {
+    }
+
+    /** Materializes the modifier's composed elements in the composition. */
+    public static ModifierElement materialize(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return ObjectsUtil.areEqual(a, b);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ListUtilsKt.listOf(elements);
+    }
+}

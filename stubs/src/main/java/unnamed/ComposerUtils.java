@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime's RecomposeScopeImplKt.updateChangedFlags (and other small statics callers reach under this name).
+package unnamed;
+
+/** Small composer helpers. */
+public final class ComposerUtils {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = 0x24924924;
+    private static final int OTHER_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private ComposerUtils() {
+    }
+
+    /** stringResource: the string of the resource, resolved in the composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /**
+     * The changed flags a restart block passes when it calls its composable again: every parameter
+     * marked "changed" or "same" becomes "same" (what was decided stays decided), the other bits are
+     * kept.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

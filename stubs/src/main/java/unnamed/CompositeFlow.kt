@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' combine(vararg flows) { values -> ... }: emits the transform of the latest value of every flow.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * The combination of several flows: once each has emitted, every new value of any of them emits
+ * the transform of all their latest values (an array in the flows' order). The transform is a
+ * suspend lambda given as its compiled object, (values, continuation) -> result.
+ * Built from a single flow (the owner form), it emits that flow's values unchanged.
+ */
+class CompositeFlow private constructor(private val delegate: Flow<Any?>) : Flow<Any?> {
+
+    constructor(flows: Array<out Flow<*>>, count: Int, transform: Function2<Any?, Any?, Any?>) : this(
+        combine(flows.toList().subList(0, count)) { values: Array<Any?> -> callSuspend(transform, values) }
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(flow: Flow<*>, kind: Int, owner: Any?) : this(flow as Flow<Any?>)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = delegate.collect(collector)
+}

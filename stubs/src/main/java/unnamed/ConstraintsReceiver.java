@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable under a renamed name.
+package unnamed;
+
+/** A measurable child; see {@link MeasurableItem}. */
+public interface ConstraintsReceiver extends MeasurableItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy under another renamed name.
+package unnamed;
+
+/** spacedBy(space); see {@link SpacedArrangement}. */
+public class CornerShapeSpec extends SpacedArrangement {
+    public CornerShapeSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

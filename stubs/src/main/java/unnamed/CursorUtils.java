@@ -1,0 +1,98 @@
+// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow, kotlinx.coroutines' Job()/SupervisorJob() factories, kotlin's Set plus/minus, and material icons reached through the same renamed class.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Helpers reached through one renamed class: column lookup in a query result, job factories, set
+ * arithmetic and icons.
+ */
+public final class CursorUtils {
+    /** Icons.Filled.Lightbulb, built on first use by its caller and kept here. */
+    public static VectorIcon lightbulbIcon;
+
+    private CursorUtils() {
+    }
+
+    /**
+     * The index of the named column in the statement's result; a name quoted with backticks also
+     * matches. Throws IllegalArgumentException when the result has no such column.
+     */
+    public static int columnIndexOf(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: "
+                + Arrays.toString(statement.getColumnNames()));
+    }
+
+    /** {@code Job()}: a new active job with no parent. */
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
+    }
+
+    /** {@code SupervisorJob()}: a job whose children fail independently. */
+    public static CompletableJob newSupervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CompletableJob supervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CompletableJob defaultContext() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CompletableJob mainContext() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** {@code set + element}: a new set. */
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set withElement(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** {@code set - element}: a new set. */
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** Icons.Filled.Settings. */
+    public static ImageVector settingsIcon() {
+        return IconLibrary.icon("Filled.Settings");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static ImageVector retryIcon() {
+        return IconLibrary.icon("Filled.Refresh");
+    }
+
+    /** Icons.Filled.SkipNext. */
+    public static ImageVector nextIcon() {
+        return IconLibrary.icon("Filled.SkipNext");
+    }
+}

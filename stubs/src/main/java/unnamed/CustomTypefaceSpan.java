@@ -1,0 +1,27 @@
+// Stand-in for Compose UI text's TypefaceSpan (a span that sets a typeface).
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/** Sets the typeface of the spanned text. */
+public final class CustomTypefaceSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public CustomTypefaceSpan(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Coil's Options: how one image is decoded.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/** Taken from a request: target size, scale, bitmap config and the request's extras. */
+public final class DecodeOptions {
+    public final Context context;
+    public final Bitmap.Config bitmapConfig;
+    public final ImageSize size;
+    public final Object scale;
+    public final boolean allowInexactSize;
+    public final ImageRequest.Extras extras;
+
+    public DecodeOptions(Context context, Bitmap.Config bitmapConfig, ImageSize size, Object scale, boolean allowInexactSize, ImageRequest.Extras extras) {
+        this.context = context;
+        this.bitmapConfig = bitmapConfig;
+        this.size = size;
+        this.scale = scale;
+        this.allowInexactSize = allowInexactSize;
+        this.extras = extras;
+    }
+}

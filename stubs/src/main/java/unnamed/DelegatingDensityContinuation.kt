@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's AwaitPointerEventScope coroutine of a pointer-input node.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The scope a pointer-input block awaits events in. [awaitMode] suspends until the node hands it
+ * the next event of the pass; the node resumes [pendingContinuation] when it dispatches. It is
+ * also the completion of the block: the block's result resumes [completion].
+ */
+class DelegatingDensityContinuation(
+    @JvmField val host: SuspendingPointerInputNode,
+    @JvmField val completion: CancellableContinuation,
+) : Continuation<Any?> {
+    @JvmField var mode: PointerEventPass = PointerEventPass.Main
+    @JvmField var pendingContinuation: CancellableContinuation? = null
+
+    override val context: CoroutineContext
+        get() = completion.getContext()
+
+    override fun resumeWith(result: Result<Any?>) {
+        completion.resumeWith(result)
+    }
+
+    /** Waits for the next pointer event of the pass. */
+    suspend fun awaitMode(pass: EventPass): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        val cancellable = CancellableContinuation(1, CoroutineUtils.intercepted(cont))
+        cancellable.initialize()
+        mode = pass as PointerEventPass
+        pendingContinuation = cancellable
+        cancellable.getResult()
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Markwon's shared drawing objects (ObjectsPool).
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+/** A rect and paint shared by the spans that draw backgrounds; set again on each use. */
+public final class DrawCache {
+    public static final Rect rect = new Rect();
+    public static final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    private DrawCache() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for commonmark's Emphasis node.
+package unnamed;
+
+/** Markdown node: emphasised text. */
+public final class EmphasisNode extends MarkdownNode {
+}

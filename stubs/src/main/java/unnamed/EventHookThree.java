@@ -1,0 +1,16 @@
+// Stand-in for a Media3 player-listener hook run for each batch of player events (hook Three of four).
+package unnamed;
+
+/** Runs its action when a batch of player events arrives. */
+public final class EventHookThree implements Runnable {
+    private final Runnable action;
+
+    public EventHookThree(Runnable action) {
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        action.run();
+    }
+}

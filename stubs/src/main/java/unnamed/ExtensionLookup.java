@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite.
+package unnamed;
+
+/** The empty registry: no extensions are known. */
+public final class ExtensionLookup {
+    public static final ExtensionLookup EMPTY = new ExtensionLookup();
+}

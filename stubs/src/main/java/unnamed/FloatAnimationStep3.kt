@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's snap spec approach: scrolls the whole offset at once (nothing animates) and reports none left.
+package unnamed
+
+/** The animation-spec approach of a snap fling. */
+class FloatAnimationStep3(private val kind: Int, private val spec: Any?) : FloatAnimationStep2.Approach {
+    override suspend fun animate(scope: ScopeObject, offset: Float, velocity: Float, callback: FlingCallback): Any? {
+        val consumed = scope.scrollBy(offset)
+        callback.invoke(offset - consumed)
+        return ComposeSurface.stateOf(offset - consumed, 0.0f, 28)
+    }
+}

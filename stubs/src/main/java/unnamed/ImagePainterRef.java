@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' Painter under a renamed name.
+package unnamed;
+
+/** A painter; see {@link PainterRef}. */
+public interface ImagePainterRef extends PainterRef {
+}

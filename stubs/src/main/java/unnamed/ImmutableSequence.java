@@ -1,0 +1,19 @@
+// Stand-in for Guava's ImmutableList under another name: an interface every immutable list of this project implements.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * An immutable list (see {@link BaseImmutableList}).
+ */
+public interface ImmutableSequence extends List {
+
+    static SequenceBuilder builder() {
+        return new SequenceBuilder();
+    }
+
+    static ImmutableSequence copyOf(Collection elements) {
+        return BaseImmutableList.copyOfElements(elements);
+    }
+}

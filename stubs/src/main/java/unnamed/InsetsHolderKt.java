@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's WindowInsetsHolder.current() under another renamed name.
+package unnamed;
+
+/** The insets of the composition's window; see {@link WindowInsetsHolder}. */
+public final class InsetsHolderKt {
+    private InsetsHolderKt() {
+    }
+
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+}

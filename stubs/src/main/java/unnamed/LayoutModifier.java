@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier under another renamed name.
+package unnamed;
+
+/** A modifier; then() keeps this name as its result type. See {@link UiModifier}. */
+public interface LayoutModifier extends UiModifier {
+    @Override
+    default LayoutModifier then(UiModifier other) {
+        return ModifierElement.combine(this, other);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under a renamed name.
+package unnamed;
+
+/** A measure policy; see {@link MeasurePolicy}. */
+public interface LayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a gesture/session node base that is started and disposed with its owner.
+package unnamed;
+
+/** Something started and disposed with its owner; enabled says whether it reacts. */
+public abstract class LifecycleHandler {
+    public boolean enabled;
+
+    protected LifecycleHandler(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void start();
+
+    public abstract void dispose();
+}

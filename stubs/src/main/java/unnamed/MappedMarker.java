@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collection marker interface kotlin.jvm.internal.markers.KMappedMarker (a Kotlin read-only collection type): an interface on the real one.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/**
+ * Marks a Kotlin read-only collection type for Kotlin's type checks.
+ */
+public interface MappedMarker extends KMappedMarker {
+}

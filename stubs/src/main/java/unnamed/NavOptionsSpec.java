@@ -1,0 +1,17 @@
+// Stand-in for Navigation's NavOptionsBuilder: collects the options of one navigation.
+package unnamed;
+
+/** Collects the options of one navigation: animations, pop-up target, single top. */
+public final class NavOptionsSpec {
+    public final AnimationSpec animations = new AnimationSpec();
+    /** The destination id to pop up to first, or -1. */
+    public int popUpToId = -1;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public boolean launchSingleTop;
+
+    /** The options collected. */
+    public NavigatorOptions build() {
+        return new NavigatorOptions(popUpToRoute, popUpToInclusive, launchSingleTop);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Navigation's @Navigator.Name: the name a navigator is registered under.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The name a navigator class is registered under. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NavigatorName {
+    String value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DelegatingNode under a renamed name.
+package unnamed;
+
+/** A delegating node; see {@link DelegatingNode}. */
+public abstract class NodeDelegator extends DelegatingNode {
+}

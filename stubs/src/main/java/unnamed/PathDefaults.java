@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's VectorKt.DefaultFillType (PathFillType.NonZero) under a renamed holder.
+package unnamed;
+
+/** The default path fill type: 0, non-zero (1 is even-odd). */
+public final class PathDefaults {
+    public static final int defaultFillType = 0;
+    public static final int fillType = 0;
+
+    private PathDefaults() {
+    }
+}

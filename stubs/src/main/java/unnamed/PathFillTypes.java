@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's VectorKt.DefaultFillType (PathFillType.NonZero) under a renamed holder.
+package unnamed;
+
+/** The default path fill type: 0, non-zero (1 is even-odd). */
+public final class PathFillTypes {
+    public static final int DEFAULT = 0;
+
+    private PathFillTypes() {
+    }
+}

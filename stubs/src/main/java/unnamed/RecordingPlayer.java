@@ -1,0 +1,33 @@
+// Stand-in for R8-outlined helpers: hash map capacity for an expected size, and the SVG proxy URL of an image.
+package unnamed;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/** Helpers outlined by R8. */
+public final class RecordingPlayer {
+    private RecordingPlayer() {
+    }
+
+    /** The initial capacity of a hash map or set that holds expectedSize entries without resizing. */
+    public static int capacity(int expectedSize) {
+        if (expectedSize < 3) {
+            if (expectedSize < 0) {
+                throw new IllegalArgumentException("expectedSize cannot be negative but was: " + expectedSize);
+            }
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /**
+     * The URI under which the app's SVG proxy provider serves the SVG at url: the URL in URL-safe
+     * Base64 as the last path segment.
+     */
+    public static String proxyUrl(Context context, String url) {
+        String encoded = Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+        return "content://" + context.getPackageName() + ".svgproxy/" + encoded;
+    }
+}

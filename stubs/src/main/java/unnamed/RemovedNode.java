@@ -1,0 +1,6 @@
+// Stand-in for the marker of a node that was removed from its tree.
+package unnamed;
+
+/** A removed node. */
+public interface RemovedNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a layout a renderer creates.
+package unnamed;
+
+/** A renderer's layout. */
+public interface RenderLayout {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the region a renderer renders into.
+package unnamed;
+
+/** A render region. */
+public interface RenderRegion {
+}

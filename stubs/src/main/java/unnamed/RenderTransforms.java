@@ -1,0 +1,6 @@
+// Stand-in for the transforms applied while rendering.
+package unnamed;
+
+/** Render transforms. */
+public interface RenderTransforms {
+}

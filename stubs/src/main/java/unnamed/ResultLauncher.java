@@ -1,0 +1,56 @@
+// Stand-in for androidx.activity-compose's ManagedActivityResultLauncher.
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Launches a request for a result through the activity's result registry. It is registered while
+ * its composition keeps it, and the latest contract and callback are used.
+ */
+public final class ResultLauncher implements RememberObserver {
+    public final ActivityResultRegistry2 registry;
+    public final String key;
+    public ResultContract contract;
+    public Callback2 callback;
+    private boolean registered;
+
+    public ResultLauncher(ActivityResultRegistry2 registry, String key, ResultContract contract, Callback2 callback) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    /** Asks for the result with the input. */
+    public void launch(Object input) {
+        if (!registered) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        registry.launch(this, input);
+    }
+
+    /** Hands the result, read by the contract, to the callback. */
+    public void deliver(int resultCode, Intent data) {
+        callback.invoke(contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    public void onRemembered() {
+        if (!registered) {
+            registered = true;
+            registry.register(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (registered) {
+            registered = false;
+            registry.unregister(key);
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's rowMeasurePolicy() under another renamed name.
+package unnamed;
+
+/** rowMeasurePolicy; see {@link RowPolicies}. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

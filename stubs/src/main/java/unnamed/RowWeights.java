@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowScope.weight() under another renamed name.
+package unnamed;
+
+/** weight(); see {@link WeightModifiers}. */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static ModifierElement weight(UiModifier modifier, float weight) {
+        return WeightModifiers.weight(modifier, weight);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for helpers reached through one renamed class: CoroutineContext.plus, enumEntries, toImmutableList, and Compose's alpha modifier, shapes and icons.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Context arithmetic, enum entries, immutable copies and a few Compose constants.
+ */
+public final class ShapeDefaults {
+    /** CircleShape. */
+    public static final CornerShape CIRCLE = DpFactory.CIRCLE;
+    /** RectangleShape. */
+    public static final Shapes rectangle = Shapes.rectangle;
+    /** Icons.Filled.CallMerge, built on first use by its caller and kept here. */
+    public static ImageVector callMergeIcon;
+
+    private ShapeDefaults() {
+    }
+
+    /** {@code first + second}: elements of second replace those with the same key in first. */
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static CoroutineContext plusDispatcher(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static CoroutineContext combineContexts(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** The entries of an enum class, from its values() array. */
+    public static EnumEntries enumEntries(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    /** A read-only copy of the list. */
+    public static List immutableCopy(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** Icons.Filled.FilterList. */
+    public static ImageVector defaultIcon() {
+        return IconLibrary.icon("Filled.FilterList");
+    }
+
+    /** Modifier.alpha(alpha): draws the content with the given opacity. */
+    public static ModifierElement alpha(UiModifier modifier, float alpha) {
+        return ModifierElement.combine(modifier, new Alpha(alpha));
+    }
+
+    /** The element of Modifier.alpha. */
+    public static final class Alpha implements ModifierElement {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Alpha && Float.compare(((Alpha) other).alpha, alpha) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+    }
+}

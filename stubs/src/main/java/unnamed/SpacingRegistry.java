@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's WindowInsetsHolder companion cache under another renamed name.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** The per-view cache of window-insets holders; see {@link WindowInsetsHolder}. */
+public final class SpacingRegistry {
+    public static final WeakHashMap cache = WindowInsetsHolder.viewMap;
+
+    private SpacingRegistry() {
+    }
+}

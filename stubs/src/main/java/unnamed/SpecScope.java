@@ -1,0 +1,6 @@
+// Stand-in for a spec scope (a marker type).
+package unnamed;
+
+/** A spec scope. */
+public interface SpecScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a style provider interface.
+package unnamed;
+
+/** Provides styles. */
+public interface StyleProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text's TtsAnnotation.
+package unnamed;
+
+/** A text-to-speech annotation. */
+public interface TtsAnnotation {
+}

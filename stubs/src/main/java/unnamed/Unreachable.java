@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin compiler's throw after a call that returns Nothing (KotlinNothingValueException).
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * Reached only when a function typed to return Nothing returned.
+ */
+public final class Unreachable {
+
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Guava's ImmutableList under another name: an interface every immutable list of this project implements.
+package unnamed;
+
+
+import java.util.List;
+
+/**
+ * An immutable list (see {@link BaseImmutableList}).
+ */
+public interface ValueList extends List {
+}
