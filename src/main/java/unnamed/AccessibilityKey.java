@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey implements PropertyKey {
     public boolean focusable;
     public final String label;
     public final BinaryFunction factory;

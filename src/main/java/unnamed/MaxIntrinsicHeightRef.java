@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxIntrinsicHeightRef extends FunctionReferenceImpl implements Function2 {
     /**
      * A shared stateless reference to MeasurableNode.maxIntrinsicHeight.

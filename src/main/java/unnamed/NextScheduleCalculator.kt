@@ -169,7 +169,7 @@ fun getWeightedDistance(
  * The observer scope is created on the first call and stored on the node for later calls. The node
  * must be an ObserverNode.
  */
-fun observeReads(node: ModifierNodeBase, block: ClickAction2) {
+fun observeReads(node: ModifierNodeBase, block: Callback0) {
     var scope = node.observerScope
     if (scope == null) {
         scope = ObserverScope(node as ObserverNode)
@@ -668,7 +668,7 @@ fun ProvideThemeColors(
 
 fun AppTextField(
     value: String,
-    onValueChange: Callback2,
+    onValueChange: Callback1,
     modifier: Modifier,
     enabled: Boolean,
     textStyle: TextStyleSpec,
@@ -947,8 +947,8 @@ fun AppTextField(
 }
 
 fun ConfirmationDialog(
-    onConfirm: ClickAction2,
-    onDismiss: Callback2,
+    onConfirm: Callback0,
+    onDismiss: Callback1,
     composer: Composer,
     changed: Int,
 ) {
@@ -967,7 +967,7 @@ fun ConfirmationDialog(
             impl.updateRememberedValue(dismissRequest)
         }
         Composables.alertDialog(
-            dismissRequest as ClickAction2,
+            dismissRequest as Callback0,
             ComposableLambdas.rememberComposableLambda(-1714591912, ConfirmButtonContent(onConfirm, 8, 0.toByte()), impl),
             null,
             ComposableLambdas.rememberComposableLambda(444492182, DismissButtonContent(onDismiss, 1), impl),
@@ -1001,8 +1001,8 @@ fun ScheduleCard(
     schedule: Schedule,
     title: String?,
     startOfWeek: StartOfWeek,
-    onAction: Callback2,
-    onClick: ClickAction2,
+    onAction: Callback1,
+    onClick: Callback0,
     modifier: Modifier,
     composer: Composer,
     changed: Int,
@@ -1126,18 +1126,18 @@ fun ScheduleCard(
  */
 fun StationCard(
     station: RadioStation,
-    onClick: ClickAction2,
+    onClick: Callback0,
     modifier: Modifier,
-    onPlay: ClickAction2?,
-    onFavorite: ClickAction2?,
-    onEdit: ClickAction2?,
-    onRemove: ClickAction2?,
+    onPlay: Callback0?,
+    onFavorite: Callback0?,
+    onEdit: Callback0?,
+    onRemove: Callback0?,
     isSelected: Boolean,
     isFavorite: Boolean,
     isPlaying: Boolean,
     accentColor: Long,
-    onMoveUp: ClickAction2,
-    onMoveDown: ClickAction2,
+    onMoveUp: Callback0,
+    onMoveDown: Callback0,
     canMoveUp: Boolean,
     canMoveDown: Boolean,
     composer: Composer,
@@ -1162,7 +1162,7 @@ fun StationCard(
         dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
     }
     val playDefault = defaults and 8
-    var resolvedOnPlay: ClickAction2?
+    var resolvedOnPlay: Callback0?
     if (playDefault != 0) {
         dirty = dirty or 0xc00
         resolvedOnPlay = onPlay
@@ -1173,7 +1173,7 @@ fun StationCard(
         resolvedOnPlay = onPlay
     }
     val favoriteClickDefault = defaults and 0x10
-    var resolvedOnFavorite: ClickAction2?
+    var resolvedOnFavorite: Callback0?
     if (favoriteClickDefault != 0) {
         dirty = dirty or 0x6000
         resolvedOnFavorite = onFavorite
@@ -1184,7 +1184,7 @@ fun StationCard(
         resolvedOnFavorite = onFavorite
     }
     val editDefault = defaults and 0x20
-    var resolvedOnEdit: ClickAction2?
+    var resolvedOnEdit: Callback0?
     if (editDefault != 0) {
         dirty = dirty or 0x30000
         resolvedOnEdit = onEdit
@@ -1195,7 +1195,7 @@ fun StationCard(
         }
     }
     val removeDefault = defaults and 0x40
-    var resolvedOnRemove: ClickAction2?
+    var resolvedOnRemove: Callback0?
     if (removeDefault != 0) {
         dirty = dirty or 0x180000
         resolvedOnRemove = onRemove
@@ -1399,7 +1399,7 @@ fun StationCard(
 
 fun Tab(
     selected: Boolean,
-    onClick: ClickAction2,
+    onClick: Callback0,
     modifier: Modifier,
     enabled: Boolean,
     selectedContentColor: Long,
@@ -1472,7 +1472,7 @@ fun Tab(
 
 fun TextTab(
     selected: Boolean,
-    onClick: ClickAction2,
+    onClick: Callback0,
     modifier: Modifier,
     enabled: Boolean,
     text: Callback2?,
@@ -1670,7 +1670,7 @@ fun TabTransition(
             if (transitionChanged || state === empty) {
                 // Read the current state without registering a snapshot read.
                 val snapshot = RuntimeUtils.currentThreadSnapshot()
-                val readObserver: Callback2? = snapshot?.readObserver()
+                val readObserver: Callback1? = snapshot?.readObserver()
                 val previous = RuntimeUtils.makeCurrentNonObservable(snapshot)
                 try {
                     state = transitionState.currentState()
@@ -1740,9 +1740,9 @@ fun TabTransition(
 fun VolumeOverlay(
     state: PlayerUiState,
     visible: Boolean,
-    onDismiss: ClickAction2,
+    onDismiss: Callback0,
     volume: Float,
-    onVolumeChange: Callback2,
+    onVolumeChange: Callback1,
     isPlaying: Boolean,
     isMuted: Boolean,
     composer: Composer,
@@ -2271,7 +2271,7 @@ fun findNextFocusable(
 /**
  * With no children it returns false. A single child goes to onFound without any geometry.
  */
-fun searchAmongSiblings(node: FocusTarget, direction: Int, onFound: Callback2): Boolean {
+fun searchAmongSiblings(node: FocusTarget, direction: Int, onFound: Callback1): Boolean {
     val children = MutableVectorList<FocusTarget>(arrayOfNulls<FocusTarget>(16))
     collectFocusableChildren(node, children)
     val size = children.size

@@ -7,6 +7,7 @@ package unnamed;
 public abstract class PlayerControlsKt {
     public static final LocalKey localDefaults = new LocalKey(new NodeFactory(17));
     public static final LocalKey localDefaultsProvider = new LocalKey(new NodeFactory(18));
+    public static final LocalKey LOCAL_THEME = localDefaultsProvider;
 
     /**
      * If the flag is true, null arguments are filled from the ExtendedColors in scope and passed

@@ -24,7 +24,7 @@ class PlayerViewModel(
     @JvmField val store: RecordingStore,
     private val storage: RecordingStorage,
     private val settings: SettingsDataSource,
-) : CloseableViewModel() {
+) : CloseableViewModel(), MediaViewModel {
 
     /** Starts recordings; the view model itself. */
     @JvmField val playbackController: PlayerViewModel = this
@@ -142,6 +142,12 @@ class PlayerViewModel(
             false
         }
     }
+
+    override fun seekTo(positionMs: Long) = seekRecordingPlayback(positionMs)
+
+    override fun updateLevel(level: Float) = setPlaybackSpeed(level)
+
+    override fun openUri(uri: Uri?): Boolean = onFolderAccessResult(uri)
 
     private fun send(action: String, extras: Intent.() -> Unit) {
         context.startService(Intent(context, RecordingPlaybackService::class.java).setAction(action).apply(extras))

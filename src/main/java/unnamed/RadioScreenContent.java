@@ -623,7 +623,7 @@ public final class RadioScreenContent implements Callback {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                        ComposableLambda homeItem = NavIcons.homeItem;
+                        ComposableBlock homeItem = NavIcons.homeItem;
                         // Rebuilt only when selectionState or callbacks change. currentDestination
                         // is captured at creation and is not compared.
                         boolean homeChanged = composerImpl.changed(selectionState) | composerImpl.changedInstance(callbacks);
@@ -636,7 +636,7 @@ public final class RadioScreenContent implements Callback {
                                 ComposableLambdas.rememberComposableLambda(-297180451,
                                         new ComposableSlotRenderer(selectionState, 13), composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
-                        ComposableLambda searchItem = NavIcons.searchItem;
+                        ComposableBlock searchItem = NavIcons.searchItem;
                         boolean searchChanged = composerImpl.changed(selectionState)
                                 | composerImpl.changedInstance(callbacks);
                         Object searchClick = composerImpl.rememberedValue();
@@ -648,7 +648,7 @@ public final class RadioScreenContent implements Callback {
                                 ComposableLambdas.rememberComposableLambda(849234004,
                                         new ComposableSlotRenderer(selectionState, 10), composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
-                        ComposableLambda libraryItem = NavIcons.libraryItem;
+                        ComposableBlock libraryItem = NavIcons.libraryItem;
                         boolean libraryChanged = composerImpl.changed(selectionState)
                                 | composerImpl.changedInstance(callbacks);
                         Object libraryClick = composerImpl.rememberedValue();
@@ -660,7 +660,7 @@ public final class RadioScreenContent implements Callback {
                                 ComposableLambdas.rememberComposableLambda(-997567147,
                                         new ComposableSlotRenderer(selectionState, 11), composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
-                        ComposableLambda settingsItem = NavIcons.settingsItem;
+                        ComposableBlock settingsItem = NavIcons.settingsItem;
                         // The settings click is keyed on callbacks alone. A new selectionState or
                         // currentDestination keeps the earlier lambda.
                         boolean settingsChanged = composerImpl.changedInstance(callbacks);

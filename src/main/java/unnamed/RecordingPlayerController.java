@@ -90,7 +90,7 @@ public final class RecordingPlayerController {
         }
 
         Intent i = new Intent(this.context, RecordingPlaybackService.class);
-        i.setAction("com.example.internetradio.REC_PLAY");
+        i.setAction("com.zalvarix.internetradio.REC_PLAY");
         i.putExtra("EXTRA_RECORDING_URI", file.getUri().toString());
         i.putExtra("EXTRA_FILE_NAME", file.getFileName());
         i.putExtra("EXTRA_STATION_NAME", file.getStationName());
@@ -110,7 +110,7 @@ public final class RecordingPlayerController {
             p.setPlaying(false);
         } else {
             Intent i = new Intent(this.context, RecordingPlaybackService.class);
-            i.setAction("com.example.internetradio.REC_PAUSE");
+            i.setAction("com.zalvarix.internetradio.REC_PAUSE");
             this.context.startService(i);
         }
         // isPlaying turns false in both branches, without waiting for the player to confirm.
@@ -136,7 +136,7 @@ public final class RecordingPlayerController {
         }
 
         Intent i = new Intent(this.context, RecordingPlaybackService.class);
-        i.setAction("com.example.internetradio.REC_STOP");
+        i.setAction("com.zalvarix.internetradio.REC_STOP");
         this.context.startService(i);
     }
 

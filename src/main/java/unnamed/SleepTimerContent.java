@@ -150,7 +150,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         // reaching the scrim, which would dismiss the dialog. A 24 dp inner
                         // padding is applied on top.
                         FlowBuilder cardModifier = CoroutineBridge.padding(ClickableModifier.clickable(card, cardInteractions, null, false, null, (ClickAction2) cardClick, 28), 24.0F);
-                        ComposeStateHolder topArrangement = ComposeSurface.ARRANGE_TOP;
+                        Arrangement topArrangement = ComposeSurface.ARRANGE_TOP;
                         HorizontalBias startAlignment = ComposeKeys.START;
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(topArrangement, startAlignment, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -341,7 +341,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                                 int minutes = ((Number) firstRow.next()).intValue();
                                 int selected = selectedMinutes.get() == minutes ? 1 : 0;
                                 String label = StringResources.formatted(R.string.player_timer_min, new Object[]{minutes}, composerImpl);
-                                ThemeValues buttonColors;
+                                ButtonColorSpec buttonColors;
                                 // Each colour branch has its own group key, so toggling the
                                 // selection swaps groups. Selected buttons use primary with
                                 // onPrimary; unselected ones use onSurface at 10% alpha with
@@ -398,7 +398,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                                 int minutes = ((Number) secondRow.next()).intValue();
                                 int selected = selectedMinutes.get() == minutes ? 1 : 0;
                                 String label = StringResources.formatted(R.string.player_timer_min, new Object[]{minutes}, composerImpl);
-                                ThemeValues buttonColors;
+                                ButtonColorSpec buttonColors;
                                 if (selected != 0) {
                                     composerImpl.startReplaceGroup(-901882282);
                                     Dimension contentPadding = PlayerStateSupport.CONTENT_PADDING;

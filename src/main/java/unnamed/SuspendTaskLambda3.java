@@ -241,7 +241,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 // The old job is taken out of jobRef before the launch. The new coroutine
                 // therefore receives the previous job, and the slot is empty for the install
                 // below.
-                Pending holder = (Pending) owner.jobRef.getAndSet(null);
+                Job holder = (Job) owner.jobRef.getAndSet(null);
                 AtomicReference atomicReference = owner.jobRef;
                 Job bg = CoroutineBridge.launchDefault(scope, null, null, new CoroutineStateMachine(holder, owner, null, 29), 3);
                 // The new job is installed only while the slot is empty. If another job got there

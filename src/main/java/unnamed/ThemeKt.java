@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class ThemeKt {
     public static final ColorPalette colorScheme;
+    public static final LocalKey LocalExtendedColors = PlayerControlsKt.localDefaultsProvider;
 
     static {
         // Only primary, secondary and tertiary come from literals; the rest come from shared token

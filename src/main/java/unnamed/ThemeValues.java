@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The app theme's values as screens read them from the theme local: colours, shapes and typography. */
-public final class ThemeValues {
-    public final ColorScheme colors;
+/**
+ * The app theme's values as screens read them from the theme local: colours, shapes and typography.
+ */
+public class ThemeValues {
+    public final ColorPalette colors;
     public final ThemeShapes shapes;
-    public final TextTheme typography;
+    public final TypographySet typography;
 
-    public ThemeValues(ColorScheme colors, ThemeShapes shapes, TextTheme typography) {
+    public ThemeValues(ColorPalette colors, ThemeShapes shapes, TypographySet typography) {
         this.colors = colors;
         this.shapes = shapes;
         this.typography = typography;

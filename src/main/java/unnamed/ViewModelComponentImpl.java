@@ -23,6 +23,19 @@ public final class ViewModelComponentImpl implements ComponentMarker {
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel((StationRepository) app.provider15.get(), (SettingsDataSource) app.settingsRepository.get());
         }
+        if (modelClass == ClickHandler.class) {
+            return new ClickHandler((StationRepository2) app.libraryRepository.get(), (StationRepository) app.provider15.get(),
+                    (ConnectivityManagerWrapper) app.settingsRepository.get(), (StationDatabase) app.provider4.get());
+        }
+        if (modelClass == RecentList.class) {
+            return new RecentList((RecentRepository) app.recentRepository.get());
+        }
+        if (modelClass == LibraryViewModel.class) {
+            return new LibraryViewModel((StationDatabase) app.provider4.get(), (ConnectivityManagerWrapper) app.settingsRepository.get());
+        }
+        if (modelClass == RadioPlayerViewModel.class) {
+            return new RadioPlayerViewModel((PlayerControllerImpl) app.playerController.get());
+        }
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Something that sends UI events. */
-public interface ActionSource {
+public interface ActionSource extends ProviderState {
 }

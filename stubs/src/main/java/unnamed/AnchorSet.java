@@ -5,31 +5,31 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The anchors of an anchored draggable: value to position. */
-public class AnchorSet<T> {
-    private final LinkedHashMap<T, Float> anchors = new LinkedHashMap<>();
+public class AnchorSet {
+    private final LinkedHashMap<Object, Float> anchors = new LinkedHashMap<>();
 
-    public AnchorSet(Map<T, Float> anchors) {
+    public AnchorSet(Map<?, Float> anchors) {
         this.anchors.putAll(anchors);
     }
 
     public AnchorSet() {
     }
 
-    public boolean hasAnchorFor(T value) {
+    public boolean hasAnchorFor(Object value) {
         return anchors.containsKey(value);
     }
 
     /** The position of the anchor, or NaN when there is none. */
-    public float positionOf(T value) {
+    public float positionOf(Object value) {
         Float position = anchors.get(value);
         return position == null ? Float.NaN : position;
     }
 
     /** The anchor closest to the position, or null when there are none. */
-    public T closestAnchor(float position) {
-        T best = null;
+    public Object closestAnchor(float position) {
+        Object best = null;
         float distance = Float.POSITIVE_INFINITY;
-        for (Map.Entry<T, Float> entry : anchors.entrySet()) {
+        for (Map.Entry<Object, Float> entry : anchors.entrySet()) {
             float d = Math.abs(entry.getValue() - position);
             if (d < distance) {
                 distance = d;
@@ -45,7 +45,7 @@ public class AnchorSet<T> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnchorSet && anchors.equals(((AnchorSet<?>) other).anchors);
+        return other instanceof AnchorSet && anchors.equals(((AnchorSet) other).anchors);
     }
 
     @Override

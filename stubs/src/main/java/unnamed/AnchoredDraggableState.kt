@@ -15,7 +15,7 @@ class AnchoredDraggableState<T>(
     private val currentValueState = MutableStateImpl(initialValue)
     private val targetValueState = MutableStateImpl(initialValue)
     private val offsetState = MutableStateImpl(Float.NaN)
-    private val anchorsState = MutableStateImpl(AnchorSet<T>())
+    private val anchorsState = MutableStateImpl(AnchorSet())
     private val dragTargetState = MutableStateImpl(null)
     private val settledValueState = MutableStateImpl(initialValue)
     private val velocity = Velocity()
@@ -41,7 +41,7 @@ class AnchoredDraggableState<T>(
     val offset: Float get() = offsetState.value as Float
 
     @Suppress("UNCHECKED_CAST")
-    val anchors: AnchorSet<T> get() = anchorsState.value as AnchorSet<T>
+    val anchors: AnchorSet get() = anchorsState.value as AnchorSet
 
     val isAnimationRunning: Boolean get() = false
 
@@ -50,7 +50,7 @@ class AnchoredDraggableState<T>(
         return offset
     }
 
-    fun updateAnchors(newAnchors: AnchorSet<T>, newTarget: T = targetValue) {
+    fun updateAnchors(newAnchors: AnchorSet, newTarget: T = targetValue) {
         anchorsState.value = newAnchors
         val position = newAnchors.positionOf(newTarget)
         if (!position.isNaN()) {
@@ -66,12 +66,13 @@ class AnchoredDraggableState<T>(
     }
 
     /** Runs the block with this state as scope, the anchors and the target; then settles on the nearest anchor. */
-    suspend fun anchoredDrag(targetValue: T, block: suspend DragScope.(anchors: AnchorSet<T>, targetValue: T) -> Unit) {
+    suspend fun anchoredDrag(targetValue: T, block: suspend DragScope.(anchors: AnchorSet, targetValue: T) -> Unit) {
         targetValueState.value = targetValue
         try {
             block(this, anchors, targetValue)
         } finally {
-            val closest = if (offset.isNaN()) null else anchors.closestAnchor(offset)
+            @Suppress("UNCHECKED_CAST")
+            val closest = (if (offset.isNaN()) null else anchors.closestAnchor(offset)) as T?
             if (closest != null && confirmValueChange(closest)) {
                 currentValueState.value = closest
                 settledValueState.value = closest
@@ -86,6 +87,15 @@ class AnchoredDraggableState<T>(
             val position = a.positionOf(t)
             if (!position.isNaN()) dragTo(position, 0f)
         }
+    }
+
+    /**
+     * animateTo(velocity, scope, anchors, latestTarget, snapAnimationSpec): moves the drag scope to
+     * the target's anchor (animations settle at once here), keeping the velocity as the last known.
+     */
+    suspend fun animateTo(velocity: Float, scope: DragScope, anchors: AnchorSet, latestTarget: T, snapAnimationSpec: Any?) {
+        val position = anchors.positionOf(latestTarget)
+        if (!position.isNaN()) scope.dragTo(position, velocity)
     }
 
     /** Snaps to the target's anchor. */
@@ -105,7 +115,7 @@ class AnchoredDraggableState<T>(
 
     override fun getDragScope(): DragScope = this
 
-    override fun anchors(): AnchorSet<*> = anchors
+    override fun anchors(): AnchorSet = anchors
 
     @Suppress("UNCHECKED_CAST")
     override fun confirmValueChange(target: Any?): Boolean = confirmValueChange.invoke(target as T)

@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** invoke(scope): snaps the animatable to its value plus the delta, kept within 0..1. */
@@ -14,6 +13,6 @@ class ApplyDeltaRunnable(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val target = ((animatable.value as Number).toFloat() + delta).coerceIn(0f, 1f)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animatable.snapTo(target, cont) }
+        animatable.snapTo(target)
     }
 }

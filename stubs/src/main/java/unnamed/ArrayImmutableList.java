@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * An immutable list (see {@link BaseImmutableList}).
  */
-public interface ArrayImmutableList extends List {
+public interface ArrayImmutableList extends List, ImmutableList {
     ArrayImmutableList EMPTY = ImmutableArrayList.EMPTY;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle in px: left, top, right, bottom. */
-public final class BoundsRect {
+public final class BoundsRect extends Rect {
     /** Rect.Zero. */
     public static final BoundsRect EMPTY = new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
 
@@ -12,6 +12,7 @@ public final class BoundsRect {
     public final float bottom;
 
     public BoundsRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

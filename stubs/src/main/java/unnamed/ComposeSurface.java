@@ -8,6 +8,13 @@ import java.util.List;
  * stand-ins that implement them.
  */
 public final class ComposeSurface {
+    /** The "Name" label slot of the station title field. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextKt.text(StringResources.stringResource(com.zalvarix.internetradio.R.string.general_name, c), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final Arrangement ARRANGE_END = Arrangement.End;
     public static final Arrangement ARRANGE_START = Arrangement.Start;
     public static final Arrangement ARRANGE_TOP = Arrangement.Top;
@@ -48,5 +55,10 @@ public final class ComposeSurface {
 
     public static List listOf(Object[] elements) {
         return ListUtilsKt.listOf(elements);
+    }
+
+    /** AnimationState(value, velocity) of a float; the mask marks the defaulted time and running fields. */
+    public static AnimationState stateOf(float value, float velocity, int mask) {
+        return new AnimationState(value);
     }
 }

@@ -18,8 +18,8 @@ public final class ComposeUtils {
     }
 
     /** kotlin's lazy: the initializer (a Function0) runs once, on first access. */
-    public static Lazy lazy(Object initializer) {
-        return LazyKt.lazy((Function0) initializer);
+    public static LazyValue lazy(Object initializer) {
+        return new LazyValue(initializer);
     }
 
     /** Linear interpolation from start to stop by the fraction. */

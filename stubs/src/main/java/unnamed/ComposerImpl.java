@@ -40,7 +40,7 @@ import kotlinx.coroutines.SupervisorKt;
  * <p>Recomposition: state objects read while composing are recorded; a write to one of them
  * schedules the whole root content to run again on the main looper.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, Composition {
     /** Group key of node groups. */
     public static final int NODE_KEY = 125;
     /** Group key of the defaults group opened by {@link #startDefaults()}. */

@@ -67,4 +67,10 @@ public class ContentScope {
     public float getDragOffset() {
         return dragOffset;
     }
+
+    /** The slider for this state: its value and change callbacks, enabled (the argument is not read). */
+    public void content(Object argument, Composer composer, int changed) {
+        SliderComposable.slider(valueState.getFloatValue(), onValueChange, null, true, range, onValueChangeFinished, null,
+                null, composer, 0, 0);
+    }
 }

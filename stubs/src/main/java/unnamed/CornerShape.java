@@ -6,7 +6,7 @@ package unnamed;
  * corner size handed where a dp is expected keeps its size. The rounded-shape names the callers
  * use are all this class.
  */
-public class CornerShape extends DpValue implements ShapeValue, ShapeRef, ItemShape, OutlineShape, ClipShape, RoundedShape, ShapeKey, ShapeStyle {
+public class CornerShape extends DpValue implements ShapeValue, ShapeRef, ItemShape, OutlineShape, ClipShape, RoundedShape, ShapeKey, ShapeStyle, Shape, Animation {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -51,6 +51,13 @@ public class CornerShape extends DpValue implements ShapeValue, ShapeRef, ItemSh
     public int hashCode() {
         return (((Float.hashCode(topStart) * 31 + Float.hashCode(topEnd)) * 31 + Float.hashCode(bottomEnd)) * 31
                 + Float.hashCode(bottomStart)) * 31 + Boolean.hashCode(percent);
+    }
+
+    /** The outline's bounding box: the rectangle of the size (the corners are not kept, as nothing draws). */
+    @Override
+    public UiUtils createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new UiUtils.Rectangle(new BoundsRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size)));
     }
 
     @Override

@@ -18,7 +18,7 @@ class DelegatingDensityContinuation(
     @JvmField var pendingContinuation: CancellableContinuation? = null
 
     override val context: CoroutineContext
-        get() = completion.getContext()
+        get() = completion.context
 
     override fun resumeWith(result: Result<Any?>) {
         completion.resumeWith(result)
@@ -30,6 +30,6 @@ class DelegatingDensityContinuation(
         cancellable.initialize()
         mode = pass as PointerEventPass
         pendingContinuation = cancellable
-        cancellable.getResult()
+        cancellable.resultOrSuspended()
     }
 }

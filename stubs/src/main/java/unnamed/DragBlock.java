@@ -19,7 +19,7 @@ public final class DragBlock implements DragAction, kotlin.jvm.functions.Functio
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object dragScope, Object anchors, Object target, Object continuation) {
-        float position = ((AnchorSet<Object>) anchors).positionOf(target);
+        float position = ((AnchorSet) anchors).positionOf(target);
         if (!Float.isNaN(position)) {
             ((DragScope) dragScope).dragTo(position, 0.0F);
         }

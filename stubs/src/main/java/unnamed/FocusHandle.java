@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A focus requester; requests are counted (there is no focus system here). */
-public final class FocusHandle {
+public class FocusHandle {
     public int requests;
 
     public void requestFocus() {

@@ -4,13 +4,14 @@ package unnamed;
 /** A font style (normal or italic); text styles are of this type too. */
 public interface FontStyleValue {
     /** The font style value: 0 normal, 1 italic. */
-    final class Style implements FontStyleValue {
+    final class Style extends FontStyle implements FontStyleValue {
         public static final Style NORMAL = new Style(0);
         public static final Style ITALIC = new Style(1);
 
         public final int value;
 
         public Style(int value) {
+            super(value);
             this.value = value;
         }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A density with fixed values; it is of every density type the callers use. */
-public final class FrozenDensity implements DensityScope, DensityConverter, DensityInfo, PixelDensity, ScreenDensity, IntrinsicScope {
+public final class FrozenDensity implements Density, DensityScope, DensityConverter, DensityInfo, PixelDensity, ScreenDensity, IntrinsicScope {
     public final float density;
     public final float fontScale;
 

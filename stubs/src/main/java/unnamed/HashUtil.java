@@ -33,7 +33,7 @@ public final class HashUtil {
 
     /** Emits a spacer of the given height (dp), then returns the string resource. */
     public static String spacedString(ColorHolder modifier, float height, ComposerImpl composer, int resId, ComposerImpl stringComposer) {
-        SpacerComposable.spacer(composer, LayoutModifiers.heightSize(modifier, height));
+        SpacerComposable.spacer(composer, LayoutModifiers.height(modifier, height));
         return StringResources.stringResource(resId, stringComposer);
     }
 }

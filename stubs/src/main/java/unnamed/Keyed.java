@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface Keyed {
 
-    Object getDelegate();
+    Key getDelegate();
 }

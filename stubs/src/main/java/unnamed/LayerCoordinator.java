@@ -9,7 +9,7 @@ public class LayerCoordinator {
     public Object lastShape;
     public boolean lastClip;
     public Object lastBounds;
-    public BoundsRect roundedBounds;
+    public Bounds roundedBounds;
     public boolean layerApplied;
     public LayoutNodeKeys layoutNode;
 }

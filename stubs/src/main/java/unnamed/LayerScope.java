@@ -3,12 +3,12 @@ package unnamed;
 
 /** The values a graphics layer block sets. */
 public class LayerScope {
-    public Object shape = Shapes.rectangle;
+    public Shape shape = Shapes.rectangle;
     public boolean clip;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public Object density;
-    public Object outline;
+    public Density density;
+    public Outline outline;
     public float alpha = 1.0f;
 
     public void setAlpha(float alpha) {

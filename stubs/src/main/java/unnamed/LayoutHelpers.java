@@ -6,6 +6,15 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /**
+     * searchBeyondBounds(direction, block) of a focus target: carries a focus search past the
+     * visible items through the nearest beyond-bounds layout. Nothing is laid out here and lazy
+     * lists compose every item, so there is no such layout: the answer is null (not searched).
+     */
+    public static Object searchBeyondBounds(Object focusTarget, int direction, Object block) {
+        return null;
+    }
+
     public static ModifierElement paddingAll(UiModifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

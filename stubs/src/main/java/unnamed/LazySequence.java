@@ -6,5 +6,5 @@ import kotlin.sequences.Sequence;
 /**
  * A lazily evaluated sequence; any instance is a real {@link Sequence}.
  */
-public interface LazySequence extends Sequence {
+public interface LazySequence extends Sequence, ViewTree {
 }

@@ -12,4 +12,12 @@ public abstract class LifecycleHandler {
     public abstract void start();
 
     public abstract void dispose();
+
+    /** handleOnBackProgressed: an event of the gesture in progress (nothing by default). */
+    public void forwardEvent(ox event) {
+    }
+
+    /** handleOnBackStarted: a new gesture begins with this event (nothing by default). */
+    public void reset(ox event) {
+    }
 }

@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.Locale;
 
 /** A list of locales; {@link #DEFAULT} is the current locale. */
-public final class LocaleListValue {
+public final class LocaleListValue extends LocaleList {
     public static final LocaleListValue DEFAULT = new LocaleListValue(Collections.singletonList(Locale.getDefault()));
 
     public final List<Locale> locales;
 
     public LocaleListValue(List<Locale> locales) {
+        super(locales);
         this.locales = locales;
     }
 }

@@ -7,6 +7,8 @@ public class MenuItemEntry {
     public final CharSequence title;
     /** Item flags (32: the item shows as an action). */
     public int mFlags;
+    /** Makes the popup of the item's submenu, when it has one. */
+    public PopupCallback popupCallback;
 
     public MenuItemEntry(int itemId, CharSequence title) {
         this.itemId = itemId;

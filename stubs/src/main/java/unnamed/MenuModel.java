@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A menu shown in a popup. */
-public class MenuModel {
+public class MenuModel implements MenuBuilder {
     private final java.util.List<Runnable> closeListeners = new java.util.ArrayList<>();
     public boolean closing;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * A single modifier element. It extends every modifier name the callers use, so an element (and
  * the empty and combined modifiers below) can be handed to any of them.
  */
-public interface ModifierElement extends FlowBuilder, ComposeModifier, ContentModifier, LayoutModifier, ModifierFactory {
+public interface ModifierElement extends FlowBuilder, ComposeModifier, ContentModifier, LayoutModifier, ModifierFactory, Modifier {
     /** The empty modifier. */
     Empty NONE = new Empty() {
         @Override

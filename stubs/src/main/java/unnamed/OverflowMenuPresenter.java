@@ -4,7 +4,7 @@ package unnamed;
 /** Opens and closes the overflow menu. */
 public class OverflowMenuPresenter extends OverflowMenu {
     /** Makes the overflow popup, when the menu has one. */
-    public Object overflowPopupCallback;
+    public PopupCallback overflowPopupCallback;
 
     /** Shows the overflow popup; false when it already shows or there is none. */
     public boolean showOverflowMenu() {

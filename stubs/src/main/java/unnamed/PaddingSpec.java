@@ -5,13 +5,14 @@ package unnamed;
  * Padding values in dp. Start and end are kept as given (layout direction is not applied, as
  * nothing is laid out). The padding-values names the callers use are all this class.
  */
-public class PaddingSpec implements InsetPadding, ContentPadding, InsetsSpec, ScreenSizeProvider, InsetsPadding {
+public class PaddingSpec extends Dimension implements InsetPadding, ContentPadding, InsetsSpec, ScreenSizeProvider, InsetsPadding, PlayerState {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         this.start = start;
         this.top = top;
         this.end = end;

@@ -20,10 +20,8 @@ public abstract class PlayerControls {
 
     /** Regex.find(input, startIndex): the first match at or after the index, or null. */
     public static RegexMatch findMatch(Matcher matcher, int startIndex, CharSequence input) {
-        if (!matcher.find(startIndex)) {
-            return null;
-        }
-        return new RegexMatch(matcher.toMatchResult());
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, startIndex);
+        return match == null ? null : new RegexMatch(match);
     }
 
     /** MimeTypes.getTrackType(mimeType): the media3 track type of a MIME type. */

@@ -11,9 +11,10 @@ public final class PointerDrags {
     @SuppressWarnings("unchecked")
     public static Object awaitDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onLongPress,
             Object onPress, Object onTap, Continuation<?> continuation, int mask) {
-        int defaults = 1 | (onLongPress == null ? 2 : 0) | (onPress == null ? 4 : 0) | (onTap == null ? 8 : 0);
-        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default(scope, null,
-                (kotlin.jvm.functions.Function1) onLongPress, (kotlin.jvm.functions.Function3) onPress,
-                (kotlin.jvm.functions.Function1) onTap, (Continuation) continuation, defaults, null);
+        kotlin.jvm.functions.Function3 noPress = (pressScope, offset, pressContinuation) -> kotlin.Unit.INSTANCE;
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null,
+                (kotlin.jvm.functions.Function1) onLongPress,
+                onPress == null ? noPress : (kotlin.jvm.functions.Function3) onPress,
+                (kotlin.jvm.functions.Function1) onTap, (Continuation) continuation);
     }
 }

@@ -11,9 +11,12 @@ public final class PointerGestures {
     @SuppressWarnings("unchecked")
     public static Object awaitGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart,
             Object onDragEnd, Object onDrag, Continuation<?> continuation, int mask) {
-        int defaults = (onDragStart == null ? 1 : 0) | (onDragEnd == null ? 2 : 0) | 4 | (onDrag == null ? 8 : 0);
-        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures$default(scope,
-                (kotlin.jvm.functions.Function1) onDragStart, (kotlin.jvm.functions.Function0) onDragEnd, null,
-                (kotlin.jvm.functions.Function2) onDrag, (Continuation) continuation, defaults, null);
+        kotlin.jvm.functions.Function1 noStart = offset -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 noEnd = () -> kotlin.Unit.INSTANCE;
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(scope,
+                onDragStart == null ? noStart : (kotlin.jvm.functions.Function1) onDragStart,
+                onDragEnd == null ? noEnd : (kotlin.jvm.functions.Function0) onDragEnd, noEnd,
+                onDrag == null ? (change, amount) -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function2) onDrag,
+                (Continuation) continuation);
     }
 }

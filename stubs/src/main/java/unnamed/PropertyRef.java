@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A reference to a delegated property.
  */
-public interface PropertyRef {
+public interface PropertyRef extends PropertyReference {
 }

@@ -21,7 +21,7 @@ public abstract class ProviderBase extends ProvidableLocal {
     }
 
     /** What holds this local's value when nothing provided one: its default factory's value. */
-    public Object getState() {
-        return getDefaultValue();
+    public ProviderState getState() {
+        return new ProviderState.Static(getDefaultValue());
     }
 }

@@ -7,6 +7,11 @@ public final class ResourcePainter {
     }
 
     /** stringResource: the string of the resource, resolved in the composition's context. */
+    /** painterResource(id): hands on to {@link PainterResources#painterResource}. */
+    public static DrawablePainter painterResource(int id, Object composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

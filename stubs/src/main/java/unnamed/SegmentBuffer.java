@@ -14,7 +14,11 @@ public final class SegmentBuffer {
 
     /** Copies the remaining bytes of source in and returns how many. */
     public int write(ByteBuffer source) {
-        return buffer.write(source);
+        try {
+            return buffer.write(source);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public long size() {

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * A future that its creator completes. It is a real Guava future.
  */
-public final class SettableResult extends FutureBase implements AsyncResult {
+public final class SettableResult extends FutureBase implements AsyncResult, ScheduledFutureTask {
 
     public SettableResult() {
     }

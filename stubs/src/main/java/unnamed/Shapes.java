@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A plain shape known by its name; {@link #rectangle} is RectangleShape. Its outline is its bounds. */
-public final class Shapes implements ShapeValue, ShapeRef, ItemShape, OutlineShape, ClipShape {
+public final class Shapes implements ShapeValue, ShapeRef, ItemShape, OutlineShape, ClipShape, Shape {
     public static final Shapes rectangle = new Shapes("RectangleShape");
     public static final Shapes RECTANGLE = rectangle;
 
@@ -16,6 +16,11 @@ public final class Shapes implements ShapeValue, ShapeRef, ItemShape, OutlineSha
     public UiUtils createOutline(long size, LayoutDirection layoutDirection, Object density) {
         return new UiUtils.Rectangle(new BoundsRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)),
                 Float.intBitsToFloat((int) size)));
+    }
+
+    @Override
+    public UiUtils createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return createOutline(size, layoutDirection, (Object) density);
     }
 
     @Override

@@ -88,6 +88,26 @@ public final class SpacerComposable {
                 maxLines);
     }
 
+    /**
+     * Whether a pager's fling goes forward: a positive velocity, or with no velocity a positive
+     * offset of a {@link PagerScrollState} from its current page.
+     */
+    public static boolean exceeds(Object pagerState, float velocity) {
+        if (velocity != 0.0F) {
+            return velocity > 0.0F;
+        }
+        return pagerState instanceof PagerScrollState && ((PagerScrollState) pagerState).currentPageOffsetFraction() > 0.0F;
+    }
+
+    /** A {@link PagerScrollState}'s offset from its snapped page in px (fraction times page size); 0 otherwise. */
+    public static float sizeOf(Object pagerState) {
+        if (!(pagerState instanceof PagerScrollState)) {
+            return 0.0F;
+        }
+        PagerScrollState state = (PagerScrollState) pagerState;
+        return state.currentPageOffsetFraction() * state.pageSizeWithSpacing();
+    }
+
     /** Modifier.zIndex(zIndex): the drawing order among siblings (kept, nothing is drawn). */
     public static ModifierElement offset(UiModifier modifier, float zIndex) {
         return ModifierElement.combine(modifier, new ZIndex(zIndex));

@@ -2,7 +2,7 @@
 package unnamed
 
 /** invoke(composer, changed): TabContentLayout(text). */
-class TabLayoutContent(private val kind: Int, private val text: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class TabLayoutContent(private val kind: Int, private val text: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TabContentLayout(text as Callback2?, composer as Composer, 0)
         return Unit

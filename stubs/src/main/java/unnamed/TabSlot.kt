@@ -6,7 +6,7 @@ package unnamed
  * restart block that calls TabContentLayout(text) again.
  */
 class TabSlot private constructor(private val text: Any?, private val changed: Int, private val restart: Boolean) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    (Any?, Any?) -> Any? {
 
     constructor(text: Any?, kind: Int, marker: Byte) : this(text, kind, false)
 

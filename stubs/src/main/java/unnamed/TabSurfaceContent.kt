@@ -9,7 +9,7 @@ class TabSurfaceContent(
     private val enabled: Boolean,
     private val onClick: Any?,
     private val content: Any?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val c = composer as Composer
         val base: UiModifier = (modifier as Any?) as? UiModifier ?: ModifierElement.NONE

@@ -8,7 +8,7 @@ class TabTransitionRestartBlock(
     private val selected: Boolean,
     private val content: ComposableBlock,
     private val changed: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         TabTransition(activeColor, inactiveColor, selected, content, composer as Composer, changed or 1)
         return Unit

@@ -22,7 +22,7 @@ class TextFieldRestartBlock(
     private val changed: Int,
     private val changed1: Int,
     private val defaults: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         AppTextField(
             value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, visualTransformation,

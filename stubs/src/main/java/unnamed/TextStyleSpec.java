@@ -11,7 +11,7 @@ import java.util.Objects;
  * fontWeight 2, fontStyle 3, letterSpacing 7, background 11, textDecoration 12, textAlign 15,
  * lineHeight 17).
  */
-public class TextStyleSpec implements TypographyStyle, FontStyleValue {
+public class TextStyleSpec implements TypographyStyle, FontStyleValue, TextStyle {
     public static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;
@@ -41,6 +41,11 @@ public class TextStyleSpec implements TypographyStyle, FontStyleValue {
     public TextStyleSpec(long color, Object fontSize, Object fontWeight, int mask) {
         this(bit(mask, 0) ? UNSPECIFIED_COLOR : color, bit(mask, 1) ? null : fontSize,
                 bit(mask, 2) ? null : fontWeight, null, 0L, UNSPECIFIED_COLOR, null, 0, 0L);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight) with a boxed colour. */
+    public TextStyleSpec(ColorUtils color, Object fontSize, Object fontWeight, int mask) {
+        this(color.value, fontSize, fontWeight, mask);
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, background, textAlign, lineHeight) with a mask. */

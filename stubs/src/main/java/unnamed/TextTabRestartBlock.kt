@@ -4,14 +4,14 @@ package unnamed
 /** invoke(composer, changed): TextTab(...) with the captured arguments and bit 0 of changed set. */
 class TextTabRestartBlock(
     private val selected: Boolean,
-    private val onClick: Callback0,
+    private val onClick: ClickAction2,
     private val modifier: Modifier,
     private val enabled: Boolean,
     private val text: Callback2?,
     private val selectedContentColor: Long,
     private val unselectedContentColor: Long,
     private val changed: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         TextTab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor, composer as Composer, changed or 1)
         return Unit

@@ -9,7 +9,7 @@ class ThemeRestartBlock(
     private val content: ComposableBlock,
     private val changed: Int,
     private val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ProvideThemeColors(colorScheme, shapes, typography, content, composer as Composer, changed or 1)
         return Unit

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * An outline of a shape: {@link #getBoundingBox()}. The static helpers are small pieces of
  * Compose internals the callers reach through this name.
  */
-public abstract class UiUtils {
+public abstract class UiUtils implements Outline {
     public static VectorIcon radioIcon;
 
     public abstract BoundsRect getBoundingBox();

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import com.sun.jna.Pointer;
 
-import unnamed.Unit;
 
 /**
  * The Callback Interface for a VTable

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import com.sun.jna.Pointer;
 
-import unnamed.Unit;
 
 public final class uniffiCallbackInterfaceDeviceEventHandler {
     /**

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import com.zalvarix.internetradio.domain.model.RecordingFile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine blocks launched by screen commands, chosen by [kind]: 8 plays a recording on the
+ * recordings screen; 29 applies the app language the settings screen picked ("System" follows the
+ * system language).
+ */
+class LaunchedBlock(
+    private val target: Any,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            8 -> (target as PlayerViewModel).playRecording(value as RecordingFile)
+            29 -> {
+                val tag = value as String
+                val locales = if (tag == "System" || tag.isBlank()) {
+                    LocaleListCompat.getEmptyLocaleList()
+                } else {
+                    LocaleListCompat.forLanguageTags(tag)
+                }
+                withContext(Dispatchers.Main) { AppCompatDelegate.setApplicationLocales(locales) }
+            }
+            else -> error("unknown launched block $kind")
+        }
+    }
+}

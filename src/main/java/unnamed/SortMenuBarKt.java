@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The browse sort bar (the same composable as {@link HomeScreenKt2#SortMenuBar}); the callbacks may be any one-argument lambda. */
+public final class SortMenuBarKt {
+    private SortMenuBarKt() {
+    }
+
+    public static void SortMenuBar(String query, boolean hasOpenedExpansion, Object onOpenExpansion, Object onSortChange,
+            boolean isDescending, Object onToggleOrder, boolean verifiedOnly, Object onVerifiedToggle, Object modifier,
+            Composer composer, int changed) {
+        HomeScreenKt2.SortMenuBar(query, hasOpenedExpansion, action(onOpenExpansion), action(onSortChange), isDescending,
+                action(onToggleOrder), verifiedOnly, action(onVerifiedToggle), (ComposeModifier) modifier, composer, changed);
+    }
+
+    private static Action action(Object function) {
+        return function instanceof Action ? (Action) function : value -> ClickableModifier.invoke1(function, value);
+    }
+}

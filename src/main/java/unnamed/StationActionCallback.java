@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TODO skeleton. */
+public class StationActionCallback {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's GridCells.Adaptive in its default form (another renamed copy).
+package unnamed;
+
+/** Grid columns: as many cells of the default minimum width as fit; see {@link EmptyContent}. */
+public final class BoxState implements GridContent {
+    private final EmptyContent cells = new EmptyContent();
+
+    @Override
+    public int cellsPerLine(int availableWidth) {
+        return cells.cellsPerLine(availableWidth);
+    }
+}

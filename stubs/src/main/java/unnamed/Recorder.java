@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's lazy-grid measure result as the prefetcher reads it: the line-to-items retriever and a kind value.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the grid's prefetcher needs from the last measure: {@link #loader} maps a line index to
+ * the (item index, constraints) pairs of that line; {@link #kind} is the value the owner reports.
+ */
+public class Recorder {
+    public final Function1 loader;
+    public final Object kind;
+
+    public Recorder(Function1 loader, Object kind) {
+        this.loader = loader;
+        this.kind = kind;
+    }
+}

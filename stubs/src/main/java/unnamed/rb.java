@@ -1,0 +1,20 @@
+// Stand-in for androidx.car.app's CarConnectionBroadcastReceiver under an obfuscated name: re-queries the connection type when the car connection changes.
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** Receives CAR_CONNECTION_UPDATED and asks its owner to query again. */
+public class rb extends BroadcastReceiver {
+    private final sb owner;
+
+    public rb(sb owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        owner.a();
+    }
+}
