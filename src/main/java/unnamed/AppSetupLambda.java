@@ -53,7 +53,7 @@ public final class AppSetupLambda implements i32 {
         // PlayerController sets (as 2), runs the player-state sync in the default branch.
         int arity = this.$arity;
         boolean homepageEnabled = this.$homepageEnabled;
-        ma7 unit = ma7.a;
+        kotlin.Unit unit = ma7.a;
         Object txtHomepage = this.$txtHomepage;
         Object viewModel2 = this.$viewModel2;
         Object errorText = this.$errorText;
@@ -146,7 +146,7 @@ public final class AppSetupLambda implements i32 {
                         languageLabels = null;
                     }
                     if (languageLabels != null && !aj6.i0(languageLabels)) {
-                        LanguageLabel languageLabel = new LanguageLabel(0, languageLabels, homepageEnabled);
+                        StationLanguageRow languageLabel = new StationLanguageRow(0, languageLabels, homepageEnabled);
                         wg3.V(lazyListScope, null, new ComposableBlock(169291221, true, languageLabel), 3);
                     }
                     if (!radioStation.getTags().isEmpty()) {
@@ -233,7 +233,7 @@ public final class AppSetupLambda implements i32 {
                     MediaNotifier mediaNotifier = (MediaNotifier) snackbarActionLabel;
                     ActivityResultRegistry2 registry = (ActivityResultRegistry2) selectedTitle;
                     FavoriteHelper favoriteHelper = (FavoriteHelper) errorText;
-                    ow0 scope = (ow0) viewModel2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel2;
                     TextState textState = (TextState) txtHomepage;
                     ServiceSnapshot serviceSnapshot = (ServiceSnapshot) arg;
                     // Nothing runs unless the snapshot's active flag differs from the
@@ -272,7 +272,7 @@ public final class AppSetupLambda implements i32 {
     /**
      * Case 2: isActive gates whether a newly active service starts playback.
      */
-    public AppSetupLambda(PlayerController playerController, boolean isActive, StationRepository stationRepository, AppPaths appPaths, MediaNotifier mediaNotifier, ActivityResultRegistry2 capturedValue, FavoriteHelper capturedFavoriteHelper, ow0 scope, TextState capturedTextState) {
+    public AppSetupLambda(PlayerController playerController, boolean isActive, StationRepository stationRepository, AppPaths appPaths, MediaNotifier mediaNotifier, ActivityResultRegistry2 capturedValue, FavoriteHelper capturedFavoriteHelper, kotlinx.coroutines.CoroutineScope scope, TextState capturedTextState) {
         this.$arity = 2;
         this.$viewModel = playerController;
         this.$homepageEnabled = isActive;

@@ -6,7 +6,10 @@ import com.zalvarix.internetradio.domain.model.CastDevice
 import com.zalvarix.internetradio.domain.model.CastPlaybackState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.util.concurrent.ConcurrentHashMap
+import org.dalratia.sender_sdk.CastContext
 import org.dalratia.sender_sdk.CastingDevice
+import org.dalratia.sender_sdk.DeviceInfo
 
 /**
  * The cast controller's observable side: the discovered receivers, the connected one, its
@@ -15,12 +18,21 @@ import org.dalratia.sender_sdk.CastingDevice
 class CastControllerImpl(@JvmField val context: Context) : CastController() {
 
     private val _devices = MutableStateFlow<List<CastDevice>>(emptyList())
-    private val _connectedDevice = MutableStateFlow<CastDevice?>(null)
     private val _playbackState = MutableStateFlow(CastPlaybackState.IDLE)
     private val _scanState = MutableStateFlow(false)
 
     val devices: StateFlow<List<CastDevice>> = _devices
-    val connectedDevice: StateFlow<CastDevice?> = _connectedDevice
+    /** The receiver the app is connected to, or null (set when a connect succeeds). */
+    val connectedDevice = MutableStateFlow<CastDevice?>(null)
+
+    /** The connected receiver's volume (0..1), as last set or reported. */
+    val volumeState = MutableStateFlow(1.0)
+
+    /** The receivers discovery reported, by device id, with what is needed to connect to them. */
+    val discoveredDevices: MutableMap<String, DeviceInfo> = ConcurrentHashMap()
+
+    /** The sender SDK's context; devices are created from their discovered info through it. */
+    val castContext: CastContext by lazy { CastContext() }
     val playbackState: StateFlow<CastPlaybackState> = _playbackState
     val scanState: StateFlow<Boolean> = _scanState
 
@@ -48,7 +60,7 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
     /** The receiver is connected and playback commands go to it from now on. */
     fun onConnected(device: CastDevice, handle: CastingDevice) {
         castingDevice = handle
-        _connectedDevice.value = device
+        connectedDevice.value = device
         _playbackState.value = CastPlaybackState.IDLE
     }
 
@@ -69,8 +81,24 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
         reset()
     }
 
+    /** Disconnects from the receiver and forgets it (see [resetConnection]). */
+    fun disconnect() = resetConnection()
+
+    /** The playback state the connected receiver reported. */
+    fun onRemotePlaybackState(state: org.dalratia.sender_sdk.PlaybackState) {
+        _playbackState.value = when (state) {
+            org.dalratia.sender_sdk.PlaybackState.BUFFERING -> CastPlaybackState.BUFFERING
+            org.dalratia.sender_sdk.PlaybackState.PLAYING -> CastPlaybackState.PLAYING
+            org.dalratia.sender_sdk.PlaybackState.PAUSED -> CastPlaybackState.PAUSED
+            else -> CastPlaybackState.IDLE
+        }
+    }
+
     override fun onReset() {
-        _connectedDevice.value = null
+        connectedDevice.value = null
         _playbackState.value = CastPlaybackState.IDLE
     }
 }
+
+/** The cast controller as the player commands name it: the Dalratia sender SDK's connection. */
+typealias DalratiaCastController = CastControllerImpl

@@ -8,7 +8,11 @@ class HeadingUpdateLambda(
     private val state: CompassState,
     private val delta: TouchPoint,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(state: CompassState, delta: TouchPoint, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(state, delta, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> {

@@ -25,16 +25,16 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
 
     public HomeScreenRoute(HomeViewModel homeViewModel, String snackbarLabel, boolean isStarred, PlayerViewModel2 player,
             int variant) {
-        this((Object) homeViewModel, snackbarLabel, isStarred, player, variant);
+        this.model = homeViewModel;
+        this.snackbarLabel = snackbarLabel;
+        this.isStarred = isStarred;
+        this.player = player;
+        this.variant = variant;
     }
 
     public HomeScreenRoute(RecentList recentList, String snackbarLabel, boolean isStarred, PlayerViewModel2 player,
             int variant) {
-        this((Object) recentList, snackbarLabel, isStarred, player, variant);
-    }
-
-    private HomeScreenRoute(Object model, String snackbarLabel, boolean isStarred, PlayerViewModel2 player, int variant) {
-        this.model = model;
+        this.model = recentList;
         this.snackbarLabel = snackbarLabel;
         this.isStarred = isStarred;
         this.player = player;
@@ -75,6 +75,24 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
                         RadioStation station = stations.get(index);
                         RadioStationItemKt.StationItem(station, () -> {
                             player.playStationAt(stations, index, source);
+                            return Unit.INSTANCE;
+                        }, itemComposer, 0);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(ModifierElement.NONE, null, null, null, null, null, false, null, content, composer, 0, 0);
+    }
+
+    /** A lazy column of station rows; a tap hands the station to onClick. */
+    public static void stationList(List<RadioStation> stations, Function1 onClick, Composer composer) {
+        Function1<Object, Unit> content = scope -> {
+            ((BoxScopeInstance) scope).items(stations.size(),
+                    (Function1<Integer, Object>) index -> stations.get(index).getStationUuid(), null,
+                    (Function4<Object, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> {
+                        RadioStation station = stations.get(index);
+                        RadioStationItemKt.StationItem(station, () -> {
+                            onClick.invoke(station);
                             return Unit.INSTANCE;
                         }, itemComposer, 0);
                         return Unit.INSTANCE;

@@ -65,6 +65,11 @@ public abstract class LayoutModifiers {
         return modifier.then(fraction == 1.0F ? fillHorizontal : new FillModifier(FillDirection.Horizontal, fraction));
     }
 
+    /** fillMaxWidth(fraction) under the name its callers use; the result fits every modifier type. */
+    public static ModifierElement fillFraction(UiModifier modifier, float fraction) {
+        return ModifierElement.combine(fillMaxWidth(modifier, fraction), null);
+    }
+
     public static UiModifier fillMaxWidth(UiModifier modifier) {
         return fillMaxWidth(modifier, 1.0F);
     }

@@ -29,6 +29,14 @@ class NowPlayingWidgetUpdater(
     private val isNightMode: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The same update; [completion] is the generated lambda's continuation slot (unused). */
+    constructor(
+        owner: WidgetAppearanceViewModel,
+        appWidgetId: Int,
+        isNightMode: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(owner, appWidgetId, isNightMode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the first station of the first emission is used. Any failure leaves it null, which
         // also removes the favicon fallback for the artwork.

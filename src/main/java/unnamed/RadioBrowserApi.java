@@ -68,6 +68,10 @@ public interface RadioBrowserApi {
     Object registerClick(@Path("stationuuid") String stationUuid, Continuation<? super StationClickResponse> continuation);
 
     // Get stations endpoints
+    /** The stations of one country, by its two-letter code (a search on countrycode). */
+    @GET("json/stations/search")
+    Object getStationsByCountry(@Query("countrycode") String countryCode, Continuation<? super List<StationDto>> continuation);
+
     @GET("json/stations/byuuid")
     Object getStationsByUuid(@Query("uuids") String uuids, Continuation<? super List<StationDto>> continuation);
 

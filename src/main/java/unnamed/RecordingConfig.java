@@ -36,6 +36,11 @@ public final class RecordingConfig {
         return new RecordingConfig(url, title, fileNamePrefix, bitrateKbps, maxRetryDurationMs, maxRetryDurationProvider);
     }
 
+    /** Copy of the given config with only the url replaced (same as copyWithUrl). */
+    public static RecordingConfig withUrl(RecordingConfig config, String url) {
+        return copyWithUrl(config, url);
+    }
+
     public final String getUrl() {
         return this.url;
     }

@@ -18,6 +18,9 @@ class RecordingStorage(
 ) {
     private val documents = SafDocuments(context)
 
+    /** The shared Music collection that new recordings are written to. */
+    val mediaStoreFiles: MediaStoreFiles by lazy { MediaStoreFiles(context, storage, mediaStore) }
+
     /** The recordings tree the user picked, if its permission is still held. */
     fun treeUri(): Uri? {
         val stored = runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PreferenceKeys.SETTINGS] }

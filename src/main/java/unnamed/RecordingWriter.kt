@@ -20,6 +20,15 @@ class RecordingWriter(
     trackName: String
 ) : Closeable {
 
+    /** A writer into the Music collection of [storage]; [fileNamePrefix] leads the file name. */
+    constructor(
+        storage: RecordingStorage,
+        stationName: String,
+        context: Context,
+        recordingTimeFormat: RecordingTimeFormat,
+        fileNamePrefix: String?
+    ) : this(storage.mediaStoreFiles, stationName, context, recordingTimeFormat, fileNamePrefix ?: "")
+
     // Class properties
     private var fileUri: Uri? = null
     private var fileDescriptor: ParcelFileDescriptor? = null

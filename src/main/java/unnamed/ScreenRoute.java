@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.zalvarix.internetradio.R;
+
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
 import kotlin.Unit;
@@ -36,16 +38,24 @@ public final class ScreenRoute implements Function4<Object, Object, Object, Obje
                     params.settings.getPreferences(), new AppPreferences(), c, 0).getValue();
             HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
                 HomeScreenRoute.button("←", navigation::back, inner);
-                HomeScreenRoute.text("Theme" + ": " + preferences.getThemeMode().name(), inner);
-                HomeScreenRoute.text("Dynamic colour" + ": " + String.valueOf(preferences.getUseDynamicColor()), inner);
-                HomeScreenRoute.text("App colour" + ": " + preferences.getAppColor().name(), inner);
-                HomeScreenRoute.text("Pure black" + ": " + String.valueOf(preferences.getPureBlack()), inner);
-                HomeScreenRoute.text("Default tab" + ": " + String.valueOf(preferences.getDefaultTab()), inner);
-                HomeScreenRoute.text("Recent limit" + ": " + String.valueOf(preferences.getRecentLimit()), inner);
-                HomeScreenRoute.text("Track history limit" + ": " + String.valueOf(preferences.getTrackHistoryLimit()), inner);
-                HomeScreenRoute.text("Auto-play on start" + ": " + String.valueOf(preferences.getAutoPlayOnStart()), inner);
-                HomeScreenRoute.text("Volume boost" + ": " + String.valueOf(preferences.getEnableVolumeBoost()), inner);
-                HomeScreenRoute.text("Keep screen on" + ": " + String.valueOf(preferences.getKeepScreenOn()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_theme_title, inner) + ": "
+                        + preferences.getThemeMode().name(), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_dynamic_theme_title, inner) + ": "
+                        + String.valueOf(preferences.getUseDynamicColor()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_pure_black_title, inner) + ": "
+                        + String.valueOf(preferences.getPureBlack()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_default_tab, inner) + ": "
+                        + String.valueOf(preferences.getDefaultTab()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_recent_limit, inner) + ": "
+                        + String.valueOf(preferences.getRecentLimit()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_track_history_limit, inner) + ": "
+                        + String.valueOf(preferences.getTrackHistoryLimit()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_auto_play, inner) + ": "
+                        + String.valueOf(preferences.getAutoPlayOnStart()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.player_volume_boost_label, inner) + ": "
+                        + String.valueOf(preferences.getEnableVolumeBoost()), inner);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_keep_screen_on_title, inner) + ": "
+                        + String.valueOf(preferences.getKeepScreenOn()), inner);
                 return Unit.INSTANCE;
             });
         } else {

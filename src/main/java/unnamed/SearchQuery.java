@@ -1,5 +1,10 @@
 package unnamed;
 
-/** TODO skeleton. */
-public class SearchQuery {
+/** The text of a search field. */
+public final class SearchQuery {
+    public final String text;
+
+    public SearchQuery(String text) {
+        this.text = text != null ? text : "";
+    }
 }

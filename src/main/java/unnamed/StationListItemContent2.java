@@ -77,7 +77,7 @@ public final class StationListItemContent2 implements ComposableItemRenderer {
             RadioStation radioStation = (RadioStation) this.$stations.get(i);
             u.startReplaceableGroup(-610801227);
             RecordingSession recordingSession = (RecordingSession) this.$sessions.get(radioStation.getStationUuid());
-            ValueStream durationSeconds;
+            kotlinx.coroutines.flow.StateFlow durationSeconds;
             // Without a session a constant stream stands in, so collectAsState runs on every pass.
             // The composer's slot order then stays the same with or without a recording.
             if (recordingSession == null || (durationSeconds = recordingSession.getDurationSeconds()) == null) {
@@ -85,7 +85,7 @@ public final class StationListItemContent2 implements ComposableItemRenderer {
             }
             // Holds zero until the stream emits.
             MutableState durationState = CoroutineStateKt.collectAsStateWithInitial(durationSeconds, zero, u, 48);
-            ValueStream reconnecting;
+            kotlinx.coroutines.flow.StateFlow reconnecting;
             // Same fallback as the duration: false until a session supplies its own stream.
             if (recordingSession == null || (reconnecting = recordingSession.isReconnecting()) == null) {
                 reconnecting = new ConstantState(3, Boolean.FALSE);

@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Coroutine body shared by several suspend blocks: [kind] selects the block that runs,
  * [step] records where it resumes.
  */
-class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
+class SuspendTaskLambda2 : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     @JvmField var step: Int = 0
     @JvmField val kind: Int
@@ -411,146 +411,146 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val fourth = this.fourth
         return when (kind) {
-            0 -> SuspendTaskLambda(first as Context, second as String, third as androidx.glance.appwidget.AppWidgetId, fourth as ActionArgs, completion, 0)
+            0 -> SuspendTaskLambda2(first as Context, second as String, third as androidx.glance.appwidget.AppWidgetId, fourth as ActionArgs, completion, 0)
             1 -> {
-                val task = SuspendTaskLambda(second as (Any?) -> Any?, third as GestureState, fourth as GestureConfig, completion, 1)
+                val task = SuspendTaskLambda2(second as (Any?) -> Any?, third as GestureState, fourth as GestureConfig, completion, 1)
                 task.first = value
                 task
             }
-            2 -> SuspendTaskLambda(first, second as AnimatableValue, third as MutableValue, fourth as MutableValue, completion, 2)
+            2 -> SuspendTaskLambda2(first, second as AnimatableValue, third as MutableValue, fourth as MutableValue, completion, 2)
             3 -> {
-                val task = SuspendTaskLambda(third as WidgetSession, first as Context, fourth as MutableValue, completion, 3)
+                val task = SuspendTaskLambda2(third as WidgetSession, first as Context, fourth as MutableValue, completion, 3)
                 task.second = value
                 task
             }
             4 -> {
-                val task = SuspendTaskLambda(third as WidgetDefinition, first as Context, fourth as WidgetRequest, completion, 4)
+                val task = SuspendTaskLambda2(third as WidgetDefinition, first as Context, fourth as WidgetRequest, completion, 4)
                 task.second = value
                 task
             }
-            5 -> SuspendTaskLambda(first as ScrollCaptureHandler, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 5)
-            6 -> SuspendTaskLambda(second as FavoritesRepository, third as RadioStation, fourth as MutableValue, completion, 6)
+            5 -> SuspendTaskLambda2(first as ScrollCaptureHandler, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 5)
+            6 -> SuspendTaskLambda2(second as FavoritesRepository, third as RadioStation, fourth as MutableValue, completion, 6)
             7 -> {
-                val task = SuspendTaskLambda(second as DragBlock, third as DragNode, fourth as DragAxis, completion, 7)
+                val task = SuspendTaskLambda2(second as DragBlock, third as DragNode, fourth as DragAxis, completion, 7)
                 task.first = value
                 task
             }
             8 -> {
-                val task = SuspendTaskLambda(second as DragNode, third as VelocityValue, fourth as DragAxis, completion, 8)
+                val task = SuspendTaskLambda2(second as DragNode, third as VelocityValue, fourth as DragAxis, completion, 8)
                 task.first = value
                 task
             }
             9 -> {
-                val task = SuspendTaskLambda(third as ValueRef, fourth as ValueCollector, completion, 9)
+                val task = SuspendTaskLambda2(third as ValueRef, fourth as ValueCollector, completion, 9)
                 task.second = value
                 task
             }
             10 -> {
-                val task = SuspendTaskLambda(second as ValueFlow, third as SharedState, this.fourth, completion, 10)
+                val task = SuspendTaskLambda2(second as ValueFlow, third as SharedState, this.fourth, completion, 10)
                 task.first = value
                 task
             }
-            11 -> SuspendTaskLambda(first as StartPolicy, second as ValueFlow, third as SharedState, this.fourth, completion, 11)
+            11 -> SuspendTaskLambda2(first as StartPolicy, second as ValueFlow, third as SharedState, this.fourth, completion, 11)
             12 -> {
-                val task = SuspendTaskLambda(first as Context, third as SuspendTask, fourth as IdleListener, completion)
+                val task = SuspendTaskLambda2(first as Context, third as SuspendTask, fourth as IdleListener, completion)
                 task.second = value
                 task
             }
             13 -> {
-                val task = SuspendTaskLambda(third as MutableValue, fourth as AnimationTarget, completion, 13)
+                val task = SuspendTaskLambda2(third as MutableValue, fourth as AnimationTarget, completion, 13)
                 task.second = value
                 task
             }
             14 -> {
-                val task = SuspendTaskLambda(second as String, fourth as SearchSource, completion)
+                val task = SuspendTaskLambda2(second as String, fourth as SearchSource, completion)
                 task.third = value
                 task
             }
             15 -> {
-                val task = SuspendTaskLambda(second as TransitionController, third as TransitionTarget, fourth as TimedTransition, completion, 15)
+                val task = SuspendTaskLambda2(second as TransitionController, third as TransitionTarget, fourth as TimedTransition, completion, 15)
                 task.first = value
                 task
             }
-            16 -> SuspendTaskLambda(third as ClassifierHolder, fourth as (Any?, Any?) -> Any?, completion, 16)
-            17 -> SuspendTaskLambda(first as RadioStation?, third as RadioStation?, fourth as PlaybackStarter, second as String, completion)
-            18 -> SuspendTaskLambda(second as PlaybackRecorder, third as RadioStation, fourth as PlaybackSession, completion, 18)
-            19 -> SuspendTaskLambda(third as SuspendLock, fourth as LockedWork, completion, 19)
-            20 -> SuspendTaskLambda(first as AnimatableValue, second as FloatValue, third as MutableValue, fourth as MutableValue, completion, 20)
+            16 -> SuspendTaskLambda2(third as ClassifierHolder, fourth as (Any?, Any?) -> Any?, completion, 16)
+            17 -> SuspendTaskLambda2(first as RadioStation?, third as RadioStation?, fourth as PlaybackStarter, second as String, completion)
+            18 -> SuspendTaskLambda2(second as PlaybackRecorder, third as RadioStation, fourth as PlaybackSession, completion, 18)
+            19 -> SuspendTaskLambda2(third as SuspendLock, fourth as LockedWork, completion, 19)
+            20 -> SuspendTaskLambda2(first as AnimatableValue, second as FloatValue, third as MutableValue, fourth as MutableValue, completion, 20)
             21 -> {
-                val task = SuspendTaskLambda(second as (Any?) -> Any?, third as AtomicReference<*>, fourth as (Any?, Any?) -> Any?, completion, 21)
+                val task = SuspendTaskLambda2(second as (Any?) -> Any?, third as AtomicReference<*>, fourth as (Any?, Any?) -> Any?, completion, 21)
                 task.first = value
                 task
             }
-            22 -> SuspendTaskLambda(second as WidgetSession, first as Context, third as Throwable, fourth as CoroutineScope, completion)
-            23 -> SuspendTaskLambda(third as SvgProxyProvider, second as String, fourth as ParcelFileDescriptor, completion)
-            24 -> SuspendTaskLambda(first as CoroutineScope, second as WallClock, third as CoroutineScope, fourth as (Any?, Any?) -> Any?, completion, 24)
+            22 -> SuspendTaskLambda2(second as WidgetSession, first as Context, third as Throwable, fourth as CoroutineScope, completion)
+            23 -> SuspendTaskLambda2(third as SvgProxyProvider, second as String, fourth as ParcelFileDescriptor, completion)
+            24 -> SuspendTaskLambda2(first as CoroutineScope, second as WallClock, third as CoroutineScope, fourth as (Any?, Any?) -> Any?, completion, 24)
             25 -> {
-                val task = SuspendTaskLambda(fourth as EventDispatcher, completion)
+                val task = SuspendTaskLambda2(fourth as EventDispatcher, completion)
                 task.third = value
                 task
             }
             26 -> {
-                val task = SuspendTaskLambda(second as TableTracker, third as IntArray, fourth as Array<String>, completion, 26)
+                val task = SuspendTaskLambda2(second as TableTracker, third as IntArray, fourth as Array<String>, completion, 26)
                 task.first = value
                 task
             }
-            27 -> SuspendTaskLambda(first as ValueRef, second as CompositionRunner, third as LifecycleHost, fourth as LifecycleWatcher, completion, 27)
-            else -> SuspendTaskLambda(second as BackgroundWorker, third as WorkSpecRecord, fourth as ForegroundTask, first as Context, completion)
+            27 -> SuspendTaskLambda2(first as ValueRef, second as CompositionRunner, third as LifecycleHost, fourth as LifecycleWatcher, completion, 27)
+            else -> SuspendTaskLambda2(second as BackgroundWorker, third as WorkSpecRecord, fourth as ForegroundTask, first as Context, completion)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
             1 -> {
-                (create(p1 as GestureScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(p1 as GestureScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
                 // The body of kind 1 ends in Unreachable.fail, so this lambda never completes with
                 // a value. invoke reports it as suspended whatever the body returned.
                 COROUTINE_SUSPENDED
             }
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            3 -> (create(p1 as ProducedState, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            4 -> (create(p1 as WidgetSessionScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            6 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            7 -> (create(p1 as DragScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            8 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            3 -> (create(p1 as ProducedState, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            4 -> (create(p1 as WidgetSessionScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            7 -> (create(p1 as DragScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
             9 -> {
                 val holder = (p1 as ChannelOutcome).holder
                 // A fresh ChannelOutcome is built from the incoming holder before it is handed to
                 // create.
                 val completion = p2 as Continuation<*>
-                (create(ChannelOutcome(holder), completion) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(ChannelOutcome(holder), completion) as SuspendTaskLambda2).invokeSuspend(Unit)
             }
-            10 -> (create(p1 as ShareCommand, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            11 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            12 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            10 -> (create(p1 as ShareCommand, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            11 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            12 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
             13 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
                 // The frame loop of kind 13 only ends by throwing, so no value is ever passed
                 // back.
                 COROUTINE_SUSPENDED
             }
-            14 -> (create(p1 as ValueCollector, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            15 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            16 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            17 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            18 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            19 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            20 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            21 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            22 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            23 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            24 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            25 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            14 -> (create(p1 as ValueCollector, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            15 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            20 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            21 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            22 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            23 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            24 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            25 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
             26 -> {
-                (create(p1 as ValueCollector, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(p1 as ValueCollector, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
                 // Kind 26 always ends by throwing after its observer counts are released, so
                 // invoke never returns its value.
                 COROUTINE_SUSPENDED
             }
-            27 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+            27 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Unit)
         }
     }
 
@@ -1018,7 +1018,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         val selector = CommandSelector(2, 3, null)
                         val distinct = Flows.distinctUntilChanged(Flows.distinctUntilChanged(CommandFlow(commands, selector, 1)))
                         val extra = this.fourth
-                        val collector = SuspendTaskLambda(upstream, sharedState, extra, null, 10)
+                        val collector = SuspendTaskLambda2(upstream, sharedState, extra, null, 10)
                         step = 4
                         if (Flows.collectLatest(distinct, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

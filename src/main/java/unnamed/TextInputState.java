@@ -1,5 +1,19 @@
 package unnamed;
 
-/** TODO skeleton. */
-public class TextInputState {
+/** A text field's state: its text (the value typed). */
+public final class TextInputState {
+    /** The typed text. */
+    public static final class Text {
+        public final String value;
+
+        public Text(String value) {
+            this.value = value != null ? value : "";
+        }
+    }
+
+    public final Text text;
+
+    public TextInputState(String value) {
+        this.text = new Text(value);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO skeleton. */
-public class TrackColumn {
+/** The column scope the track list's content runs in. */
+public interface TrackColumn {
 }

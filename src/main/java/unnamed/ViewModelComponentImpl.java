@@ -36,6 +36,23 @@ public final class ViewModelComponentImpl implements ComponentMarker {
         if (modelClass == RadioPlayerViewModel.class) {
             return new RadioPlayerViewModel((PlayerControllerImpl) app.playerController.get());
         }
+        if (modelClass == PlayerScreenViewModel.class) {
+            return new PlayerScreenViewModel((PlayerControllerImpl) app.playerController.get());
+        }
+        if (modelClass == SessionStore.class) {
+            return new SessionStore(app.libraryRepository.get(), (StationRepository2) app.libraryRepository.get(),
+                    (LibraryActions) app.provider31.get());
+        }
+        if (modelClass == RecordingViewModel.class) {
+            return new RecordingViewModel();
+        }
+        if (modelClass == NowPlayingUpdater.class) {
+            return new NowPlayingUpdater(app.applicationModule.context, (RecentRepository) app.recentRepository.get(),
+                    (WidgetStore) app.widgetController.get(), (ConnectivityManagerWrapper) app.settingsRepository.get());
+        }
+        if (modelClass == AppInfoViewModel.class) {
+            return new AppInfoViewModel(app.provider10Lazy.get(), app.settingsRepository.get(), app.provider0.get());
+        }
         return null;
     }
 }

@@ -8,7 +8,11 @@ import com.zalvarix.internetradio.ui.widget.NowPlayingWidget
 class WidgetRefreshCoroutine(
     private val activity: MobileActivity,
     private val settingsKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: MobileActivity, settingsKey: String, continuation: kotlin.coroutines.Continuation<*>?) : this(activity, settingsKey)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repository = activity.settingsRepository
         // Saved before the widget is updated.

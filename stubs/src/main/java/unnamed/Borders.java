@@ -7,11 +7,12 @@ public final class Borders {
     }
 
     /** BorderStroke(width, color). */
-    public static final class Stroke {
+    public static final class Stroke extends Border {
         public final float width;
         public final long color;
 
         public Stroke(float width, long color) {
+            super(width, new SolidColorBrush(color));
             this.width = width;
             this.color = color;
         }

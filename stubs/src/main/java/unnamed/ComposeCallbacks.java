@@ -1,9 +1,24 @@
-// Stand-in for a renamed holder of small statics (math rounding among them).
+// Stand-in for a renamed holder of small statics (math rounding, padding, DraggableAnchors building among them).
 package unnamed;
 
 /** Small helpers. */
 public final class ComposeCallbacks {
     private ComposeCallbacks() {
+    }
+
+    /** Modifier.padding(all): the same padding on every side. */
+    public static ModifierElement padding(UiModifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /**
+     * DraggableAnchors { ... }: runs the builder on an empty anchor map (value to position) and
+     * answers the anchors it added.
+     */
+    public static AnchorSet buildAnchors(kotlin.jvm.functions.Function1<Object, Object> builder) {
+        java.util.LinkedHashMap<Object, Float> anchors = new java.util.LinkedHashMap<>();
+        builder.invoke(anchors);
+        return new AnchorSet(anchors);
     }
 
     /** Rounds half up to the nearest int (kotlin roundToInt of a double). */

@@ -1,7 +1,7 @@
-// Stand-in for a renamed holder of statics (text unit packing among them).
+// Stand-in for a renamed holder of statics (text unit packing, and lifecycle-viewmodel-compose's viewModel()).
 package unnamed;
 
-/** Text unit statics. */
+/** Text unit statics, and the view model lookup of a composable. */
 public final class ComposeUpdater {
     /** The type bits of a TextUnit in sp. */
     public static final long UNIT_TYPE_SP = 0x100000000L;
@@ -12,6 +12,15 @@ public final class ComposeUpdater {
     /** The TextUnit of value sp, packed: the unit type in the high bits, the float in the low 32. */
     public static long sp(int value) {
         return textUnit(UNIT_TYPE_SP, value);
+    }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): the owner's view
+     * model of the class under its default key, made by the factory when the store has none.
+     */
+    public static Object viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ViewModelFactory factory,
+            CreationExtras extras, Composer composer) {
+        return owner.getViewModelStore().get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), factory, extras);
     }
 
     /** TextUnit.pack(type, value). */

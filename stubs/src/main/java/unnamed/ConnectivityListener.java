@@ -39,6 +39,10 @@ public interface ConnectivityListener {
     default void onMetadataChanged(MediaInfo metadata) {
     }
 
+    /** The playback position jumped from oldPosition to newPosition (nothing by default). */
+    default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+    }
+
     default void onPositionDiscontinuity(PositionSnapshot position, int reason) {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Width and height in pixels; null dimensions (original) keep the image's own size. */
-public final class ImageSize {
+public final class ImageSize implements Dimensions {
     public static final ImageSize original = new ImageSize(null, null);
 
     public final PixelDimension width;

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public class MutableStateImpl implements MutableValue, BooleanState, MutableValueState, MutableObservableValue,
         MutableStateHolder, DialogState, ImageTool, MutableHolder, MutableLoadingState, MutableIntState, State,
-        NumberState, ProducedState {
+        NumberState, ProducedState, ContentSource {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

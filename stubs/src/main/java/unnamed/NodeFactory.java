@@ -36,7 +36,7 @@ public class NodeFactory implements Function0<Object> {
     }
 
     /** The layout-node constructor, typed so that it fits every name the callers give it. */
-    public static final class Node extends NodeFactory implements ComposerFlag, NodeConstructor {
+    public static final class Node extends NodeFactory implements ComposerFlag, NodeConstructor, Operation {
         public static final Node INSTANCE = new Node();
 
         private Node() {

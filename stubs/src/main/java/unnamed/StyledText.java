@@ -4,9 +4,12 @@ package unnamed;
 /** A plain annotated string; {@link #render} is Text(...) (see {@link TextCompose}). */
 public final class StyledText implements CharSequence {
     public final String text;
+    /** The same text under the name text-field code reads it by. */
+    public final String value;
 
     public StyledText(String text) {
         this.text = text;
+        this.value = text;
     }
 
     public String getText() {

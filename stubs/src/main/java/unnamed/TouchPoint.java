@@ -5,7 +5,7 @@ package unnamed;
  * A boxed packed Offset: x as float bits in the high 32 bits, y in the low 32 bits. The same long
  * is readable as {@link #packedValue}, {@link #packed} and {@link #offset}.
  */
-public final class TouchPoint {
+public class TouchPoint {
     public final long packedValue;
     public final long packed;
     public final long offset;

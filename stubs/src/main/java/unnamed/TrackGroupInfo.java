@@ -4,12 +4,13 @@ package unnamed;
 import java.util.Arrays;
 
 /** A group of formats of the same content. */
-public final class TrackGroupInfo {
+public final class TrackGroupInfo extends TrackGroup {
     public final String id;
     public final int length;
     public final FormatInfo[] formats;
 
     public TrackGroupInfo(String id, FormatInfo... formats) {
+        super(formats.length);
         this.id = id;
         this.formats = formats.clone();
         this.length = formats.length;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Turns a value into the vector animations work on, and back. */
-public final class TwoWayConverter {
+public final class TwoWayConverter implements ValueConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

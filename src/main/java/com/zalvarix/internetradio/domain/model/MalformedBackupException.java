@@ -20,4 +20,8 @@ public final class MalformedBackupException extends IOException {
     public MalformedBackupException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public MalformedBackupException(String message) {
+        this(message, null);
+    }
 }

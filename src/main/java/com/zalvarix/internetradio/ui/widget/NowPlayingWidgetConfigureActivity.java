@@ -28,6 +28,9 @@ import unnamed.FlowBuilders;
 public final class NowPlayingWidgetConfigureActivity extends BaseActivity implements GeneratedComponent {
 
     public static final int DEFAULT_WIDGET_ID = 0;
+    /** The Compose stability flags of this class (0: stable), under both names the callers read. */
+    public static final int $stable = 0;
+    public static final int STABILITY = $stable;
     public volatile ActivityComponentManager componentManager;
     /**
      * Stays 0 when the intent carries no id. 0 equals AppWidgetManager.INVALID_APPWIDGET_ID.

@@ -152,6 +152,6 @@ public final class StationDtoKt {
         // hasExtendedInfo may be null, and only an explicit TRUE gives true.
         boolean hasExtended = ContextKeys.areEqual(StationDto.getHasExtendedInfo(), Boolean.TRUE);
 
-        return new RadioStation(changeUuid, stationUuid, name, url, urlResolved, homepage, favicon, strings, country, countryCode, state, iso3166_2, language, languages, votes, lastChangeTime, codec, bitrate, lastOk, lastCheckTime, lastCheckOkTime, lastLocalCheckTime, clickTimestamp, clickCount, clickTrend, sslError, geoLat, geoLong, geoDistance, hasExtended, false, 1073741824, null);
+        return new RadioStation(changeUuid, stationUuid, name, url, urlResolved, homepage, favicon, strings, country, countryCode, state, iso3166_2, language, languages, votes, lastChangeTime, codec, bitrate, lastOk, lastCheckTime, lastCheckOkTime, lastLocalCheckTime, clickTimestamp, clickCount, clickTrend, sslError, geoLat, geoLong, geoDistance, hasExtended, false);
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.data.remote.dto
 
-import unnamed.r06
+import unnamed.AlternateNames as r06
 
 /**
  * The r06 key "stationcount" is separate from the property name, so renaming stationCount does not

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.zalvarix.internetradio.domain.model.RadioStation;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home screen's body: the page of the selected tab. Browse shows the search results of the
+ * browse view model, recent the recently played stations, library the saved stations in the
+ * library order; a station's tap hands it to onStationClick. A pending message shows above the page
+ * and is marked shown.
+ */
+public final class HomeBodyLambda implements Function3<Object, Object, Object, Object> {
+    public final int startTab;
+    public final PaddingSpec contentPadding;
+    public final String stationUuid;
+    public final boolean isPlaying;
+    public final Callback2 onRecordingClick;
+    public final Callback2 onExport;
+    public final Callback2 onStationClick;
+    public final HomeParams homeParams;
+    public final ClickAction2 onSettingsClick;
+    public final ClickAction2 onPlayerClick;
+    public final ClickAction2 onMenuClick;
+    public final ClickAction2 onSearchClick;
+    public final ClickAction uiState;
+    public final List stations;
+    public final RadioPlayerViewModel radioPlayer;
+    public final ClickAction stationsState;
+    public final LibraryViewModel library;
+    public final List tabTitles;
+    public final TabPagerState pagerState;
+    public final CompositionScope coroutineScope;
+    public final AnimatableValue headerAlpha;
+    public final StateList tabWidths;
+    public final ClickAction playbackInfo;
+    public final ClickAction showDialog;
+    public final ClickHandler handler;
+    public final ClickAction headerVisible;
+    public final ClickAction selectedIds;
+    public final ClickAction messageState;
+    public final FloatState headerHeight;
+
+    public HomeBodyLambda(int startTab, PaddingSpec contentPadding, String stationUuid, boolean isPlaying,
+            Callback2 onRecordingClick, Callback2 onExport, Callback2 onStationClick, HomeParams homeParams,
+            ClickAction2 onSettingsClick, ClickAction2 onPlayerClick, ClickAction2 onMenuClick, ClickAction2 onSearchClick,
+            ClickAction uiState, List stations, RadioPlayerViewModel radioPlayer, ClickAction stationsState,
+            LibraryViewModel library, List tabTitles, TabPagerState pagerState, CompositionScope coroutineScope,
+            AnimatableValue headerAlpha, StateList tabWidths, ClickAction playbackInfo, ClickAction showDialog,
+            ClickHandler handler, ClickAction headerVisible, ClickAction selectedIds, ClickAction messageState,
+            FloatState headerHeight) {
+        this.startTab = startTab;
+        this.contentPadding = contentPadding;
+        this.stationUuid = stationUuid;
+        this.isPlaying = isPlaying;
+        this.onRecordingClick = onRecordingClick;
+        this.onExport = onExport;
+        this.onStationClick = onStationClick;
+        this.homeParams = homeParams;
+        this.onSettingsClick = onSettingsClick;
+        this.onPlayerClick = onPlayerClick;
+        this.onMenuClick = onMenuClick;
+        this.onSearchClick = onSearchClick;
+        this.uiState = uiState;
+        this.stations = stations;
+        this.radioPlayer = radioPlayer;
+        this.stationsState = stationsState;
+        this.library = library;
+        this.tabTitles = tabTitles;
+        this.pagerState = pagerState;
+        this.coroutineScope = coroutineScope;
+        this.headerAlpha = headerAlpha;
+        this.tabWidths = tabWidths;
+        this.playbackInfo = playbackInfo;
+        this.showDialog = showDialog;
+        this.handler = handler;
+        this.headerVisible = headerVisible;
+        this.selectedIds = selectedIds;
+        this.messageState = messageState;
+        this.headerHeight = headerHeight;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int bits = ((Number) changed).intValue();
+        if (!c.shouldExecute(bits & 1, (bits & 0x13) != 0x12)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        int page = pagerState.currentPage();
+        String message = (String) messageState.getValue();
+        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
+            if (message != null) {
+                HomeScreenRoute.text(message, inner);
+                homeParams.messageShown();
+            }
+            ComposerImpl pageComposer = (ComposerImpl) inner;
+            pageComposer.startReplaceGroup(-1420650 - page);
+            switch (page) {
+                case 0: {
+                    HomeViewModel browse = HomeScreenRoute.viewModel(HomeViewModel.class, inner);
+                    StationFilterKey state = (StationFilterKey) CoroutineStateKt.collectAsState(browse.getFilterState(), inner).getValue();
+                    HomeScreenRoute.textField(state.query, browse::onQueryChange, inner);
+                    HomeScreenRoute.stationList(state.stations, onStationClick, inner);
+                    break;
+                }
+                case 1: {
+                    RecentList recent = HomeScreenRoute.viewModel(RecentList.class, inner);
+                    List<RadioStation> recents = (List<RadioStation>) CoroutineStateKt.collectAsState(recent.stations, inner).getValue();
+                    HomeScreenRoute.stationList(recents, onStationClick, inner);
+                    break;
+                }
+                case 2:
+                    HomeScreenRoute.stationList(stations != null ? (List<RadioStation>) stations : Collections.emptyList(),
+                            onStationClick, inner);
+                    break;
+                default:
+                    break;
+            }
+            pageComposer.end(false);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import java.io.IOException
+import java.io.OutputStream
+import java.util.Locale
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Records a plain (Icecast/Shoutcast style) audio stream: copies the response body into one
+ * recording file, reconnecting after a drop under the config's retry window. A stream that turns
+ * out to be an HLS playlist is handed to [onPlaylist] (which records it with [HlsRecorder]).
+ */
+class StreamRecorder(
+    private val client: OkHttpClient,
+    private val onPlaylist: suspend (RecordingConfig) -> Unit
+) {
+
+    suspend fun record(
+        config: RecordingConfig,
+        writer: RecordingWriter,
+        onError: RecordingCallback,
+        onStopRequested: RecordingEventHandler,
+        onChunkWritten: RecordingProgressHandler,
+        onSmallChunkWritten: RecordingListener,
+        onEstimatedDuration: RecordingListener
+    ) {
+        val retry = RecordingRetry(config)
+        val buffer = ByteArray(BUFFER_SIZE)
+        var out: OutputStream? = null
+        var total = 0L
+        var lastReported = 0L
+        try {
+            while (coroutineContext.isActive) {
+                var failure: String
+                val call = client.newCall(
+                    Request.Builder().url(config.url).header("User-Agent", AuthInterceptor.USER_AGENT).build()
+                )
+                val handle = coroutineContext.job.invokeOnCompletion { call.cancel() }
+                try {
+                    failure = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                        call.execute().use { response ->
+                            if (!response.isSuccessful) return@use "HTTP ${response.code}"
+                            val type = response.header("Content-Type")?.lowercase(Locale.ROOT) ?: ""
+                            if (type.contains("mpegurl")) return@use PLAYLIST
+                            val stream = out ?: writer.openStream(extensionOf(type, config.url))?.also { out = it }
+                                ?: return@use NO_FILE
+                            retry.reset()
+                            val input = response.body?.byteStream() ?: return@use "Empty response"
+                            while (coroutineContext.isActive) {
+                                val n = input.read(buffer)
+                                if (n < 0) break
+                                stream.write(buffer, 0, n)
+                                total += n
+                                onSmallChunkWritten(n.toLong())
+                                // A "chunk" is every 64 KiB written.
+                                if (total - lastReported >= CHUNK_SIZE) {
+                                    lastReported = total
+                                    onChunkWritten(total)
+                                }
+                                config.bitrateKbps?.takeIf { it > 0 }?.let { onEstimatedDuration(total * 8 / it) }
+                            }
+                            "Stream ended"
+                        }
+                    }
+                } catch (e: IOException) {
+                    failure = e.message ?: e.javaClass.simpleName
+                } finally {
+                    handle.dispose()
+                }
+                when (failure) {
+                    PLAYLIST -> {
+                        onPlaylist(config)
+                        return
+                    }
+                    NO_FILE -> {
+                        onError("Could not create the recording file")
+                        return
+                    }
+                }
+                if (!coroutineContext.isActive) break
+                val wait = retry.nextDelay()
+                if (wait == null) {
+                    onError(failure)
+                    onStopRequested()
+                    return
+                }
+                delay(wait)
+            }
+        } finally {
+            kotlinx.coroutines.withContext(NonCancellable) {
+                try {
+                    out?.flush()
+                } catch (_: IOException) {
+                }
+                if (out != null) writer.finish()
+            }
+        }
+    }
+
+    private fun extensionOf(contentType: String, url: String): String = when {
+        contentType.contains("aac") -> "aac"
+        contentType.contains("ogg") || contentType.contains("opus") -> "ogg"
+        contentType.contains("mp4") -> "m4a"
+        contentType.contains("mpeg") || contentType.contains("mp3") -> "mp3"
+        else -> url.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "mp3").lowercase(Locale.ROOT)
+            .takeIf { it in setOf("mp3", "aac", "ogg", "m4a") } ?: "mp3"
+    }
+
+    private companion object {
+        const val BUFFER_SIZE = 8192
+        const val CHUNK_SIZE = 64 * 1024L
+        const val PLAYLIST = "\u0000playlist"
+        const val NO_FILE = "\u0000nofile"
+    }
+}

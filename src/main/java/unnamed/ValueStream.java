@@ -1,5 +1,0 @@
-package unnamed;
-
-/** TODO skeleton. */
-public class ValueStream {
-}

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's suspending Animatable calls (animateTo, snapTo) as Kotlin callers make them: hands on to AnimatableValue.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** animateTo(target, spec): the value settles at the target; returns the animation's result. */
+suspend fun AnimatableValue.animateTo(target: Any?, spec: Any? = null): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        AnimatableValue.animateTo(this, target, spec, null, null, continuation, 12)
+    }
+
+/** snapTo(target): the value is set at once. */
+suspend fun AnimatableValue.snapTo(target: Any?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> snapTo(target, continuation) }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated name of kotlin's StringsKt: i0 is isBlank.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** String helpers of the kotlin standard library. */
+public final class aj6 {
+    private aj6() {
+    }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

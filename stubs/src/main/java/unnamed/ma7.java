@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated name of kotlin's Unit: a is Unit.INSTANCE.
+package unnamed;
+
+import kotlin.Unit;
+
+/** The Unit value that lambdas return. */
+public final class ma7 {
+    public static final Unit a = Unit.INSTANCE;
+
+    private ma7() {
+    }
+}
