@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import com.zalvarix.internetradio.domain.model.AppPreferences
 import com.zalvarix.internetradio.domain.model.PlaybackSource
 import com.zalvarix.internetradio.domain.model.RadioStation

@@ -1,27 +1,45 @@
 package unnamed
 
 import android.content.Context
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.util.Log
 import com.zalvarix.internetradio.domain.model.CastDevice
 import com.zalvarix.internetradio.domain.model.CastPlaybackState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import java.util.concurrent.ConcurrentHashMap
 import org.dalratia.sender_sdk.CastContext
 import org.dalratia.sender_sdk.CastingDevice
+import org.dalratia.sender_sdk.Dalratia_sender_sdkKt
 import org.dalratia.sender_sdk.DeviceInfo
+import org.dalratia.sender_sdk.LoadRequest
+import org.dalratia.sender_sdk.Metadata
+import org.dalratia.sender_sdk.ProtocolType
 
 /**
  * The cast controller's observable side: the discovered receivers, the connected one, its
- * playback state, and whether a scan runs. Device discovery and connection events report here.
+ * playback state, and whether a scan runs. Receivers on the local network are found by mDNS
+ * (NsdManager) from the moment the controller is made; device discovery and connection events
+ * report here.
  */
 class CastControllerImpl(@JvmField val context: Context) : CastController() {
 
-    private val _devices = MutableStateFlow<List<CastDevice>>(emptyList())
     private val _playbackState = MutableStateFlow(CastPlaybackState.IDLE)
     private val _scanState = MutableStateFlow(false)
 
-    val devices: StateFlow<List<CastDevice>> = _devices
+    /** The receivers discovery currently sees, by name (see [DeviceDiscoveryListener]). */
+    private val registry = DeviceRegistry()
+
+    /** Turns what the network reports into the registry's entries. */
+    private val discoveryListener = DeviceDiscoveryListener(registry)
+
+    /** The running mDNS discoveries, one per receiver service type. */
+    private val nsdListeners = mutableListOf<NsdManager.DiscoveryListener>()
+
+    /** The discovered receivers, sorted by name; a [CastDevice]'s id is the receiver's name. */
+    val devices: StateFlow<List<CastDevice>>
+        get() = registry.availableDevices
+
     /** The receiver the app is connected to, or null (set when a connect succeeds). */
     val connectedDevice = MutableStateFlow<CastDevice?>(null)
 
@@ -29,7 +47,8 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
     val volumeState = MutableStateFlow(1.0)
 
     /** The receivers discovery reported, by device id, with what is needed to connect to them. */
-    val discoveredDevices: MutableMap<String, DeviceInfo> = ConcurrentHashMap()
+    val discoveredDevices: MutableMap<String, DeviceInfo>
+        get() = registry.devices
 
     /** The sender SDK's context; devices are created from their discovered info through it. */
     val castContext: CastContext by lazy { CastContext() }
@@ -39,6 +58,95 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
     /** The connected receiver, or null. */
     val device: CastingDevice?
         get() = castingDevice
+
+    init {
+        startDiscovery()
+    }
+
+    /**
+     * Starts looking for receivers on the local network (DalraTia and Chromecast service types).
+     * Found services are resolved to an address and port and listed in [devices]; lost ones are
+     * removed. Does nothing while a scan runs.
+     */
+    fun startDiscovery() {
+        synchronized(nsdListeners) {
+            if (nsdListeners.isNotEmpty()) return
+            val nsd = context.getSystemService(NsdManager::class.java) ?: return
+            for ((serviceType, protocol) in SERVICE_TYPES) {
+                val listener = ServiceListener(nsd, protocol)
+                try {
+                    nsd.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, listener)
+                    nsdListeners += listener
+                } catch (e: RuntimeException) {
+                    Log.w(TAG, "Discovery of $serviceType failed to start: " + e.message)
+                }
+            }
+            if (nsdListeners.isNotEmpty()) onScanStarted()
+        }
+    }
+
+    /** Stops looking for receivers; the ones found stay listed. */
+    fun stopDiscovery() {
+        synchronized(nsdListeners) {
+            val nsd = context.getSystemService(NsdManager::class.java)
+            for (listener in nsdListeners) {
+                try {
+                    nsd?.stopServiceDiscovery(listener)
+                } catch (e: RuntimeException) {
+                    Log.w(TAG, "Stopping discovery failed: " + e.message)
+                }
+            }
+            nsdListeners.clear()
+            onScanStopped()
+        }
+    }
+
+    /** One service type's discovery: found services are resolved, lost ones removed. */
+    private inner class ServiceListener(
+        private val nsd: NsdManager,
+        private val protocol: ProtocolType
+    ) : NsdManager.DiscoveryListener {
+        override fun onDiscoveryStarted(serviceType: String) = Unit
+
+        override fun onDiscoveryStopped(serviceType: String) = Unit
+
+        override fun onStartDiscoveryFailed(serviceType: String, errorCode: Int) {
+            Log.w(TAG, "Discovery of $serviceType failed: $errorCode")
+        }
+
+        override fun onStopDiscoveryFailed(serviceType: String, errorCode: Int) = Unit
+
+        override fun onServiceFound(service: NsdServiceInfo) {
+            @Suppress("DEPRECATION")
+            nsd.resolveService(service, object : NsdManager.ResolveListener {
+                override fun onServiceResolved(resolved: NsdServiceInfo) {
+                    deviceInfoOf(resolved, protocol)?.let { discoveryListener.deviceAvailable(it) }
+                }
+
+                override fun onResolveFailed(failed: NsdServiceInfo, errorCode: Int) {
+                    Log.w(TAG, "Resolving " + failed.serviceName + " failed: " + errorCode)
+                }
+            })
+        }
+
+        override fun onServiceLost(service: NsdServiceInfo) {
+            discoveryListener.deviceRemoved(service.serviceName)
+        }
+    }
+
+    /** A resolved service as the sender SDK's device info; null without an address or port. */
+    private fun deviceInfoOf(service: NsdServiceInfo, protocol: ProtocolType): DeviceInfo? {
+        @Suppress("DEPRECATION")
+        val host = service.host?.hostAddress ?: return null
+        if (service.port <= 0 || service.port > 0xffff) return null
+        val address = try {
+            Dalratia_sender_sdkKt.tryIpAddrFromStr(host.substringBefore('%'))
+        } catch (e: Exception) {
+            Log.w(TAG, "Unusable address $host: " + e.message)
+            return null
+        }
+        return DeviceInfo(service.serviceName, protocol, listOf(address), service.port.toShort(), null)
+    }
 
     fun onScanStarted() {
         _scanState.value = true
@@ -50,11 +158,57 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
 
     /** A receiver was found (or its details changed). */
     fun onDeviceFound(device: CastDevice) {
-        _devices.value = _devices.value.filterNot { it.id == device.id } + device
+        val info = discoveredDevices[device.id] ?: return
+        discoveryListener.deviceChanged(info)
     }
 
     fun onDeviceLost(deviceId: String) {
-        _devices.value = _devices.value.filterNot { it.id == deviceId }
+        discoveryListener.deviceRemoved(deviceId)
+    }
+
+    /**
+     * Connects to a discovered receiver with a nonzero port and at least one address; its events
+     * report to this controller from then on. A failed connect is logged and disconnects.
+     */
+    fun connect(device: CastDevice) {
+        val info = discoveredDevices[device.id]
+        if (info == null || info.port == 0.toUShort() || info.addresses.isEmpty()) return
+        try {
+            val castingDevice = castContext.createDeviceFromInfo(info)
+            castingDevice.connect(null, CastEventHandler(this, device, castingDevice), 1000uL)
+            this.castingDevice = castingDevice
+            connectedDevice.value = device
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to connect to device: " + device.name, e)
+            disconnect()
+        }
+    }
+
+    /**
+     * Plays url on the connected receiver with its title and image (an empty image when there is
+     * none; no metadata without a title). What was sent is kept even with no receiver connected.
+     */
+    fun load(url: String, title: String?, image: String?) {
+        currentUrl = url
+        currentTitle = title
+        currentImage = image
+        val metadata = title?.let { Metadata(it, image ?: "") }
+        try {
+            castingDevice?.load(LoadRequest.Url("audio/mpeg", url, 0.0, null, null, metadata, null))
+        } catch (e: Exception) {
+            Log.e(TAG, "Load failed: " + e.message)
+            reset()
+        }
+    }
+
+    /** Stops playback on the connected receiver (a failure forgets the receiver). */
+    fun stop() {
+        try {
+            castingDevice?.stopPlayback()
+        } catch (e: Exception) {
+            Log.e(TAG, "Stop failed: " + e.message)
+            reset()
+        }
     }
 
     /** The receiver is connected and playback commands go to it from now on. */
@@ -75,7 +229,7 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
             try {
                 handle.disconnect()
             } catch (e: Exception) {
-                Log.w("CastController", "Disconnect failed: " + e.message)
+                Log.w(TAG, "Disconnect failed: " + e.message)
             }
         }
         reset()
@@ -97,6 +251,16 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
     override fun onReset() {
         connectedDevice.value = null
         _playbackState.value = CastPlaybackState.IDLE
+    }
+
+    companion object {
+        private const val TAG = "CastController"
+
+        /** The mDNS service types of the receivers, with the protocol each one speaks. */
+        private val SERVICE_TYPES = listOf(
+            "_dalratia._tcp" to ProtocolType.DALRA_TIA,
+            "_googlecast._tcp" to ProtocolType.CHROMECAST
+        )
     }
 }
 

@@ -6,15 +6,15 @@ import com.zalvarix.internetradio.domain.model.CastDevice;
 import java.util.List;
 
 // Cast dialog content; kind 0 draws the column, any other kind wraps it in a surface.
-public final class CastDialogContent implements w32 {
+public final class CastDialogContent implements BinaryFunction {
     public final int kind;
     public final CastDevice device;
     public final List devices;
     public final i32 onDeviceSelected;
-    public final g32 onDisconnect;
-    public final g32 onDismiss;
+    public final OnClickAction onDisconnect;
+    public final OnClickAction onDismiss;
 
-    public CastDialogContent(CastDevice device, List devices, i32 onDeviceSelected, g32 onDisconnect, g32 onDismiss, int kind) {
+    public CastDialogContent(CastDevice device, List devices, i32 onDeviceSelected, OnClickAction onDisconnect, OnClickAction onDismiss, int kind) {
         this.kind = kind;
         this.device = device;
         this.devices = devices;
@@ -28,7 +28,7 @@ public final class CastDialogContent implements w32 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ma7 unit = ma7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultValue = false;
         switch (this.kind) {
             case 0: {
@@ -40,34 +40,34 @@ public final class CastDialogContent implements w32 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                    a94 modifierCompanion = a94.b;
-                    d94 columnModifier = CoroutineBridge.padding(ia6.e(modifierCompanion, 1.0F), 24.0F);
-                    fr arrangement = qu.f;
-                    ll0 columnPolicy = jl0.a(arrangement, w70.A, composer, 0);
+                    SpacerRef modifierCompanion = SpacerRef.DEFAULT;
+                    UiModifier columnModifier = CoroutineBridge.padding(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
+                    Arrangement arrangement = ComposeSurface.arrangedTop;
+                    ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(arrangement, ComposeKeys.startHorizontally, composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    d94 materializedModifier = q24.K(composer, columnModifier);
-                    gp0.c.getClass();
+                    UiModifier materializedModifier = CommonHelpers.materialize(composer, columnModifier);
+                    UiNodeFactory.companion.getClass();
                     // k0 opens a node. While inserting it is built by the factory, otherwise the
                     // existing one is reused via t0. The measure policy, local map, key and
                     // modifier setters follow in that order.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    lp2 nodeFactory = zb3.g0;
+                    NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    no0 setMeasurePolicy = w70.U;
+                    NodeSetter.Key setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    no0 setLocalMap = w70.T;
+                    NodeSetter.Key setLocalMap = LayoutKeys.setLocalMap;
                     Updater.set(composer, setLocalMap, localMap);
                     Integer keyValue = compositeKey;
-                    no0 setCompositeKey = w70.V;
+                    NodeSetter.Key setCompositeKey = LayoutKeys.setKeyHash;
                     Updater.set(composer, setCompositeKey, keyValue);
                     Updater.commit(composer);
-                    no0 setModifier = w70.S;
+                    NodeSetter.Key setModifier = LayoutKeys.setModifier;
                     Updater.set(composer, setModifier, materializedModifier);
                     CastDevice device = this.device;
                     int groupKey;
@@ -82,20 +82,20 @@ public final class CastDialogContent implements w32 {
                         titleRes = R.string.cast_to_device;
                     }
                     String title = ConflictDescription.m(composer, groupKey, titleRes, composer, false);
-                    gh6 themeLocal = PlayerControlsKt.localDefaultsProvider;
-                    ju6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LocalKey themeLocal = PlayerControlsKt.localDefaultsProvider;
+                    TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ExtendedColors) composer.consume(themeLocal)).b.f, composer, 0, 0, 131070);
-                    za2.c(composer, ia6.g(modifierCompanion, 16.0F));
-                    gr empty = mp0.a;
+                    SpacerComposable.spacer(composer, LayoutModifiers.height(modifierCompanion, 16.0F));
+                    Object empty = ComposeEmptyValue.EMPTY;
                     if (device != null) {
                         // Every g0 group has one matching r(false) in its branch; adding calls to
                         // only one branch breaks the group structure.
                         composer.startReplaceGroup(1923706216);
-                        d94 rowModifier = ia6.e(modifierCompanion, 1.0F);
-                        ll0 rowPolicy = jl0.a(arrangement, w70.B, composer, 48);
+                        UiModifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        ColumnPolicy rowPolicy = ColumnFactory.columnPolicy(arrangement, ComposeKeys.centerHorizontally, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        d94 rowMaterialized = q24.K(composer, rowModifier);
+                        UiModifier rowMaterialized = CommonHelpers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -106,27 +106,27 @@ public final class CastDialogContent implements w32 {
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         Updater.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
                         Updater.set(composer, setModifier, rowMaterialized);
-                        jl2 icon = wc0.z();
+                        ImageVector icon = IconLibrary.castConnected();
                         long iconTint = ((ExtendedColors) composer.consume(themeLocal)).a.a;
-                        cj2.a(icon, null, CoroutineBridge.paddingSides(ia6.l(modifierCompanion, 48.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), iconTint, composer, 432, 0);
+                        IconComposable.Icon(icon, null, CoroutineBridge.paddingSides(LayoutModifiers.size(modifierCompanion, 48.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), iconTint, composer, 432, 0);
                         String name = device.getName();
-                        fv6 nameStyle = ((ExtendedColors) composer.consume(themeLocal)).b.g;
-                        ju6.b(name, null, ((ExtendedColors) composer.consume(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec nameStyle = ((ExtendedColors) composer.consume(themeLocal)).b.g;
+                        TextComposable.text(name, null, ((ExtendedColors) composer.consume(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 131066);
                         // r(true) closes the row node and r(false) closes group 1923706216.
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1924667061);
-                        String header = qa2.c0(R.string.cast_available_devices, composer);
-                        fv6 headerStyle = ((ExtendedColors) composer.consume(themeLocal)).b.n;
-                        ju6.b(header, CoroutineBridge.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        String header = StringResources.stringResource(R.string.cast_available_devices, composer);
+                        TextStyleSpec headerStyle = ((ExtendedColors) composer.consume(themeLocal)).b.n;
+                        TextComposable.text(header, CoroutineBridge.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 48, 0, 131068);
                         List devices = this.devices;
                         // An empty device list shows i75.d in place of the list.
                         if (devices.isEmpty()) {
                             composer.startReplaceGroup(1924979169);
-                            i75.d(CoroutineBridge.paddingAxes(ia6.e(modifierCompanion, 1.0F), 0.0F, 16.0F, 1), 0L, 0L, 0, 0.0F, composer, 6);
+                            ComposableLambdas.linearProgressIndicator(CoroutineBridge.paddingAxes(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1925340164);
@@ -141,17 +141,17 @@ public final class CastDialogContent implements w32 {
                                 listContent = new ViewContentBlock(devices, 14, onDeviceSelected);
                                 composer.updateRememberedValue(listContent);
                             }
-                            v72.i(null, null, null, null, null, null, false, null, (i32) listContent, composer, 0, 511);
+                            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (i32) listContent, composer, 0, 511);
                             composer.end(false);
                         }
                         composer.end(false);
                     }
-                    za2.c(composer, ia6.g(modifierCompanion, 16.0F));
-                    d94 buttonRowModifier = ia6.e(modifierCompanion, 1.0F);
-                    un5 buttonRowPolicy = tn5.a(qu.e, w70.x, composer, 6);
+                    SpacerComposable.spacer(composer, LayoutModifiers.height(modifierCompanion, 16.0F));
+                    UiModifier buttonRowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    RowPolicy buttonRowPolicy = RowFactory.rowPolicy(ComposeSurface.rowEnd, ComposeKeys.top, composer, 6);
                     int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-                    d94 buttonRowMaterialized = q24.K(composer, buttonRowModifier);
+                    UiModifier buttonRowMaterialized = CommonHelpers.materialize(composer, buttonRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -162,10 +162,10 @@ public final class CastDialogContent implements w32 {
                     Updater.set(composer, setLocalMap, buttonRowLocalMap);
                     Updater.setCompositeKeyHash(buttonRowKey, composer, setCompositeKey, composer);
                     Updater.set(composer, setModifier, buttonRowMaterialized);
-                    g32 onDismiss = this.onDismiss;
+                    OnClickAction onDismiss = this.onDismiss;
                     if (device != null) {
                         composer.startReplaceGroup(435087984);
-                        g32 onDisconnect = this.onDisconnect;
+                        OnClickAction onDisconnect = this.onDisconnect;
                         boolean invalid = composer.changed(onDisconnect) | composer.changed(onDismiss);
                         Object disconnectClick = composer.rememberedValue();
                         if (invalid || disconnectClick == empty) {
@@ -174,7 +174,7 @@ public final class CastDialogContent implements w32 {
                             disconnectClick = new SequentialAction(onDisconnect, onDismiss, 0);
                             composer.updateRememberedValue(disconnectClick);
                         }
-                        qu.q((g32) disconnectClick, null, false, null, null, null, me0.c, composer, 805306368, 510);
+                        ComposableLambdas.textButton((ClickAction2) disconnectClick, null, false, null, null, null, ComposeSurface.castDisconnectContent, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         // The empty group keeps the group structure alike whether or not a device
@@ -182,7 +182,7 @@ public final class CastDialogContent implements w32 {
                         composer.startReplaceGroup(435489682);
                         composer.end(false);
                     }
-                    qu.q(onDismiss, null, false, null, null, null, me0.d, composer, 805306368, 510);
+                    ComposableLambdas.textButton(onDismiss, null, false, null, null, null, ComposeSurface.castCancelContent, composer, 805306368, 510);
                     // Closes the button row, then the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -200,7 +200,7 @@ public final class CastDialogContent implements w32 {
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // Rebuilds the same fields as kind 0 and passes it as the surface content,
                     // with 28-unit rounded corners.
-                    qm6.a(null, gn5.b(28.0F), ((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).a.p, 0L, 6.0F, 0.0F, null,
+                    SurfaceHost.surface(null, DpFactory.rounded(28.0F), ((ExtendedColors) composer.consume(PlayerControlsKt.localDefaultsProvider)).a.p, 0L, 6.0F, 0.0F, null,
                             ComposableLambdas.rememberComposableLambda(-1552157974, new CastDialogContent(this.device, this.devices, this.onDeviceSelected, this.onDisconnect, this.onDismiss, 0), composer), composer, 12607488,
                             105);
                 } else {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Click handlers (kotlin Function0) of several screens, chosen by variant:
- * 4 expands the start-of-week setting (or collapses it when it is the expanded one); 9 and 10 select the playback or the record
+ * 4 expands the start-of-week setting (or collapses it when it is the expanded one); 7 and 8 the
+ * language and default-tab settings; 9 and 10 select the playback or the record
  * schedule type; 11, 12 and 13 call the latest callback held in a state (record toggle, back,
  * share); 24 closes the dialog whose visibility the state holds. Built with the byte marker it is
  * instead a dialog's dismiss button (a composable Function2): "Cancel", which calls the action.
@@ -50,6 +51,12 @@ public final class ClickLambda implements ClickAction2, Function2 {
         switch (variant) {
             case 4:
                 ((Callback2) target).invoke(java.util.Objects.equals(key, "StartWeek") ? null : "StartWeek");
+                break;
+            case 7:
+                ((Callback2) target).invoke(java.util.Objects.equals(key, "Language") ? null : "Language");
+                break;
+            case 8:
+                ((Callback2) target).invoke(java.util.Objects.equals(key, "DefaultTab") ? null : "DefaultTab");
                 break;
             case 9:
                 ((ClickAction) target).setValue(ScheduleType.PLAYBACK);

@@ -127,7 +127,7 @@ public final class HomeScreenContent implements Callback {
                 ComposableBlock paneLambda = new ComposableBlock(-2079391319, true, paneContentLambda);
                 LayoutLambda layoutLambda = new LayoutLambda(4, paneLambda);
                 ComposableBlock layoutTracked = new ComposableBlock(-703201834, true, layoutLambda);
-                ContentWrapper contentWrapper = new ContentWrapper(layoutTracked);
+                PaneContentWrapper contentWrapper = new PaneContentWrapper(layoutTracked);
                 IndexedLambda indexedLambda = new IndexedLambda(23, contentWrapper);
                 paneSlot = new ComposableBlock(-328108779, true, indexedLambda);
                 composerImpl.updateRememberedValue(paneSlot);

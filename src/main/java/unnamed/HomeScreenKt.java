@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
                 headerEffect = new EffectLambda(headerAlpha, headerVisible, null, 10);
                 chc.updateRememberedValue(headerEffect);
             }
-            Effects.launchedEffect(chc, (ComposableLambda) headerEffect, headerShown);
+            Effects.launchedEffect(chc, (kotlin.jvm.functions.Function2) headerEffect, headerShown);
             String refreshKey = ((HomeUiState) uiState.getValue()).refreshKey;
             boolean refreshChanged = chc.changedInstance(playerViewModel) | chc.changed(uiState)
                     | chc.changedInstance(library);
@@ -236,7 +236,7 @@ public abstract class HomeScreenKt {
                 chc.updateRememberedValue(refreshEffect);
             }
             // Keyed on refreshKey, so a refresh runs again only when the key changes.
-            Effects.launchedEffect(chc, (ComposableLambda) refreshEffect, refreshKey);
+            Effects.launchedEffect(chc, (kotlin.jvm.functions.Function2) refreshEffect, refreshKey);
             Integer tabKey = ((HomeUiState) uiState.getValue()).selectedTab;
             boolean tabChanged = chc.changed(pagerState) | chc.changed(uiState);
             Object tabSyncEffect = chc.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class HomeScreenKt {
                 chc.updateRememberedValue(tabSyncEffect);
             }
             // Keyed on selectedTab, this moves the pager to the tab held in the UI state.
-            Effects.launchedEffect(chc, (ComposableLambda) tabSyncEffect, tabKey);
+            Effects.launchedEffect(chc, (kotlin.jvm.functions.Function2) tabSyncEffect, tabKey);
             Integer currentPage = ((Number) pagerState.currentPageState.getValue()).intValue();
             // The caller's bits for homeParams are trusted when they are decisive, and the
             // composer is asked only when they are not. A new pager also rebuilds the effect.

@@ -18,7 +18,7 @@ public abstract class HomeScreenKt2 {
      * empty search, then a scroll button. The parameter names do not match what each value is used
      * for, so read the calls below and not the names.
      */
-    public static final void StationListContent(Callback stations, Action bottomContentHeight, Action error, ComposeModifier modifier, PlayerState playerSheetOffset, final Navigator viewModel, final String sortQuery, boolean sortIsDescending, Map selectedStations, Action visibleCount, Composer $composer, final int $changed) {
+    public static final void StationListContent(Callback stations, Action bottomContentHeight, Action error, ComposeModifier modifier, PlayerState playerSheetOffset, final HomeViewModel viewModel, final String sortQuery, boolean sortIsDescending, Map selectedStations, Action visibleCount, Composer $composer, final int $changed) {
         BoxAlignment companion = ComposeKeys.center;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(420203598);
@@ -76,7 +76,7 @@ public abstract class HomeScreenKt2 {
             }
             // The effect is keyed on the current value of recorder, so it restarts when that value
             // changes.
-            Effects.launchedEffect(composerImpl, (ComposableLambda) it2, recording);
+            Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) it2, recording);
             Object it3 = composerImpl.rememberedValue();
             if (it3 == emptyKey) {
                 it3 = StateHolders.derivedStateOf(new PlaybackFlagProvider(recorderOwner, 2));
@@ -200,7 +200,7 @@ public abstract class HomeScreenKt2 {
                 int changed3 = viewModelBits > 131072 && composerImpl.changed(viewModel) || ($dirty & 0x30000) == 131072 ? 1 : 0;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed3 != 0 || rememberedValue == emptyKey) {
-                    rememberedValue = new ClickAction2(13, viewModel);
+                    rememberedValue = new BrowseRetry(viewModel);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposableLambdas.button((ClickAction2) rememberedValue, null, false, null, null, null, null, null, ComposeSurface.retryButtonContent, composerImpl, 805306368, 510);
@@ -256,7 +256,7 @@ public abstract class HomeScreenKt2 {
                 it8 = new SlotRecord(13);
                 composerImpl.updateRememberedValue(it8);
             }
-            VisibilityAnimations.animatedVisibility(showScrollButton, materialize3, enterTransition2, exitTransition.plus(Transitions.slideOutVertically(null, (Action) it8)), null, ComposableLambdas.rememberComposableLambda(1387866540, new CapturedLambda(coroutineScope, recorderOwner, 0), composerImpl), composerImpl,
+            VisibilityAnimations.animatedVisibility(showScrollButton, materialize3, enterTransition2, exitTransition.plus(Transitions.slideOutVertically(null, (Action) it8)), null, ComposableLambdas.rememberComposableLambda(1387866540, new ContentLambda(coroutineScope, recorderOwner, 0), composerImpl), composerImpl,
                     200064, 16);
             composerImpl.endReplaceGroup(true);
         } else {
@@ -267,7 +267,7 @@ public abstract class HomeScreenKt2 {
         // function with the same arguments and the original $changed.
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentLambda(stations, bottomContentHeight, error, modifier3, playerSheetOffset, viewModel, sortQuery, sortIsDescending, selectedStations, visibleCount, $changed);
+            endRestartGroup.updateScope = new StationListRestart(stations, bottomContentHeight, error, modifier3, playerSheetOffset, viewModel, sortQuery, sortIsDescending, selectedStations, visibleCount, $changed);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class HomeScreenKt2 {
                 composerImpl.updateRememberedValue(it);
             }
             BooleanState filterMenuExpanded = (BooleanState) it;
-            VerticalBias centerVertically = ComposeKeys.centerVertically;
+            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(ComposableLambdas.spaceBetween, centerVertically, composerImpl, 54);
             int $changed$iv = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap $composite = composerImpl.currentCompositionLocalScope();
@@ -338,7 +338,7 @@ public abstract class HomeScreenKt2 {
             int toggleChanged = (($dirty & 0x70000) == 131072 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
             Object it1 = composerImpl.rememberedValue();
             if (toggleChanged != 0 || it1 == emptyKey) {
-                it1 = new ClickAction(onToggleOrder, isDescending, 0);
+                it1 = new SortBarToggle(onToggleOrder, isDescending, 0);
                 composerImpl.updateRememberedValue(it1);
             }
             ComposeModifier toggleModifier = ScopeUtil.paddingSymmetric(Clickables.clickable(15, (ClickAction2) it1, background, null, false), 8.0f, 4.0f);
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt2 {
             int verifiedChanged = (($dirty & 0x380000) == 1048576 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object it2 = composerImpl.rememberedValue();
             if (verifiedChanged != 0 || it2 == emptyKey) {
-                it2 = new ClickAction(onVerifiedToggle, verifiedOnly, 1);
+                it2 = new SortBarToggle(onVerifiedToggle, verifiedOnly, 1);
                 composerImpl.updateRememberedValue(it2);
             }
             // Shifting by 9 moves verifiedOnly's slot (bits 19-21) to the fourth parameter's slot

@@ -37,6 +37,14 @@ class HomeViewModel(
     /** The search bar. */
     val searchState: StateFlow<SearchUiState> = _searchState
 
+    /** The list state under the name the browse station list reads it by. */
+    @JvmField
+    val stationState: StateFlow<StationFilterKey> = _filterState
+
+    /** The search bar's state under the name the browse station list reads it by. */
+    @JvmField
+    val playbackState: StateFlow<SearchUiState> = _searchState
+
     private var searchJob: Job? = null
     private var prefs = AppPreferences()
 

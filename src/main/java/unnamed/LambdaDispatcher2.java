@@ -28,7 +28,7 @@ import java.util.Set;
  * body expects, so a mismatched pair fails with ClassCastException on the first invoke. Any kind
  * above 28 falls to the default body.
  */
-public final class LambdaDispatcher2 implements ComposableLambda {
+public final class LambdaDispatcher2 implements BinaryFunction {
     public final int kind;
     public final Object captured;
 
@@ -440,7 +440,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                         }
                     }
                     // Only the width class is passed on.
-                    ComposeUtils.mobileApp(target.appState, bestWidth, null, null, null, impl, 0);
+                    ComposeUtils.mobileApp(target.intentChannel, bestWidth, null, null, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -580,7 +580,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                         slot = new SuspendTaskLambda(target, flag, null, 2);
                         impl.updateRememberedValue(slot);
                     }
-                    EffectUtils.launchedEffect(id, dark, (ComposableLambda) slot, impl);
+                    EffectUtils.launchedEffect(id, dark, (BinaryFunction) slot, impl);
                     ThemeWrapper.theme((AppPreferences) themeHolder.getValue(),
                             ComposableLambdas.rememberComposableLambda(-855532096, new Content(target, flag, state, 0), impl),
                             impl, AppPreferences.$stable | 48, 0);
@@ -626,7 +626,7 @@ public final class LambdaDispatcher2 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ScopeHolder target = (ScopeHolder) this.captured;
+                RecomposerState target = (RecomposerState) this.captured;
                 Set keys = (Set) first;
                 TimeoutState timeout = (TimeoutState) second;
                 synchronized (target.stateLock) {

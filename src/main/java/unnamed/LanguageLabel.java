@@ -45,31 +45,31 @@ public final class LanguageLabel implements Function2 {
                 if(composerImpl.shouldExecute(changed, shouldCompose)) {
                     String name = this.language.getName();
                     long textColor;
-                    fv6 textStyle;
+                    TextStyleSpec textStyle;
                     if(this.compact) {
                         // Every g0 opens a group that is closed by a later r(false). Each branch
                         // uses its own key, so the keys must stay distinct.
                         composerImpl.startReplaceGroup(232060640);
-                        textColor = ((ev3)composerImpl.consume(hv3.b)).a.a;
+                        textColor = ((ExtendedColors)composerImpl.consume(PlayerControlsKt.localDefaultsProvider)).a.a;
                     } else {
                         composerImpl.startReplaceGroup(232061890);
-                        textColor = ((ev3)composerImpl.consume(hv3.b)).a.q;
+                        textColor = ((ExtendedColors)composerImpl.consume(PlayerControlsKt.localDefaultsProvider)).a.q;
                     }
 
                     composerImpl.end(false);
                     if(this.compact) {
                         composerImpl.startReplaceGroup(232064680);
-                        gh6 themeLocal = hv3.b;
+                        LocalKey themeLocal = PlayerControlsKt.localDefaultsProvider;
                         // In compact mode the style is b.j with its color replaced by a.a, the
                         // same color as textColor.
-                        textStyle = fv6.a(((ev3)composerImpl.consume(themeLocal)).b.j, ((ev3)composerImpl.consume(themeLocal)).a.a, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        textStyle = TextStyleSpec.copy(((ExtendedColors)composerImpl.consume(themeLocal)).b.bodyLarge, ((ExtendedColors)composerImpl.consume(themeLocal)).a.a, 0L, null, null, 0L, 0L, null, null, 16777214);
                     } else {
                         composerImpl.startReplaceGroup(232067138);
-                        textStyle = ((ev3)composerImpl.consume(hv3.b)).b.j;
+                        textStyle = ((ExtendedColors)composerImpl.consume(PlayerControlsKt.localDefaultsProvider)).b.bodyLarge;
                     }
 
                     composerImpl.end(false);
-                    ju6.b(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable.text(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class LanguageLabel implements Function2 {
                 } else if(this.compact) {
                     composerImpl.startReplaceGroup(-620489036);
                     // Compact mode draws a ka5.u() icon tinted with a.a instead of the code.
-                    cj2.a(ka5.u(), null, null, ((ev3)composerImpl.consume(hv3.b)).a.a, composerImpl, 48, 4);
+                    IconComposable.Icon(IconLibrary.translate(), null, null, ((ExtendedColors)composerImpl.consume(PlayerControlsKt.localDefaultsProvider)).a.a, composerImpl, 48, 4);
                     composerImpl.end(false);
                 } else {
                     String isoCode = this.language.getIsoCode();
@@ -101,7 +101,7 @@ public final class LanguageLabel implements Function2 {
                         // Locale.ROOT keeps the result independent of the device locale. For
                         // example, "it" becomes "IT" even under a Turkish locale.
                         String upperIsoCode = this.language.getIsoCode().toUpperCase(Locale.ROOT);
-                        ju6.b(upperIsoCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        TextComposable.text(upperIsoCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         composerImpl.end(false);
                     }
                 }

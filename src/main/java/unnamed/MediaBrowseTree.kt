@@ -31,6 +31,8 @@ class MediaBrowseTree(
 
     override fun findStation(stationId: String): RadioStation? = known[stationId]
 
+    override suspend fun getStations(): List<RadioStation> = libraryRepository.observeStations.first()
+
     fun rootItem(): MediaItem = folder(ROOT, "Internet Radio")
 
     /** The children of a folder; a station id or an unknown id has none. */

@@ -18,7 +18,8 @@ suspend fun SettingsViewModel.persistFolderPermission(context: Context, treeUri:
         )
         val path = resolveFolderPath(context, treeUri)
         // The tree URI string is the key, and its readable path is the value.
-        settingsRepository.setKeyValue(treeUri.toString(), path)
+        settingsRepository.setKeyValue(PreferenceKeys.AUTO_BACKUP_TREE_URI.name, treeUri.toString())
+        settingsRepository.setKeyValue(PreferenceKeys.AUTO_BACKUP_FOLDER_NAME.name, path)
         settingsRepository.setFolderSelected(true)
 
         eventChannel.send(context.getString(R.string.settings_folder_selected, path))

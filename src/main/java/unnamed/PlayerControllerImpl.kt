@@ -73,11 +73,12 @@ class PlayerControllerImpl(
     @JvmField
     val progressTracker = ProgressTracker()
 
-    /** Streams the audio. */
-    val controller: RadioController = RadioController(object : RadioController.Listener {
+    /** Streams the audio: reads the stream and reports its state and now-playing titles. */
+    val controller: RadioController = RadioController(context, object : RadioController.Listener {
         override fun onStarted() = scope.launch { onStreamStarted() }.let { }
         override fun onBuffering(buffering: Boolean) = scope.launch { onStreamBuffering(buffering) }.let { }
         override fun onFailed(message: String) = scope.launch { onStreamFailed(message) }.let { }
+        override fun onTitle(title: String) = scope.launch { onStreamTitle(title) }.let { }
     })
 
     private var livePlayer: LivePlayer? = null
@@ -220,7 +221,11 @@ class PlayerControllerImpl(
         }
         // Count the play at the directory and remember the station as recently played.
         scope.launch(Dispatchers.IO) {
-            if (!station.isCustom) stationRepository.registerClick(station.stationUuid)
+            try {
+                if (!station.isCustom) stationRepository.registerClick(station.stationUuid)
+            } catch (e: Exception) {
+                Log.w(TAG, "Could not report the click", e)
+            }
             try {
                 recentStations.addToRecent(station)
             } catch (e: Exception) {
@@ -242,6 +247,19 @@ class PlayerControllerImpl(
         mediaState.value = null
         session.update { it.copy(isPlaying = true, sessionResumeTimeMs = System.currentTimeMillis()) }
         progressTracker.resume()
+        changed()
+    }
+
+    /** The stream announced a new song: the raw title and its cleaned-up form go to the session. */
+    private fun onStreamTitle(title: String) {
+        if (session.value.currentStation == null) return
+        val clean = TrackTitleSanitizer.cleanTitle(title).ifBlank { null }
+        session.update {
+            it.copy(
+                currentTrack = title, rawTrackName = title, cleanTrackName = clean,
+                trackStartTime = System.currentTimeMillis()
+            )
+        }
         changed()
     }
 
@@ -341,8 +359,16 @@ class PlayerControllerImpl(
         override fun getState(): State {
             val s = session.value
             val items = queue.value.mapIndexed { i, station ->
+                var item = StationMapper.map(station)
+                val track = s.cleanTrackName ?: s.currentTrack
+                if (i == s.currentPlaylistIndex && track != null) {
+                    // The song now playing is the item's title, the station its artist.
+                    item = item.buildUpon().setMediaMetadata(
+                        item.mediaMetadata.buildUpon().setTitle(track).setArtist(station.name).build()
+                    ).build()
+                }
                 MediaItemData.Builder("$i:${station.stationUuid}")
-                    .setMediaItem(StationMapper.map(station))
+                    .setMediaItem(item)
                     .setIsDynamic(true)
                     .setIsSeekable(false)
                     .setDurationUs(C.TIME_UNSET)

@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.media.AudioAttributes;
-import android.media.MediaPlayer;
+import android.content.Context;
 
 /**
- * Plays one live stream URL through the platform MediaPlayer and reports its state to a
- * listener: started, buffering, and failed.
+ * Plays one live stream URL through the app's player (RadioPlayer) and reports to a listener:
+ * started, buffering, failed, and each now-playing title the stream announces (ICY StreamTitle).
+ * The player's callbacks arrive on the main thread.
  */
-public final class RadioController {
+public final class RadioController implements ConnectivityListener {
 
     /** What the controller reports back. */
     public interface Listener {
@@ -16,119 +16,135 @@ public final class RadioController {
         void onBuffering(boolean buffering);
 
         void onFailed(String message);
+
+        /** The stream announced a new now-playing title. */
+        default void onTitle(String title) {
+        }
     }
 
     private final Listener listener;
-    private MediaPlayer player;
+    private final RadioPlayer player;
     private String url;
-    private boolean prepared;
     private boolean paused;
+    private boolean started;
+    private String lastTitle;
     private float volume = 1.0f;
 
-    public RadioController(Listener listener) {
+    public RadioController(Context context, Listener listener) {
         this.listener = listener;
+        PlayerBuilder builder = new PlayerBuilder(context.getApplicationContext() != null
+                ? context.getApplicationContext() : context);
+        builder.handleAudioFocus = true;
+        builder.handleAudioBecomingNoisy = true;
+        builder.buildCalled = true;
+        this.player = new RadioPlayer(builder);
+        this.player.addListener(this);
+    }
+
+    /** The player that reads the stream. */
+    public RadioPlayer getPlayer() {
+        return player;
     }
 
     /** Starts streaming url, replacing whatever played before. */
     public synchronized void play(String url) {
-        release();
         this.url = url;
         this.paused = false;
-        MediaPlayer mp = new MediaPlayer();
-        player = mp;
-        prepared = false;
-        mp.setAudioAttributes(new AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_MEDIA)
-                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                .build());
-        mp.setOnPreparedListener(p -> {
-            synchronized (RadioController.this) {
-                if (p != player) {
-                    return;
-                }
-                prepared = true;
-                p.setVolume(volume, volume);
-                if (!paused) {
-                    p.start();
-                }
-            }
-            listener.onBuffering(false);
-            listener.onStarted();
-        });
-        mp.setOnInfoListener((p, what, extra) -> {
-            if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
-                listener.onBuffering(true);
-            } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
-                listener.onBuffering(false);
-            }
-            return false;
-        });
-        mp.setOnErrorListener((p, what, extra) -> {
-            listener.onFailed("Playback error " + what + "/" + extra);
-            return true;
-        });
-        // A live stream has no end: completion means the connection dropped.
-        mp.setOnCompletionListener(p -> listener.onFailed("Stream ended"));
-        try {
-            mp.setDataSource(url);
-            listener.onBuffering(true);
-            mp.prepareAsync();
-        } catch (Exception e) {
-            listener.onFailed(e.getMessage() != null ? e.getMessage() : e.toString());
-        }
+        this.started = false;
+        this.lastTitle = null;
+        player.setMediaItem(MediaItem.fromUri(url));
+        player.prepare();
+        player.setPlayWhenReady(true);
     }
 
     public synchronized boolean isPlaying() {
-        try {
-            return player != null && prepared && player.isPlaying();
-        } catch (IllegalStateException e) {
-            return false;
-        }
+        return player.isPlaying();
     }
 
     public synchronized void pause() {
         paused = true;
-        if (player != null && prepared && player.isPlaying()) {
-            player.pause();
-        }
+        player.setPlayWhenReady(false);
     }
 
-    /** Resumes a paused stream, or reconnects when it was stopped. */
+    /** Resumes a paused stream, or reconnects when it was stopped or failed. */
     public synchronized void resume() {
         paused = false;
-        if (player != null && prepared) {
-            player.start();
-        } else if (player == null && url != null) {
-            play(url);
+        if (player.getPlaybackState() == RadioPlayer.STATE_IDLE || player.getPlaybackState() == RadioPlayer.STATE_ENDED) {
+            if (url != null) {
+                play(url);
+            }
+        } else {
+            player.setPlayWhenReady(true);
         }
     }
 
     public synchronized void stop() {
-        release();
+        paused = false;
+        started = false;
+        player.stop();
     }
 
+    /** Kept for the player's output; the stand-in player decodes no audio. */
     public synchronized void setVolume(float volume) {
         this.volume = Math.max(0f, Math.min(1f, volume));
-        if (player != null && prepared) {
-            player.setVolume(this.volume, this.volume);
-        }
+    }
+
+    public synchronized float getVolume() {
+        return volume;
     }
 
     public synchronized String getUrl() {
         return url;
     }
 
-    private void release() {
-        MediaPlayer mp = player;
-        player = null;
-        prepared = false;
-        if (mp != null) {
-            try {
-                mp.reset();
-            } catch (IllegalStateException ignored) {
-                // Already released by the platform.
+    // ---- the player's events ----
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        switch (playbackState) {
+            case RadioPlayer.STATE_BUFFERING:
+                listener.onBuffering(true);
+                break;
+            case RadioPlayer.STATE_READY: {
+                boolean first;
+                synchronized (this) {
+                    first = !started && !paused;
+                    if (first) {
+                        started = true;
+                    }
+                }
+                listener.onBuffering(false);
+                if (first) {
+                    listener.onStarted();
+                }
+                break;
             }
-            mp.release();
+            case RadioPlayer.STATE_ENDED:
+                // A live stream has no end: the end means the connection dropped.
+                listener.onFailed("Stream ended");
+                break;
+            default: {
+                java.io.IOException error = player.getPlayerError();
+                if (error != null) {
+                    listener.onFailed(error.getMessage() != null ? error.getMessage() : error.toString());
+                }
+                break;
+            }
         }
+    }
+
+    @Override
+    public void onMetadataChanged(MediaInfo metadata) {
+        if (metadata == null || metadata.title == null) {
+            return;
+        }
+        String title = metadata.title.toString();
+        synchronized (this) {
+            if (title.equals(lastTitle)) {
+                return;
+            }
+            lastTitle = title;
+        }
+        listener.onTitle(title);
     }
 }

@@ -43,7 +43,7 @@ public final class RadioNavGraph implements Callback2 {
         NextScheduleCalculatorKt.composable(graphBuilder, "discover", null, new ComposableBlock(-938587848, true, discoverLambda), 254);
 
         ClickAction2 scope = this.scope;
-        ScreenContentLambda screenLambda1 = new ScreenContentLambda(navController, scope, callbacks, 1);
+        NavScreenContent screenLambda1 = new NavScreenContent(navController, scope, callbacks, 1);
         NextScheduleCalculatorKt.composable(graphBuilder, "settings", null, new ComposableBlock(969639599, true, screenLambda1), 254);
 
         // Each routed argument is built the same way: open the builder, mark the argument
@@ -126,7 +126,7 @@ public final class RadioNavGraph implements Callback2 {
         List listEntry3 = CollectionUtils.listOf(new NamedArgument("stationUuid", strArg3));
         // Same lambda class as the settings screen, but with variant 0 instead of 1 and the
         // station source in place of the scope.
-        ScreenContentLambda screenLambda2 = new ScreenContentLambda(navController, stationSource, callbacks, 0);
+        NavScreenContent screenLambda2 = new NavScreenContent(navController, stationSource, callbacks, 0);
         NextScheduleCalculatorKt.composable(graphBuilder, "edit_station?stationUuid={stationUuid}",
                 listEntry3, new ComposableBlock(-358345037, true, screenLambda2), 252);
 

@@ -15,4 +15,7 @@ abstract class RadioRepository(@JvmField val context: Context) {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     abstract fun findStation(stationId: String): RadioStation?
+
+    /** The stations of the user's library, as they are now. */
+    abstract suspend fun getStations(): List<RadioStation>
 }

@@ -19,22 +19,22 @@ internal suspend fun scheduleTriggerCoroutine(
     try {
         // A missing schedule returns early, but the finally block still releases the wake lock and
         // finishes pendingResult.
-        val schedule = (receiver.scheduleRepository as StationRepository).getScheduleById(scheduleId)
+        val schedule = (receiver.scheduleRepository as ItemFetcher).getScheduleById(scheduleId)
             ?: return
         // The isRecurring argument gates recording here, separately from schedule.isRecurring
         // below.
-        if (isRecurring) {
+        if (schedule.type == ScheduleType.RECORD) {
             val station = (receiver.libraryRepository as StationRepositoryImpl)
                 .getStationByUuid(schedule.stationUuid)
             // An unknown station skips recording only; the playback stop and rescheduling below
             // still run.
             if (station != null) {
-                (receiver.recordingController as TrackRepository)
+                (receiver.recordingController as RecordingController)
                     .startRecording(station, schedule.scheduleName)
                 val duration = schedule.durationMinutes
                 // A zero or negative duration schedules no stop, so the recording is left running.
                 if (duration > 0) {
-                    (receiver.scheduleController as ScrollableController).scheduleRecordingStop(
+                    (receiver.scheduleController as ScheduleController).scheduleRecordingStop(
                         duration,
                         station.stationUuid,
                         schedule.keepPlayback,
@@ -46,16 +46,16 @@ internal suspend fun scheduleTriggerCoroutine(
             schedule.type == ScheduleType.PLAYBACK &&
             schedule.durationMinutes > 0
         ) {
-            (receiver.scheduleController as ScrollableController).schedulePlaybackStop(
+            (receiver.scheduleController as ScheduleController).schedulePlaybackStop(
                 schedule.id,
                 schedule.durationMinutes,
             )
         }
         if (schedule.isRecurring) {
-            (receiver.scheduleController as ScrollableController).scheduleNext(schedule)
+            (receiver.scheduleController as ScheduleController).scheduleNext(schedule)
         } else {
             Database.runInTransaction(
-                (receiver.scheduleRepository as StationRepository).dao.database,
+                (receiver.scheduleRepository as ItemFetcher).dao.database,
                 false,
                 true,
                 TransactionBlock(false, schedule.id),

@@ -10,7 +10,7 @@ import com.zalvarix.internetradio.domain.model.StartOfWeek
  * The settings store: the preferences flow plus one setter per stored value (see PreferenceKeys
  * for which setting each numbered setter writes). Each setter is one DataStore edit.
  */
-interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, PreferenceStore {
+interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, PreferenceStore, SettingsStoreImpl {
     override val store: kotlinx.coroutines.flow.Flow<SettingsSnapshot>
 
     suspend fun setStringSetting0(value: String)
@@ -65,4 +65,7 @@ interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, Prefer
 
     /** Marks the backup folder as chosen, which turns auto-backup on (or off). */
     suspend fun setFolderSelected(value: Boolean) = setBooleanSetting21(value)
+
+    /** Stores when the app last looked for an update (lastUpdateCheckTime). */
+    suspend fun setLastUpdateCheckTime(value: Long) = setLongSetting1(value)
 }

@@ -54,7 +54,7 @@ public final class SettingsScreen implements BinaryFunction {
         int i2 = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(i2, shouldRun)) {
-            String stringResource = qa2.c0(R.string.settings_language_title, composer);
+            String stringResource = StringResources.stringResource(R.string.settings_language_title, composer);
             Iterable<Pair> iterable = this.languages;
             String str = this.selectedLanguage;
             Object match = null;
@@ -90,11 +90,11 @@ public final class SettingsScreen implements BinaryFunction {
             // A new pa3 is built only when the callback or title changed, or when nothing is
             // stored yet. Otherwise the stored handler is reused.
             if (languageChanged || remembered == empty) {
-                remembered = new pa3(stateCallback, str2, 7);
+                remembered = new ClickLambda(stateCallback, str2, 7);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction2 onLanguageClick = (ClickAction2) remembered;
-            jl2 languageIcon = RecordingPlayer.u();
+            ImageVector languageIcon = SettingsIcons.languageIcon();
             ComposableBlock languageOptions = ComposableLambdas.rememberComposableLambda(620289896, new p4(iterable, str, this.extraState, 22), composer);
             // The array is filled after the language row is emitted. The order fixes the tab
             // indexes: 0 browse, 1 recent, 2 library, 3 recordings, 4 schedules.
@@ -102,12 +102,12 @@ public final class SettingsScreen implements BinaryFunction {
             CoroutineBridge.d(stringResource, stringResource2, isLanguageOpen, onLanguageClick, languageIcon, false, false, null, this.languageListener, languageOptions, composer, 805306368, 224);
             SpacerRef modifier = SpacerRef.b;
             strArr[0] = ConflictDescription.n(modifier, 2.0f, composer, R.string.home_tab_browse, composer);
-            strArr[1] = qa2.c0(R.string.home_tab_recent, composer);
-            strArr[2] = qa2.c0(R.string.home_tab_library, composer);
-            strArr[3] = qa2.c0(R.string.home_tab_recordings, composer);
-            strArr[4] = qa2.c0(R.string.home_tab_schedules, composer);
+            strArr[1] = StringResources.stringResource(R.string.home_tab_recent, composer);
+            strArr[2] = StringResources.stringResource(R.string.home_tab_library, composer);
+            strArr[3] = StringResources.stringResource(R.string.home_tab_recordings, composer);
+            strArr[4] = StringResources.stringResource(R.string.home_tab_schedules, composer);
             List tabNames = CollectionUtils.H(strArr);
-            String str3 = qa2.c0(R.string.settings_default_tab, composer);
+            String str3 = StringResources.stringResource(R.string.settings_default_tab, composer);
             AppPreferences appPreferences = this.preferences;
             // getDefaultTab is used as a position in tabNames. A null result falls back to the
             // browse label.
@@ -124,17 +124,17 @@ public final class SettingsScreen implements BinaryFunction {
             boolean tabChanged = composer.changed(stateCallback) | composer.changed(str2);
             Object rememberedTab = composer.rememberedValue();
             if (tabChanged || rememberedTab == empty) {
-                rememberedTab = new pa3(stateCallback, str2, 8);
+                rememberedTab = new ClickLambda(stateCallback, str2, 8);
                 composer.updateRememberedValue(rememberedTab);
             }
             ClickAction2 onTabClick = (ClickAction2) rememberedTab;
-            jl2 tabIcon = RecordingPlayer.e;
+            ImageVector tabIcon = SettingsIcons.starRateIcon;
             if (tabIcon == null) {
                 // Lazily builds and caches the star icon
-                il2 builder = new il2("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int unused = zc7.a;
-                xd6 fill = new xd6(ColorUtils.b);
-                ha0 path = new ha0(2);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int unused = VectorKt.defaultFillType;
+                SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultColor);
+                PathBuilder path = new PathBuilder(2);
                 path.u(14.43f, 10.0f);
                 path.t(-2.43f, -8.0f);
                 path.t(-2.43f, 8.0f);
@@ -146,31 +146,31 @@ public final class SettingsScreen implements BinaryFunction {
                 path.t(-2.35f, -7.59f);
                 path.t(6.17f, -4.41f);
                 path.l();
-                il2.a(builder, path.b, fill);
-                tabIcon = builder.b();
-                RecordingPlayer.e = tabIcon;
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                tabIcon = builder.build();
+                SettingsIcons.starRateIcon = tabIcon;
             }
             ComposableBlock tabOptions = ComposableLambdas.rememberComposableLambda(771582289, new SettingsOptionsContent(tabNames, appPreferences, this.extraLimit, 3), composer);
             Object[] objArr = new Object[1];
             DpValue dpValue = this.contentListener;
             CoroutineBridge.d(str3, str4, isTabOpen, onTabClick, tabIcon, false, false, null, dpValue, tabOptions, composer, 805306368, 224);
             String autoRouteTitle = ConflictDescription.n(modifier, 2.0f, composer, R.string.settings_auto_route_search_title, composer);
-            String stringResource3 = qa2.c0(R.string.settings_auto_route_search_subtitle, composer);
+            String stringResource3 = StringResources.stringResource(R.string.settings_auto_route_search_subtitle, composer);
             boolean autoRouteToBrowseOnSearch = appPreferences.getAutoRouteToBrowseOnSearch();
-            jl2 autoRouteIcon = ComposeUpdater.w();
-            qa2.i(autoRouteTitle, stringResource3, autoRouteToBrowseOnSearch, this.searchToggle, autoRouteIcon, dpValue, false, null, composer, 0, 192);
+            ImageVector autoRouteIcon = SettingsIcons.searchIcon();
+            SettingsItems.settingsItem(autoRouteTitle, stringResource3, autoRouteToBrowseOnSearch, this.searchToggle, autoRouteIcon, dpValue, false, null, composer, 0, 192);
             String selectAllTitle = ConflictDescription.n(modifier, 2.0f, composer, R.string.settings_select_all_text_on_focus_title, composer);
-            String stringResource4 = qa2.c0(R.string.settings_select_all_text_on_focus_subtitle, composer);
+            String stringResource4 = StringResources.stringResource(R.string.settings_select_all_text_on_focus_subtitle, composer);
             boolean selectAllTextOnFocus = appPreferences.getSelectAllTextOnFocus();
-            jl2 selectAllIcon = ComposeUpdater.w();
-            qa2.i(selectAllTitle, stringResource4, selectAllTextOnFocus, this.selectAllToggle, selectAllIcon, dpValue, false, null, composer, 0, 192);
+            ImageVector selectAllIcon = SettingsIcons.searchIcon();
+            SettingsItems.settingsItem(selectAllTitle, stringResource4, selectAllTextOnFocus, this.selectAllToggle, selectAllIcon, dpValue, false, null, composer, 0, 192);
             String recentTitle = ConflictDescription.n(modifier, 2.0f, composer, R.string.settings_recent_limit, composer);
             int recentLimit = appPreferences.getRecentLimit();
             // The limit is read twice: once to pick the plural form and once as the format
             // argument.
             objArr[0] = appPreferences.getRecentLimit();
-            String recentLimitText = qa2.R(R.plurals.stations_count, recentLimit, objArr, composer);
-            jl2 recentIcon = bu3.I();
+            String recentLimitText = StringResources.pluralStringResource(R.plurals.stations_count, recentLimit, objArr, composer);
+            ImageVector recentIcon = SettingsIcons.recentIcon();
             ClickAction2 recentLimitState = this.recentLimitState;
             SpacerComposable.a(recentTitle, recentLimitState, recentIcon, null, recentLimitText, this.scaffoldListener, null, composer, 0, 72);
             // The extras block runs only when showExtras is set. Each branch pairs g0 with
@@ -185,7 +185,7 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.updateRememberedValue(rememberedLimit);
                 }
                 ClickAction limitInput = (ClickAction) rememberedLimit;
-                rt4.a(recentLimitState, ComposableLambdas.rememberComposableLambda(2116567954, new z46(this.extraCount, recentLimitState, limitInput, 1), composer), null, ComposableLambdas.rememberComposableLambda(11253524, new n(recentLimitState, 12, (byte) 0), composer), null, rt4.l, ComposableLambdas.rememberComposableLambda(-999234473, new ComposableSlotRenderer(limitInput, 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                HistoryLimitField.historyLimitEditor(recentLimitState, ComposableLambdas.rememberComposableLambda(2116567954, new HistoryLimitLambda(this.extraCount, recentLimitState, limitInput, 1), composer), null, ComposableLambdas.rememberComposableLambda(11253524, new ClickLambda(recentLimitState, 12, (byte) 0), composer), null, HistoryLimitField.defaults, ComposableLambdas.rememberComposableLambda(-999234473, new ComposableSlotRenderer(limitInput, 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(215372829);

@@ -8,7 +8,6 @@ import android.graphics.drawable.Icon
 import android.util.Log
 import com.zalvarix.internetradio.R
 import com.zalvarix.internetradio.domain.model.RadioStation
-import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -79,7 +78,7 @@ class ShortcutController(
     }
 
     private fun shortcutOf(station: RadioStation, rank: Int): ShortcutInfo {
-        val intent = Intent(context, MobileActivity::class.java)
+        val intent = Intent().setClassName(context, LAUNCHER_ACTIVITY)
             .setAction(ACTION_PLAY_STATION)
             .putExtra(EXTRA_STATION_UUID, station.stationUuid)
             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -98,6 +97,9 @@ class ShortcutController(
         private const val MAX_DYNAMIC = 4
         const val ACTION_PLAY_STATION = "com.zalvarix.internetradio.PLAY_STATION"
         const val EXTRA_STATION_UUID = "station_uuid"
+
+        /** The activity a shortcut opens (by name, as the manifest declares it). */
+        const val LAUNCHER_ACTIVITY = "com.zalvarix.internetradio.ui.mobile.MobileActivity"
 
         @JvmStatic
         fun idFor(stationUuid: String): String = "station_$stationUuid"

@@ -3,10 +3,33 @@ package unnamed;
 import java.util.List;
 
 /**
- * Helpers that stand with the station DTO mapper's name in the code: summing unsigned sizes.
+ * Helpers that stand with the station DTO mapper's name in the code: summing unsigned sizes, and
+ * the filter chip of the browse sort bar.
  */
 public final class StationDtoMapper {
     private StationDtoMapper() {
+    }
+
+    /**
+     * A filter chip (the browse sort bar's "verified" and sort chips): a clickable row with the
+     * optional leading content, the optional icon and the label (selected shows as the icon given).
+     */
+    public static void filterChip(String label, ClickAction2 onClick, UiModifier modifier, boolean selected, Object colors,
+            float elevation, Object leadingContent, Object icon, String iconDescription, float iconSize, Composer composer,
+            int changed, int defaults) {
+        UiModifier base = modifier != null ? modifier : ModifierElement.NONE;
+        UiModifier chip = ClickableModifier.clickable(1, onClick, base, null, true);
+        BoxLayouts.row(composer, chip, Arrangement.Start, ComposeKeys.centerVertical,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+                    if (leadingContent != null) {
+                        ((kotlin.jvm.functions.Function2) leadingContent).invoke(inner, 0);
+                    }
+                    if (icon != null) {
+                        ImageComposable.vectorIcon(icon, iconDescription, ModifierElement.NONE, 0L, (Composer) inner, 0, 0);
+                    }
+                    TextComposable.emit((Composer) inner, label, ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The sum of the sizes (unsigned 64-bit values, wrapping like Kotlin's ULong sum). */

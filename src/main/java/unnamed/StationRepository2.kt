@@ -89,6 +89,9 @@ interface StationRepository2 : PlayerHolder, StationInfoLoader, StationCatalog {
 
     suspend fun loadStationEntity(uuid: String): StationEntity? = getStationEntity(uuid)
 
+    /** The stored station with this uuid, or null (a firing schedule looks its station up here). */
+    suspend fun getStationByUuid(uuid: String): RadioStation? = getStation(uuid)
+
     /** Writes a restored station: an existing one is updated in place, a missing one is added. */
     suspend fun upsertStation(entity: StationEntity) {
         if (getStationEntity(entity.stationUuid) != null) {

@@ -294,7 +294,7 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
         TrackMetadata newMeta = new TrackMetadata(builder);
         
         int index = p.getCurrentMediaItemIndex();
-        MediaItemBuilder itemBuilder = currentItem.newBuilder();
+        MediaItemInfo.Builder itemBuilder = currentItem.newBuilder();
         itemBuilder.metadata = newMeta;
         MediaItemInfo newItem = itemBuilder.build();
         p.replaceMediaItem(index, newItem);

@@ -12,7 +12,7 @@ import java.io.StringWriter;
 
 /**
  * Handles any uncaught exception of the process: it opens CrashActivity in a new task with the
- * stack trace in EXTRA_CRASH_LOG, then ends the process.
+ * stack trace in EXTRA_CRASH_LOG (openCrashScreen), then ends the process.
  */
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
     public static final String EXTRA_CRASH_LOG = "EXTRA_CRASH_LOG";
@@ -25,6 +25,16 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
+        openCrashScreen(thread, throwable);
+        Process.killProcess(Process.myPid());
+        System.exit(10);
+    }
+
+    /**
+     * Logs the thread name and stack trace and starts CrashActivity in a new task with that log in
+     * EXTRA_CRASH_LOG; returns the log.
+     */
+    public String openCrashScreen(Thread thread, Throwable throwable) {
         StringWriter trace = new StringWriter();
         try (PrintWriter writer = new PrintWriter(trace)) {
             writer.println("Thread: " + thread.getName());
@@ -38,9 +48,8 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         } catch (Throwable ignored) {
-            // Nothing more can be shown; the process ends below either way.
+            // Nothing more can be shown; the caller ends the process either way.
         }
-        Process.killProcess(Process.myPid());
-        System.exit(10);
+        return log;
     }
 }

@@ -56,7 +56,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
         Object empty = ComposeEmptyValue.EMPTY;
         SpacerRef modifierRoot = SpacerRef.DEFAULT;
-        ma7 unit = ma7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tenth = this.tenth;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
@@ -175,11 +175,11 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(intValue & 1, z)) {
                         WeakHashMap viewMap = InsetsHolder.viewMap;
-                        float bottomInset = InsetsPaddingFactory.asPaddingValues(InsetsState.current(composer).navigationBars, composer).bottom();
+                        float bottomInset = InsetsPaddingFactory.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).bottom();
                         // Bottom space is whichever is larger, the given padding or the navigation
                         // bar inset.
                         float max = Math.max(padding.bottom(), bottomInset);
-                        FlowBuilder modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        UiModifier modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new MiscLambdas(7));
                         // Bottom padding is 8 plus that maximum, e.g. padding 16 and inset 24 give
                         // 32.
@@ -218,7 +218,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     boolean z = (intValue & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(intValue & 1, z)) {
-                        FlowBuilder modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        UiModifier modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeHelpers.topArrangement, LayoutConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(skipBit, z)) {
-                        FlowBuilder modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        UiModifier modifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeHelpers.topArrangement, LayoutConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's suspending Animatable calls (animateTo, snapTo) as Kotlin callers make them: hands on to AnimatableValue.
+// Stand-in for Compose animation's suspending Animatable calls (animateTo) as Kotlin callers make them: hands on to AnimatableValue.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -9,7 +9,3 @@ suspend fun AnimatableValue.animateTo(target: Any?, spec: Any? = null): Any? =
         AnimatableValue.animateTo(this, target, spec, null, null, continuation, 12)
     }
 
-/** snapTo(target): the value is set at once. */
-suspend fun AnimatableValue.snapTo(target: Any?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> snapTo(target, continuation) }
-}

@@ -1,9 +1,27 @@
-// Stand-in for a renamed holder of small state statics (reading and setting Boolean states).
+// Stand-in for a renamed holder of small state statics (reading and setting Boolean states), and the home pane's layout.
 package unnamed;
 
 /** Boolean state helpers. */
 public final class AnimationDuration {
     private AnimationDuration() {
+    }
+
+    /** DpSize(width, height): the two dp values packed into one long (width high, height low). */
+    public static long of(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The home pane under the name the home screen calls it by: a box in the pane modifier,
+     * padded by the content padding, that composes the pane content (which draws the sections with
+     * the list state, layout and connection it captured).
+     */
+    public static void show(InsetsPadding contentPadding, Object listState, java.util.List sections, Object layoutParams,
+            kotlinx.coroutines.CoroutineScope scope, boolean connected, UiModifier paneModifier, Object paneContent,
+            Composer composer, int changed) {
+        UiModifier modifier = PaddingModifiers.padding(paneModifier != null ? paneModifier : ModifierElement.NONE, contentPadding);
+        BoxLayouts.layout(composer, BoxLayouts.measurePolicy(ComposeKeys.defaultAlignment, false), modifier,
+                () -> ((kotlin.jvm.functions.Function2) paneContent).invoke(composer, 0));
     }
 
     /** The Boolean the state holds. */

@@ -18,6 +18,13 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     /** Whether the packed offset lies inside (left and top edges included). */
     public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -6,7 +6,7 @@ import kotlin.time.TimeSource;
 /**
  * Measures elapsed time; any instance is a real {@link TimeSource}.
  */
-public interface ClockSource extends TimeSource {
+public interface ClockSource extends TimeSource, unnamed.TimeSource {
 
     /** The monotonic time source (TimeSource.Monotonic). */
     static ClockSource monotonic() {

@@ -13,4 +13,9 @@ public final class ColorConversions {
     public static int toArgb(long color) {
         return ColorMath.toArgb(color);
     }
+
+    /** toArgb of a color held boxed (a Glance color provider keeps its Color as an Object). */
+    public static int toArgb(Object color) {
+        return ColorMath.toArgb(((Number) color).longValue());
+    }
 }

@@ -3,6 +3,39 @@ package unnamed;
 
 /** Composable lambda factories. */
 public final class ComposableLambdas {
+    /** CircularProgressIndicator(modifier, color, strokeWidth): an indeterminate progress node. */
+    public static void progressIndicator(UiModifier modifier, long color, Object strokeWidth, Composer composer, int changed,
+            int defaults) {
+        CommonComposables.progressIndicator(modifier, false, color, 0.0F, 0.0F, 0.0F, 0, composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a clickable row around the content.
+     */
+    public static void button(ClickAction2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, elevation, shape, colors, contentPadding, content, composer,
+                changed, 0, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable
+     * row around the content.
+     */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, null, shape, colors, contentPadding, content, composer,
+                changed, 0, defaults);
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): an indeterminate progress node. */
+    public static void linearProgressIndicator(UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        CommonComposables.progressIndicator(modifier, false, color, 0.0F, 0.0F, 0.0F, strokeCap, composer, changed, 0);
+    }
+
     public static final Arrangement centerArrangement = Arrangement.Center;
     public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
     public static final Arrangement verticalArrangement = Arrangement.Top;

@@ -1,10 +1,15 @@
-// Stand-in for a renamed holder of runtime and layout statics (rememberSaveable, stringResource, fillMaxWidth).
+// Stand-in for a renamed holder of runtime and layout statics (rememberSaveable, stringResource, fillMaxWidth, an icon).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** Remember, string resource and layout statics. */
 public final class ComposeHelpers {
+    /** Icons.Filled.ExpandLess (the collapse arrow of an open menu). */
+    public static ImageVector collapseIcon() {
+        return IconLibrary.icon("Filled.ExpandLess");
+    }
+
     public static final Arrangement topArrangement = Arrangement.Top;
 
     private ComposeHelpers() {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of layout constants and modifier/collection statics (arrangements, materialize, areEqual).
+// Stand-in for a renamed holder of layout constants and modifier/collection statics (arrangements, materialize, areEqual), and two small contents of the browse screen.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,44 @@ import java.util.List;
  * stand-ins that implement them.
  */
 public final class ComposeSurface {
+    /** The content of the browse list's retry button (RowScope content): the text "Retry". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> retryButtonContent =
+            (scope, composer, changed) -> {
+                TextComposable.emit((Composer) composer, "Retry", ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+
+    /**
+     * The content of the sort bar's direction toggle (AnimatedContent content of the descending
+     * flag): the arrow and the localized "descending" or "ascending".
+     */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> viewToggleContent =
+            (scope, descending, composer, changed) -> {
+                boolean down = Boolean.TRUE.equals(descending);
+                String label = CommonComposables.string(down ? com.zalvarix.internetradio.R.string.home_descending
+                        : com.zalvarix.internetradio.R.string.home_ascending, (Composer) composer);
+                ImageComposable.vectorIcon(IconLibrary.icon(down ? "Filled.ArrowDownward" : "Filled.ArrowUpward"), label,
+                        ModifierElement.NONE, 0L, (Composer) composer, 0, 0);
+                TextComposable.emit((Composer) composer, label, ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+
+    /** The cast dialog's disconnect button text (a TextButton content: scope, composer, changed). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> castDisconnectContent =
+            (scope, composer, changed) -> {
+                TextComposable.emit((Composer) composer, "Disconnect", ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+
+    /** The cast dialog's dismiss button text: the localized "Cancel". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> castCancelContent =
+            (scope, composer, changed) -> {
+                TextComposable.emit((Composer) composer,
+                        StringResources.stringResource(com.zalvarix.internetradio.R.string.general_cancel, (Composer) composer),
+                        ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+
     /** The "Name" label slot of the station title field. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;

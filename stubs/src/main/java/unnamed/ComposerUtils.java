@@ -3,6 +3,11 @@ package unnamed;
 
 /** Small composer helpers. */
 public final class ComposerUtils {
+    /** painterResource(id) under this holder's name; see {@link PainterResources}. */
+    public static DrawablePainter painterResource(int id, Composer composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = 0x24924924;
     private static final int OTHER_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);

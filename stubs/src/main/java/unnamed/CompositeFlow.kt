@@ -1,9 +1,13 @@
 // Stand-in for kotlinx.coroutines' combine(vararg flows) { values -> ... }: emits the transform of the latest value of every flow.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The combination of several flows: once each has emitted, every new value of any of them emits
@@ -21,4 +25,12 @@ class CompositeFlow private constructor(private val delegate: Flow<Any?>) : Flow
     constructor(flow: Flow<*>, kind: Int, owner: Any?) : this(flow as Flow<Any?>)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = delegate.collect(collector)
+
+    /**
+     * stateIn typed by the caller: the combined values are of the type the transform produces, which
+     * the caller names through the initial value or the property it assigns.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        (this as Flow<T>).stateIn(scope, started, initialValue)
 }

@@ -39,6 +39,14 @@ public interface ConnectivityListener {
     default void onMetadataChanged(MediaInfo metadata) {
     }
 
+    /** Timed metadata decoded from the stream (ICY, ID3, Vorbis comments). */
+    default void onMetadata(Metadata metadata) {
+    }
+
+    /** The current media item changed (or is now null). */
+    default void onMediaItemChanged(int reason, MediaItemInfo item) {
+    }
+
     /** The playback position jumped from oldPosition to newPosition (nothing by default). */
     default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
     }

@@ -21,6 +21,16 @@ public final class IconLibrary {
         return icon("Filled.AutoAwesome");
     }
 
+    /** Icons.Filled.CastConnected (shown for the connected cast device). */
+    public static ImageVector castConnected() {
+        return icon("Filled.CastConnected");
+    }
+
+    /** Icons.Filled.Translate (shown for a language in compact rows). */
+    public static ImageVector translate() {
+        return icon("Filled.Translate");
+    }
+
     /** A composable lambda (composer, changed) that shows the named icon with no content description. */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> content(String name) {
         return (composer, changed) -> {

@@ -16,3 +16,9 @@ val Unit.INSTANCE: Unit
 suspend fun delay(timeMillis: Long) {
     kotlinx.coroutines.delay(timeMillis)
 }
+
+/** Mutex.isLocked read as a call, as the Java getter is named. */
+fun kotlinx.coroutines.sync.Mutex.isLocked(): Boolean = isLocked
+
+/** kotlin.coroutines.Continuation, for the state machines of this package that name it without an import. */
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>

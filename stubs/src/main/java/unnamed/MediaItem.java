@@ -24,6 +24,14 @@ public final class MediaItem {
         this.requestMetadata = requestMetadata;
     }
 
+    /** MediaItem.fromUri(uri): an item that plays from uri, with the URI as its id. */
+    public static MediaItem fromUri(String uri) {
+        LocalConfiguration local = new LocalConfiguration(android.net.Uri.parse(uri), null, (Object) null, null,
+                java.util.Collections.emptyList(), null, null, null, -9223372036854775807L);
+        return new MediaItem(uri, DefaultInstanceHolder.INSTANCE, local, LiveConfiguration.DEFAULT, MediaMetadata.EMPTY,
+                MediaSubtitleConfigs.EMPTY);
+    }
+
     public MediaItem(String mediaId, DefaultInstanceHolder clippingProperties, LocalConfiguration localConfiguration,
             LiveConfiguration liveConfiguration, MediaMetadata mediaMetadata, MediaSubtitleConfigs requestMetadata) {
         this.mediaId = mediaId;

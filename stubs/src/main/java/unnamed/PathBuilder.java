@@ -51,6 +51,21 @@ public class PathBuilder {
         return lineToRelative(dx, dy);
     }
 
+    /** moveTo under the short name an outlined icon path calls. */
+    public PathBuilder u(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    /** lineToRelative under the short name an outlined icon path calls. */
+    public PathBuilder t(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** close under the short name an outlined icon path calls. */
+    public PathBuilder l() {
+        return close();
+    }
+
     public PathBuilder horizontalLineTo(float x) {
         return add("HorizontalTo", false, false, x);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding values in dp; {@link PaddingSpec} is the one implementation. */
-public interface PlayerState extends InsetPadding {
+public interface PlayerState extends InsetPadding, InsetsPadding {
     /** calculateTopPadding(). */
     default float topPadding() {
         return top();
@@ -11,6 +11,14 @@ public interface PlayerState extends InsetPadding {
     /** calculateBottomPadding(). */
     default float bottomPadding() {
         return bottom();
+    }
+
+    /**
+     * PagerState.currentPage, for the tab pagers this name also stands for (a state that is a
+     * {@link PagerController}); plain padding values have no page and give 0.
+     */
+    default int getCurrentIndex() {
+        return this instanceof PagerController ? ((PagerController) this).currentPage() : 0;
     }
 
     /** The height the padded area takes at the bottom (the player sheet's room): the bottom padding. */

@@ -3,6 +3,17 @@ package unnamed;
 
 /** Padding modifiers, handed on to the padding modifier functions. */
 public final class ScopeUtil {
+    /** PaddingValues(start, top, end, bottom) with the default-argument mask. */
+    public static PaddingSpec paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValuesOf(start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default-argument mask. */
+    public static ModifierElement paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
     private ScopeUtil() {
     }
 

@@ -57,8 +57,9 @@ public final class SpacerComposable {
     }
 
     public static void a(String title, Object onClick, Object icon, Object iconTint, String subtitle,
-            UiModifier modifier, Object trailing, Composer composer, int changed, int defaults) {
-        settingsItem(title, onClick, icon, iconTint, subtitle, modifier, trailing, composer, changed, defaults);
+            Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        settingsItem(title, onClick, icon, iconTint, subtitle, modifier instanceof UiModifier ? (UiModifier) modifier : null,
+                trailing, composer, changed, defaults);
     }
 
     /**

@@ -52,6 +52,10 @@ public class StateRef extends StateFlowRef implements MutableStateFlow {
         return updateState(expected, value);
     }
 
+    public boolean setState(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return state.emit(value, continuation);

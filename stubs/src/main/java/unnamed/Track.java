@@ -12,4 +12,12 @@ public final class Track {
         this.tops = tops;
         this.bottoms = bottoms;
     }
+
+    public float getTop(int row) {
+        return tops[row];
+    }
+
+    public float getBottom(int row) {
+        return bottoms[row];
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.Callback;
+import unnamed.Block;
 import unnamed.Checks;
 import unnamed.Messages;
 
@@ -48,7 +48,7 @@ public class ChromecastDevice implements Disposable, AutoCloseable, ChromecastDe
      * Runs the callback with a cloned pointer while holding a count. This lets callers outside the
      * class use the native object without racing destroy. The result is an unchecked cast to R.
      */
-    public final <R> R callWithPointer$dalratia_android_sender_sdk_minimalRelease(Callback callback) {
+    public final <R> R callWithPointer$dalratia_android_sender_sdk_minimalRelease(Block callback) {
         while (true) {
             long get = this.callCounter.get();
 

@@ -2,7 +2,7 @@ package org.dalratia.sender_sdk;
 
 import java.nio.ByteBuffer;
 
-import org.jetbrains.annotations.NotNull;
+import org.dalratia.sender_sdk.NotNull;
 
 import unnamed.UShort;
 

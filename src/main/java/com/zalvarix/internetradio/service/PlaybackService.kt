@@ -16,9 +16,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
 import com.zalvarix.internetradio.R
-import com.zalvarix.internetradio.RadioApplication
 import com.zalvarix.internetradio.domain.model.PlaybackSource
-import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,6 +24,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AppComponentImpl
+import unnamed.GeneratedComponentOwner
 import unnamed.MediaBrowseTree
 import unnamed.PlayerControllerImpl
 
@@ -43,12 +42,15 @@ class PlaybackService : MediaLibraryService() {
 
     override fun onCreate() {
         super.onCreate()
-        val component = (application as RadioApplication).generatedComponent() as AppComponentImpl
+        val component = (application as GeneratedComponentOwner).generatedComponent() as AppComponentImpl
         controller = component.playerController.get() as PlayerControllerImpl
         browseTree = component.provider42.get() as MediaBrowseTree
         val player = controller.player() ?: error("The player must be created on the main thread")
+        // Tapping the notification opens the app's launcher activity.
+        val launch = packageManager.getLaunchIntentForPackage(packageName)
+            ?: Intent(Intent.ACTION_MAIN).setPackage(packageName)
         val openApp = PendingIntent.getActivity(
-            this, 0, Intent(this, MobileActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+            this, 0, launch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         session = MediaLibrarySession.Builder(this, player, LibraryCallback())

@@ -67,6 +67,13 @@ public final class StandInReceiverLibrary implements UniffiLib {
     });
     private volatile UniffiVTableCallbackInterfaceDeviceEventHandler deviceEventVtable;
     private volatile UniffiVTableCallbackInterfaceDeviceDiscovererEventHandler discovererVtable;
+    /** What the receiver was last told to play (URL, content type and metadata), until stopped. */
+    private volatile LoadRequest.Url playing;
+
+    /** What the stand-in receiver plays now, as the sender's load request gave it, or null. */
+    public LoadRequest.Url playing() {
+        return playing;
+    }
 
     /** The local stand-in receiver as discovery would report it. */
     public static DeviceInfo receiverInfo() {
@@ -1303,6 +1310,7 @@ public final class StandInReceiverLibrary implements UniffiLib {
                 return;
             }
             LoadRequest.Url url = (LoadRequest.Url) value;
+            playing = url;
             String previous = sourceUrl;
             source = new Source.Url(url.getUrl(), url.getContentType());
             sourceUrl = url.getUrl();
@@ -1353,6 +1361,7 @@ public final class StandInReceiverLibrary implements UniffiLib {
                 return;
             }
             String previous = sourceUrl;
+            playing = null;
             source = null;
             sourceUrl = null;
             time = 0.0;

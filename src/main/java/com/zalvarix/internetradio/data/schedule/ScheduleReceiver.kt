@@ -3,7 +3,11 @@ package com.zalvarix.internetradio.data.schedule
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.PowerManager
+import android.util.Log
+import com.zalvarix.internetradio.domain.model.ScheduleType
+import com.zalvarix.internetradio.service.AlarmService
 import com.zalvarix.internetradio.RadioApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +47,25 @@ class ScheduleReceiver : BroadcastReceiver() {
                 val wakeLock = power.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "InternetRadio:ScheduleWakeLock")
                 wakeLock.acquire(60_000L)
                 val pending = goAsync()
-                scope.launch { scheduleTriggerCoroutine(this@ScheduleReceiver, id, recurring, wakeLock, pending) }
+                val appContext = context.applicationContext
+                scope.launch {
+                    // A playback schedule plays through AlarmService; the trigger then arms its stop
+                    // and its next run (a recording schedule records in the trigger itself).
+                    val schedule = try {
+                        scheduleRepository?.getScheduleById(id)
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (schedule != null && schedule.type == ScheduleType.PLAYBACK) {
+                        val start = Intent(appContext, AlarmService::class.java).putExtra(AlarmService.EXTRA_SCHEDULE_ID, id)
+                        try {
+                            if (Build.VERSION.SDK_INT >= 26) appContext.startForegroundService(start) else appContext.startService(start)
+                        } catch (e: Exception) {
+                            Log.w("ScheduleReceiver", "Alarm playback could not start", e)
+                        }
+                    }
+                    scheduleTriggerCoroutine(this@ScheduleReceiver, id, recurring, wakeLock, pending)
+                }
             }
             ACTION_STOP_PLAYBACK -> (playerController as? PlayerControllerImpl)?.let { player ->
                 scope.launch(Dispatchers.Main) { player.stop() }

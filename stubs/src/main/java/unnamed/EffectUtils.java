@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's LaunchedEffect(key1, key2, block) under a renamed holder.
+package unnamed;
+
+/** LaunchedEffect with two keys; see {@link Effects#launchedEffect}. */
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    /** Starts the block (a suspend CoroutineScope lambda) again whenever one of the keys changes. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+}
