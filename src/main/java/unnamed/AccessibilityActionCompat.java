@@ -9,6 +9,11 @@ public final class AccessibilityActionCompat {
         this.action = actionCallback;
     }
 
+    /** An action that takes a value (a kotlin Function1), such as a slider's set-progress. */
+    public AccessibilityActionCompat(String label, Callback2 action) {
+        this(label, (ActionCallback) new ValueAction(action));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -41,6 +41,19 @@ import java.util.zip.CRC32;
 
 public abstract class ActionUtils {
 
+   /** The cached Icons.Filled.Contrast (built by its first user). */
+   public static ImageVector contrastIcon;
+
+   /** rememberScrollState(): the scroll state remembered here. */
+   public static PlaybackState rememberScroll(Composer composer) {
+      return rememberScrollState(composer);
+   }
+
+   /** Modifier.verticalScroll(state, enabled). */
+   public static FlowBuilder scrollable(UiModifier modifier, PlaybackState state, boolean enabled) {
+      return ScrollModifiers.verticalScroll(modifier, state, enabled);
+   }
+
    public static VectorAsset cachedPendingIcon;
    public static final float maxDragDistance;
    public static VectorAsset bookmarkRemoveIcon;
@@ -922,7 +935,7 @@ public abstract class ActionUtils {
                String stationUuid = station.getStationUuid();
                // Watches whether this station is saved, starting from false until the repository
                // emits.
-               savedFlow = CoroutineUi.stateIn(((StationRepository) sessionStore.repository).observeSaved(stationUuid),
+               savedFlow = CoroutineUi.stateIn(((StationRepository2) sessionStore.repository).observeSaved(stationUuid),
                   CoroutineUi.scopeOf(sessionStore), new SubscribeStrategy(5000L, Long.MAX_VALUE), Boolean.FALSE);
             } else {
                // With no station, a constant false flow keeps isSaved defined, so the code below
@@ -989,7 +1002,7 @@ public abstract class ActionUtils {
          boolean overlayOpen = (Boolean) overlayVisible.getValue();
          Object backValue = ui.rememberedValue();
          if (backValue == empty) {
-            backValue = new ActionLambda(toggleFocus, 9, overlayVisible);
+            backValue = new PlayerScreenAction(toggleFocus, 9, overlayVisible);
             ui.updateRememberedValue(backValue);
          }
          // The back handler is enabled only while the overlay is open.
@@ -1392,7 +1405,7 @@ public abstract class ActionUtils {
                boolean navigateChanged = ui.changedInstance(station) | navigateBits;
                Object navigateAction = ui.rememberedValue();
                if (navigateChanged || navigateAction == empty) {
-                  navigateAction = new ActionLambda(onNavigateToPlayer, 10, station);
+                  navigateAction = new PlayerScreenAction(onNavigateToPlayer, 10, station);
                   ui.updateRememberedValue(navigateAction);
                }
                ButtonComponents.button((ClickAction2) navigateAction, null, false, navigateElevation, navigateShape,

@@ -22,4 +22,9 @@ public final class AppVersionProvider implements VersionProvider {
             return "unknown";
         }
     }
+
+    /** The installed version name, as the settings screen reads it. */
+    public final String versionName() {
+        return getVersionName();
+    }
 }

@@ -6,6 +6,7 @@ import android.net.nsd.NsdServiceInfo
 import android.util.Log
 import com.zalvarix.internetradio.domain.model.CastDevice
 import com.zalvarix.internetradio.domain.model.CastPlaybackState
+import com.zalvarix.internetradio.domain.model.RadioStation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.dalratia.sender_sdk.CastContext
@@ -182,6 +183,16 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
             Log.e(TAG, "Failed to connect to device: " + device.name, e)
             disconnect()
         }
+    }
+
+    /**
+     * Plays the station's stream on the connected receiver with its name and favicon; an SVG
+     * favicon goes through the app's SVG proxy provider, which hands receivers a PNG.
+     */
+    fun loadStation(station: RadioStation) {
+        val favicon = station.favicon
+        val image = if (favicon.endsWith(".svg", ignoreCase = true)) RecordingPlayer.proxyUrl(context, favicon) else favicon
+        load(station.urlResolved, station.name, image)
     }
 
     /**

@@ -24,7 +24,7 @@ import org.dalratia.sender_sdk.CastingDevice;
  * One coroutine class serves nine unrelated tasks. stateIndex picks the body in create, invoke and
  * invokeSuspend, and fixes how state, receiver and extra are cast.
  */
-public final class CastCoroutine extends SuspendLambda implements ComposableLambda {
+public final class CastCoroutine extends SuspendLambda implements BinaryFunction {
     public final int stateIndex;
     public Object state;
     public final Object extra;

@@ -28,6 +28,8 @@ public class ColorPalette extends ColorScheme {
     public final long onErrorContainer;
     public final long outlineVariant;
     public final long scrim;
+    /** Built from the 29 roles before the surface containers: the highest container takes surfaceVariant. */
+    public final long surfaceContainerHighest;
 
     // Roles by position in the scheme (primary = a, surface = p, onSurface = q, surfaceVariant = r,
     // outlineVariant = B).
@@ -89,6 +91,7 @@ public class ColorPalette extends ColorScheme {
         this.onErrorContainer = onErrorContainer;
         this.outlineVariant = outlineVariant;
         this.scrim = scrim;
+        this.surfaceContainerHighest = surfaceVariant;
         this.a = primary;
         this.p = surface;
         this.q = onSurface;
@@ -142,5 +145,10 @@ public class ColorPalette extends ColorScheme {
 
     private static long argb(long argb) {
         return ColorConversions.fromArgb(argb);
+    }
+
+    /** The container colour of cards: this palette has no separate container tones, so the surface. */
+    public long getSurfaceContainer() {
+        return surface;
     }
 }

@@ -8,7 +8,7 @@ class ConfirmButtonContent(
     private val onConfirm: Callback0,
     private val kind: Int,
     private val marker: Byte
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposableLambdas.textButton(onConfirm, null, true, null, null, null, ComposableLambdaSwitch(7), composer as Composer, 0, 0)

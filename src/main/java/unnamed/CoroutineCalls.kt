@@ -12,7 +12,8 @@ suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineS
 /** The first value the flow emits. */
 suspend fun <T> Flow<T>.firstValue(): T = first()
 
-/** The first value [flow] emits. */
+/** The first value [flow] emits (its own JVM name: the receiver form above has the same signature). */
+@JvmName("firstValueOf")
 suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
 
 /** True for null, empty or whitespace-only text. */

@@ -133,7 +133,7 @@ public final class DatabaseQuery implements Callback2 {
                 StringContent content = new StringContent(argument, 1);
                 // The argument's text item is added before the shared itemContent, so it comes
                 // first in the scope.
-                CoroutineScope2.addItem(scope, null, new ContentLambda(1023747386, true, content), 3);
+                CoroutineScope2.addItem(scope, null, new ComposableBlock(1023747386, true, content), 3);
                 CoroutineScope2.addItem(scope, null, ContentSingletons.itemContent, 3);
                 return Unit.INSTANCE;
             }

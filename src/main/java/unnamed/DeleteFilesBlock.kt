@@ -9,12 +9,13 @@ class DeleteFilesBlock(
     private val store: RecordingStore,
     private val files: Collection<*>,
     private val continuation: Continuation<*>?
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : Function2<Any?, Any?, Any?> {
+    /** Runs as a `suspend CoroutineScope.() -> Any?` block (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation as Continuation<*>) {
         var deleted = 0
         for (file in files) {
             if (file is RecordingFile && store.deleteRecording(file)) deleted++
         }
-        return deleted
+        deleted
     }
 }

@@ -9,7 +9,7 @@ class DialogRestartBlock(
     private val onDismiss: Callback1,
     private val changed: Int,
     private val kind: Int
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         ConfirmationDialog(onConfirm, onDismiss, composer as Composer, changed or 1)

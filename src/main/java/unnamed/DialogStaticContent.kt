@@ -8,7 +8,7 @@ package unnamed
 class DialogStaticContent(
     private val kind: Int,
     private val marker: Byte
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? =
         ContentLambda3(if (kind == 28) 26 else 27).invoke(composer, changed)

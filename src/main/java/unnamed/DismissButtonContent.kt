@@ -8,7 +8,7 @@ package unnamed
 class DismissButtonContent(
     private val onDismiss: Any,
     private val kind: Int
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposableLambdas.textButton(DismissHandler(onDismiss, 11), null, true, null, null, null, ComposableLambdaSwitch(8), composer as Composer, 0, 0)

@@ -1,8 +1,7 @@
 package unnamed
 
-/** Tells whether a station is in the library (the favourites). */
-class FavoritesRepository(private val database: StationDatabase) {
-
-    /** True if a station with this uuid is stored in the library. */
-    suspend fun isFavorite(stationUuid: String): Boolean = database.isSaved(stationUuid)
-}
+/**
+ * What a station row's effect asks about a station, keyed by its uuid: the launcher shortcuts
+ * provided to the row (the row's "create shortcut" entry is enabled while none exists).
+ */
+typealias FavoritesRepository = DefaultRadioStation

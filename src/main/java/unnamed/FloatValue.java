@@ -8,6 +8,11 @@ import java.io.Serializable;
 public final class FloatValue implements Serializable {
     public float value;
 
+    /** Replaces the value. */
+    public void update(float newValue) {
+        this.value = newValue;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.value);

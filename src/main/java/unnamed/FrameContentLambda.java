@@ -1,15 +1,15 @@
 package unnamed;
 
 // Restart lambda that calls the composable again with the captured arguments and updated changed flags.
-public final class FrameContentLambda implements w32 {
+public final class FrameContentLambda implements BinaryFunction {
 
     public final boolean enabled;
-    public final g32 onClick;
-    public final d94 modifier;
+    public final ClickAction2 onClick;
+    public final UiModifier modifier;
     public final long durationMs;
-    public final av5 playbackState;
-    public final f45 colorScheme;
-    public final u56 typography;
+    public final Object playbackState;
+    public final Object colorScheme;
+    public final Shape typography;
     public final long timeoutMs;
     public final float scale;
     public final ComposableBlock shape;
@@ -18,8 +18,8 @@ public final class FrameContentLambda implements w32 {
      */
     public final int changedFlags;
 
-    public FrameContentLambda(final boolean enabled, final g32 onClick, final d94 modifier, final long durationMs,
-                              final av5 playbackState, final f45 colorScheme, final u56 typography, final long timeoutMs,
+    public FrameContentLambda(final boolean enabled, final ClickAction2 onClick, final UiModifier modifier, final long durationMs,
+                              final Object playbackState, final Object colorScheme, final Shape typography, final long timeoutMs,
                               final float scale, final ComposableBlock shape, final int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class FrameContentLambda implements w32 {
         final Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         final int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-        ir2.f(enabled, onClick, modifier, durationMs, playbackState, colorScheme, typography, timeoutMs, scale, shape, currentComposer, updatedFlags);
+        TextStyleModifiers.dropdownMenu(enabled, onClick, modifier, durationMs, playbackState, colorScheme, typography, timeoutMs, scale, shape, currentComposer, updatedFlags);
         return ma7.a;
     }
 }

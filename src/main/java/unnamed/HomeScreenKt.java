@@ -258,7 +258,7 @@ public abstract class HomeScreenKt {
             }
             // Keyed on the current page, this reports swipes back to homeParams. Together with the
             // tab effect it keeps both sides in step.
-            Effects.launchedEffect(chc, (ComposableLambda) pageEffect, currentPage);
+            Effects.launchedEffect(chc, (kotlin.jvm.functions.Function2) pageEffect, currentPage);
             String stationUuidRef;
             ClickAction uiStateRef;
             ClickHandler handlerRef;

@@ -440,7 +440,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                         }
                     }
                     // Only the width class is passed on.
-                    ComposeUtils.mobileApp(target.intentChannel, bestWidth, null, null, null, impl, 0);
+                    MobileApp.content(target.intentChannel, bestWidth, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import com.zalvarix.internetradio.domain.model.RecordingFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,12 +23,8 @@ class LaunchedBlock(
             8 -> (target as PlayerViewModel).playRecording(value as RecordingFile)
             29 -> {
                 val tag = value as String
-                val locales = if (tag == "System" || tag.isBlank()) {
-                    LocaleListCompat.getEmptyLocaleList()
-                } else {
-                    LocaleListCompat.forLanguageTags(tag)
-                }
-                withContext(Dispatchers.Main) { AppCompatDelegate.setApplicationLocales(locales) }
+                // The app's locales as LocaleDelegate reads them back (see AppLanguage).
+                withContext(Dispatchers.Main) { AppLanguage.apply(if (tag.isBlank()) AppLanguage.SYSTEM else tag) }
             }
             else -> error("unknown launched block $kind")
         }

@@ -80,6 +80,11 @@ public abstract class LayoutModifiers {
         return modifier.then(new PaddingModifier(0.0F, widthPx, 0.0F, widthPx, true, 5));
     }
 
+    /** The width of a panel: the same as {@link #width(UiModifier, float)}. */
+    public static UiModifier withDimension(UiModifier modifier, float widthPx) {
+        return width(modifier, widthPx);
+    }
+
     public static final UiModifier widthIn(UiModifier modifier, float min, float max) {
         return modifier.then(new PaddingModifier(0.0F, min, 0.0F, max, true, 5));
     }
@@ -130,6 +135,11 @@ public abstract class LayoutModifiers {
 
     public static final UiModifier height(UiModifier modifier, float heightPx) {
         return modifier.then(new PaddingModifier(heightPx, 0.0F, heightPx, 0.0F, true, 10));
+    }
+
+    /** Modifier.height(height), as the stand-in {@link SizeModifiers#height} builds it. */
+    public static ModifierElement heightSize(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
 
     public static final UiModifier heightIn(UiModifier modifier, float min, float max) {

@@ -73,7 +73,7 @@ class MediaSessionController(
         } else {
             null
         }
-        SizeUtils.launch(scope, null, null, CaseFlow(mediaStation, station, this, mediaId, null), 3)
+        SizeUtils.launch(scope, null, null, StationItemTask(mediaStation, station, this, mediaId, null), 3)
     }
 
     /**

@@ -39,6 +39,11 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
         updater.updateWidget(updater.player);
     }
 
+    /** Refreshes the widget from source (see {@link #updateWidget}), as the widget receiver calls it. */
+    public final void update(PlaybackSource source) {
+        updateWidget(source);
+    }
+
     @Override
     public final void onMetadataChanged(MediaInfo metadata) {
         metadata.getClass();

@@ -1670,7 +1670,7 @@ fun TabTransition(
             if (transitionChanged || state === empty) {
                 // Read the current state without registering a snapshot read.
                 val snapshot = RuntimeUtils.currentThreadSnapshot()
-                val readObserver: Callback1? = snapshot?.readObserver()
+                val readObserver = snapshot?.readObserver()
                 val previous = RuntimeUtils.makeCurrentNonObservable(snapshot)
                 try {
                     state = transitionState.currentState()

@@ -10,23 +10,23 @@ import java.util.List;
 
 public final class PlaybackSettingsContent implements ComposableContent {
     public final AppPreferences preferences;
-    public final Callback onAutoPlayChange;
+    public final Callback2 onAutoPlayChange;
     public final Animation firstAnimation;
-    public final Callback onStopOnNoisyChange;
+    public final Callback2 onStopOnNoisyChange;
     public final Animation itemAnimation;
-    public final Callback onPauseOnVolumeZeroChange;
-    public final Callback onVolumeBoostChange;
-    public final Callback onKeepScreenOnChange;
-    public final Callback onShowCoverArtChange;
+    public final Callback2 onPauseOnVolumeZeroChange;
+    public final Callback2 onVolumeBoostChange;
+    public final Callback2 onKeepScreenOnChange;
+    public final Callback2 onShowCoverArtChange;
     public final String expandedSetting;
-    public final Callback onExpandSetting;
+    public final Callback2 onExpandSetting;
     public final ClickAction2 toggleHistoryLimitDialog;
     public final Animation historyAnimation;
     public final boolean showHistoryLimitDialog;
-    public final Callback onRetryDurationChange;
-    public final Callback onHistoryLimitChange;
+    public final Callback2 onRetryDurationChange;
+    public final Callback2 onHistoryLimitChange;
 
-    public PlaybackSettingsContent(AppPreferences preferences, Callback onAutoPlayChange, Animation firstAnimation, Callback onStopOnNoisyChange, Animation itemAnimation, Callback onPauseOnVolumeZeroChange, Callback onVolumeBoostChange, Callback onKeepScreenOnChange, Callback onShowCoverArtChange, String expandedSetting, Callback onExpandSetting, ClickAction2 toggleHistoryLimitDialog, Animation historyAnimation, boolean showHistoryLimitDialog, Callback onRetryDurationChange, Callback onHistoryLimitChange) {
+    public PlaybackSettingsContent(AppPreferences preferences, Callback2 onAutoPlayChange, Animation firstAnimation, Callback2 onStopOnNoisyChange, Animation itemAnimation, Callback2 onPauseOnVolumeZeroChange, Callback2 onVolumeBoostChange, Callback2 onKeepScreenOnChange, Callback2 onShowCoverArtChange, String expandedSetting, Callback2 onExpandSetting, ClickAction2 toggleHistoryLimitDialog, Animation historyAnimation, boolean showHistoryLimitDialog, Callback2 onRetryDurationChange, Callback2 onHistoryLimitChange) {
         this.preferences = preferences;
         this.onAutoPlayChange = onAutoPlayChange;
         this.firstAnimation = firstAnimation;
@@ -91,7 +91,7 @@ public final class PlaybackSettingsContent implements ComposableContent {
                 headphonesIcon = builder.build();
                 ResourcePainter.headphonesIcon = headphonesIcon;
             }
-            Callback callback = this.onStopOnNoisyChange;
+            Callback2 callback = this.onStopOnNoisyChange;
             Animation animation = this.itemAnimation;
             SettingsItems.settingsItem(strC, strStringResource3, stopOnAudioBecomingNoisy, callback, headphonesIcon, animation, false, null, composer, 0, 192);
             String strC2 = ConflictDescription.spacedStringResource(modifier, 2.0F, composer, R.string.settings_pause_on_volume_zero, composer);
@@ -110,14 +110,14 @@ public final class PlaybackSettingsContent implements ComposableContent {
             String strStringResource5 = SettingsItems.stringResource(R.string.settings_enable_volume_boost, composer);
             String strStringResource6 = SettingsItems.stringResource(R.string.settings_enable_volume_boost_desc, composer);
             boolean enableVolumeBoost = preferences.getEnableVolumeBoost();
-            Callback callback2 = this.onVolumeBoostChange;
+            Callback2 callback2 = this.onVolumeBoostChange;
             boolean boostChanged = composer.changed(callback2);
             Object boostHandler = composer.rememberedValue();
             if (boostChanged || boostHandler == empty) {
                 boostHandler = new StateUpdateLambda(2, callback2, clickAction);
                 composer.updateRememberedValue(boostHandler);
             }
-            SettingsItems.settingsItem(strStringResource5, strStringResource6, enableVolumeBoost, (Callback) boostHandler, BoostIcons.volumeBoostIcon(), animation, false, null, composer, 0, 192);
+            SettingsItems.settingsItem(strStringResource5, strStringResource6, enableVolumeBoost, (Callback2) boostHandler, BoostIcons.volumeBoostIcon(), animation, false, null, composer, 0, 192);
             if ((Boolean) clickAction.getValue()) {
                 composer.startReplaceGroup(1705159873);
                 Object dismissAction = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class PlaybackSettingsContent implements ComposableContent {
                 boolean resetChanged = composer.changed(callback2);
                 Object resetAction = composer.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new ResetAction(callback2, 15);
+                    resetAction = new ActiveChangeLambda(callback2, 15);
                     composer.updateRememberedValue(resetAction);
                 }
                 StationMapper.volumeBoostDialog(clickAction2, (ClickAction2) resetAction, composer, 6);
@@ -204,7 +204,7 @@ public final class PlaybackSettingsContent implements ComposableContent {
             String strStringResource9 = SettingsItems.stringResource(R.string.settings_max_retry_duration, composer);
             String str2 = this.expandedSetting;
             boolean isExpanded = ComposeSurface.areEqual(str2, "RetryDuration");
-            Callback callback5 = this.onExpandSetting;
+            Callback2 callback5 = this.onExpandSetting;
             boolean expandChanged = composer.changed(callback5) | composer.changed(str2);
             Object expandAction = composer.rememberedValue();
             if (expandChanged || expandAction == empty) {

@@ -6,5 +6,5 @@ package unnamed
  */
 class PlaybackStarter(
     val stations: StationStore,
-    val player: StationPlayer
+    val player: StationPlayback
 )

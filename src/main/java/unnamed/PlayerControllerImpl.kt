@@ -45,7 +45,7 @@ class PlayerControllerImpl(
     @JvmField val recentStations: RecentStationsRepositoryImpl,
     @JvmField val libraryRepository: StationRepository2,
     @JvmField val sleepTimer: SleepTimer
-) : LibraryStore, PlaybackController {
+) : LibraryStore, PlaybackController, MediaItemsLike, SettingsPreferenceRef {
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -142,6 +142,34 @@ class PlayerControllerImpl(
     }
 
     override fun update(station: RadioStation, extra: Any?) = handleStation(this, station)
+
+    /** The stations of the playing queue (SettingsPreferenceRef). */
+    override val stations: List<Any?>
+        get() = queue.value
+
+    // MediaItemsLike: a media controller's queue of station items, played on this player.
+
+    /** A live stream plays at normal speed only; nothing to change. */
+    override fun setSpeed(speed: Float) {
+    }
+
+    /** Plays the stations of the items (their tags, or the queue's stations with their ids) from startIndex. */
+    override fun setMediaItems(mediaItems: List<*>, startIndex: Int, startPositionMs: Long) {
+        val stations = mediaItems.mapNotNull { item ->
+            val mediaItem = item as? MediaItem ?: return@mapNotNull null
+            mediaItem.localConfiguration?.tag as? RadioStation
+                ?: queue.value.firstOrNull { it.stationUuid == mediaItem.mediaId }
+        }
+        if (stations.isNotEmpty()) playStationAt(stations, startIndex, PlaybackSource.None, false)
+    }
+
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        if (!playWhenReady) pause() else if (!session.value.isPlaying && !playRequested.value) resume()
+    }
+
+    /** The stream is already being opened by setMediaItems; a live stream has nothing to load ahead. */
+    override fun prepare() {
+    }
 
     fun next() = step(1)
 

@@ -54,4 +54,10 @@ data class PlayerUiState(
     /** The current station (same as currentStation). */
     @JvmField
     val station: RadioStation? = currentStation
+
+    /** Whether the player is buffering (isBuffering). */
+    fun isBuffering(): Boolean = isBuffering
+
+    /** The title the stream reports for what is playing (nowPlaying). */
+    fun streamTitle(): String? = nowPlaying
 }

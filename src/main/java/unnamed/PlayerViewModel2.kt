@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import unnamed.ControllerHolder as StateHolder
 
 class PlayerViewModel2(
     val stationRepository: StationInfoLoader,
@@ -37,7 +38,7 @@ class PlayerViewModel2(
     val connectivity: ConnectivityMonitor,
     val playerHolder: StateHolder,
     val castHolder: StateHolder,
-    val libraryHolder: StateHolder,
+    val libraryHolder: TrackRepository,
     val favoritesHolder: StateHolder,
     val historyHolder: StateHolder,
     val settingsHolder: StateHolder,
@@ -151,11 +152,11 @@ class PlayerViewModel2(
                 .transformLatest(ViewModelFlowStep(null, this, 2)),
             6,
             this,
-        ).stateIn(viewModelScope, SharingPolicies.standard(), emptyList())
+        ).stateIn(viewModelScope, SharingPolicies.standard(), emptyList<RadioStation>())
 
         val extraStationsFlow = SessionSelectorFlow(playbackSessionFlow, 17).distinctUntilChanged()
             .transformLatest(ViewModelFlowStep(null, this, 3))
-            .stateIn(viewModelScope, SharingPolicies.standard(), emptyList())
+            .stateIn(viewModelScope, SharingPolicies.standard(), emptyList<RadioStation>())
 
         val timerFlow = PairFlow(
             SessionSelectorFlow(playbackSessionFlow, 8).distinctUntilChanged(),

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RadioAppUtils {
     /** Icons.Filled.Widgets. */
-    public static final ImageVector widgetsIcon = IconLibrary.icon("Filled.Widgets");
+    public static ImageVector widgetsIcon = IconLibrary.icon("Filled.Widgets");
 
     private RadioAppUtils() {
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 // List item content: shows one station with its recording session duration and reconnecting state and remembers its callbacks.
-public final class RadioStationItemContent implements y32 {
+public final class RadioStationItemContent implements kotlin.jvm.functions.Function4 {
 
     public final List stations;
     public final String currentStationUuid;
@@ -32,8 +32,8 @@ public final class RadioStationItemContent implements y32 {
     }
 
     @Override
-    public final Object d(final Object scope, final Object index, final Object composer, final Object changed) {
-        final ze3 itemScope = (ze3) scope;
+    public final Object invoke(final Object scope, final Object index, final Object composer, final Object changed) {
+        final LazyItemScope itemScope = (LazyItemScope) scope;
         final int position = ((Number) index).intValue();
         final Composer currentComposer = (Composer) composer;
         final int changedFlags = ((Number) changed).intValue();
@@ -59,16 +59,16 @@ public final class RadioStationItemContent implements y32 {
             final RadioStation station = (RadioStation) stations.get(position);
             composerImpl.startReplaceGroup(2058578070);
             final RecordingSession session = (RecordingSession) ((Map) sessions.getValue()).get(station.getStationUuid());
-            jw1 durationFlow;
+            kotlinx.coroutines.flow.StateFlow durationFlow;
             // Without a session, constant flows of 0 and false keep both sl7.u calls in place, so
             // the slot order is the same whether or not a session exists.
             if (session == null || (durationFlow = session.getDurationSeconds()) == null) {
-                durationFlow = new o60(3, zero);
+                durationFlow = new ConstantState(3, zero);
             }
             final ObservedState durationState = CoroutineStateKt.collectAsStateWithInitial(durationFlow, zero, composerImpl, 48);
-            jw1 reconnectingFlow;
+            kotlinx.coroutines.flow.StateFlow reconnectingFlow;
             if (session == null || (reconnectingFlow = session.isReconnecting()) == null) {
-                reconnectingFlow = new o60(3, Boolean.FALSE);
+                reconnectingFlow = new ConstantState(3, Boolean.FALSE);
             }
             final ObservedState reconnectingState = CoroutineStateKt.collectAsStateWithInitial(reconnectingFlow, Boolean.FALSE, composerImpl, 48);
             final boolean isCurrent = ContextKeys.areEqual(currentStationUuid, station.getStationUuid());
@@ -76,9 +76,9 @@ public final class RadioStationItemContent implements y32 {
             final boolean hasSession = session != null;
             final long durationSeconds = ((Number) durationState.getValue()).longValue();
             final boolean isReconnecting = (Boolean) reconnectingState.getValue();
-            final gr empty = mp0.a;
+            final Object empty = ComposeEmptyValue.EMPTY;
 
-            g32 sessionAction;
+            ClickAction2 sessionAction;
             // Separate group keys for each branch keep the slot holding sessionAction out of the
             // other branch.
             if (session != null) {
@@ -89,7 +89,7 @@ public final class RadioStationItemContent implements y32 {
                     remembered = new StationSessionAction(recorder, station, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                sessionAction = (g32) remembered;
+                sessionAction = (ClickAction2) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2060040617);
@@ -97,7 +97,7 @@ public final class RadioStationItemContent implements y32 {
                 sessionAction = null;
             }
 
-            final d94 itemModifier = ze3.a(itemScope, CoroutineBridge.paddingAxes(ia6.e(a94.b, 1.0F), 16.0F, 0.0F, 2));
+            final UiModifier itemModifier = LazyItemScope.itemModifier(itemScope, CoroutineBridge.paddingAxes(LayoutModifiers.fillMaxWidth(SpacerRef.DEFAULT, 1.0F), 16.0F, 0.0F, 2));
 
             // Each action is rebuilt when a captured input changes or its slot is empty. These R()
             // and q0 pairs must keep their order across recompositions, because each R() reads the
@@ -108,7 +108,7 @@ public final class RadioStationItemContent implements y32 {
                 playRemembered = new StationPlayAction(station, recorder, playingState);
                 composerImpl.updateRememberedValue(playRemembered);
             }
-            final g32 onPlay = (g32) playRemembered;
+            final ClickAction2 onPlay = (ClickAction2) playRemembered;
 
             final boolean navigateInvalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(station);
             Object navigateRemembered = composerImpl.rememberedValue();
@@ -116,7 +116,7 @@ public final class RadioStationItemContent implements y32 {
                 navigateRemembered = new HomeStationAction(navigator, station, 3);
                 composerImpl.updateRememberedValue(navigateRemembered);
             }
-            final g32 onNavigate = (g32) navigateRemembered;
+            final ClickAction2 onNavigate = (ClickAction2) navigateRemembered;
 
             final boolean recordInvalid = composerImpl.changedInstance(recorder) | composerImpl.changedInstance(station);
             Object recordRemembered = composerImpl.rememberedValue();
@@ -124,7 +124,7 @@ public final class RadioStationItemContent implements y32 {
                 recordRemembered = new StationSessionAction(recorder, station, 3);
                 composerImpl.updateRememberedValue(recordRemembered);
             }
-            final g32 onRecord = (g32) recordRemembered;
+            final ClickAction2 onRecord = (ClickAction2) recordRemembered;
 
             RadioStationItem.render(
                     station,

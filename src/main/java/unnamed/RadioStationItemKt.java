@@ -72,7 +72,7 @@ public abstract class RadioStationItemKt {
       // The effect is rebuilt when the state, the default station or the station changes. It is
       // launched keyed by UUID.
       if (condition || effect == empty) {
-        SuspendBlock launched = new SuspendBlock(defaultStation, station, stationState, null, 6);
+        SuspendBlock launched = new SuspendTaskLambda2(defaultStation, station, stationState, null, 6);
         node.updateSlot(launched);
         effect = launched;
       }

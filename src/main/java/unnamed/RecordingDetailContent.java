@@ -3,12 +3,12 @@ package unnamed;
 import com.zalvarix.internetradio.domain.model.RecordingFile;
 
 // Content for a selected recording: kind 0 shows the player inside a full-width surface, otherwise the playback controls with remembered view model callbacks.
-public final class RecordingDetailContent implements x32 {
+public final class RecordingDetailContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final RecordingFile recording;
     public final PlayerViewModel viewModel;
-    public final gh3 speedState;
+    public final ListScrollState speedState;
     public final ObservedState isPlaying;
     public final ObservedState positionMs;
     public final ObservedState durationMs;
@@ -16,7 +16,7 @@ public final class RecordingDetailContent implements x32 {
     public final ObservedState isLooping;
     public final ClickAction showControls;
 
-    public RecordingDetailContent(final RecordingFile recording, final PlayerViewModel viewModel, final gh3 speedState, final ObservedState isPlaying,
+    public RecordingDetailContent(final RecordingFile recording, final PlayerViewModel viewModel, final ListScrollState speedState, final ObservedState isPlaying,
                                   final ObservedState positionMs, final ObservedState durationMs, final ObservedState speed,
                                   final ObservedState isLooping, final ClickAction showControls, final int kind) {
         this.kind = kind;
@@ -32,9 +32,9 @@ public final class RecordingDetailContent implements x32 {
     }
 
     @Override
-    public final Object a(final Object scope, final Object composer, final Object changed) {
-        final ma7 unit = ma7.a;
-        final a94 modifierCompanion = a94.b;
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final SpacerRef modifierCompanion = SpacerRef.DEFAULT;
         switch (kind) {
             case 0: {
                 final vj visibilityScope = (vj) scope;
@@ -51,7 +51,7 @@ public final class RecordingDetailContent implements x32 {
                     // positions stay consistent.
                     if (file != null) {
                         composerImpl.startReplaceGroup(1600044552);
-                        qm6.a(ia6.e(modifierCompanion, 1.0F), null, ((ev3) composerImpl.consume(hv3.b)).a.G, 0L, 0.0F, 0.0F, null,
+                        SurfaceHost.surface(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, ((ExtendedColors) composerImpl.consume(PlayerControlsKt.localDefaultsProvider)).a.surfaceContainerHighest, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(90832546,
                                         new RecordingPlayerLambda(
                                                 file,
@@ -98,7 +98,7 @@ public final class RecordingDetailContent implements x32 {
                         final PlayerViewModel model = this.viewModel;
                         // mp0.a marks an empty remembered slot; every R() below is compared
                         // against it.
-                        final gr empty = mp0.a;
+                        final Object empty = ComposeEmptyValue.EMPTY;
 
                         // The seven R() and q0 pairs below must keep their order. Each method
                         // reference is recreated only when the model instance changes or its slot
@@ -112,7 +112,7 @@ public final class RecordingDetailContent implements x32 {
                                     "togglePlayPauseRecording()V", 0, 23);
                             composerImpl.updateRememberedValue(toggleRemembered);
                         }
-                        final g32 onTogglePlayPause = (g32) (vt2) toggleRemembered;
+                        final ClickAction2 onTogglePlayPause = (ClickAction2) (FunctionReferenceImpl) toggleRemembered;
 
                         final boolean seekInvalid = composerImpl.changedInstance(model);
                         Object seekRemembered = composerImpl.rememberedValue();
@@ -121,7 +121,7 @@ public final class RecordingDetailContent implements x32 {
                                     "seekRecordingPlayback(J)V", 0, 15);
                             composerImpl.updateRememberedValue(seekRemembered);
                         }
-                        final i32 onSeek = (i32) (vt2) seekRemembered;
+                        final i32 onSeek = (i32) (FunctionReferenceImpl) seekRemembered;
 
                         final boolean speedInvalid = composerImpl.changedInstance(model);
                         Object speedRemembered = composerImpl.rememberedValue();
@@ -130,7 +130,7 @@ public final class RecordingDetailContent implements x32 {
                                     "setPlaybackSpeed(F)V", 0, 16);
                             composerImpl.updateRememberedValue(speedRemembered);
                         }
-                        final i32 onSpeedChange = (i32) (vt2) speedRemembered;
+                        final i32 onSpeedChange = (i32) (FunctionReferenceImpl) speedRemembered;
 
                         final boolean loopInvalid = composerImpl.changedInstance(model);
                         Object loopRemembered = composerImpl.rememberedValue();
@@ -139,7 +139,7 @@ public final class RecordingDetailContent implements x32 {
                                     "toggleLoopRecording()V", 0, 24);
                             composerImpl.updateRememberedValue(loopRemembered);
                         }
-                        final g32 onToggleLoop = (g32) (vt2) loopRemembered;
+                        final ClickAction2 onToggleLoop = (ClickAction2) (FunctionReferenceImpl) loopRemembered;
 
                         // The file action also captures file, so it is rebuilt when either the
                         // model or the file changes.
@@ -149,7 +149,7 @@ public final class RecordingDetailContent implements x32 {
                             fileActionRemembered = new RecordingFileAction(model, file, 2);
                             composerImpl.updateRememberedValue(fileActionRemembered);
                         }
-                        final g32 onFileAction = (g32) fileActionRemembered;
+                        final ClickAction2 onFileAction = (ClickAction2) fileActionRemembered;
 
                         final boolean stateActionInvalid = composerImpl.changedInstance(model);
                         Object stateActionRemembered = composerImpl.rememberedValue();
@@ -158,13 +158,13 @@ public final class RecordingDetailContent implements x32 {
                             stateActionRemembered = new RecordingStateAction(model, controls, 1);
                             composerImpl.updateRememberedValue(stateActionRemembered);
                         }
-                        final g32 onStateAction = (g32) stateActionRemembered;
+                        final ClickAction2 onStateAction = (ClickAction2) stateActionRemembered;
 
                         // The controls flag read here is passed on as controlsVisible.
                         final Boolean controlsVisible = (Boolean) controls.getValue();
                         controlsVisible.booleanValue();
 
-                        final gh3 state = this.speedState;
+                        final ListScrollState state = this.speedState;
                         // Rebuilt when speedState changes or the slot is empty.
                         final boolean flagActionInvalid = composerImpl.changed(state);
                         Object flagActionRemembered = composerImpl.rememberedValue();
@@ -174,8 +174,8 @@ public final class RecordingDetailContent implements x32 {
                         }
 
                         RecordingPlayerControls.render(file, playing, position, duration, playbackSpeed, looping, onTogglePlayPause, onSeek,
-                                onSpeedChange, onToggleLoop, onFileAction, onStateAction, controlsVisible, (g32) flagActionRemembered,
-                                CoroutineBridge.paddingSides(ia6.e(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), composerImpl,
+                                onSpeedChange, onToggleLoop, onFileAction, onStateAction, controlsVisible, (ClickAction2) flagActionRemembered,
+                                CoroutineBridge.paddingSides(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), composerImpl,
                                 RecordingFile.$stable, 24576);
                         // Closes the group opened with key 1985930133.
                         composerImpl.end(false);

@@ -14,8 +14,16 @@ import java.util.concurrent.atomic.AtomicBoolean
  * dirty is set when content changed since the last save.
  */
 class RecordingIndex(@JvmField val context: Context) {
-    private val file = File(context.filesDir, "recording_durations.json")
+    @JvmField
+    val file = File(context.filesDir, "recording_durations.json")
     private val gson = Gson()
+
+    /** Writes the index's JSON (the same Gson form that is read back). */
+    @JvmField
+    val json = JsonCodec()
+
+    /** The durations by key (the live map: changes to it change the index). */
+    fun durations(): MutableMap<String, RecordingDurationEntry> = content
 
     @JvmField
     val content: MutableMap<String, RecordingDurationEntry> = ConcurrentHashMap(load())

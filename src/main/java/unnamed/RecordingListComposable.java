@@ -12,13 +12,13 @@ import java.util.Set;
  * Item content lambda for a lazy list. Kind 0 draws one library station row. Kind 1 draws one row
  * holding a group of recording sessions. The fields hold different types depending on kind.
  */
-public final class RecordingListComposable implements y32 {
+public final class RecordingListComposable implements kotlin.jvm.functions.Function4 {
     public final int kind;
     // Captured values; kind 1 keeps the session groups, the session handlers and the player view model in them.
     public final Object source;
     public final Object sortState;
     public final String currentStationUuid;
-    public final x32 onStationAction;
+    public final kotlin.jvm.functions.Function3 onStationAction;
     public final List items;
     public final Object selectedUuidState;
     public final Object expandedState;
@@ -30,7 +30,7 @@ public final class RecordingListComposable implements y32 {
      * view model, expandedState holds the session handler, and observedState holds the set of
      * active station UUIDs.
      */
-    public RecordingListComposable(ArrayList groups, i32 activeSessionHandler, String currentStationUuid, x32 onStationAction,
+    public RecordingListComposable(ArrayList groups, i32 activeSessionHandler, String currentStationUuid, kotlin.jvm.functions.Function3 onStationAction,
             List items, PlayerViewModel viewModel, i32 sessionHandler, boolean playing, ObservedState activeStationUuids) {
         kind = 1;
         this.source = groups;
@@ -45,22 +45,22 @@ public final class RecordingListComposable implements y32 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ma7 unit = ma7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String currentStationUuid = this.currentStationUuid;
-        gr empty = mp0.a;
+        Object empty = ComposeEmptyValue.EMPTY;
         Object selectedUuidState = this.selectedUuidState;
         Object sortState = this.sortState;
-        x32 onStationAction = this.onStationAction;
+        kotlin.jvm.functions.Function3 onStationAction = this.onStationAction;
         List items = this.items;
-        a94 modifier = a94.b;
+        SpacerRef modifier = SpacerRef.DEFAULT;
         Object source = this.source;
         ObservedState observedState = this.observedState;
         Object expandedState = this.expandedState;
         switch (kind) {
             case 0: {
-                fe3 itemScope = (fe3) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -93,10 +93,10 @@ public final class RecordingListComposable implements y32 {
                     // Slots read through R() equal mp0.a until first stored, so the requester is
                     // created once and kept across recompositions.
                     if (requesterSlot == empty) {
-                        requesterSlot = new bz1();
+                        requesterSlot = new FocusRequester();
                         composerImpl.updateRememberedValue(requesterSlot);
                     }
-                    bz1 requester = (bz1) requesterSlot;
+                    FocusRequester requester = (FocusRequester) requesterSlot;
                     Integer positionKey = position;
                     Boolean selectedKey = isSelected;
                     boolean selectedChanged = composerImpl.changed(isSelected);
@@ -111,8 +111,8 @@ public final class RecordingListComposable implements y32 {
                         effect = new BringIntoViewEffect(isSelected, requester, null, 1);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    w30.i(positionKey, selectedKey, (w32) effect, composerImpl);
-                    d94 gestureModifier;
+                    EffectUtils.launchedEffect(positionKey, selectedKey, effect, composerImpl);
+                    UiModifier gestureModifier;
                     // Every g0 here is closed by r(false) in the same branch, so both branches
                     // leave the group stack balanced.
                     if (isSelected) {
@@ -123,17 +123,17 @@ public final class RecordingListComposable implements y32 {
                             gesture = new SelectedStationGesture(model, expanded, selected, station);
                             composerImpl.updateRememberedValue(gesture);
                         }
-                        gestureModifier = ur0.A(modifier, (i32) gesture);
+                        gestureModifier = FocusModifiers.onKeyEvent(modifier, gesture);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-155907369);
                         composerImpl.end(false);
                         gestureModifier = modifier;
                     }
-                    g32 onReorder;
+                    ClickAction2 onReorder;
                     // Reordering is offered only under the CUSTOM sort and when vn7.n on the drag
                     // state is false.
-                    if ((LibrarySortOption) sort.getValue() == LibrarySortOption.CUSTOM && !vn7.n((ClickAction) observedState)) {
+                    if ((LibrarySortOption) sort.getValue() == LibrarySortOption.CUSTOM && !AnimationDuration.readFlag((ClickAction) observedState)) {
                         composerImpl.startReplaceGroup(-537287995);
                         boolean invalid = composerImpl.changedInstance(station) | composerImpl.changedInstance(model);
                         Object reorder = composerImpl.rememberedValue();
@@ -141,14 +141,14 @@ public final class RecordingListComposable implements y32 {
                             reorder = new StationReorderAction(model, selected, expanded, station);
                             composerImpl.updateRememberedValue(reorder);
                         }
-                        onReorder = (g32) reorder;
+                        onReorder = (ClickAction2) reorder;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-536837938);
                         composerImpl.end(false);
                         onReorder = null;
                     }
-                    d94 itemModifier = q81.D(fe3.a(itemScope, modifier), requester).d(gestureModifier);
+                    UiModifier itemModifier = FocusModifiers.focusRequester(LazyItemScope.itemModifier(itemScope, modifier), requester).then(gestureModifier);
                     boolean isCurrent = ContextKeys.areEqual(station.getStationUuid(), currentStationUuid);
                     // True only when playback is on and this row is the current station.
                     boolean isCurrentPlaying = playing && ContextKeys.areEqual(station.getStationUuid(), currentStationUuid);
@@ -167,11 +167,11 @@ public final class RecordingListComposable implements y32 {
                         LibraryViewModel clickModel = (LibraryViewModel) source;
                         ClickAction dragState = (ClickAction) observedState;
                         ClickAction expandedClickState = (ClickAction) expandedState;
-                        x32 action = this.onStationAction;
+                        kotlin.jvm.functions.Function3 action = this.onStationAction;
                         click = new StationClickAction(station, clickModel, action, position, sort, dragState, selected, expandedClickState);
                         composerImpl.updateRememberedValue(click);
                     }
-                    LibraryComposables.stationItem(station, (g32) click, itemModifier, isCurrent, isCurrentPlaying, false, isSelected, onReorder,
+                    LibraryComposables.stationItem(station, (ClickAction2) click, itemModifier, isCurrent, isCurrentPlaying, false, isSelected, onReorder,
                             composerImpl, RadioStation.$stable, 32);
                     composerImpl.end(false);
                 } else {
@@ -181,11 +181,11 @@ public final class RecordingListComposable implements y32 {
                 return unit;
             }
             default: {
-                no0 modifierSetter = w70.S;
-                no0 compositeKeySetter = w70.V;
-                no0 localMapSetter = w70.T;
-                no0 measurePolicySetter = w70.U;
-                ze3 itemScope = (ze3) scopeArg;
+                NodeSetter.Key modifierSetter = LayoutKeys.setModifier;
+                NodeSetter.Key compositeKeySetter = LayoutKeys.setKeyHash;
+                NodeSetter.Key localMapSetter = LayoutKeys.setLocalMap;
+                NodeSetter.Key measurePolicySetter = LayoutKeys.setMeasurePolicy;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -209,19 +209,19 @@ public final class RecordingListComposable implements y32 {
                     // RecordingSession laid out in one row.
                     List group = (List) ((ArrayList) source).get(position);
                     composerImpl.startReplaceGroup(1240024543);
-                    d94 rowModifier = CoroutineBridge.paddingSymmetric(ia6.e(modifier, 1.0F), 16.0F, 4.0F);
-                    mn1 alignment = new mn1(7);
-                    un5 rowPolicy = tn5.a(new ir(8.0F, true, alignment), w70.x, composerImpl, 6);
+                    UiModifier rowModifier = CoroutineBridge.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F);
+                    AlignmentLambda alignment = new AlignmentLambda(7);
+                    RowPolicy rowPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, alignment), ComposeKeys.top, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    d94 materializedModifier = q24.K(composerImpl, rowModifier);
-                    gp0.c.getClass();
+                    UiModifier materializedModifier = CommonHelpers.materialize(composerImpl, rowModifier);
+                    UiNodeFactory.companion.getClass();
                     // The row node is opened with k0, created with l on insertion and reused with
                     // t0 otherwise. The setters then run in a fixed order, and r(true) below
                     // closes the node.
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
-                    lp2 nodeFactory = zb3.g0;
+                    NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -238,14 +238,14 @@ public final class RecordingListComposable implements y32 {
                     for (RecordingSession session : (List<RecordingSession>) group) {
                         // Duration starts at 0 and reconnecting starts at false until their states
                         // report values.
-                        ObservedState durationState = ea2.h(session.getDurationSeconds(), 0L, null, composerImpl, 48, 2);
-                        ObservedState reconnectingState = ea2.h(session.isReconnecting(), Boolean.FALSE, null, composerImpl, 48, 2);
-                        d94 boxModifier = vn5.a(modifier, 1.0F);
-                        uv3 boxPolicy = j40.d(w70.o, false);
+                        ObservedState durationState = CoroutineStateKt.collectAsStateWithInitial(session.getDurationSeconds(), 0L, null, composerImpl, 48, 2);
+                        ObservedState reconnectingState = CoroutineStateKt.collectAsStateWithInitial(session.isReconnecting(), Boolean.FALSE, null, composerImpl, 48, 2);
+                        UiModifier boxModifier = RowScopeModifiers.weight(modifier, 1.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
                         int boxCompositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                        d94 boxMaterializedModifier = q24.K(composerImpl, boxModifier);
-                        gp0.c.getClass();
+                        UiModifier boxMaterializedModifier = CommonHelpers.materialize(composerImpl, boxModifier);
+                        UiNodeFactory.companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -263,7 +263,7 @@ public final class RecordingListComposable implements y32 {
                         // Both active and onActiveAction depend on whether observedState contains
                         // this station's UUID.
                         boolean active = ((Set) observedState.getValue()).contains(session.getStation().getStationUuid());
-                        g32 onActiveAction;
+                        ClickAction2 onActiveAction;
                         if (((Set) observedState.getValue()).contains(session.getStation().getStationUuid())) {
                             composerImpl.startReplaceGroup(-625610734);
                             boolean invalid = composerImpl.changed(activeSessionHandler) | composerImpl.changedInstance(session);
@@ -272,7 +272,7 @@ public final class RecordingListComposable implements y32 {
                                 action = new RecordingSessionCallback(activeSessionHandler, session, 0);
                                 composerImpl.updateRememberedValue(action);
                             }
-                            onActiveAction = (g32) action;
+                            onActiveAction = (ClickAction2) action;
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-625556609);
@@ -286,21 +286,21 @@ public final class RecordingListComposable implements y32 {
                             play = new RecordingSessionPlayCallback(onStationAction, items, session);
                             composerImpl.updateRememberedValue(play);
                         }
-                        g32 onPlay = (g32) play;
+                        ClickAction2 onPlay = (ClickAction2) play;
                         boolean invalidFirst = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(session);
                         Object first = composerImpl.rememberedValue();
                         if (invalidFirst || first == empty) {
                             first = new RecordingSessionModelCallback(viewModel, session, 0);
                             composerImpl.updateRememberedValue(first);
                         }
-                        g32 onFirstModelAction = (g32) first;
+                        ClickAction2 onFirstModelAction = (ClickAction2) first;
                         boolean invalidSession = composerImpl.changed(sessionHandler) | composerImpl.changedInstance(session);
                         Object sessionAction = composerImpl.rememberedValue();
                         if (invalidSession || sessionAction == empty) {
                             sessionAction = new RecordingSessionCallback(sessionHandler, session, 1);
                             composerImpl.updateRememberedValue(sessionAction);
                         }
-                        g32 onSessionAction = (g32) sessionAction;
+                        ClickAction2 onSessionAction = (ClickAction2) sessionAction;
                         boolean nullChanged = composerImpl.changed(null);
                         boolean invalidSecond = composerImpl.changedInstance(viewModel) | nullChanged | composerImpl.changedInstance(session);
                         Object second = composerImpl.rememberedValue();
@@ -308,7 +308,7 @@ public final class RecordingListComposable implements y32 {
                             second = new RecordingSessionModelCallback(viewModel, session, 1);
                             composerImpl.updateRememberedValue(second);
                         }
-                        g32 onSecondModelAction = (g32) second;
+                        ClickAction2 onSecondModelAction = (ClickAction2) second;
                         int stable = RadioStation.$stable;
                         UiUtils.StationItem(station, onPlay, null, onFirstModelAction, onActiveAction, null, onSessionAction, isCurrent, playing, active, true,
                                 durationSeconds, onSecondModelAction, null, false, reconnecting, composerImpl, stable, 6, 24612);
@@ -319,7 +319,7 @@ public final class RecordingListComposable implements y32 {
                     // 1.0F) modifier as each session box.
                     if (group.size() == 1) {
                         composerImpl.startReplaceGroup(-103228090);
-                        za2.c(composerImpl, vn5.a(modifier, 1.0F));
+                        SpacerComposable.spacer(composerImpl, RowScopeModifiers.weight(modifier, 1.0F));
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-103130068);
@@ -341,7 +341,7 @@ public final class RecordingListComposable implements y32 {
      * For kind 0, source holds the library view model and observedState holds the drag state.
      */
     public RecordingListComposable(List items, LibraryViewModel model, String currentStationUuid, boolean playing, ClickAction sortState,
-            x32 onStationAction, ClickAction selectedUuidState, ClickAction expandedState, ClickAction dragState) {
+            kotlin.jvm.functions.Function3 onStationAction, ClickAction selectedUuidState, ClickAction expandedState, ClickAction dragState) {
         kind = 0;
         this.items = items;
         this.source = model;

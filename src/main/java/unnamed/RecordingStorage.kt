@@ -15,7 +15,7 @@ class RecordingStorage(
     @JvmField val context: Context,
     @JvmField val storage: ContextHolder,
     @JvmField val mediaStore: ContextHolder
-) {
+) : FolderSource {
     private val documents = SafDocuments(context)
 
     /** The shared Music collection that new recordings are written to. */

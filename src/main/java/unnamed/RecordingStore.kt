@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class RecordingStore(
     private val context: Context,
-    private val storage: RecordingStorage,
+    val storage: RecordingStorage,
     private val sidecars: RecordingSidecarStore,
     private val index: SafDocuments,
     private val folders: ArtworkCache,
@@ -341,4 +341,8 @@ class RecordingStore(
     fun notifyChanged() {
         refreshSignal.tryEmit(Unit)
     }
+
+    /** The measured durations of the recordings. */
+    val durationCache: RecordingIndex
+        get() = durations
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A repository call run as a coroutine block (handed to withContext): kind 23 asks [repository]
- * whether the station [stationUuid] is a favourite and returns the Boolean.
+ * whether a launcher shortcut to the station [stationUuid] exists and returns the Boolean.
  */
 class RepositoryTask(
     private val repository: FavoritesRepository,
@@ -17,7 +17,7 @@ class RepositoryTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(kind == 23) { "unknown repository task $kind" }
-        val block: suspend () -> Boolean = { repository.isFavorite(stationUuid) }
+        val block: suspend () -> Boolean = { repository.hasShortcut(stationUuid) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import android.content.Context
@@ -145,7 +146,7 @@ internal class ResumableSuspendLambda(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val channel = receiver as ProducerScope
+                        val channel = receiver as ProducerScope<Any?>
                         val source = argument as ChannelSource
                         state = 1
                         if (ChannelSource.produceInto(source, channel, this) === suspendSource) {
@@ -269,8 +270,8 @@ internal class ResumableSuspendLambda(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = receiver as ProducerScope
-                        val flow = argument as Flow
+                        val scope = receiver as ProducerScope<Any?>
+                        val flow = argument as Flow<Any?>
                         val collector = IndexedCollector(5, scope)
                         state = 1
                         if (flow.collect(collector, this) === suspendSource) {
@@ -767,7 +768,7 @@ internal class ResumableSuspendLambda(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val flow: Flow = receiver as HotFlow
+                        val flow: Flow<Any?> = receiver as HotFlow
                         val collector = IndexedCollector(7, argument as StateSink)
                         state = 1
                         // The collect is not expected to return. If it does, Unreachable.fail is
@@ -920,7 +921,7 @@ internal class ResumableSuspendLambda(
                     NetworkConstraintTags.TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                 )
-                (argument as ProducerScope).trySend(UnmetConstraints(7))
+                (argument as ProducerScope<Any?>).trySend(UnmetConstraints(7))
                 return Unit
             }
             28 ->

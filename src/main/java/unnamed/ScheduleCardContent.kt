@@ -20,7 +20,7 @@ class ScheduleCardContent(
     private val onAction: Callback1,
     private val onceLabel: String?,
     private val timeRange: String
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val outer = composer as Composer
@@ -30,8 +30,8 @@ class ScheduleCardContent(
         )
         val heading = title?.takeIf { it.isNotBlank() } ?: schedule.stationName
         val days = onceLabel ?: weekdays()
-        BoxLayouts.row(outer, ModifierElement.NONE, null, null, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, row, _ ->
-            BoxLayouts.column(row as Composer, ModifierElement.NONE, null, null, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, column, _ ->
+        BoxLayouts.row(outer, ModifierElement.NONE, null, null, { _: Any?, row: Any?, _: Any? ->
+            BoxLayouts.column(row as Composer, ModifierElement.NONE, null, null, { _: Any?, column: Any?, _: Any? ->
                 val c = column as Composer
                 TextComposable.emit(c, heading, ModifierElement.NONE, 0L, null, 1)
                 TextComposable.emit(c, timeRange, ModifierElement.NONE, 0L, null, 1)
@@ -40,7 +40,7 @@ class ScheduleCardContent(
             })
             ControlComposables.toggleSwitch(
                 schedule.isEnabled,
-                kotlin.jvm.functions.Function1<Any?, Any?> { checked -> onAction.invoke(checked) },
+                { checked: Any? -> onAction.invoke(checked) },
                 null, true, null, row, 0, 0
             )
             Unit

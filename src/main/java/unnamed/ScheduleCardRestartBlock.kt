@@ -16,7 +16,7 @@ class ScheduleCardRestartBlock(
     private val modifier: Modifier,
     private val changed: Int,
     private val kind: Int
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         ScheduleCard(schedule, title, startOfWeek, onAction, onClick, modifier, composer as Composer, changed or 1)

@@ -13,7 +13,7 @@ import java.util.Calendar
  * Arms schedules with AlarmManager: the start of each enabled schedule, and the stop of a
  * playback or recording after its duration. Alarms go to ScheduleReceiver.
  */
-class ScheduleController(@JvmField val context: Context) : ScheduleSink {
+class ScheduleController(@JvmField val context: Context) : ScheduleSink, PathSource {
 
     private val alarmManager: AlarmManager?
         get() = context.getSystemService(AlarmManager::class.java)

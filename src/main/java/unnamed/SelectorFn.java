@@ -87,7 +87,7 @@ public final class SelectorFn implements Action {
                 return (ResultValue) obj;
             case 11: {
                 CompositionLocalMap applierRef = (CompositionLocalMap) obj;
-                ScopedValueProvider localAndroidConfiguration = AndroidCompositionLocals_androidKt.a;
+                Object localAndroidConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 applierRef.getClass();
                 applierRef.currentValue(localAndroidConfiguration);
                 return ((Context) applierRef.currentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();

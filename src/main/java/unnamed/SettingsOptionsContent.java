@@ -27,6 +27,13 @@ public final class SettingsOptionsContent
         this.context = hostContext;
     }
 
+    /** An expandable settings row (title, current value, icon) whose options show while expanded. */
+    public static void settingsGroup(Object title, Object value, boolean expanded, Object onClick, Object icon, boolean showSwitch,
+            boolean checked, Object onCheckedChange, Object modifier, Object content, Composer composer, int changed, int mask) {
+        CoroutineBridge.settingItem(title, value, expanded, onClick, icon, showSwitch, checked, onCheckedChange, modifier, content,
+                composer, changed, mask);
+    }
+
     @Override
     public final Object invoke(final Object value, final Object flags) {
         final int kind = this.kind;

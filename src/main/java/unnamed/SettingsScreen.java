@@ -95,7 +95,7 @@ public final class SettingsScreen implements BinaryFunction {
             }
             ClickAction2 onLanguageClick = (ClickAction2) remembered;
             ImageVector languageIcon = SettingsIcons.languageIcon();
-            ComposableBlock languageOptions = ComposableLambdas.rememberComposableLambda(620289896, new p4(iterable, str, this.extraState, 22), composer);
+            ComposableBlock languageOptions = ComposableLambdas.rememberComposableLambda(620289896, new LanguageOptionsContent(iterable, str, this.extraState), composer);
             // The array is filled after the language row is emitted. The order fixes the tab
             // indexes: 0 browse, 1 recent, 2 library, 3 recordings, 4 schedules.
             String[] strArr = new String[5];

@@ -14,7 +14,7 @@ import java.util.List;
  * Settings screen state: app preferences, loading and refreshing flags, a one-shot event stream
  * and a folder name, all exposed as flows.
  */
-public final class SettingsViewModel extends CloseableViewModel {
+public final class SettingsViewModel extends SettingsViewModelBase {
     public final ConnectivityManagerWrapper connectivity;
     public final StationRepository2 stationRepository;
     public final FolderSource folderSource;
@@ -51,7 +51,7 @@ public final class SettingsViewModel extends CloseableViewModel {
         // The first argument must also be a SettingsRepository, or this cast throws. Until the
         // repository emits, readers see the all-default AppPreferences built here; sharing uses a
         // 5000 ms window.
-        this.appPreferences = FlowBuilders.stateIn(((SettingsRepository) appContext).preferencesFlow, FlowBuilders.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new AppPreferences(null, false, null, 0, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, 0, 0, 0, false, 0L, 0L, null, null, null, null, false, false, false, 0, 0.0f, false, false, null, null, 0L, null, null, -1, 262143, null));
+        this.appPreferences = FlowBuilders.stateIn(((SettingsRepository) appContext).getPreferencesFlow(), FlowBuilders.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new AppPreferences(null, false, null, 0, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, 0, 0, 0, false, 0L, 0L, null, null, null, null, false, false, false, 0, 0.0f, false, false, null, null, 0L, null, null, -1, 262143, null));
         // Events go through a channel so that each one is received once, unlike the state flows,
         // which replay their latest value.
         ChannelImpl channel = CollectionUtils.createChannel(-2, 6, null);

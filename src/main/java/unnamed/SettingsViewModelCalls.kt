@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import com.zalvarix.internetradio.domain.model.AppPreferences
-import kotlinx.coroutines.flow.Flow
 
 /*
  * Settings members that Kotlin callers use under their own names, handing on to what the settings
@@ -17,6 +15,3 @@ val SettingsViewModel.settingsRepository: SettingsDataSource
 /** The readable path of a document tree ("Music/InternetRadio", a Downloads or Drive folder name). */
 fun SettingsViewModel.resolveFolderPath(context: Context, treeUri: Uri): String =
     SettingsViewModel.resolveFolderPath(this, context, treeUri)
-
-/** The preferences flow under its Java getter name. */
-fun SettingsDataSource.getStore(): Flow<AppPreferences> = store

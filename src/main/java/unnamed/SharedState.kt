@@ -17,6 +17,9 @@ class SharedState(initial: Any? = null) : FlowCollector<Any?> {
         state.value = value
     }
 
+    /** How many collectors the shared value has now. */
+    fun subscriptionCount(): StateFlow<Int> = state.subscriptionCount
+
     fun resetTo(value: Any?) {
         state.value = value
     }

@@ -76,6 +76,37 @@ object StationMapper {
     @JvmStatic fun clamp(value: Float, min: Float, max: Int): Float = StationMapper2.clamp(value, min, max)
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = StationMapper2.clamp(value, min, max)
     @JvmStatic fun clampIndex(value: Int, min: Int, max: Int): Int = StationMapper2.clampIndex(value, min, max)
+
+    /**
+     * The settings screen's volume boost confirmation: a dialog naming the setting, with "Enable"
+     * (runs [onConfirm], then closes it through [onDismiss]) and "Cancel" (runs [onDismiss]).
+     */
+    @JvmStatic
+    fun volumeBoostDialog(onDismiss: ClickAction2, onConfirm: ClickAction2, composer: Composer, changed: Int) {
+        fun label(text: (Composer) -> String) = { _: Any?, c: Any?, _: Any? ->
+            TextComposable.emit(c as Composer, text(c), ModifierElement.NONE, 0L, null, 1)
+            Unit
+        }
+        fun button(onClick: () -> Any?, text: (Composer) -> String) = { c: Any?, _: Any? ->
+            ComposableLambdas.textButton(onClick, null, true, null, null, null, label(text), c as Composer, 0, 0)
+            Unit
+        }
+        val title = { c: Any?, _: Any? ->
+            TextComposable.emit(c as Composer, StringResources.stringResource(com.zalvarix.internetradio.R.string.settings_enable_volume_boost, c),
+                ModifierElement.NONE, 0L, null, 1)
+            Unit
+        }
+        val text = { c: Any?, _: Any? ->
+            TextComposable.emit(c as Composer, StringResources.stringResource(com.zalvarix.internetradio.R.string.settings_enable_volume_boost_desc, c),
+                ModifierElement.NONE, 0L, null, 0)
+            Unit
+        }
+        Composables.alertDialog(onDismiss,
+            button({ onConfirm.invoke(); onDismiss.invoke() }) { StringResources.stringResource(com.zalvarix.internetradio.R.string.settings_volume_boost_warning_confirm, it) },
+            null,
+            button({ onDismiss.invoke() }) { StringResources.stringResource(android.R.string.cancel, it) },
+            null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = StationMapper2.coerceIn(value, min, max)
     @JvmStatic fun coerceIn(value: Long, min: Long, max: Long): Long = StationMapper2.coerceIn(value, min, max)
 

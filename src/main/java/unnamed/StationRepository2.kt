@@ -3,6 +3,7 @@ package unnamed
 import com.zalvarix.internetradio.data.local.entity.StationEntity
 import com.zalvarix.internetradio.domain.model.RadioStation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The library of saved stations: observing it in several orders, reading, adding (locally or
@@ -87,6 +88,12 @@ interface StationRepository2 : PlayerHolder, StationInfoLoader, StationCatalog {
     /** The library, re-emitted on every change. */
     fun observeAll(): Flow<List<RadioStation>> = observeStations
 
+    /** The library stations (the saved list). */
+    fun allStations(): Flow<List<RadioStation>> = observeStations
+
+    /** Whether the station with this uuid is in the library, re-emitted on every change. */
+    fun observeSaved(uuid: String): Flow<Boolean> = observeStations.map { stations -> stations.any { it.stationUuid == uuid } }
+
     suspend fun loadStationEntity(uuid: String): StationEntity? = getStationEntity(uuid)
 
     /** The stored station with this uuid, or null (a firing schedule looks its station up here). */
@@ -94,6 +101,18 @@ interface StationRepository2 : PlayerHolder, StationInfoLoader, StationCatalog {
 
     /** Writes a restored station: an existing one is updated in place, a missing one is added. */
     suspend fun upsertStation(entity: StationEntity) {
+        val rows = (this as? StationRepositoryImpl)?.database
+        if (rows != null) {
+            // The row is written as the backup has it (library flag and added time included);
+            // an existing row keeps its own play time and custom order.
+            val existing = rows.findByUuid(entity.stationUuid)
+            if (existing != null) {
+                rows.update(entity.copy(orderIndex = existing.orderIndex, lastPlayedAt = existing.lastPlayedAt))
+            } else {
+                rows.insert(entity)
+            }
+            return
+        }
         if (getStationEntity(entity.stationUuid) != null) {
             updateStation(
                 entity.stationUuid, entity.name, entity.url, entity.favicon, entity.tags,

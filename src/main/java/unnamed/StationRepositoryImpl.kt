@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 class StationRepositoryImpl(
-    private val database: StationDatabase,
+    @JvmField val database: StationDatabase,
     private val dispatchers: DispatcherProvider,
     private val networkDispatchers: NetworkDispatcherProvider,
     private val remoteApi: RadioBrowserApi,
@@ -302,6 +302,10 @@ class StationRepositoryImpl(
     }
 
     suspend fun isStationSaved(stationUuid: String) = database.isSaved(stationUuid)
+
+    /** The HTTP client playlists are resolved with. */
+    val httpClient: AppConfig
+        get() = config
 
     // Playlist URLs are resolved to their stream URL on the IO dispatcher
     suspend fun resolvePlaylistUrl(url: String): String {

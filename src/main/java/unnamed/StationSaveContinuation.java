@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The widget save the updater launches after a player change: hands what plays (title, artist,
- * artwork, buttons, station name and thumbnail) to the updater's widget store (see
- * StationSaveContinuationKt.stationSaveContinuation). Invoked as a suspend block of the scope.
+ * artwork, buttons, station name and thumbnail) to the updater's widget store (a
+ * WidgetControllerImpl, see its save). Invoked as a suspend block of the scope.
  */
 public final class StationSaveContinuation implements Function2<Object, Continuation<? super Object>, Object> {
     private final MediaWidgetUpdater updater;
@@ -37,7 +37,8 @@ public final class StationSaveContinuation implements Function2<Object, Continua
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        return StationSaveContinuationKt.stationSaveContinuation(updater, title, artist, artworkUrl, isPlaying,
-                hasNext, hasPrevious, stationName, stationThumbnailUrl, coverArtFetched, continuation);
+        // Saved straight through the widget controller: the texts may be null (nothing known yet).
+        return ((WidgetControllerImpl) updater.widgetState).save(title, artist, artworkUrl, isPlaying, hasNext,
+                hasPrevious, stationName, stationThumbnailUrl, coverArtFetched, continuation);
     }
 }

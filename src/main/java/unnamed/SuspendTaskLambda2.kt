@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.Dispatchers
-import kotlin.KotlinNothingValueException
+import unnamed.NothingValueException as KotlinNothingValueException
 import kotlinx.coroutines.CoroutineScope
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
@@ -27,6 +27,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.EventLoop as EventDispatcher
 
 /**
  * Coroutine body shared by several suspend blocks: [kind] selects the block that runs,
@@ -1394,7 +1395,7 @@ class SuspendTaskLambda2 : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 val player = starter.player
                 step = 2
-                if ((player as StationPlayer).play(station, this) !== COROUTINE_SUSPENDED) {
+                if ((player as StationPlayback).play(station, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED

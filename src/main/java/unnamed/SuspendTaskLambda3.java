@@ -90,7 +90,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
                 task3.value = obj;
                 return task3;
             case 3:
-                return new SuspendTaskLambda3((HomeParams) this.value, (StateHolder) obj2, continuation, 3);
+                return new SuspendTaskLambda3((HomeParams) this.value, (TabPagerState) obj2, continuation, 3);
             case 4:
                 SuspendTaskLambda3 task4 = new SuspendTaskLambda3(4, continuation, (HomeParams) obj2);
                 task4.value = obj;
@@ -298,7 +298,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
             }
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((HomeParams) obj2).setPage(((Number) ((StateHolder) obj3).pageState.getValue()).intValue());
+                ((HomeParams) obj2).setPage(((Number) ((TabPagerState) obj3).pageState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 4: {
                 AppPreferences scope = (AppPreferences) obj2;
@@ -530,7 +530,7 @@ public final class SuspendTaskLambda3 extends SuspendLambdaBase implements Binar
             case 14: {
                 ResultKt.throwOnFailure(obj);
                 WorkerSessions scope = (WorkerSessions) obj2;
-                String k2 = ((SessionWorker) obj3).k;
+                String k2 = ((SessionWorker) obj3).getInputData().getString("KEY");
                 return (SessionHandle) scope.sessions.get(k2);
             }
             case 15: {

@@ -16,9 +16,9 @@ public final class UnknownFieldsHelper {
      * Reads the field whose tag is already in codedInputStream.b and adds it to object, an UnknownFields.
      * Returns false only on an end-group tag.
      */
-    public static boolean mergeFromField(int level, bh0 codedInputStream, Object object) throws tr2 {
+    public static boolean mergeFromField(int level, ProtoFieldReader codedInputStream, Object object) throws ProtocolBufferException {
         int n = codedInputStream.b;
-        xi0 input = (xi0) codedInputStream.e;
+        CodedInput input = (CodedInput) codedInputStream.e;
         // A protobuf tag holds the field number above the low three bits and the wire type in
         // them. For example, tag 26 is field 3 with wire type 2, length-delimited.
         int n2 = n >>> 3;
@@ -30,7 +30,7 @@ public final class UnknownFieldsHelper {
                         if (n3 != 4) {
                             if (n3 != 5) {
                                 // Wire types 6 and 7 are invalid.
-                                throw tr2.b();
+                                throw ProtocolBufferException.b();
                             }
                             codedInputStream.Y(5);
                             n = input.r();
@@ -52,7 +52,7 @@ public final class UnknownFieldsHelper {
                         // After the loop, the last tag read must be this field's end-group tag.
                         // For field 3 the group opens with tag 27 and must close with 28.
                         if (n != codedInputStream.b) {
-                            throw new tr2("Protocol message end-group tag did not match expected tag.");
+                            throw new ProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
                         if (messageLite.isMutable) {
                             messageLite.isMutable = false;
@@ -60,9 +60,9 @@ public final class UnknownFieldsHelper {
                         ((UnknownFields) object).storeField((n2 << 3) | 3, (Object) messageLite);
                         return true;
                     }
-                    throw new tr2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new ProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
-                q90 bytes = codedInputStream.q();
+                ByteSequence bytes = codedInputStream.q();
                 ((UnknownFields) object).storeField((n2 << 3) | 2, (Object) bytes);
                 return true;
             }

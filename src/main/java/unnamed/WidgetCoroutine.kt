@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import android.os.Build
 import android.view.textclassifier.TextClassifier
-import androidx.glance.session.SessionWorker
+import unnamed.GlanceSessionWorker as SessionWorker
 import com.zalvarix.internetradio.data.recording.RecordingDurationEntry
 import com.zalvarix.internetradio.domain.model.PlaybackSession
 import com.zalvarix.internetradio.domain.model.RadioStation
@@ -28,7 +28,7 @@ class WidgetCoroutine(
     val argument: Any?,
     completion: Continuation<Unit>?,
     val kind: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 starts the body, and each suspension stores the step to
      * continue from. Any label a kind does not expect is rejected as a resume before invoke.
@@ -172,7 +172,7 @@ class WidgetCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as Function2
+                        val block = argument as Function2<Any?, Any?, Any?>
                         label = 1
                         // The block's result is returned as is, either its value or the suspension
                         // marker.

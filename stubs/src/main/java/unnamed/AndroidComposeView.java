@@ -16,6 +16,8 @@ public class AndroidComposeView extends ComposeHostView implements AndroidOwnerV
 
     public final LayoutNode root = new LayoutNode();
     public ComposerImpl composer;
+    public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -24,5 +26,15 @@ public class AndroidComposeView extends ComposeHostView implements AndroidOwnerV
     @Override
     public LayoutNode getRoot() {
         return root;
+    }
+
+    @Override
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    @Override
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
     }
 }

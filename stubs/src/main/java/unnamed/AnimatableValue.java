@@ -33,6 +33,21 @@ public final class AnimatableValue implements li {
         return getValue();
     }
 
+    /** The state holding the value the last animateTo or snapTo aimed at. */
+    public MutableStateImpl getTargetState() {
+        return targetValueState;
+    }
+
+    /** The current value (the same as {@link #getValue()}). */
+    public Object currentValue() {
+        return getValue();
+    }
+
+    /** The current value, read as a supplier (the same as {@link #getValue()}). */
+    public Object get() {
+        return getValue();
+    }
+
     /** The value the last animateTo or snapTo aimed at. */
     public Object getTargetValue() {
         return targetValueState.getValue();

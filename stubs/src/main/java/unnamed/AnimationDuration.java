@@ -6,6 +6,13 @@ public final class AnimationDuration {
     private AnimationDuration() {
     }
 
+    /** The appearance settings' accent colour choice; see {@link AccentColorPicker#colorSelector}. */
+    public static void colorSelector(AppColor selected, boolean dynamicColorInUse, Object onColorSelected, boolean darkTheme,
+            int customColorArgb, Object onCustomColorClick, Object modifier, Object unused, Composer composer, int changed) {
+        AccentColorPicker.colorSelector(selected, dynamicColorInUse, onColorSelected, darkTheme, customColorArgb,
+                onCustomColorClick, modifier, unused, composer, changed);
+    }
+
     /** DpSize(width, height): the two dp values packed into one long (width high, height low). */
     public static long of(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

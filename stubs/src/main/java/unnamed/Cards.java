@@ -22,6 +22,12 @@ public final class Cards {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) (material3 form). */
+    /** The same without the second changed mask. */
+    public static void clickableCard(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, 0, defaults);
+    }
+
     public static void clickableCard(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int changed1, int defaults) {
         card(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content);

@@ -51,4 +51,36 @@ public final class ComposableLambdas {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
+
+    // ---- modifier node helpers (Compose UI's DelegatableNode extensions) ----
+
+    /**
+     * Adds the first modifier nodes of the node's child layout nodes to the queue. Modifier nodes
+     * are not placed on layout nodes in this host, so a node has no layout children to add.
+     */
+    public static void addChildren(MutableVectorList<ModifierNodeBase> queue, ModifierNodeBase node) {
+    }
+
+    /** The last node of the stack, removed; null for a null or empty stack. */
+    public static ModifierNodeBase pop(MutableVectorList<ModifierNodeBase> stack) {
+        if (stack == null || stack.getSize() == 0) {
+            return null;
+        }
+        return stack.removeAt(stack.getSize() - 1);
+    }
+
+    /** The owner of the node's layout node; nodes are not placed on layout nodes here, so there is none. */
+    public static AndroidOwnerView requireOwner(ModifierNodeBase node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** The coordinator of the node's layout; nodes are not placed on layout nodes here, so there is none. */
+    public static NodeCoordinator requireCoordinator(ModifierNodeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The layout node the node is placed on; nodes are not placed on layout nodes here, so there is none. */
+    public static LayoutNode requireLayoutNode(ModifierNodeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

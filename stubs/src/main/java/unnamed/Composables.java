@@ -27,4 +27,21 @@ public final class Composables {
         state.valueState.setValue(targetValue);
         return state;
     }
+
+    /**
+     * Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+     * properties): its slots composed in a Column node (no window is shown).
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int defaults) {
+        BoxLayouts.layout(composer, new ColumnMeasurePolicy(Arrangement.Top, null), modifier, () -> {
+            BoxLayouts.content2(icon, composer);
+            BoxLayouts.content2(title, composer);
+            BoxLayouts.content2(text, composer);
+            BoxLayouts.content2(confirmButton, composer);
+            BoxLayouts.content2(dismissButton, composer);
+        });
+    }
 }

@@ -3,7 +3,21 @@ package unnamed;
 
 /** Small helpers. */
 public final class ComposeCallbacks {
+    /** The cached Icons.Filled.CalendarMonth (built by its first user). */
+    public static ImageVector calendarMonthIcon;
+
+    /**
+     * Which Room entity adapter a generated DAO made this as (6: the track history's); the DAOs
+     * bind their rows themselves, so the adapter only keeps its kind.
+     */
+    public final int kind;
+
     private ComposeCallbacks() {
+        this(0);
+    }
+
+    public ComposeCallbacks(int kind) {
+        this.kind = kind;
     }
 
     /** Modifier.padding(all): the same padding on every side. */

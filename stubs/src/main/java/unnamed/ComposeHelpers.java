@@ -16,6 +16,16 @@ public final class ComposeHelpers {
     }
 
     /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback): see
+     * {@link SpacerComposable#asyncImage}.
+     */
+    public static void asyncImage(Object model, String contentDescription, UiModifier modifier, Object placeholder,
+            Object error, Object fallback, Composer composer, int changed, int defaults) {
+        SpacerComposable.asyncImage(model, contentDescription, modifier, placeholder, error, null, composer, changed,
+                defaults);
+    }
+
+    /**
      * rememberSaveable(inputs, saver, init): the value remembered at this point, made again by init (a
      * kotlin Function0) when one of the inputs changed. Nothing outlives the process here, so the
      * saver is not used.

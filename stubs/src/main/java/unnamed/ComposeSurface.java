@@ -46,6 +46,12 @@ public final class ComposeSurface {
                 return kotlin.Unit.INSTANCE;
             };
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box around the icon content. */
+    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, null, null, colors, null, content, composer, changed, 0, defaults);
+    }
+
     /** The "Name" label slot of the station title field. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of runtime and layout statics (mutable state boxes, lazy, lerp, materializeModifier, padding), and the call of the app's root composable.
+// Stand-in for a renamed holder of runtime and layout statics (mutable state boxes, lazy, lerp, materializeModifier, padding).
 package unnamed;
 
 import java.util.List;
@@ -9,15 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 /** State, lazy value, interpolation and modifier statics. */
 public final class ComposeUtils {
-    /**
-     * The app's root composable under the name MobileActivity's content calls it by: see
-     * {@link MobileApp#content}. The three defaulted arguments are unused.
-     */
-    public static void mobileApp(kotlinx.coroutines.flow.Flow<android.content.Intent> intents, int widthSizeClass,
-            Object unused1, Object unused2, Object unused3, Composer composer, int changed) {
-        MobileApp.content(intents, widthSizeClass, composer, changed);
-    }
-
     private ComposeUtils() {
     }
 

@@ -39,6 +39,10 @@ public interface ConnectivityListener {
     default void onMetadataChanged(MediaInfo metadata) {
     }
 
+    /** The current media item changed (onMediaItemTransition, reason first, as the session controller names it). */
+    default void onMetadataChanged(int reason, MediaItemInfo track) {
+    }
+
     /** Timed metadata decoded from the stream (ICY, ID3, Vorbis comments). */
     default void onMetadata(Metadata metadata) {
     }
@@ -55,6 +59,10 @@ public interface ConnectivityListener {
     }
 
     default void onItemChanged(Object item, int reason) {
+    }
+
+    /** The current media item changed (onMediaItemTransition, reason first, as the widget updater names it). */
+    default void onItemChanged(int reason, MediaEntry item) {
     }
 
     default void onPairChanged(Object first, Object second, int reason) {

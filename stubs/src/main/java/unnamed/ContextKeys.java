@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContextKeys {
 
+    /** The key a value store keeps a work spec's id list under; compared by identity. */
+    public static final Key WORK_SPEC_ID_KEY = new Key() {
+    };
+
     private ContextKeys() {
     }
 

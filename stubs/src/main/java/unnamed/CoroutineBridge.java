@@ -35,6 +35,11 @@ public final class CoroutineBridge {
         return launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 
+    /** {@code scope.launch(context, block)} with the default start; the mask marks a defaulted context (bit 1). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, (mask & 1) != 0 ? null : context, null, block);
+    }
+
     public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }

@@ -32,6 +32,12 @@ public final class CoroutineStateKt {
         return collectAsStateWithInitial(flow, initial, composer, 0);
     }
 
+    /** collectAsState(initial, context) with its defaults mask: collected as without a context. */
+    public static MutableStateImpl collectAsStateWithInitial(Object flow, Object initial, Object context, Composer composer,
+            int changed, int defaults) {
+        return collectAsStateWithInitial(flow, initial, composer, changed);
+    }
+
     /** Collects a flow (a kotlinx Flow), starting from the initial value. */
     public static MutableStateImpl collectAsStateWithInitial(Object flow, Object initial, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -10,4 +10,9 @@ public final class EffectUtils {
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(composer, block, key1, key2);
     }
+
+    /** LaunchedEffect(key, block): starts the block again whenever the key changes. */
+    public static void effect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

@@ -63,3 +63,7 @@ fun WidgetController.updateWidgets(
     ids: IntArray?,
     continuation: Continuation<*>,
 ): Any? = callSuspending(continuation) { updateWidgets(name, favicon, ids) }
+
+/** CompositionRunner.run() made with an explicit continuation. */
+fun CompositionRunner.run(continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { run() }

@@ -87,7 +87,45 @@ public class FunctionRef extends FunctionReferenceBase implements ClickAction2, 
                 }
             }
         }
+        // The signature may name a parameter class that this build keeps under another name
+        // (e.g. ui/shared/theme/AppColor for unnamed.AppColor): then the one method of that name
+        // and arity is the target.
+        int arity = jvmSignature.indexOf('(') < 0 ? -1 : parameterCount(jvmSignature);
+        Method only = null;
+        for (Class c = ownerClass; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(methodName) && m.getParameterCount() == arity && !m.isSynthetic()) {
+                    if (only != null) {
+                        throw new IllegalStateException("No method " + jvmSignature + " in " + ownerClass.getName());
+                    }
+                    only = m;
+                }
+            }
+        }
+        if (only != null) {
+            only.setAccessible(true);
+            method = only;
+            return only;
+        }
         throw new IllegalStateException("No method " + jvmSignature + " in " + ownerClass.getName());
+    }
+
+    /** The number of parameters a JVM method descriptor such as setX(ILjava/lang/String;)V names. */
+    private static int parameterCount(String signature) {
+        int count = 0;
+        int i = signature.indexOf('(') + 1;
+        while (i < signature.length() && signature.charAt(i) != ')') {
+            char c = signature.charAt(i);
+            while (c == '[') {
+                c = signature.charAt(++i);
+            }
+            if (c == 'L') {
+                i = signature.indexOf(';', i);
+            }
+            count++;
+            i++;
+        }
+        return count;
     }
 
     private static String descriptor(Method m) {

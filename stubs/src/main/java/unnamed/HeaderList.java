@@ -4,10 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
 import okhttp3.Headers;
 
 /** Iterates the headers in order as (name, value) pairs. */
-public final class HeaderList implements Iterable<OpenedFileHandle> {
+public final class HeaderList implements Iterable<Pair<String, String>> {
     public static final HeaderList EMPTY = new HeaderList(Headers.of());
 
     public final Headers headers;
@@ -29,10 +30,10 @@ public final class HeaderList implements Iterable<OpenedFileHandle> {
     }
 
     @Override
-    public Iterator<OpenedFileHandle> iterator() {
-        ArrayList<OpenedFileHandle> pairs = new ArrayList<>(headers.size());
+    public Iterator<Pair<String, String>> iterator() {
+        ArrayList<Pair<String, String>> pairs = new ArrayList<>(headers.size());
         for (int i = 0; i < headers.size(); i++) {
-            pairs.add(new OpenedFileHandle(headers.name(i), headers.value(i)));
+            pairs.add(new Pair<>(headers.name(i), headers.value(i)));
         }
         return pairs.iterator();
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Runs requests on an engine; execute returns the ImageResult or COROUTINE_SUSPENDED. The
  * continuation is typed Object so compiled coroutine code (Kotlin too) can pass it explicitly.
  */
-public final class ImageExecutor {
+public class ImageExecutor {
     public final ImageLoaderEngine engine;
 
     public ImageExecutor(ImageLoaderEngine engine) {
@@ -18,7 +18,9 @@ public final class ImageExecutor {
         return engine.execute(request, 0, (Continuation) continuation);
     }
 
+    /** Executes the request (an ImageRequest, or a tracked Request's image request). */
     public static Object execute(ImageExecutor executor, Object request, Object continuation) {
-        return executor.engine.execute((ImageRequest) request, 0, (Continuation) continuation);
+        ImageRequest imageRequest = request instanceof Request ? ((Request) request).imageRequest : (ImageRequest) request;
+        return executor.engine.execute(imageRequest, 0, (Continuation) continuation);
     }
 }

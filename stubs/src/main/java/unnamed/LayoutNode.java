@@ -16,6 +16,8 @@ public class LayoutNode extends LayoutNodeKeys {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** True while the node is kept for reuse but not part of the composition (never, here). */
+    public boolean isDeactivated;
     public Object modifier = ModifierElement.NONE;
 
     /**

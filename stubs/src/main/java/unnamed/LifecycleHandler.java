@@ -4,6 +4,8 @@ package unnamed;
 /** Something started and disposed with its owner; enabled says whether it reacts. */
 public abstract class LifecycleHandler {
     public boolean enabled;
+    /** enabledChangedCallback: run by whoever changes enabled, so the holder can react; may be null. */
+    public ClickAction2 onClick;
 
     protected LifecycleHandler(boolean enabled) {
         this.enabled = enabled;

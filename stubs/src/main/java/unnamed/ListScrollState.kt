@@ -3,9 +3,10 @@ package unnamed
 
 /**
  * The state of a lazy list or grid. Every item is composed, so the layout info lists them all;
- * scrolling sets the first visible item and offset (and the readers of the state recompose).
+ * scrolling sets the first visible item and offset (and the readers of the state recompose). A tab
+ * row drawn over the list keeps its selected tab here too (TabState).
  */
-class ListScrollState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollTarget, ChipRowState {
+class ListScrollState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : TabState(0), ScrollTarget, ChipRowState {
     /** The scroll position with its nearest-range state (the window of item indexes kept near the first one). */
     class Position(index: Int) {
         @JvmField val nearestRange = RangeTracker(index, 30, 100)

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The pointer changes of one input event, and the platform event it came from. */
 public class PointerEvent {
-    public final List changes;
+    public final List<PointerInputChange> changes;
     public final Object internalEvent;
 
     public PointerEvent(List changes, Object internalEvent) {

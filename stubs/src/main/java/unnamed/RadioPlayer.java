@@ -80,6 +80,11 @@ public final class RadioPlayer implements PlaybackControls {
         return positionMs;
     }
 
+    /** The same as {@link #getCurrentPosition()}. */
+    public long currentPosition() {
+        return getCurrentPosition();
+    }
+
     public synchronized long getDuration() {
         return durationMs;
     }

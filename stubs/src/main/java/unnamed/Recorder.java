@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 public class Recorder {
     public final Function1 loader;
     public final Object kind;
+    /** The grid items of the last measure (none: nothing is measured here). */
+    public final java.util.List<Object> items = java.util.Collections.emptyList();
+    /** The grid's scroll orientation. */
+    public ScrollOrientation orientation = ScrollOrientation.Vertical;
+    /** The spacing between lines, in px. */
+    public int spacing;
 
     public Recorder(Function1 loader, Object kind) {
         this.loader = loader;

@@ -3,13 +3,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The coroutine scope of an image loader's requests. */
-public final class RequestScope {
+/** The coroutine scope of an image loader's requests; requests launched in it run on its engine. */
+public final class RequestScope extends ImageExecutor {
     public final CoroutineScope coroutineScope;
-    public final ImageLoaderEngine engine;
 
     public RequestScope(CoroutineScope coroutineScope, ImageLoaderEngine engine) {
+        super(engine);
         this.coroutineScope = coroutineScope;
-        this.engine = engine;
     }
 }

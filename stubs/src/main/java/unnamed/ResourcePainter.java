@@ -1,8 +1,30 @@
-// Stand-in for a renamed holder of resource and text-range statics (stringResource, TextRange packing).
+// Stand-in for a renamed holder of resource and text-range statics (stringResource, TextRange packing), and a few Job statics.
 package unnamed;
 
 /** Resource and text range helpers. */
 public final class ResourcePainter {
+    /** The cached Icons.Filled.Headphones (built by its first user). */
+    public static VectorIcon headphonesIcon;
+
+    /** The Job of the coroutine context (kotlinx's CoroutineContext.job). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /**
+     * job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): the handler (a
+     * kotlin Function1 of the cause) runs when the job completes, or already cancels.
+     */
+    public static kotlinx.coroutines.DisposableHandle onCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     private ResourcePainter() {
     }
 

@@ -24,6 +24,11 @@ public final class ShapeDefaults {
     }
 
     /** {@code first + second}: elements of second replace those with the same key in first. */
+    /** Material3 TextFieldDefaults.shape: the extra-small shape with square bottom corners (4 dp on top). */
+    public static CornerShape textFieldShape(int mask, Composer composer) {
+        return DpFactory.roundedCorners(4.0F, 4.0F, 0.0F, 0.0F);
+    }
+
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

@@ -56,6 +56,20 @@ public final class SpacerComposable {
         settingsItem(title, onClick, icon, iconTint, subtitle, modifier, trailing, composer, changed, defaults);
     }
 
+    /** The same row with a modifier given as any value; one that is not a modifier adds nothing. */
+    public static void settingRow(String title, Object onClick, Object icon, Object iconTint, String subtitle,
+            Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        settingsItem(title, onClick, icon, iconTint, subtitle, modifier instanceof UiModifier ? (UiModifier) modifier : null,
+                trailing, composer, changed, defaults);
+    }
+
+    /** The same row with a modifier given as any value; one that is not a modifier adds nothing. */
+    public static void settingsItem(String title, Object onClick, Object icon, Object iconTint, String subtitle,
+            Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        settingsItem(title, onClick, icon, iconTint, subtitle, modifier instanceof UiModifier ? (UiModifier) modifier : null,
+                trailing, composer, changed, defaults);
+    }
+
     public static void a(String title, Object onClick, Object icon, Object iconTint, String subtitle,
             Object modifier, Object trailing, Composer composer, int changed, int defaults) {
         settingsItem(title, onClick, icon, iconTint, subtitle, modifier instanceof UiModifier ? (UiModifier) modifier : null,

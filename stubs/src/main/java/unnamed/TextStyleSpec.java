@@ -37,6 +37,11 @@ public class TextStyleSpec implements TypographyStyle, FontStyleValue, TextStyle
         this.lineHeight = lineHeight;
     }
 
+    /** The text colour (packed; 16 when unspecified). */
+    public long color() {
+        return color;
+    }
+
     /** TextStyle(color, fontSize, fontWeight) with the given default mask. */
     public TextStyleSpec(long color, Object fontSize, Object fontWeight, int mask) {
         this(bit(mask, 0) ? UNSPECIFIED_COLOR : color, bit(mask, 1) ? null : fontSize,

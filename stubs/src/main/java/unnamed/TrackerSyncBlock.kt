@@ -11,8 +11,9 @@ class TrackerSyncBlock(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tracker: Any?,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    /** Runs as a `suspend CoroutineScope.() -> Any?` block (scope, continuation); never suspends. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         (tracker as? TableTracker)?.counters?.let { counters ->
             counters.lock.lock()
             try {

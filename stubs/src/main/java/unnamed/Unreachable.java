@@ -11,6 +11,11 @@ public final class Unreachable {
     private Unreachable() {
     }
 
+    /** The exception {@link #fail()} throws, for a caller that throws it itself. */
+    public static RuntimeException exception() {
+        return new KotlinNothingValueException();
+    }
+
     public static void fail() {
         throw new KotlinNothingValueException();
     }

@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated name of kotlin's Function1 as the app's lambdas implement it (the named Callback2).
+// Stand-in for an obfuscated name of kotlin's Function1 as the app's lambdas implement it (every Callback2 is one).
 package unnamed;
 
-/** A one-argument lambda; the same thing as {@link Callback2}. */
-public interface i32 extends Callback2 {
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument lambda; {@link Callback2} extends it, so any Callback2 can be used as one. */
+public interface i32 extends Function1 {
 }

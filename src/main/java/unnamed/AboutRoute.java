@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zalvarix.internetradio.R;
+import com.zalvarix.internetradio.domain.model.GithubRelease;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The "about" destination: the app's name and installed version, the update check with the newer
+ * release it found ("update now" / "later" and the release notes) and the repository link.
+ */
+public final class AboutRoute {
+    /** What the update check says when the installed version is the latest. */
+    public static final String UP_TO_DATE = "You're up to date";
+
+    private AboutRoute() {
+    }
+
+    /**
+     * The about screen: the version, "check for updates", the newer release found (with "update
+     * now", which opens the release page, and "later") and the repository link.
+     */
+    public static void about(ButtonState navigation, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppInfoViewModel appInfo = viewModel(AppInfoViewModel.class, c);
+        MutableStateImpl release = CoroutineStateKt.collectAsState(appInfo.f, c);
+        MutableStateImpl status = remember(null, c);
+        String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        String version = ((AppVersionProvider) appInfo.versionProvider).versionName();
+        BoxLayouts.column(c, ModifierElement.NONE, null, null, (Function3) (scope, inner, flags) -> {
+            Composer column = (Composer) inner;
+            backButton(navigation, column);
+            TextComposable.emit(column, name, ModifierElement.NONE, 0L, null, 1);
+            TextComposable.emit(column, version, ModifierElement.NONE, 0L, null, 1);
+            link(StringResources.stringResource(R.string.settings_check_updates, column), () -> checkForUpdate(appInfo, status), column);
+            showStatus(status, column);
+            GithubRelease found = (GithubRelease) release.getValue();
+            if (found != null) {
+                new ReleaseLambda(found, () -> {
+                    new LinkOpener.Android(context).openUri(found.getHtml_url());
+                    return Unit.INSTANCE;
+                }, () -> {
+                    appInfo.f.setValue(null);
+                    return Unit.INSTANCE;
+                }, 26).invoke(column, 0);
+            }
+            link(StringResources.stringResource(R.string.review_star_github, column),
+                    () -> new LinkOpener.Android(context).openUri(AppLinks.REPOSITORY), column);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Runs the update check now (forced: the "disable" setting and the once-a-day limit don't
+     * apply) on the view model's scope. A newer release is kept in the view model (appInfo.f);
+     * when there is none, status says the app is up to date.
+     */
+    public static void checkForUpdate(AppInfoViewModel appInfo, MutableStateImpl status) {
+        String version = ((AppVersionProvider) appInfo.versionProvider).versionName();
+        UpdateResult result = new UpdateResult(status);
+        Function2<Object, Continuation<? super Unit>, Object> block =
+                (scope, continuation) -> UpdateCheckCoroutineKt.checkForUpdate(appInfo, true, result, version, continuation);
+        CoroutineBridge.launch(FlowBuilders.viewModelScope(appInfo), null, null, block, 3);
+    }
+
+    /** The update check's answer: nothing to say when an update was found, "up to date" otherwise. */
+    static final class UpdateResult implements Action {
+        private final MutableStateImpl status;
+
+        UpdateResult(MutableStateImpl status) {
+            this.status = status;
+        }
+
+        @Override
+        public Object invoke(Object hasUpdate) {
+            status.setValue(Boolean.TRUE.equals(hasUpdate) ? null : UP_TO_DATE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static void showStatus(MutableStateImpl status, Composer composer) {
+        Object text = status.getValue();
+        if (text != null) {
+            TextComposable.emit(composer, text, ModifierElement.NONE, 0L, null, 1);
+        }
+    }
+
+    static void backButton(ButtonState navigation, Composer composer) {
+        link(StringResources.stringResource(R.string.cd_back, composer), navigation::back, composer);
+    }
+
+    private static void link(String text, Runnable onClick, Composer composer) {
+        ModifierElement click = ClickableModifier.clickable(1, (ClickAction2) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, ModifierElement.NONE, null, true);
+        TextComposable.emit(composer, text, click, 0L, null, 1);
+    }
+
+    static MutableStateImpl remember(Object initial, ComposerImpl composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeEmptyValue.EMPTY) {
+            value = StateHolders.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableStateImpl) value;
+    }
+
+    /** The view model of the class from the current view model store owner (made by the app's factory). */
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Class<T> modelClass, ComposerImpl composer) {
+        StoreOwner owner = LocalStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = HiltViewModelFactories.createFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty;
+        return (T) ComposerSlots.obtainViewModel(TypeRefs.keyOf(modelClass), owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page a pager screen should show. */
+data class PageSelection(@JvmField val page: Int)

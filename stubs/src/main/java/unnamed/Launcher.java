@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' launch builder under a second renamed name: hands on to CoroutineBridge.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * {@code scope.launch(context, start, block)} with the default-argument mask (see
+ * {@link CoroutineBridge#launch(CoroutineScope, CoroutineContext, CoroutineStart, Function2, int)}).
+ */
+public final class Launcher {
+
+    private Launcher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineBridge.launch(scope, context, start, block, mask);
+    }
+}
