@@ -68,7 +68,7 @@ public final class AboutRoute {
         UpdateResult result = new UpdateResult(status);
         Function2<Object, Continuation<? super Unit>, Object> block =
                 (scope, continuation) -> UpdateCheckCoroutineKt.checkForUpdate(appInfo, true, result, version, continuation);
-        CoroutineBridge.launch(FlowBuilders.viewModelScope(appInfo), null, null, block, 3);
+        CoroutineBridge.launch(ViewModelScopes.viewModelScope(appInfo), null, null, block, 3);
     }
 
     /** The update check's answer: nothing to say when an update was found, "up to date" otherwise. */

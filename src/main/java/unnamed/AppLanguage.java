@@ -4,7 +4,8 @@ import android.os.Build;
 
 /**
  * The app language the settings screen picks: "System" (follow the device) or a language tag of
- * res/xml/locales_config. It is saved under {@link #KEY} and applied as the app's locales.
+ * res/xml/locales_config. It is saved under {@link #KEY} (the first string setting, AppPreferences'
+ * appLanguage) and applied as the app's locales.
  */
 public final class AppLanguage {
     /** The settings key the picked language is saved under. */

@@ -3,6 +3,7 @@ package unnamed
 import com.zalvarix.internetradio.domain.model.AppPreferences
 import com.zalvarix.internetradio.domain.model.PlaybackSource
 import com.zalvarix.internetradio.domain.model.RadioStation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AutoMediaLoader(
     private val parentId: String,
@@ -11,7 +12,15 @@ class AutoMediaLoader(
     private val resultLiveData: ResultLiveData,
     private val playbackPosition: Long,
     private val fallbackItems: List<MediaEntry>,
-) {
+    private val completion: kotlin.coroutines.Continuation<*>? = null,
+) : Function2<Any?, Any?, Any?> {
+    /** Runs load() as the block of the coroutine that the callback launches. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun load() {
         try {
             val stations = when (this.parentId) {

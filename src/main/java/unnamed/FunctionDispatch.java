@@ -201,9 +201,9 @@ public final class FunctionDispatch implements Action {
                 case 10:
                     return ((Schedule) o).getId();
                 case 11:
-                    return ((ClickAction) o).value;
+                    return ((ClickAction) o).getValue();
                 case 12:
-                    return ((ClickAction) o).holder.read();
+                    return ((ClickAction) o).getValue();
                 case 13: {
                     int intValue = (Integer) o;
                     return new StateAction(intValue);

@@ -33,6 +33,15 @@ class MediaBrowseTree(
 
     override suspend fun getStations(): List<RadioStation> = libraryRepository.observeStations.first()
 
+    override fun libraryUpdates(): kotlinx.coroutines.flow.Flow<List<RadioStation>> = libraryRepository.observeStations
+
+    /** Suggestions: directory stations of the device's country. */
+    override suspend fun loadBrowse(): List<RadioStation> {
+        val country = stationRepository.getCountryCode().getOrNull()
+        val stations: List<RadioStation> = country?.let { stationRepository.getStationsByCountry(it).getOrNull() } ?: emptyList()
+        return stations.take(MAX_SUGGESTIONS)
+    }
+
     fun rootItem(): MediaItem = folder(ROOT, "Internet Radio")
 
     /** The children of a folder; a station id or an unknown id has none. */
@@ -40,11 +49,7 @@ class MediaBrowseTree(
         ROOT -> listOf(folder(LIBRARY, "Library"), folder(RECENT, "Recent"), folder(SUGGESTIONS, "Suggestions"))
         LIBRARY -> stationItems(LIBRARY, libraryRepository.observeStations.first())
         RECENT -> stationItems(RECENT, recentRepository.recentStations().first())
-        SUGGESTIONS -> {
-            val country = stationRepository.getCountryCode().getOrNull()
-            val stations: List<RadioStation> = country?.let { stationRepository.getStationsByCountry(it).getOrNull() } ?: emptyList()
-            stationItems(SUGGESTIONS, stations.take(MAX_SUGGESTIONS))
-        }
+        SUGGESTIONS -> stationItems(SUGGESTIONS, loadBrowse())
         else -> emptyList()
     }
 
@@ -69,7 +74,7 @@ class MediaBrowseTree(
     }
 
     private fun stationItems(folderId: String, stations: List<RadioStation>): List<MediaItem> =
-        stations.map { station ->
+        stations.also { stationsByParent[folderId] = it }.map { station ->
             known[station.stationUuid] = station
             stationItem(folderId, station)
         }

@@ -25,7 +25,7 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "se
  * SettingsRepository write; each names the AppPreferences field it holds.
  */
 object PreferenceKeys {
-    @JvmField val STRING_SETTING_0 = stringPreferencesKey("font_family")
+    @JvmField val STRING_SETTING_0 = stringPreferencesKey("app_language")
     @JvmField val STRING_SETTING_1 = stringPreferencesKey("selected_country_code")
     @JvmField val STRING_SETTING_2 = stringPreferencesKey("selected_state_code")
     @JvmField val STRING_SETTING_3 = stringPreferencesKey("selected_language")
@@ -99,7 +99,7 @@ fun Preferences.toSettingsSnapshot(): SettingsSnapshot {
         appColor = enumOrNull<AppColor>(this[k.APP_COLOR]) ?: d.appColor,
         customColorArgb = this[k.INT_SETTING_2] ?: d.customColorArgb,
         pureBlack = this[k.BOOLEAN_SETTING_1] ?: d.pureBlack,
-        fontFamily = this[k.STRING_SETTING_0] ?: d.fontFamily,
+        appLanguage = this[k.STRING_SETTING_0] ?: d.appLanguage,
         selectedCountryCode = this[k.STRING_SETTING_1]?.takeIf { it.isNotEmpty() },
         selectedStateCode = this[k.STRING_SETTING_2]?.takeIf { it.isNotEmpty() },
         selectedLanguage = this[k.STRING_SETTING_3]?.takeIf { it.isNotEmpty() },

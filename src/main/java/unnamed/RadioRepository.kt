@@ -18,4 +18,18 @@ abstract class RadioRepository(@JvmField val context: Context) {
 
     /** The stations of the user's library, as they are now. */
     abstract suspend fun getStations(): List<RadioStation>
+
+    /** The stations each browse folder listed last, by folder id. */
+    @JvmField
+    val stationsByParent: MutableMap<String, List<RadioStation>> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The library folder's stations. */
+    open suspend fun loadLibrary(): List<RadioStation> = getStations()
+
+    /** The library's stations, again after every change. */
+    open fun libraryUpdates(): kotlinx.coroutines.flow.Flow<List<RadioStation>> =
+        kotlinx.coroutines.flow.flow { emit(loadLibrary()) }
+
+    /** The browse folder's stations (directory stations to discover). */
+    abstract suspend fun loadBrowse(): List<RadioStation>
 }

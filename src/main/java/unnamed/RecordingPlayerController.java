@@ -40,6 +40,17 @@ public final class RecordingPlayerController {
     public volatile RadioPlayer player;
     public volatile RecordingPlaybackService service;
     public Job progressJob;
+    // The same state under the names the recording playback service uses.
+    public final StateRef isPlayingState;
+    public final StateRef positionState;
+    public final StateRef durationState;
+    public final StateRef playbackSpeed;
+    public final StateRef repeatEnabled;
+    public final StateRef loopEnabled;
+    public final StateFlowRef speedState;
+    public final StateFlowRef pausedState;
+    public PlayerListener playerListener;
+    public Job positionUpdateJob;
 
     public RecordingPlayerController(Context context, PlayerControllerHolder repository) {
         this.context = context;
@@ -61,6 +72,14 @@ public final class RecordingPlayerController {
         this.speedFlow = new StateFlowRef(this.speed);
         this.isPaused = StateFlows.create(false);
         this.isPausedFlow = new StateFlowRef(this.isPaused);
+        this.isPlayingState = this.isPlaying;
+        this.positionState = this.positionMs;
+        this.durationState = this.durationMs;
+        this.playbackSpeed = this.speed;
+        this.repeatEnabled = this.isPaused;
+        this.loopEnabled = this.isPaused;
+        this.speedState = this.speedFlow;
+        this.pausedState = this.isPausedFlow;
         CoroutineBridge.launch(this.scope, null, null, new SuspendLambdaTask(18, null, this), 3);
     }
 
@@ -149,5 +168,15 @@ public final class RecordingPlayerController {
             job.cancel(null);
         }
         this.progressJob = null;
+        stopPositionUpdates();
+    }
+
+    /** Cancels the service's position polling, if it runs. */
+    public final void stopPositionUpdates() {
+        Job job = this.positionUpdateJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.positionUpdateJob = null;
     }
 }

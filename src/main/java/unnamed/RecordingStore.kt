@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 
 class RecordingStore(
-    private val context: Context,
+    @JvmField val context: Context,
     val storage: RecordingStorage,
     private val sidecars: RecordingSidecarStore,
     private val index: SafDocuments,

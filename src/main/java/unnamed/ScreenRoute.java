@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,8 +16,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the "settings" (variant 0) and "about" (variant 1) destinations. Settings shows the
- * current appearance, browse and playback settings; about is {@link AboutRoute}. Both have a back
- * button.
+ * current appearance, browse and playback settings; about shows the app's name and version. Both
+ * have a back button.
  */
 public final class ScreenRoute implements Function4<Object, Object, Object, Object, Object> {
     public final ButtonState navigation;
@@ -57,7 +59,23 @@ public final class ScreenRoute implements Function4<Object, Object, Object, Obje
                 return Unit.INSTANCE;
             });
         } else {
-            AboutRoute.about(navigation, c);
+            String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+            String version;
+            try {
+                PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                version = info.versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                version = null;
+            }
+            String shownVersion = version;
+            HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
+                HomeScreenRoute.button("←", navigation::back, inner);
+                HomeScreenRoute.text(name, inner);
+                if (shownVersion != null) {
+                    HomeScreenRoute.text(shownVersion, inner);
+                }
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

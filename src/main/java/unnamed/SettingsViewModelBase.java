@@ -26,7 +26,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     private Job save(Function2<SettingsDataSource, Continuation<? super Unit>, Object> write) {
         SettingsDataSource settings = settings();
         Function2<Object, Continuation<? super Unit>, Object> block = (scope, continuation) -> write.invoke(settings, continuation);
-        return CoroutineBridge.launch(FlowBuilders.viewModelScope(this), null, null, block, 3);
+        return CoroutineBridge.launch(ViewModelScopes.viewModelScope(this), null, null, block, 3);
     }
 
     // ---- appearance ----
@@ -64,7 +64,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
      * become the language's tag, or empty for "System".
      */
     public final void setAppLanguage(String language) {
-        save((s, c) -> s.setKeyValue(AppLanguage.KEY, language, c)).invokeOnCompletion(failure -> {
+        save((s, c) -> s.setStringSetting0(language, c)).invokeOnCompletion(failure -> {
             // Applied once saved, so the saved setting and the running app agree.
             if (failure == null) {
                 AppLanguage.apply(language);

@@ -215,6 +215,16 @@ public final class SpanStyle implements StyleSpec {
     /**
      * Primary constructor. It stores each argument as given, with no checks or defaults.
      */
+    /**
+     * The same as the masked constructor, with the font style and synthesis in the renamed value
+     * types a saver restores them as.
+     */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontDefaults fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
+        this(color, fontSize, fontWeight, fontStyle instanceof FontStyle ? (FontStyle) fontStyle : null,
+                fontSynthesis == null ? null : new FontSynthesis(fontSynthesis.value), fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+    }
+
     public SpanStyle(TextForegroundStyle textForegroundStyle2, long fontSize2, FontWeight fontWeight2, FontStyle fontStyle2, FontSynthesis fontSynthesis2, FontDefaults fontFamily2, String fontFeatureSettings2, long letterSpacing2, BaselineShift baselineShift2, TextGeometricTransform textGeometricTransform2, LocaleList localeList2, long background2, TextDecoration textDecoration2, Shadow shadow2, PlatformSpanStyle platformStyle2, DrawStyle drawStyle2) {
         this.textForegroundStyle = textForegroundStyle2;
         this.fontSize = fontSize2;

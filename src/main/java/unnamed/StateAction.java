@@ -9,6 +9,11 @@ public final class StateAction implements ClickAction2 {
 
     public final int caseIndex;
     public final ClickAction state;
+    /** An action of the given index with no state (as a saver restores one). */
+    public StateAction(int index) {
+        this(null, index);
+    }
+
     public StateAction(ClickAction state, int index) {
         caseIndex = index;
         this.state = state;

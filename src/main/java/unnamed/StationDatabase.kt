@@ -17,23 +17,35 @@ class StationDatabase(@JvmField val database: SessionSource) {
     /** Library stations (isFavorite = 1), newest first. */
     fun observeAll(): Flow<List<StationEntity>> = watch(FunctionDispatch(this))
 
+    /*
+     * The library in each LibrarySortOption order (the player's filterStations picks one by the
+     * option's ordinal): 0 observeAll, 1 observeStationsByGenre, 2 observeTopRated,
+     * 3 observeStationsByCountry, 4 observeStationsByLanguage, 5 observePopular, 6 observeRecent.
+     */
+
+    /** CUSTOM: the order the user dragged the stations into. */
     fun observeRecent(): Flow<List<StationEntity>> =
-        watch(selectStations("SELECT * FROM stations WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC"))
+        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY orderIndex ASC, addedAt DESC"))
 
+    /** LEAST_RECENTLY_PLAYED: never played first, then the longest ago. */
     fun observePopular(): Flow<List<StationEntity>> =
-        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY lastPlayedAt IS NULL, lastPlayedAt DESC"))
+        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY lastPlayedAt ASC"))
 
+    /** NAME_A_Z. */
     fun observeTopRated(): Flow<List<StationEntity>> =
-        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY bitrate DESC, name COLLATE NOCASE ASC"))
+        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY name COLLATE NOCASE ASC"))
 
+    /** NAME_Z_A. */
     fun observeStationsByCountry(): Flow<List<StationEntity>> =
-        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY countryCode ASC, name COLLATE NOCASE ASC"))
+        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY name COLLATE NOCASE DESC"))
 
+    /** OLDEST_ADDED. */
     fun observeStationsByGenre(): Flow<List<StationEntity>> =
-        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY tags ASC, name COLLATE NOCASE ASC"))
+        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY addedAt ASC"))
 
+    /** RECENTLY_PLAYED: the last played first, never played last. */
     fun observeStationsByLanguage(): Flow<List<StationEntity>> =
-        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY languageCodes ASC, name COLLATE NOCASE ASC"))
+        watch(selectStations("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY lastPlayedAt DESC"))
 
     /** Library stations whose name, tags or country contain the query, ignoring case. */
     fun observeSearch(query: String): Flow<List<StationEntity>> =

@@ -12,6 +12,7 @@ public final class NavOptionsSpec {
 
     /** The options collected. */
     public NavigatorOptions build() {
-        return new NavigatorOptions(popUpToRoute, popUpToInclusive, launchSingleTop);
+        String popUpTo = popUpToRoute != null || popUpToId == -1 ? popUpToRoute : NavigatorState.Identity.routeOf(popUpToId);
+        return new NavigatorOptions(popUpTo, popUpToInclusive, launchSingleTop);
     }
 }

@@ -23,12 +23,35 @@ public class NavigatorState {
     public final Object content;
     /** The graph holding this destination, or null for the root graph. */
     public NavigatorStateGraph parent;
+    /** The destination's id (NavDestination.id), unique in the process. */
+    public final Identity identity;
+
+    /** A destination id; {@link #routeOf} finds the route of an id again. */
+    public static final class Identity {
+        private static final Map<Integer, String> ROUTES = new java.util.concurrent.ConcurrentHashMap<>();
+        private static final java.util.concurrent.atomic.AtomicInteger NEXT = new java.util.concurrent.atomic.AtomicInteger(1);
+
+        public final int id;
+
+        Identity(String route) {
+            this.id = NEXT.getAndIncrement();
+            if (route != null) {
+                ROUTES.put(id, route);
+            }
+        }
+
+        /** The route pattern of the destination with this id, or null. */
+        public static String routeOf(int id) {
+            return ROUTES.get(id);
+        }
+    }
 
     public NavigatorState(Navigator navigator, String route, Map<String, NavArgumentSpec> arguments, Object content) {
         this.navigator = navigator;
         this.route = route;
         this.arguments = arguments != null ? arguments : new LinkedHashMap<>();
         this.content = content;
+        this.identity = new Identity(route);
     }
 
     /** The route pattern without its query part: the destination's name. */

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * A future that its creator completes. It is a real Guava future.
  */
-public final class SettableResult extends FutureBase implements AsyncResult, ScheduledFutureTask {
+public final class SettableResult extends FutureBase implements AsyncResult, ScheduledFutureTask, ResultLiveData {
 
     public SettableResult() {
     }
@@ -24,5 +24,24 @@ public final class SettableResult extends FutureBase implements AsyncResult, Sch
     @Override
     public boolean setFuture(ListenableFuture future) {
         return super.setFuture(future);
+    }
+
+    /** The value once set, else null. */
+    @Override
+    public Object getValue() {
+        if (!isDone()) {
+            return null;
+        }
+        try {
+            return get();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Completes this future with value. */
+    @Override
+    public void setValue(Object value) {
+        set(value);
     }
 }

@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class StateFlowRef implements FlowSource {
     public final StateFlow delegate;
+    /** The wrapped flow, under the name the recording service reads it by. */
+    public final StateFlow stateFlow;
 
     public StateFlowRef(StateFlow delegate) {
         this.delegate = delegate;
+        this.stateFlow = delegate;
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.media3.session.MediaSessionService;
+import unnamed.MediaSessionService;
 
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.ui.mobile.MobileActivity;

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections' List.first() under another name (hands on to CollectionsKt).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** List helpers. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The first element; NoSuchElementException when the list is empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+}
