@@ -115,8 +115,8 @@ public final class ItemComparator implements Comparator {
                 return Float.compare(effectiveSortKey(a4), effectiveSortKey(b4));
             }
             case 2: {
-                Pair aRect = (Pair) a2;
-                Pair bRect = (Pair) b2;
+                BoundedNode aRect = (BoundedNode) a2;
+                BoundedNode bRect = (BoundedNode) b2;
                 Rect a5 = aRect.getBounds();
                 Rect b5 = bRect.getBounds();
                 // Ascending by left, then top, then bottom, then right.
@@ -144,8 +144,8 @@ public final class ItemComparator implements Comparator {
                 break;
             }
             case 4: {
-                Pair aRect2 = (Pair) a2;
-                Pair bRect2 = (Pair) b2;
+                BoundedNode aRect2 = (BoundedNode) a2;
+                BoundedNode bRect2 = (BoundedNode) b2;
                 Rect a6 = aRect2.getBounds();
                 Rect b6 = bRect2.getBounds();
                 // The horizontal mirror of kind 2: right descending, top and bottom ascending,

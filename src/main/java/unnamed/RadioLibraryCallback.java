@@ -255,7 +255,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       if (item != null) {
          String mediaId = item.mediaId;
          if (mediaId != null) {
-            StationPlayer task = new StationPlayer(item, this, mediaId, session, null);
+            LibraryToggleTask task = new LibraryToggleTask(item, this, mediaId, session, null);
             CoroutineBridge.launch(scope, null, null, task, 3);
             // Success is reported once the toggle is launched, before it completes.
             return FutureUtils.immediate(new CommandResult(0));

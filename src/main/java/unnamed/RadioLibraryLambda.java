@@ -24,7 +24,7 @@ public final class RadioLibraryLambda extends SuspendLambdaBase implements Funct
    public final Object this$0;
    public Object L$2;
 
-   public RadioLibraryLambda(ValueHolder sortOption, ClickAction stationsState, Continuation continuation) {
+   public RadioLibraryLambda(ObservedState sortOption, ClickAction stationsState, Continuation continuation) {
       super(4, continuation);
       this.kind = 2;
       this.L$2 = sortOption;
@@ -55,7 +55,7 @@ public final class RadioLibraryLambda extends SuspendLambdaBase implements Funct
          default: {
             // The reorder kind ignores p1, takes p2 and p3 as the source and target entries, and
             // always returns Unit.
-            RadioLibraryLambda lambda = new RadioLibraryLambda((ValueHolder) this.L$2, (ClickAction) outer, (Continuation) p4);
+            RadioLibraryLambda lambda = new RadioLibraryLambda((ObservedState) this.L$2, (ClickAction) outer, (Continuation) p4);
             lambda.L$0 = p2;
             lambda.L$1 = p3;
             lambda.invokeSuspend(unit);
@@ -85,11 +85,11 @@ public final class RadioLibraryLambda extends SuspendLambdaBase implements Funct
             return appPreferences.getUseFilterOnFavorites() ? ClickHandler.filterStations((ClickHandler) outer, stations, appPreferences, query) : stations;
          }
          default: {
-            final StationEntry from = (StationEntry) this.L$0;
-            final StationEntry to = (StationEntry) this.L$1;
+            final ReorderEntry from = (ReorderEntry) this.L$0;
+            final ReorderEntry to = (ReorderEntry) this.L$1;
             ResultKt.throwOnFailure(result);
             // Reordering only applies while the library uses the custom sort order
-            if ((LibrarySortOption) ((ValueHolder) this.L$2).getValue() == LibrarySortOption.CUSTOM) {
+            if ((LibrarySortOption) ((ObservedState) this.L$2).getValue() == LibrarySortOption.CUSTOM) {
                ClickAction stationsState = (ClickAction) outer;
                ArrayList mutable = CollectionIndexUtils.toArrayList((List) stationsState.getValue());
                int fromIndex = 0;

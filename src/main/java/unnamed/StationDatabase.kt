@@ -15,7 +15,7 @@ class StationDatabase(@JvmField val database: SessionSource) {
     val updateAdapter = ScheduleStationMutationAdapter(2, null)
 
     /** Library stations (isFavorite = 1), newest first. */
-    fun observeAll(): Flow<List<StationEntity>> = watch(FunctionDispatch(this))
+    fun observeAll(): Flow<List<StationEntity>> = watch(selectStations(ALL_FAVORITES))
 
     /*
      * The library in each LibrarySortOption order (the player's filterStations picks one by the
@@ -61,7 +61,7 @@ class StationDatabase(@JvmField val database: SessionSource) {
 
     suspend fun getAll(): List<StationEntity> =
         @Suppress("UNCHECKED_CAST")
-        (DatabaseTransactions.perform(database, true, false, FunctionDispatch(this)) as List<StationEntity>)
+        (DatabaseTransactions.perform(database, true, false, selectStations(ALL_FAVORITES)) as List<StationEntity>)
 
     suspend fun isSaved(uuid: String): Boolean =
         DatabaseTransactions.perform(database, true, false, DatabaseQuery(17, this, uuid)) as Boolean
@@ -72,7 +72,7 @@ class StationDatabase(@JvmField val database: SessionSource) {
     }
 
     suspend fun update(entity: StationEntity) {
-        DatabaseTransactions.perform(database, false, true, LambdaDispatcher(this, UPDATE_ALL, arrayListOf(entity)))
+        DatabaseTransactions.perform(database, false, true, updateStation(entity))
     }
 
     suspend fun delete(uuid: String) {
@@ -119,6 +119,18 @@ class StationDatabase(@JvmField val database: SessionSource) {
         kotlin.Unit
     }
 
+    /** The update adapter's statement (UPDATE OR ABORT `stations` ... WHERE `stationUuid` = ?) for one row. */
+    private fun updateStation(entity: StationEntity): (Any?) -> Any? = { connection ->
+        val statement = (connection as SqlDatabase).prepare(updateAdapter.createQuery())
+        try {
+            updateAdapter.bind(statement, entity)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        kotlin.Unit
+    }
+
     private fun execute(sql: String, vararg args: String): (Any?) -> Any? = { connection ->
         val statement = (connection as SqlDatabase).prepare(sql)
         try {
@@ -131,8 +143,8 @@ class StationDatabase(@JvmField val database: SessionSource) {
     }
 
     companion object {
-        /** LambdaDispatcher's kind for the batch update (its default branch). */
-        private const val UPDATE_ALL = 29
+        /** The library query of the generated DAO (FunctionDispatch's station case). */
+        private const val ALL_FAVORITES = "SELECT * FROM stations WHERE isFavorite = 1 ORDER BY addedAt DESC"
 
         @JvmStatic
         fun bindStation(statement: SqlStatement, e: StationEntity) {

@@ -101,18 +101,6 @@ interface StationRepository2 : PlayerHolder, StationInfoLoader, StationCatalog {
 
     /** Writes a restored station: an existing one is updated in place, a missing one is added. */
     suspend fun upsertStation(entity: StationEntity) {
-        val rows = (this as? StationRepositoryImpl)?.database
-        if (rows != null) {
-            // The row is written as the backup has it (library flag and added time included);
-            // an existing row keeps its own play time and custom order.
-            val existing = rows.findByUuid(entity.stationUuid)
-            if (existing != null) {
-                rows.update(entity.copy(orderIndex = existing.orderIndex, lastPlayedAt = existing.lastPlayedAt))
-            } else {
-                rows.insert(entity)
-            }
-            return
-        }
         if (getStationEntity(entity.stationUuid) != null) {
             updateStation(
                 entity.stationUuid, entity.name, entity.url, entity.favicon, entity.tags,

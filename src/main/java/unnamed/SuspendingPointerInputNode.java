@@ -114,7 +114,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
             handlers.add(scope);
 
             Continuation c = CoroutineUtils.intercepted(CoroutineUtils.createCoroutine(scope, scope, block));
-            new ResumeWrapper(c).resumeWith(Unit.INSTANCE);
+            c.resumeWith(Unit.INSTANCE);
         }
 
         cancellable.invokeOnCancellation(new CancelHandler(8, scope));

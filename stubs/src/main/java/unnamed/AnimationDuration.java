@@ -6,6 +6,11 @@ public final class AnimationDuration {
     private AnimationDuration() {
     }
 
+    /** Icons.Filled.KeyboardArrowUp (the scroll-to-top button). */
+    public static ImageVector arrowUpIcon() {
+        return IconLibrary.icon("Filled.KeyboardArrowUp");
+    }
+
     /** The appearance settings' accent colour choice; see {@link AccentColorPicker#colorSelector}. */
     public static void colorSelector(AppColor selected, boolean dynamicColorInUse, Object onColorSelected, boolean darkTheme,
             int customColorArgb, Object onCustomColorClick, Object modifier, Object unused, Composer composer, int changed) {

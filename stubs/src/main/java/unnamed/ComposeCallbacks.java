@@ -5,6 +5,13 @@ package unnamed;
 public final class ComposeCallbacks {
     /** The cached Icons.Filled.CalendarMonth (built by its first user). */
     public static ImageVector calendarMonthIcon;
+    /** The cached Icons.Filled.Folder (built by its first user). */
+    public static ImageVector folderIcon;
+
+    /** Icons.Filled.FileUpload (the export row of the backup settings). */
+    public static ImageVector exportIcon() {
+        return IconLibrary.icon("Filled.FileUpload");
+    }
 
     /**
      * Which Room entity adapter a generated DAO made this as (6: the track history's); the DAOs

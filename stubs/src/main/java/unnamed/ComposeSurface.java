@@ -88,6 +88,11 @@ public final class ComposeSurface {
     private ComposeSurface() {
     }
 
+    /** requireOwner(node) as a pointer-input node reads it: see {@link NodeOwner#of}. */
+    public static NodeOwner getOwner(ModifierNodeBase node) {
+        return NodeOwner.of(node);
+    }
+
     /** Materializes the modifier's composed elements in the composition. */
     public static ModifierElement materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

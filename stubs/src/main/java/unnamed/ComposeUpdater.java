@@ -9,6 +9,16 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
+    /** Icons.Filled.SkipPrevious (the player's previous button). */
+    public static ImageVector previousIcon() {
+        return IconLibrary.icon("Filled.SkipPrevious");
+    }
+
+    /** Icons.Filled.Delete (the icon of the delete-schedule confirmation). */
+    public static ImageVector accessoryIcon() {
+        return IconLibrary.icon("Filled.Delete");
+    }
+
     /** The TextUnit of value sp, packed: the unit type in the high bits, the float in the low 32. */
     public static long sp(int value) {
         return textUnit(UNIT_TYPE_SP, value);

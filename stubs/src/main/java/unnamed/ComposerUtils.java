@@ -15,6 +15,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** changedToUpIgnoreConsumed(): the pointer was down before this change and is up now. */
+    public static boolean isSettled(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
     /** stringResource: the string of the resource, resolved in the composition's context. */
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

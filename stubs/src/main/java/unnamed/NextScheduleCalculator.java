@@ -1,16 +1,24 @@
-// Stand-in for the static facade Java callers name NextScheduleCalculator: hands on to the top-level functions of NextScheduleCalculator.kt (class NextScheduleCalculatorKt).
+// Stand-in for the static facade Java callers name NextScheduleCalculator: WorkManager's next-run-time rule, handed on to the real androidx.work WorkSpec.
 package unnamed;
 
-/** Static entry points for Java callers. */
+import androidx.work.BackoffPolicy;
+import androidx.work.impl.model.WorkSpec;
+
+/**
+ * Static entry points for Java callers. The calculation is WorkManager's own
+ * (WorkSpec.calculateNextRunTime), so the database code does not depend on the UI-laden
+ * NextScheduleCalculator.kt file that carries a copy of it.
+ */
 public final class NextScheduleCalculator {
     private NextScheduleCalculator() {
     }
 
-    /** See NextScheduleCalculatorKt.calculateNextRunTime. */
+    /** The next time a work item may run: override, backoff, periodic or one-off delay. */
     public static long calculateNextRunTime(boolean isBackedOff, int runAttemptCount, BackoffPolicyKind backoffPolicy,
             long backoffDelayDuration, long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay,
             long flexDuration, long intervalDuration, long nextScheduleTimeOverride) {
-        return NextScheduleCalculatorKt.calculateNextRunTime(isBackedOff, runAttemptCount, backoffPolicy,
+        BackoffPolicy policy = backoffPolicy == BackoffPolicyKind.LINEAR ? BackoffPolicy.LINEAR : BackoffPolicy.EXPONENTIAL;
+        return WorkSpec.Companion.calculateNextRunTime(isBackedOff, runAttemptCount, policy,
                 backoffDelayDuration, lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration,
                 intervalDuration, nextScheduleTimeOverride);
     }

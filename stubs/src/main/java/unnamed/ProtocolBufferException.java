@@ -1,16 +1,16 @@
-// Stand-in for protobuf-lite's InvalidProtocolBufferException as the unknown-field reader throws it: the real (shaded) exception, with its invalid-wire-type factory.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException as the unknown-field reader throws it: malformed protobuf input.
 package unnamed;
 
-import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 
 /** Malformed protobuf input. */
-public class ProtocolBufferException extends InvalidProtocolBufferException {
+public class ProtocolBufferException extends IOException {
     public ProtocolBufferException(String description) {
         super(description);
     }
 
-    public ProtocolBufferException(java.io.IOException cause) {
-        super(cause);
+    public ProtocolBufferException(IOException cause) {
+        super(cause.getMessage(), cause);
     }
 
     /** invalidWireType(): a tag whose wire type is not the one expected, or is 6 or 7. */

@@ -25,7 +25,21 @@ public final class ResourcePainter {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    /** The drawable resource this painter draws (0 for the holder itself). */
+    public final int resId;
+
     private ResourcePainter() {
+        this.resId = 0;
+    }
+
+    /** A painter of the drawable resource, as painterResource(id) gives one. */
+    public ResourcePainter(int resId) {
+        this.resId = resId;
+    }
+
+    /** painterResource(id): see {@link #painterResource}. */
+    public static DrawablePainter load(int id, Object composer) {
+        return painterResource(id, composer);
     }
 
     /** stringResource: the string of the resource, resolved in the composition's context. */
