@@ -19,7 +19,7 @@ class ItemFetcher(val source: NetworkDispatcherProvider) : ItemFetcherContract {
         val result = source.dispatcher.withTransaction(
             importance = true,
             severity = false,
-            block = LambdaDispatcher(s, 25, source)
+            block = ScheduleQuery(1, source, s)
         ) as Iterable<ScheduleEntity>
         // Each entity becomes one Station, in the same order.
         return result.map { StationMapper.map(it) }

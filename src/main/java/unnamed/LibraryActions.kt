@@ -21,10 +21,14 @@ class LibraryActions(
     fun hasShortcut(stationUuid: String): Boolean =
         shortcuts.shortcuts().any { it.enabled && ShortcutController.idOf(it) == stationUuid }
 
-    /** Deletes the station, its schedules (and their alarms) and its shortcut. */
+    /**
+     * Deletes the station, its schedules (and their alarms: through scheduleController, else the
+     * app's alarm controller on the shortcut controller's context) and its shortcut.
+     */
     suspend fun removeStation(stationUuid: String, scheduleController: ScheduleController? = null) {
         val schedules = (scheduleRepository as ItemFetcher).fetchItemsAsList(stationUuid)
-        schedules.forEach { scheduleController?.cancel(it.id) }
+        val alarms = scheduleController ?: ScheduleController(shortcuts.context)
+        schedules.forEach { alarms.cancel(it.id) }
         val database = scheduleDao.database
         DatabaseTransactions.perform(database, false, true, DatabaseQuery(stationUuid, 13))
         DatabaseTransactions.perform(database, false, true, DatabaseQuery(16, this, stationUuid))

@@ -133,7 +133,7 @@ class PlayerControllerImpl(
                     handleStation(this, station)
                 } else {
                     scope.launch {
-                        val found = withContext(Dispatchers.IO) { libraryRepository.getStation(item.mediaId) }
+                        val found = withContext(Dispatchers.IO) { this@PlayerControllerImpl.libraryRepository.getStation(item.mediaId) }
                         if (found != null) handleStation(this@PlayerControllerImpl, found)
                     }
                 }
@@ -250,12 +250,12 @@ class PlayerControllerImpl(
         // Count the play at the directory and remember the station as recently played.
         scope.launch(Dispatchers.IO) {
             try {
-                if (!station.isCustom) stationRepository.registerClick(station.stationUuid)
+                if (!station.isCustom) this@PlayerControllerImpl.stationRepository.registerClick(station.stationUuid)
             } catch (e: Exception) {
                 Log.w(TAG, "Could not report the click", e)
             }
             try {
-                recentStations.addToRecent(station)
+                this@PlayerControllerImpl.recentStations.addToRecent(station)
             } catch (e: Exception) {
                 Log.w(TAG, "Could not store recent station", e)
             }

@@ -1,11 +1,21 @@
 package unnamed
 
 /**
- * Query block over the schedules table: kind 0 reads all schedules ordered by time of day.
+ * Query block over the schedules table, ordered by time of day: kind 0 reads all schedules, kind 1
+ * the schedules of the station [stationUuid].
  */
-class ScheduleQuery(private val kind: Int, private val dao: NetworkDispatcherProvider) : (Any?) -> Any? {
+class ScheduleQuery(
+    private val kind: Int,
+    private val dao: NetworkDispatcherProvider,
+    private val stationUuid: String? = null
+) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        val s = (connection as SqlDatabase).prepare("SELECT * FROM schedules ORDER BY timeHour ASC, timeMinute ASC")
+        val s = if (kind == 1) {
+            (connection as SqlDatabase).prepare("SELECT * FROM schedules WHERE stationUuid = ? ORDER BY timeHour ASC, timeMinute ASC")
+                .also { it.bindText(1, stationUuid.orEmpty()) }
+        } else {
+            (connection as SqlDatabase).prepare("SELECT * FROM schedules ORDER BY timeHour ASC, timeMinute ASC")
+        }
         try {
             val rows = ArrayList<ScheduleEntity>()
             while (s.step()) rows.add(readSchedule(s))

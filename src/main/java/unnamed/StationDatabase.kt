@@ -87,6 +87,12 @@ class StationDatabase(@JvmField val database: SessionSource) {
         )
     }
 
+    /** The library's station rows as a query flow (what observeAll maps). */
+    fun stationDao(): StationDao {
+        val rows = watch(selectStations(ALL_FAVORITES))
+        return object : StationDao, kotlinx.coroutines.flow.Flow<Any?> by rows {}
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun watch(query: (Any?) -> Any?): Flow<List<StationEntity>> =
         CacheQuery.tableFlow(database, arrayOf("stations"), query) as Flow<List<StationEntity>>

@@ -3,8 +3,22 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import com.zalvarix.internetradio.domain.model.RadioStation
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StationPlayer {
+class StationPlayer(
+    private val item: MediaEntry? = null,
+    private val library: RadioLibraryCallback? = null,
+    private val mediaId: String = "",
+    private val session: PlayerSession? = null,
+    private val completion: kotlin.coroutines.Continuation<*>? = null
+) : Function2<Any?, Any?, Any?> {
+
+    /** The session's "toggle library" command for the current item, run as the coroutine's block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { playStation(ClickSource(item!!), library!!, mediaId, PlaybackRequest(session)) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun playStation(
         source: ClickSource,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalvarix.internetradio.domain.model.RecordingTrack
+import com.zalvarix.internetradio.domain.model.TrackMetadata
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -44,6 +45,24 @@ class TrackRepository(
 
     suspend fun latestTrack(stationUuid: String): TrackHistoryEntity? =
         DatabaseTransactions.perform(db, true, false, DatabaseQuery(27, this, stationUuid)) as TrackHistoryEntity?
+
+    /**
+     * What the history knows of the song a stream announced as rawTitle (matched on the raw or the
+     * cleaned title, the newest play first): its title, artist and cover art; null if never heard.
+     */
+    suspend fun fetchTrackMetadata(rawTitle: String): TrackMetadata? =
+        DatabaseTransactions.perform(db, true, false, { connection: Any? ->
+            val s = (connection as SqlDatabase).prepare(
+                "SELECT * FROM track_history WHERE rawTrackTitle = ? OR trackTitle = ? ORDER BY timestamp DESC LIMIT 1"
+            )
+            try {
+                s.bindText(1, rawTitle)
+                s.bindText(2, rawTitle)
+                if (s.step()) readTrack(s).let { TrackMetadata(it.title, it.artist, it.coverArtUrl) } else null
+            } finally {
+                s.close()
+            }
+        }) as TrackMetadata?
 
     /** Stores a new track and trims the station's history; returns the new row id. */
     suspend fun insertTrack(
@@ -145,8 +164,9 @@ class TrackRepository(
     class MetadataCache {
         private val entries = ConcurrentHashMap<String, Pair<String?, List<RecordingTrack>>>()
 
-        fun put(stationId: String?, albumKey: String, tracks: List<RecordingTrack>) {
-            entries[albumKey] = stationId to tracks
+        /** stationId and albumKey as the recording holds them (strings, or null for no station). */
+        fun put(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) {
+            entries[albumKey.toString()] = stationId?.toString() to tracks
         }
 
         fun get(albumKey: String): List<RecordingTrack>? = entries[albumKey]?.second

@@ -5,7 +5,7 @@ package unnamed;
  * component): it creates the app's view models with their dependencies from the singleton
  * component's providers. A class it does not know gives null, so the factory hands it on.
  */
-public final class ViewModelComponentImpl implements ComponentMarker {
+public final class ViewModelComponentImpl implements ComponentMarker, ViewModelCreator {
     public final AppComponentImpl appComponent;
     public final HiltActivityRetainedComponent retainedComponent;
 

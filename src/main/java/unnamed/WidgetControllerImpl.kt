@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.zalvarix.internetradio.domain.model.WidgetPlaybackPayload
-import com.zalvarix.internetradio.ui.widget.NowPlayingWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,6 +22,18 @@ class WidgetControllerImpl(@JvmField val context: Context) : WidgetController {
     private var current: WidgetPlaybackPayload? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * The Now Playing widget's class, by the name the manifest's widget receiver declares (the
+     * controller stays apart from the widget's UI code); null in a build without the widget.
+     */
+    private val widgetClass: Class<out GlanceAppWidget>? by lazy {
+        try {
+            Class.forName(WIDGET_CLASS).asSubclass(GlanceAppWidget::class.java)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+    }
 
     override fun getPayload(): WidgetPlaybackPayload? = current
 
@@ -39,9 +51,10 @@ class WidgetControllerImpl(@JvmField val context: Context) : WidgetController {
         if (current == null && name != null) {
             current = WidgetPlaybackPayload(stationName = name, stationThumbnailUrl = favicon)
         }
-        val widget = NowPlayingWidget()
+        val widgetClass = widgetClass ?: return
+        val widget = widgetClass.getDeclaredConstructor().newInstance()
         val manager = GlanceAppWidgetManager(context)
-        for (glanceId in manager.getGlanceIds(NowPlayingWidget::class.java)) {
+        for (glanceId in manager.getGlanceIds(widgetClass)) {
             if (ids == null || manager.getAppWidgetId(glanceId) in ids) {
                 widget.update(context, glanceId)
             }
@@ -105,9 +118,10 @@ class WidgetControllerImpl(@JvmField val context: Context) : WidgetController {
     }
 
     private suspend fun writeState(block: (MutablePreferences) -> Unit) {
-        val widget = NowPlayingWidget()
+        val widgetClass = widgetClass ?: return
+        val widget = widgetClass.getDeclaredConstructor().newInstance()
         val manager = GlanceAppWidgetManager(context)
-        for (glanceId in manager.getGlanceIds(NowPlayingWidget::class.java)) {
+        for (glanceId in manager.getGlanceIds(widgetClass)) {
             updateAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) { prefs ->
                 prefs.toMutablePreferences().apply(block)
             }
@@ -119,6 +133,8 @@ class WidgetControllerImpl(@JvmField val context: Context) : WidgetController {
         if (value == null) remove(key) else set(key, value)
     }
 }
+
+private const val WIDGET_CLASS = "com.zalvarix.internetradio.ui.widget.NowPlayingWidget"
 
 /** The controller that saves the widget's playback state (see [WidgetControllerImpl.save]). */
 typealias StationSaverImpl = WidgetControllerImpl

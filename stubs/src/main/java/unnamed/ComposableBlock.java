@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * the changed flags) runs inside a restart group keyed by this lambda's key. The composer is the
  * second-to-last argument of every invoke.
  */
-public final class ComposableBlock implements Function2, Function3, Function4, Function5 {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

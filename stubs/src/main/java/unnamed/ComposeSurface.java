@@ -88,6 +88,16 @@ public final class ComposeSurface {
     private ComposeSurface() {
     }
 
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
+            "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+            "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+            "Saturation", "Color", "Luminosity"};
+
+    /** Compose's BlendMode.toString: the mode's name, or "Unknown". */
+    public static String describeBlendMode(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
+
     /** requireOwner(node) as a pointer-input node reads it: see {@link NodeOwner#of}. */
     public static NodeOwner getOwner(ModifierNodeBase node) {
         return NodeOwner.of(node);

@@ -33,7 +33,7 @@ public final class HiltViewModelFactories implements ViewModelFactory {
 
     @Override
     public <T> T create(Class<T> modelClass, CreationExtras extras) {
-        ViewModelComponentImpl component = (ViewModelComponentImpl) viewModelComponentBuilder.build();
+        ViewModelCreator component = (ViewModelCreator) viewModelComponentBuilder.build();
         Object viewModel = component.create(modelClass);
         if (viewModel == null) {
             return delegate.create(modelClass, extras);

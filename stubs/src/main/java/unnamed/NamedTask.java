@@ -1,14 +1,14 @@
 // Stand-in for WorkManager's executeAsync resolver: runs a block on an executor and completes a future with its result.
 package unnamed;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 
 /** attachCompleter runs block on executor; the future gets its value or its error. */
-public final class NamedTask implements CallbackToFutureAdapter.Resolver<Object> {
+public final class NamedTask {
     public final Executor executor;
     public final String debugTag;
     public final Function0<?> block;
@@ -19,13 +19,13 @@ public final class NamedTask implements CallbackToFutureAdapter.Resolver<Object>
         this.block = block;
     }
 
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+    /** Runs the block on the executor and completes future with its outcome; answers the debug tag. */
+    public Object attachCompleter(SettableFuture<Object> future) {
         executor.execute(() -> {
             try {
-                completer.set(block.invoke());
+                future.set(block.invoke());
             } catch (Throwable t) {
-                completer.setException(t);
+                future.setException(t);
             }
         });
         return debugTag;

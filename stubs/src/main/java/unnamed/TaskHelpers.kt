@@ -1,8 +1,8 @@
-// Stand-in for cancellation and future helpers merged by R8: kotlinx.coroutines' CancellationException(message, cause) and CallbackToFutureAdapter.getFuture.
+// Stand-in for cancellation and future helpers merged by R8: kotlinx.coroutines' CancellationException(message, cause) and CallbackToFutureAdapter.getFuture (on Guava's SettableFuture: concurrent-futures is not on the compile class path).
 package unnamed
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import java.util.concurrent.CancellationException
 
 /** Small helpers for coroutine bodies. */
@@ -13,8 +13,11 @@ object TaskHelpers {
     fun cancellation(message: String?, cause: Throwable?): CancellationException =
         CancellationException(message).apply { initCause(cause) }
 
-    /** The future that [resolver] completes. */
+    /** The future that [task] completes with its block's value or error. */
     @JvmStatic
-    fun <T : Any> toFuture(resolver: CallbackToFutureAdapter.Resolver<T>): ListenableFuture<T> =
-        CallbackToFutureAdapter.getFuture(resolver)
+    fun toFuture(task: NamedTask): ListenableFuture<Any> {
+        val future = SettableFuture.create<Any>()
+        task.attachCompleter(future)
+        return future
+    }
 }

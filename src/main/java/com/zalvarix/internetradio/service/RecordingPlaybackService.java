@@ -17,7 +17,6 @@ import android.os.Build;
 import unnamed.MediaSessionService;
 
 import com.zalvarix.internetradio.R;
-import com.zalvarix.internetradio.ui.mobile.MobileActivity;
 
 import java.util.Collections;
 import java.util.List;
@@ -432,7 +431,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
     }
 
     public final PendingIntent createOpenRecordingIntent(String stationName, String audioUri) {
-        Intent intent = new Intent(this, MobileActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.zalvarix.internetradio.ui.mobile.MobileActivity");
         // SINGLE_TOP with CLEAR_TOP reuses an existing MobileActivity on top of the stack instead
         // of stacking a new copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -12,7 +12,6 @@ import android.os.IBinder
 import com.zalvarix.internetradio.R
 import com.zalvarix.internetradio.RadioApplication
 import com.zalvarix.internetradio.domain.model.RecordingSession
-import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,6 +23,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppComponentImpl
 import unnamed.RecordingController
 import unnamed.RecordingManager
+import unnamed.ShortcutController
 
 /**
  * Keeps live recordings running in the foreground: a notification lists what records, with the
@@ -58,7 +58,7 @@ class RecordingService : Service() {
                     release()
                     stopSelf()
                 } else {
-                    applyRecordings(this@RecordingService, this)
+                    applyRecordings(this@RecordingService, recordings)
                     if (updateJob?.isActive != true) {
                         updateJob = scope.launch {
                             while (isActive) {
@@ -109,7 +109,7 @@ class RecordingService : Service() {
         }
         val open = PendingIntent.getActivity(
             this, 0,
-            Intent(this, MobileActivity::class.java).putExtra("open_tab", "recordings").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+            Intent().setClassName(this, ShortcutController.LAUNCHER_ACTIVITY).putExtra("open_tab", "recordings").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val stop = PendingIntent.getService(
@@ -135,8 +135,8 @@ class RecordingService : Service() {
 
         /** Shows the current recordings in the foreground notification. */
         @JvmStatic
-        fun applyRecordings(service: RecordingService, scope: CoroutineScope) {
-            updateNotification(service, service.controller.activeRecordings.value)
+        fun applyRecordings(service: RecordingService, recordings: Map<*, *>) {
+            updateNotification(service, recordings)
         }
 
         @JvmStatic

@@ -12,14 +12,20 @@ object AudioFrameParser {
         val artist: String?
     )
 
+    /** A parsed tag: what it names ([first]) and its total length in bytes ([second], 0 when there is no tag). */
+    data class ParsedTag(
+        @JvmField val first: AudioParseResult,
+        @JvmField val second: Int
+    )
+
     /**
      * Parses the tag at the start of window; the second value is the tag's total length in bytes
      * (0 when there is no tag).
      */
     @JvmName("parseId3v2\$app")
-    fun parseId3v2(window: ByteArray): Pair<AudioParseResult, Int> {
+    fun parseId3v2(window: ByteArray): ParsedTag {
         if (window.size < 10 || window[0] != 'I'.code.toByte() || window[1] != 'D'.code.toByte() || window[2] != '3'.code.toByte()) {
-            return AudioParseResult(null, null) to 0
+            return ParsedTag(AudioParseResult(null, null), 0)
         }
         val version = window[3].toInt()
         val flags = window[5].toInt()
@@ -51,7 +57,7 @@ object AudioFrameParser {
             }
             pos = dataStart + size
         }
-        return AudioParseResult(title, artist) to (10 + tagSize)
+        return ParsedTag(AudioParseResult(title, artist), 10 + tagSize)
     }
 
     private fun syncSafe(b: ByteArray, at: Int): Int =
