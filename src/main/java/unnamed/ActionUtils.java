@@ -44,6 +44,9 @@ public abstract class ActionUtils {
    /** The cached Icons.Filled.Contrast (built by its first user). */
    public static ImageVector contrastIcon;
 
+   /** The no-op remaining-offset callback a fling reports to by default. */
+   public static final Callback2 defaultTheme = remaining -> kotlin.Unit.INSTANCE;
+
    /** rememberScrollState(): the scroll state remembered here. */
    public static PlaybackState rememberScroll(Composer composer) {
       return rememberScrollState(composer);
@@ -148,6 +151,10 @@ public abstract class ActionUtils {
    public static final Object resolveLocal(DecodeOptions options, Option key) {
       Object value = options.extras.values.get(key);
       return value == null ? key.defaultValue : value;
+   }
+
+   public static final Object getLocalOrDefault(DecodeOptions options, Option key) {
+      return resolveLocal(options, key);
    }
 
    /**

@@ -35,6 +35,10 @@ public class AutoCloseableExecutorService extends AbstractExecutorService implem
         return (ScheduledFutureTask) super.submit(task);
     }
 
+    public final ScheduledFutureTask submitCallable(Callable task) {
+        return submitTask(task);
+    }
+
     @Override
     public void close() {
         if ((Object) this == ForkJoinPool.commonPool()) {

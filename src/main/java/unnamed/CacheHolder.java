@@ -4,5 +4,5 @@ public final class CacheHolder {
   /**
    * A single shared instance, created once when the class loads.
    */
-  public static final Key cache = new Key(20);
+  public static final java.util.WeakHashMap cache = new java.util.WeakHashMap(20);
 }

@@ -5,7 +5,7 @@ class CaseFlow(
     val index: Int
 ) : DataFlow<Any?> {
     // Each index wraps the downstream collector with a different mapping case
-    override suspend fun collect(collector: FlowCollector2<Any?>) {
+    override suspend fun collect(collector: FlowCollector2) {
         // Indices 0 to 7 pick FlowCollector3 case index + 4, so index 3 gives case 7.
         when (index) {
             0 -> source.collect(FlowCollector3(collector, 4))

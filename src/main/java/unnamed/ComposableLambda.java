@@ -91,7 +91,7 @@ public final class ComposableLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        Color base = Color.INSTANCE;
+        ModifierRoot base = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object icon = this.icon;
         Object labels = this.labels;
@@ -189,7 +189,7 @@ public final class ComposableLambda implements BinaryFunction {
                 int changed = (Integer) flagsArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                Composition composition = (Composition) composer;
+                ComposerImpl composition = (ComposerImpl) composer;
                 if (composition.shouldExecute(skipFlag, shouldRun)) {
                     VerticalAlignment alignment = NodeDefaults.CENTER_VERTICALLY;
                     RowPolicy policy = RowPolicies.create(ComposeUi.START, alignment, composition, 48);

@@ -16,7 +16,7 @@ import java.util.Set;
  * One class serves sixteen bodies chosen by switchId. The five captures are cast to that body's
  * types, so a mismatched capture throws ClassCastException when invoked.
  */
-public final class ComposableLambda3 implements ComposableLambda {
+public final class ComposableLambda3 implements BinaryFunction {
     public final int switchId;
     public final Object capture1;
     public final Object capture2;
@@ -46,7 +46,7 @@ public final class ComposableLambda3 implements ComposableLambda {
                 NavigationController stateValue = (NavigationController) this.capture1;
                 ButtonState buttonState = (ButtonState) this.capture2;
                 ScreenTransition navigationOptions = (ScreenTransition) this.capture3;
-                PlayerHost playerHost = (PlayerHost) this.capture4;
+                PlayerScreenViewModel playerHost = (PlayerScreenViewModel) this.capture4;
                 HomeParams homeParams = (HomeParams) this.capture5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -121,7 +121,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
                         // The action receives stateHolder itself, not its current value.
-                        onClick = new ActionLambda(stateHolder, 14);
+                        onClick = new StateAction(stateHolder, 14);
                         composer.updateRememberedValue(onClick);
                     }
                     // The surface slots differ only in the remembered action and the style
@@ -138,7 +138,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
-                        onClick = new ActionLambda(stateHolder, 24);
+                        onClick = new StateAction(stateHolder, 24);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, BaseRequest.defaultMode, composer, 805306374, 510);
@@ -153,7 +153,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposeEmptyValue.EMPTY) {
-                        onClick = new ActionLambda(stateHolder, 29);
+                        onClick = new StateAction(stateHolder, 23);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, BaseRequest.fallbackMode, composer, 805306374, 510);
@@ -280,7 +280,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                     if (onClick == ComposeEmptyValue.EMPTY) {
                         // This action takes no state, so remembering it once holds for any later
                         // value of stateHolder.
-                        onClick = new ContentLambda(19);
+                        onClick = new SelectorFn(19);
                         composer.updateRememberedValue(onClick);
                     }
                     FlowBuilder clickable = ModifierFactory.clickable(ModifierHelperKt.root, false, (Action) onClick);
@@ -358,7 +358,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                         onClick = new StateAction(stateHolder, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, ActionUtils.labelLambda, composer, 805306374, 510);
+                    ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, IdleState.surfaceStyle, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                         onClick = new StateAction(stateHolder, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, ContentSlots.medium, composer, 805306374, 510);
+                    ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, IdleState.surfaceStyle, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public final class ComposableSlotRenderer implements BinaryFunction {
                         onClick = new StateAction(stateHolder, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, ContentSlots.extraLarge, composer, 805306374, 510);
+                    ComposeSurface.surface((ClickAction2) onClick, null, false, null, null, null, IdleState.surfaceStyle, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class ComposeLambda implements Callback {
                         model = faviconUrl.length() != 0 ? faviconUrl : null;
                     }
                     
-                    TextStyleSpec topAlignment = ComposeKeys.topStart;
+                    BiasAlignment topAlignment = ComposeKeys.topStart;
                     MeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(topAlignment, false);
                     int key2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
@@ -161,7 +161,7 @@ public final class ComposeLambda implements Callback {
                     Modifier artModifier = BaseRequest.withShape(LayoutModifiers.size(SpacerRef.EMPTY, 48.0F), DpFactory.roundedShape(8.0F));
                     long bgColor = ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).surfaceVariant();
                     Shape artShape = Shapes.rectangle;
-                    Modifier artworkModifier = ActionUtils.background(artModifier, bgColor, artShape);
+                    Modifier artworkModifier = Backgrounds.background(artModifier, bgColor, artShape);
                     
                     ComposeHelpers.asyncImage(imageRequest, contentDesc, artworkModifier, deviceInfo, deviceInfo, deviceInfo, composerImpl, 299008, 23488);
                     
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Callback {
                         
                         // A 48dp box with the same 8dp rounding as the artwork, filled black at
                         // 40% alpha so the spinner stays readable over any image.
-                        Modifier overlayMod = ActionUtils.background(BaseRequest.withShape(LayoutModifiers.size(SpacerRef.EMPTY, 48.0F), DpFactory.roundedShape(8.0F)), ColorUtils.withAlpha(ColorUtils.black, 0.4F), artShape);
+                        Modifier overlayMod = Backgrounds.background(BaseRequest.withShape(LayoutModifiers.size(SpacerRef.EMPTY, 48.0F), DpFactory.roundedShape(8.0F)), ColorUtils.withAlpha(ColorUtils.black, 0.4F), artShape);
                         MeasurePolicy overlayMeasure = BoxLayout.boxMeasurePolicy(ComposeKeys.center, false);
                         int key3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Callback {
                             // An 18dp badge at the bottom start corner, inset 2dp, with 4dp
                             // rounded corners, a surface-colour background and a 1dp half-white
                             // border.
-                            Modifier logoMod = BorderModifiers.border(ActionUtils.background(BaseRequest.withShape(LayoutModifiers.size(ComposeModifierFactory.padding(ProgressDecoratorFactory.instance.decorate(SpacerRef.EMPTY, ComposeKeys.bottomStart), 2.0F), 18.0F), DpFactory.roundedShape(4.0F)), ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).surface(), artShape), 1.0F, ColorUtils.withAlpha(ColorUtils.white, 0.5F), DpFactory.roundedShape(4.0F));
+                            Modifier logoMod = BorderModifiers.border(Backgrounds.background(BaseRequest.withShape(LayoutModifiers.size(ComposeModifierFactory.padding(ProgressDecoratorFactory.instance.decorate(SpacerRef.EMPTY, ComposeKeys.bottomStart), 2.0F), 18.0F), DpFactory.roundedShape(4.0F)), ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).surface(), artShape), 1.0F, ColorUtils.withAlpha(ColorUtils.white, 0.5F), DpFactory.roundedShape(4.0F));
                             MeasurePolicy logoMeasure = BoxLayout.boxMeasurePolicy(topAlignment, false);
                             int key4 = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalScope();
@@ -775,7 +775,7 @@ public final class ComposeLambda implements Callback {
                 SecondsValue secondsValue = (SecondsValue) arg2;
                 LayoutDirection direction = (LayoutDirection) arg3;
                 
-                int size = Sizes.DEFAULT;
+                long size = Sizes.DEFAULT;
                 // The corner radius shrinks as progress grows: (1 - progress) × 28dp, converted to
                 // pixels. For example, progress 0 gives 28dp, 0.5 gives 14dp, and 1 gives square
                 // corners.
@@ -1024,7 +1024,7 @@ public final class ComposeLambda implements Callback {
                 int synthesisInt = fontSynthesis != null ? fontSynthesis.value : 65535;
                 
                 TypefaceContext context5 = (TypefaceContext) typefaceHolder.owner;
-                FontResult fontResult = ((TypefaceResolver2) context5.resolver).resolve(fontFamily, fontWeight, fontStyleInt, synthesisInt);
+                FontResult fontResult = ((TypefaceResolver2) context5.resolver).resolveTypeface(fontFamily, new TextWeight(fontWeight.weight), fontStyleInt, synthesisInt);
                 
                 Typeface finalTypeface;
                 if (fontResult instanceof FontResult) {
@@ -1109,7 +1109,7 @@ public final class ComposeLambda implements Callback {
                 // changes. Because the holder stays the same, locale updates alone do not rebuild
                 // it.
                 if (scopeChanged | pointerHandlerChanged || rememberedPointerHandler5 == ComposeEmptyValue.EMPTY) {
-                    rememberedPointerHandler5 = new PointerInputHandler(animationCoroutineScope, dragStateRef, scrollSpec, keyState);
+                    rememberedPointerHandler5 = new TapPositionHandler(animationCoroutineScope, dragStateRef, scrollSpec, keyState);
                     composerImpl5.updateRememberedValue(rememberedPointerHandler5);
                 }
                 

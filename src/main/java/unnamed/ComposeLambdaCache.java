@@ -17,7 +17,7 @@ public final class ComposeLambdaCache {
      * entry replaces the one under key. Lambdas are created lazily and stored on the entry, so
      * repeat calls give the same instance.
      */
-    public final ComposableLambda getOrCreateLambda(Object key, int index, Object arg) {
+    public final ComposableBlock getOrCreateLambda(Object key, int index, Object arg) {
         ComposeMap composeMap = cache;
         LambdaEntry lambdaEntry = (LambdaEntry) composeMap.get(key);
         if (lambdaEntry != null && lambdaEntry.key == index && ContextKeys.areEqual(lambdaEntry.arg, arg)) {

@@ -40,7 +40,7 @@ public final class ContentLambda implements ComposableContentRenderer {
                     Object onClickRef = ((ComposerImpl) composer).rememberedValue();
                     Object empty = ComposeEmptyValue.EMPTY;
                     if (inputsChanged || onClickRef == empty) {
-                        ActionLambda action = new ActionLambda(scope, owner, 0);
+                        ScrollToTopAction action = new ScrollToTopAction(scope, owner, 0);
                         ((ComposerImpl) composer).updateRememberedValue(action);
                         onClickRef = action;
                     }
@@ -68,7 +68,7 @@ public final class ContentLambda implements ComposableContentRenderer {
                     Object onClickRef = ((ComposerImpl) composer).rememberedValue();
                     Object empty = ComposeEmptyValue.EMPTY;
                     if (inputsChanged || onClickRef == empty) {
-                        ActionLambda action = new ActionLambda(scope, owner, 1);
+                        ScrollToTopAction action = new ScrollToTopAction(scope, owner, 1);
                         ((ComposerImpl) composer).updateRememberedValue(action);
                         onClickRef = action;
                     }
@@ -95,7 +95,7 @@ public final class ContentLambda implements ComposableContentRenderer {
                     Object onClickRef = ((ComposerImpl) composer).rememberedValue();
                     Object empty = ComposeEmptyValue.EMPTY;
                     if (inputsChanged || onClickRef == empty) {
-                        ActionLambda action = new ActionLambda(scope, owner, 2);
+                        ScrollToTopAction action = new ScrollToTopAction(scope, owner, 2);
                         ((ComposerImpl) composer).updateRememberedValue(action);
                         onClickRef = action;
                     }

@@ -4,10 +4,10 @@ class DataUpdater(
     val dataStore: DataStore,
     val initializer: ServiceFlag,
     val holder: ValueRef,
-    val updater: Updater,
+    val updater: DataStore,
 ) {
     // The store is held from before the check until the new value has been written back.
-    suspend fun updateData(convert: StationTaskCoroutine): Any? {
+    suspend fun updateData(convert: suspend (Any?) -> Any?): Any? {
         dataStore.load()
         try {
             check(!initializer.initialized) { "InitializerApi.updateData should not be called after initialization is complete." }

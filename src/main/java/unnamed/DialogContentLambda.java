@@ -8,7 +8,7 @@ import com.zalvarix.internetradio.R;
  * Holds one of two composable bodies. switchId is fixed by the constructor: 0 lays out the dialog
  * box here, and 1 delegates to dialogContent.
  */
-public final class DialogContentLambda implements ComposableLambda {
+public final class DialogContentLambda implements BinaryFunction {
     public final int switchId;
     public final ComposeModifier modifier;
     public final ComposableBlock content;

@@ -30,7 +30,7 @@ internal class DraggableFlingBehavior(
             } else clampedVelocity
         } else clampedVelocity
         try {
-            return decayAnimation.fling(scope, effectiveVelocity)
+            return decayAnimation.fling(scope, effectiveVelocity) as Float
         } finally {
             // This runs even when the fling throws or is cancelled, but only if the sheet has not
             // settled.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawContentNode extends c94 implements pk4, v70, ve1 {
+public final class DrawContentNode extends ModifierNode implements pk4, v70, ve1 {
    public final sa0 cacheDrawScope;
    public Function1 block;
    public boolean isCacheValid;
@@ -44,8 +44,8 @@ public final class DrawContentNode extends c94 implements pk4, v70, ve1 {
    }
 
    @Override
-   public final k81 a() {
-      return qu.W(this).M;
+   public final Density a() {
+      return ComposableLambdas.requireLayoutNode(this).density;
    }
 
    @Override
@@ -55,12 +55,12 @@ public final class DrawContentNode extends c94 implements pk4, v70, ve1 {
 
    @Override
    public final long e() {
-      return lp4.O(qu.T(this, 4).o);
+      return SizeHelpers.toSize(ComposableLambdas.requireCoordinator(this).measuredSize);
    }
 
    @Override
-   public final eb3 getLayoutDirection() {
-      return qu.W(this).N;
+   public final LayoutDirectionKind getLayoutDirection() {
+      return ComposableLambdas.requireLayoutNode(this).layoutDirection;
    }
 
    @Override
@@ -76,11 +76,11 @@ public final class DrawContentNode extends c94 implements pk4, v70, ve1 {
       // run which never sets it is caught below.
       if(!cacheValid) {
          scope.n = null;
-         k92.G(this, new n4(this, 11, scope));
+         ObserverNode.observeReads(this, new n4(this, 11, scope));
          // If the block set no result, this throws and isCacheValid stays false, so the next draw
          // runs the block again.
          if(scope.n == null) {
-            throw yo4.e("DrawResult not defined, did you forget to call onDraw?");
+            throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
          }
 
          this.isCacheValid = true;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Box node holding a modifier, a content alignment and child nodes.
  */
-public final class EmittableBox extends ContainerNode {
+public final class EmittableBox extends EmittableWithChildren {
     public NodeModifier modifier;
     public BoxAlignment contentAlignment;
 

@@ -106,7 +106,7 @@ public final class EntrySetView extends BaseSet {
             EntryTransformer function = backing.function;
             function.getClass();
             FontLoaderFactory transformer = new FontLoaderFactory(function);
-            return new TransformingIterator(entries, transformer);
+            return new EntryTransformingIterator(entries, transformer);
          }
       }
    }

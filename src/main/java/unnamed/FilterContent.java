@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * icon; the card of an active filter also shows how many filters are active.
  */
 public final class FilterContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final State searchState;
+    public final ObservedState searchState;
     public final int kind;
 
-    public FilterContent(State searchState, int kind) {
+    public FilterContent(ObservedState searchState, int kind) {
         this.searchState = searchState;
         this.kind = kind;
     }

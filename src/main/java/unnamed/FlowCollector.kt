@@ -50,7 +50,7 @@ class FlowCollector(val mode: Int, val target: Any?) : suspend (DelegatingDensit
     }
 
     suspend fun DelegatingDensityContinuation.deliverTouch(callback: Callback2) {
-        val before = UiUtils.awaitMainResult(this) as PointerChange
+        val before = PointerInputs.awaitFirstPress(this, 3) as PointerChange
         // Consumed before the callback, so later handlers see the press as already consumed.
         before.consume()
         val point = TouchPoint(before.position)

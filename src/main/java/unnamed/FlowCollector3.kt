@@ -6,7 +6,7 @@ import com.zalvarix.internetradio.domain.model.PlaybackSession
 import com.zalvarix.internetradio.domain.model.RadioStation
 
 /** Transforms each upstream value according to [mode] and forwards the result to [downstream]. */
-class FlowCollector3(val downstream: FlowCollector2<Any?>, val mode: Int) : FlowCollector2<Any?> {
+class FlowCollector3(val downstream: FlowCollector2, val mode: Int) : FlowCollector2 {
 
     /**
      * Each mode casts the value to the one type it expects, so an upstream of another type fails

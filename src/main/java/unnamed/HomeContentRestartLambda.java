@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block that calls stateButton again with the arguments it captured when the first
  * composition ran.
  */
-public final class HomeContentRestartLambda implements ComposableLambda {
+public final class HomeContentRestartLambda implements BinaryFunction {
     public final int changedFlags;
     public final ButtonCallbacks $callbacks;
     public final Callback2 $onBack;

@@ -22,6 +22,10 @@ public abstract class ImageConfigs {
         FALSE_DEFAULT = new Option(Boolean.FALSE);
     }
 
+    public static final Option emptyValue = NULL_DEFAULT;
+    public static final Option trueValue = TRUE_DEFAULT;
+    public static final Option falseValue = FALSE_DEFAULT;
+
     /**
      * Reads the request's own value for BITMAP_CONFIG, or its default if none is set. The cast
      * throws if that value is not a Bitmap.Config.

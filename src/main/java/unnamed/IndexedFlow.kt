@@ -1,6 +1,6 @@
 package unnamed
 
-class IndexedFlow(private val upstream: StateValue, private val index: Int, private val mode: Int) : StateValue {
+class IndexedFlow(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, private val index: Int, private val mode: Int) : StateValue {
     override suspend fun collect(collector: FlowCollector2) {
         when (mode) {
             // Mode 0 uses collector variant 0; any other mode uses variant 1.

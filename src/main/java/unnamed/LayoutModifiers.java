@@ -14,6 +14,9 @@ public abstract class LayoutModifiers {
     public static final WrapModifier verticalSizeEnd;
     public static final WrapModifier horizontalAlignStart;
     public static final WrapModifier horizontalAlignEnd;
+    public static final FillModifier BASE = new FillModifier(FillDirection.Both, 1.0F);
+    /** Modifier.fillMaxSize() on the empty modifier, under the name its callers use. */
+    public static final FillModifier FILL_MAX_SIZE = BASE;
 
     static {
         FillDirection horizontal = FillDirection.Horizontal;
@@ -59,10 +62,10 @@ public abstract class LayoutModifiers {
         return modifier.then(fillBoth);
     }
 
-    public static final UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+    public static final ModifierElement fillMaxWidth(UiModifier modifier, float fraction) {
         // Only a fraction of exactly 1.0 reuses the shared instance; any other value, NaN
         // included, allocates a new one.
-        return modifier.then(fraction == 1.0F ? fillHorizontal : new FillModifier(FillDirection.Horizontal, fraction));
+        return ModifierElement.combine(modifier, fraction == 1.0F ? fillHorizontal : new FillModifier(FillDirection.Horizontal, fraction));
     }
 
     /** fillMaxWidth(fraction) under the name its callers use; the result fits every modifier type. */
@@ -114,8 +117,8 @@ public abstract class LayoutModifiers {
     /**
      * One value fills all four slots; the two-argument form repeats primary, secondary.
      */
-    public static final UiModifier size(UiModifier modifier, float value) {
-        return modifier.then(new PaddingModifier(value, value, value, value, true));
+    public static final ModifierElement size(UiModifier modifier, float value) {
+        return ModifierElement.combine(modifier, new PaddingModifier(value, value, value, value, true));
     }
 
     public static final UiModifier size(UiModifier modifier, float primary, float secondary) {
@@ -195,5 +198,36 @@ public abstract class LayoutModifiers {
             wrap = new WrapModifier(direction, function, alignment);
         }
         return modifier.then(wrap);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierElement padding(UiModifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final FillModifier fillMaxSize = fillBoth;
+    /** Modifier.fillMaxHeight() on the empty modifier. */
+    public static final FillModifier fillMaxHeight = fillVertical;
+
+    public static ModifierElement fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.width(width), as a spacer or an indicator is sized. */
+    public static ModifierElement paddingHorizontal(UiModifier modifier, float width) {
+        return ModifierElement.combine(modifier, new PaddingModifier(0.0F, width, 0.0F, width, true, 5));
+    }
+
+    public static ModifierElement squareSize(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ModifierElement sizeWithMinMax(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static UiModifier sizeInDefault(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return sizeIn$default(modifier, minWidth, minHeight, maxWidth, mask);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-public final class LengthLimitedSource extends DelegatingSource {
+public final class LengthLimitedSource extends ForwardingSource {
     public long bytesRead;
     public boolean closed;
     public boolean failed;

@@ -12,14 +12,14 @@ import com.zalvarix.internetradio.domain.model.RadioStation;
 public final class MiniPlayerContent implements ComposableItemRenderer {
     public final String route;
     public final Action onNavigate;
-    public final PlayerState searchController;
+    public final HomeViewModel searchController;
     public final LaunchScope playerState;
     public final PanelController onPlayerAction;
     public final State radioState;
     public final MutableState searchQuery;
     public final FocusRequester sheetState;
 
-    public MiniPlayerContent(String route, Action onNavigate, PlayerState searchController, LaunchScope playerState, PanelController onPlayerAction, State radioState, MutableState searchQuery, FocusRequester sheetState) {
+    public MiniPlayerContent(String route, Action onNavigate, HomeViewModel searchController, LaunchScope playerState, PanelController onPlayerAction, State radioState, MutableState searchQuery, FocusRequester sheetState) {
         this.route = route;
         this.onNavigate = onNavigate;
         this.searchController = searchController;
@@ -193,7 +193,7 @@ public final class MiniPlayerContent implements ComposableItemRenderer {
                 long fieldContainer = Colors.fieldContainer;
                 long fieldIndicator = Colors.fieldIndicator;
                 TextFieldColors fieldColors = TextFields.textFieldColors(fieldContainer, fieldContainer, 0L, focusedColor, unfocusedColor, 0L, fieldIndicator, fieldIndicator, composerImpl, 1744824316);
-                PlayerState searchController = this.searchController;
+                HomeViewModel searchController = this.searchController;
                 boolean controllerChanged = composerImpl.changedInstance(searchController);
                 Object queryChange = composerImpl.rememberedValue();
                 if (controllerChanged || queryChange == empty) {

@@ -33,14 +33,14 @@ class PlayerCommandHandler(
             }
             1 -> return DataRefresher.refresh(receiver as DataRefresher, value as Continuation<*>)
             2 -> while (true) {
-                val target = receiver as PlayerViewModel
+                val target = receiver as PlayerViewModel2
                 val repository = target.playerRepository as PlaybackRepository
                 val current = repository.session.value
                 val copy = (current as PlaybackSession).copy(position = (value as Number).toLong())
                 if (repository.session.compareAndSet(current, copy)) break
             }
             3 -> {
-                val target = receiver as PlayerViewModel
+                val target = receiver as PlayerViewModel2
                 if (target.castStatus.selectedDevice.value != null) {
                     // Only the cast path clamps to 0..1. The local path passes the value through
                     // unchanged.
@@ -64,7 +64,7 @@ class PlayerCommandHandler(
             // ends at 0.
             4 -> {
                 val device = value as CastDevice
-                val target = receiver as PlayerViewModel
+                val target = receiver as PlayerViewModel2
                 val controller = target.castConnector.controller as DalratiaCastController
                 val info: DeviceInfo? = controller.discoveredDevices[device.id]
                 if (info != null && info.port != 0.toUShort() && info.addresses.isNotEmpty()) {
@@ -84,16 +84,16 @@ class PlayerCommandHandler(
                 (target.playerRepository as PlaybackRepository).setVolume(0.0f)
             }
             5 -> {
-                val target = receiver as PlayerViewModel
+                val target = receiver as PlayerViewModel2
                 // Mask 3 keeps the default context and start mode
                 Launcher.launch(ScopeProvider.scopeOf(target), null, null, LaunchedBlock(target, value as RecordingFile, null, 8), 3)
             }
             6 -> {
-                val target = receiver as PlayerViewModel
+                val target = receiver as PlayerViewModel2
                 Launcher.launch(ScopeProvider.scopeOf(target), null, null, LaunchedBlock(target, value as PlayableItem, null, 10), 3)
             }
             7 -> {
-                val target = receiver as PlayerViewModel
+                val target = receiver as PlayerViewModel2
                 val duration = (value as Number).toLong()
                 val repository = target.sleepTimer.repository as PlaybackRepository
                 // Cancels any earlier timer so that only one runs at a time.
@@ -115,7 +115,7 @@ class PlayerCommandHandler(
                 )
             }
             8 -> {
-                val target = receiver as PlayerViewModel
+                val target = receiver as PlayerViewModel2
                 val index = (value as Number).toInt()
                 val player = (target.playerRepository as PlaybackRepository).player()
                 // Ignored when there is no player or the index is outside 0 until itemCount.

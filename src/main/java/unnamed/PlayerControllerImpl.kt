@@ -54,6 +54,10 @@ class PlayerControllerImpl(
     @JvmField
     val session = MutableStateFlow(PlaybackSession())
 
+    /** The sleep-timer coroutine the player screen started last, so that a new timer can cancel it. */
+    @JvmField
+    var sleepTimerJob: Job? = null
+
     /** The stations of the playing queue, in play order. */
     @JvmField
     val queue = MutableStateFlow<List<RadioStation>>(emptyList())

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ProgressDecoratorFactory implements DecoratorFactory {
     public static final ProgressDecoratorFactory INSTANCE = new ProgressDecoratorFactory();
+    public static final ProgressDecoratorFactory instance = INSTANCE;
 
     public final FlowBuilder decorate(final FlowBuilder flowBuilder, final DecorateRule decorateRule) {
         // Appended decorators get false; only createDefault passes true.

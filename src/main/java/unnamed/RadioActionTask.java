@@ -216,7 +216,7 @@ public final class RadioActionTask implements ClickAction2 {
             }
             case 10: {
                 FocusControl focus = (FocusControl) target;
-                Callback callback = (Callback) payload;
+                ClickAction2 callback = (ClickAction2) payload;
                 KeyboardControl keyboard = (KeyboardControl) this.context;
                 FocusControl defaultFocus = FocusControl.DEFAULT;
                 // Order: clear focus, run the callback, then hide the keyboard. A keyboard that is
@@ -286,7 +286,7 @@ public final class RadioActionTask implements ClickAction2 {
                 BinaryFunction block = (BinaryFunction) target;
                 OwnerRef ownerRef = (OwnerRef) payload;
                 ScopeKey key = (ScopeKey) this.context;
-                CoroutineScope owner = (CoroutineScope) ownerRef.value;
+                ScopeOwner owner = (ScopeOwner) ownerRef.value;
                 ScopeTable scopes = owner.scopes;
                 // Creates the table and the entry for this key on first use. The entry is marked
                 // not stale before the block runs.

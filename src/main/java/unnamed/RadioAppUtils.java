@@ -65,9 +65,9 @@ public final class RadioAppUtils {
         return hash;
     }
 
-    /** The round clip of a widget button of the size in dp (corners of half the size). */
-    public static CornerShape createClipShape(float size) {
-        return CornerShape.dp(size / 2.0F);
+    /** A widget button's Glance modifier: GlanceModifier.size(size.dp). */
+    public static NodeModifier createClipShape(float size) {
+        return GlanceContent.size(size);
     }
 
     /** The modifier clipped to the shape. */

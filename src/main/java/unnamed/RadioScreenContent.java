@@ -332,7 +332,7 @@ public final class RadioScreenContent implements Callback {
                     boolean shouldRun = (flags & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                        ComposableLambda headline = ComposableLambdas.rememberComposableLambda(-1986057319,
+                        ComposableBlock headline = ComposableLambdas.rememberComposableLambda(-1986057319,
                                 new LambdaDispatcher2(10, country), composerImpl);
                         FlowBuilder aligned = DecoratorFactory.alignBox(scope, modifier);
                         // Rebuilt only when onSelect or country change. sheetState is not
@@ -344,7 +344,7 @@ public final class RadioScreenContent implements Callback {
                             remembered = new RadioActionTask(onSelect, country, sheetState, 8);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ScreenComponents.listItem(headline,
+                        ScreenComponents.StationScreen(headline,
                                 ClickableModifier.clickable(15, (ClickAction2) remembered, aligned, null, false), null,
                                 null, null, null, composerImpl, 6, 508);
                     } else {
@@ -470,7 +470,7 @@ public final class RadioScreenContent implements Callback {
                         VisibilityAnimations.animatedVisibility(visible, null, fullEnter,
                                 exit.plus(Transitions.slideOutVertically(exitSpec, new AnimationArgs(exitOffsetLambda, 4))), null,
                                 ComposableLambdas.rememberComposableLambda(1338696560,
-                                        new ListScrollState(items, 5, onStationItemClick), composerImpl),
+                                        new StationSuggestionsContent(items, 5, onStationItemClick), composerImpl),
                                 composerImpl, 196608, 18);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -690,7 +690,7 @@ public final class RadioScreenContent implements Callback {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                        ComposableLambda navHome = TextStyleModifiers.navHome;
+                        ComposableBlock navHome = TextStyleModifiers.navHome;
                         // Rebuilt only when sortOption or callbacks change. currentDestination is
                         // captured but not compared.
                         boolean homeChanged = composerImpl.changed(sortOption) | composerImpl.changedInstance(callbacks);
@@ -703,7 +703,7 @@ public final class RadioScreenContent implements Callback {
                                 ComposableLambdas.rememberComposableLambda(359915046, new NavLabelLambda(sortOption, 0),
                                         composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
-                        ComposableLambda navSearch = TextStyleModifiers.navSearch;
+                        ComposableBlock navSearch = TextStyleModifiers.navSearch;
                         boolean searchChanged = composerImpl.changed(sortOption) | composerImpl.changedInstance(callbacks);
                         Object searchClick = composerImpl.rememberedValue();
                         if (searchChanged || searchClick == empty) {
@@ -714,7 +714,7 @@ public final class RadioScreenContent implements Callback {
                                 ComposableLambdas.rememberComposableLambda(1235800911, new NavLabelLambda(sortOption, 1),
                                         composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
-                        ComposableLambda navLibrary = TextStyleModifiers.navLibrary;
+                        ComposableBlock navLibrary = TextStyleModifiers.navLibrary;
                         boolean libraryChanged = composerImpl.changed(sortOption)
                                 | composerImpl.changedInstance(callbacks);
                         Object libraryClick = composerImpl.rememberedValue();
@@ -726,7 +726,7 @@ public final class RadioScreenContent implements Callback {
                                 ComposableLambdas.rememberComposableLambda(1578223790, new NavLabelLambda(sortOption, 2),
                                         composerImpl),
                                 false, null, null, composerImpl, 24582, 492);
-                        ComposableLambda navSettings = TextStyleModifiers.navSettings;
+                        ComposableBlock navSettings = TextStyleModifiers.navSettings;
                         // Keyed on callbacks alone, unlike the three items above, which also
                         // compare sortOption.
                         boolean settingsChanged = composerImpl.changedInstance(callbacks);

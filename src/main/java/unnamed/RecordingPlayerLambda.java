@@ -10,7 +10,7 @@ import com.zalvarix.internetradio.domain.model.RecordingFile;
  * kind 0 lays out the player screen content. The types held in first to ninth depend on kind, and
  * invoke casts them back the same way.
  */
-public final class RecordingPlayerLambda implements ComposableLambda {
+public final class RecordingPlayerLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

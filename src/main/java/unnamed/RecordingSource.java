@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordingSource extends DelegatingSource {
+public final class RecordingSource extends ForwardingSource {
     public Exception lastException;
     public final int kind;
 

@@ -203,7 +203,7 @@ public abstract class ScreenComponents {
             LayoutState layoutState = (LayoutState) remembered;
             // Missing slots get defaults, so children keep fixed positions for the measure policy:
             // content, third, fourth, first, second.
-            List slots = ListUtilsKt.listOfNotNull(new ComposableLambda[]{content, thirdSlot == null ? CommonDefaults.emptyThirdSlot : thirdSlot, fourthSlot == null ? CommonDefaults.emptyFourthSlot : fourthSlot, firstSlot == null ? CommonDefaults.emptyFirstSlot : firstSlot,
+            List slots = ListUtilsKt.listOfNotNull(new Object[]{content, thirdSlot == null ? CommonDefaults.emptyThirdSlot : thirdSlot, fourthSlot == null ? CommonDefaults.emptyFourthSlot : fourthSlot, firstSlot == null ? CommonDefaults.emptyFirstSlot : firstSlot,
                     secondSlot == null ? CommonDefaults.emptySecondSlot : secondSlot});
             ListBlock listBlock = new ListBlock(0, slots);
             ComposableBlock slotsContent = new ComposableBlock(1271844412, true, listBlock);
@@ -271,7 +271,7 @@ public abstract class ScreenComponents {
         float height = lineCount == 1 ? 56.0f : lineCount == 2 ? 72.0f : 88.0f;
         // Example: lineCount 2 at density 2 gives 144. Single 40, top+middle+bottom 30+50+20=100
         // and fallback 80 give 100+16=116. With a lower bound of 0 the result is 144.
-        int max = Math.max(Math.max(MathUtils.lowerBound(constraints), density.toPx(height)), Math.max(single, Math.max(top + middle + bottom, fallback)) + padding);
+        int max = Math.max(Math.max(MathUtils.lowerBound(constraints), density.roundToPx(height)), Math.max(single, Math.max(top + middle + bottom, fallback)) + padding);
         int upper = MathUtils.upperBound(constraints);
         // The upper bound wins over every minimum, so an upper bound of 120 returns 120.
         if (max > upper) {

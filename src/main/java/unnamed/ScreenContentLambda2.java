@@ -418,7 +418,7 @@ public final class ScreenContentLambda2 implements ComposableContentRenderer {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadMore = composer.rememberedValue();
                             if (viewModelChanged || loadMore == empty) {
-                                loadMore = new FunctionAdapter(0, viewModel, PlayerViewModel2.class, "loadMoreHistory", "loadMoreHistory()V", 0, 11);
+                                loadMore = new FunctionRef(0, viewModel, PlayerViewModel2.class, "loadMoreHistory", "loadMoreHistory()V", 0, 11);
                                 composer.updateRememberedValue(loadMore);
                             }
                             LazyListHost.loadMoreOnScroll(listState, 0, (Callback) (FunctionReferenceBase) loadMore, composer, 0);

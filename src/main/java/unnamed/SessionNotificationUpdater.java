@@ -37,7 +37,7 @@ public final class SessionNotificationUpdater implements RemoteCallback, Notific
         // If the session is no longer added or its controller is not allowed, the foreground state
         // stops and any current notification is cancelled. The version is also bumped, so it no
         // longer matches the number handed to earlier callbacks.
-        boolean valid = host.isSessionAdded(session) && notifier.isControllerAllowed(session);
+        boolean valid = notifier.isSessionAdded(session) && notifier.isControllerAllowed(session);
         if (!valid) {
             String tag = Strings.TAG;
             host.stopForeground(1);

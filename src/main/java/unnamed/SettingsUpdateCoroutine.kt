@@ -82,14 +82,14 @@ class SettingsUpdateCoroutine(
             11 -> {
                 val action = argument as () -> Unit
                 try {
-                    (target as ComposeUpdater)()
+                    (target as suspend () -> Unit)()
                 } finally {
                     action()
                 }
             }
             12 -> (argument as FlowCollector<Any?>).emit(input)
             else -> {
-                val owner = target as FlowBuilders
+                val owner = target as RecomposerState
                 val view = argument as View
                 try {
                     owner.context.first { it.isShutDown }

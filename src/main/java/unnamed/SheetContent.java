@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class SheetContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final OpenClosedState panelState;
     public final int kind;
-    public final State state;
+    public final ObservedState state;
 
-    public SheetContent(OpenClosedState panelState, int kind, State state) {
+    public SheetContent(OpenClosedState panelState, int kind, ObservedState state) {
         this.panelState = panelState;
         this.kind = kind;
         this.state = state;

@@ -89,7 +89,7 @@ public final class SliderChangeHandler implements Callback2 {
                         }
                     }
 
-                    ClickAction callback = state.onValueChangeFinished;
+                    ClickAction2 callback = state.onValueChangeFinished;
                     if (callback != null) {
                         callback.invoke();
                     }

@@ -47,7 +47,7 @@ public final class StationCard implements Callback {
         ComposeScope composeScope = (ComposeScope) receiver;
         Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) changed;
-        Rect rect = ComposeKeys.alignLine;
+        BiasAlignment rect = ComposeKeys.alignLine;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             ModifierFactory component = LayoutModifiers.BASE;
@@ -258,7 +258,7 @@ public final class StationCard implements Callback {
             }
             // The text column sits in the box with padding 8 and centres its children
             // horizontally.
-            ComposeModifier padded = CoroutineBridge.padded(boxScope.decorate(companion, ComposeKeys.rowAlignment), 8.0f);
+            ComposeModifier padded = CoroutineBridge.padded(boxScope.decorate(companion, BiasAlignment.BOTTOM_CENTER), 8.0f);
             HorizontalBias horizontalAlignment = ComposeKeys.centerHorizontal;
             ColumnMeasurePolicy column = ColumnFactory.column(ComposeSurface.verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);

@@ -12,7 +12,7 @@ class SubscriptionTracker(
     private val owner: TableInvalidationTracker,
     private val mode: Int,
 ) : suspend (Any?) -> Any? {
-    override suspend operator fun invoke(value: Any?): Any? = when (mode) {
+    override suspend operator fun invoke(value: Any?): Any? { return when (mode) {
         0 -> TableInvalidationTracker.collectInvalidatedTables(owner, value as DatabaseConnection)
         1 -> {
             val changeEvent = value as TransactionRunner
@@ -72,5 +72,5 @@ class SubscriptionTracker(
             }
             Unit
         }
-    }
+    } }
 }

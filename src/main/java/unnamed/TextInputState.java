@@ -16,4 +16,9 @@ public final class TextInputState {
     public TextInputState(String value) {
         this.text = new Text(value);
     }
+
+    /** copy() with the compiled default mask: a state holding the given text (null keeps the old text). */
+    public static TextInputState copyWith(TextInputState state, Object unused, String text, boolean flag, int mask) {
+        return new TextInputState(text != null ? text : state.text.value);
+    }
 }

@@ -62,7 +62,7 @@ public final class TrackSampleStream implements SampleStream {
             int index = this.sampleQueueIndex;
             if (index == -2) {
                 this.sampleSource.ensurePrepared();
-                throw new ApiErrorException(Messages.format("Unable to bind a sample queue to TrackGroup with MIME type ", this.sampleSource.trackGroups.get(this.trackGroupIndex).formats[0].sampleMimeType, "."));
+                throw new SampleQueueMappingException(Messages.format("Unable to bind a sample queue to TrackGroup with MIME type ", this.sampleSource.trackGroups.get(this.trackGroupIndex).formats[0].sampleMimeType, "."));
             } else if (index == -1) {
                 this.sampleSource.maybeThrowPrepareError();
             } else if (index != -3) {

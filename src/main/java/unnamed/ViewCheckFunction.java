@@ -61,7 +61,7 @@ public final class ViewCheckFunction extends hv2 implements i32 {
                 View view2 = (View) obj;
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // Gives null when the tag is absent or holds some other type.
-                return tag instanceof nm4 ? (nm4) tag : null;
+                return tag instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) tag : null;
             case 6:
                 // Keeps the low 32 bits of the packed value and zeroes the high half. The default
                 // branch below does the reverse.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class VolumeChangeHandler(
     @JvmField val delegate: FloatAnimationState,
     @JvmField val volumeState: PagerScrollState
-) : ObjectsUtil {
+) : PagerFlingBehavior {
 
     override fun setVolume(
         player: PlaybackSpeedState,

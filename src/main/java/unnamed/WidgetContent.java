@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionKt;
 import kotlin.Pair;
 import com.zalvarix.internetradio.R;
 
@@ -39,7 +41,7 @@ public final class WidgetContent implements Callback {
         int i = this.state;
         Object empty = ComposeEmptyValue.EMPTY;
         boolean bool = this.compact;
-        ma7 unit = ma7.a;
+        kotlin.Unit unit = ma7.a;
         boolean enabled = true;
         Object obj4 = this.contentOne;
         Object obj5 = this.contentTwo;
@@ -66,7 +68,7 @@ public final class WidgetContent implements Callback {
                     for (Pair pair : (Iterable<Pair>) iterable) {
                         String str2 = (String) pair.getFirst();
                         String str3 = (String) pair.getSecond();
-                        ComposableBlock itemText = ComposableLambdas.rememberComposableLambda(-1331178157, new qw5(str3, 3, (byte) 0), composer);
+                        ComposableBlock itemText = ComposableLambdas.rememberComposableLambda(-1331178157, new LabelChipContent(str3, 3, (byte) 0), composer);
                         // The non-short-circuit | runs every g and h call, so the composer sees
                         // each value.
                         boolean changed = composer.changed(str) | composer.changed(str2) | composer.changed(callback);
@@ -77,12 +79,12 @@ public final class WidgetContent implements Callback {
                             // The handler is rebuilt when str, str2, callback, compact or
                             // callback2 changes. A change in clickAction alone keeps the stored
                             // handler.
-                            remembered = new z50(str, str2, callback, compact, callback2, clickAction);
+                            remembered = new OptionSelectAction(str, str2, callback, compact, callback2, clickAction);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction2 onClick = (ClickAction2) remembered;
-                        ComposableBlock trailing = ComposableLambdas.rememberComposableLambda(-1998986665, new gj4(compact, str, str2), composer);
-                        ir2.g(itemText, onClick, null, null, trailing, false, null, null, composer, 24582, 492);
+                        ComposableBlock trailing = ComposableLambdas.rememberComposableLambda(-1998986665, new OptionCheckMark(compact, str, str2), composer);
+                        UiExtras.menuItem(itemText, onClick, null, null, trailing, false, null, null, composer, 24582, 492);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +97,7 @@ public final class WidgetContent implements Callback {
                 ObservedMutableState observedMutableState = (ObservedMutableState) obj6;
                 ClickAction clickAction3 = (ClickAction) obj5;
                 ClickAction clickAction4 = (ClickAction) obj4;
-                fr1 scope = (fr1) obj;
+                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1–2 are clear, the scope check is computed here. Bit 3 picks i over g,
@@ -109,8 +111,8 @@ public final class WidgetContent implements Callback {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(i2, shouldRun)) {
                     String str4 = (String) clickAction4.getValue();
-                    d94 fillModifier = LayoutModifiers.fillFraction(scope.a(), 1.0f);
-                    d94 border = SpacerRef.b;
+                    ModifierElement fillModifier = LayoutModifiers.fillFraction(scope.a(), 1.0f);
+                    ModifierElement border = SpacerRef.b;
                     // Compact mode adds a 1dp border in theme color B at 30% alpha with a 16dp
                     // corner radius. Otherwise border stays SpacerRef.b.
                     if (bool) {
@@ -121,7 +123,7 @@ public final class WidgetContent implements Callback {
                         composer.startReplaceGroup(1766445841);
                         composer.end(false);
                     }
-                    d94 fieldModifier = fillModifier.d(border);
+                    ModifierElement fieldModifier = fillModifier.d(border);
                     DpValue shape = DpFactory.b(16.0f);
                     long transparent = ColorUtils.l;
                     long focusedColor;
@@ -156,7 +158,7 @@ public final class WidgetContent implements Callback {
                         remembered = new LowercaseAction(clickHandler, clickAction4, clickAction2, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    a82.i(str4, (Callback2) remembered, fieldModifier, false, null, BaseRequest.F, null, null, ComposableLambdas.rememberComposableLambda(2062885616, new p4(clickHandler, clickAction4, clickAction2, 10), composer), null, null, null, null, null, true, 0, 0, shape, colors, composer, 806879232, 12582912, 1965496);
+                    LabeledTextContent.textField(str4, (Callback2) remembered, fieldModifier, false, null, BaseRequest.F, null, null, ComposableLambdas.rememberComposableLambda(2062885616, new TagFieldClearIcon(clickHandler, clickAction4, clickAction2, 10), composer), null, null, null, null, null, true, 0, 0, shape, colors, composer, 806879232, 12582912, 1965496);
                     String query = StringUtils.A0((String) clickAction4.getValue()).toString();
                     // Suggestions show only while clickAction2 is true and either the list is
                     // non-empty or the processed query is non-empty.
@@ -166,11 +168,11 @@ public final class WidgetContent implements Callback {
                         Object dismiss = composer.rememberedValue();
                         // The dismiss action is created once and never rebuilt.
                         if (dismiss == empty) {
-                            dismiss = new t7(clickAction2, 28);
+                            dismiss = new StateAction(clickAction2, 0);
                             composer.updateRememberedValue(dismiss);
                         }
                         // The final flags add 0x180 to the scope bits (0xe) taken from intValue.
-                        BaseRequest.e(scope, zBooleanValue, (ClickAction2) dismiss, null, null, false, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-387538416, new ScreenContentLambda2(query, clickAction3, clickHandler, observedMutableState, clickAction4, clickAction2), composer), composer, 0x180 | intValue & 0xe);
+                        BaseRequest.e(scope, zBooleanValue, (ClickAction2) dismiss, null, null, false, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-387538416, new ScreenContentLambda2(query, (MutableValue) clickAction3, clickHandler, (ObservedValue) observedMutableState, (MutableValue) clickAction4, (MutableValue) clickAction2), composer), composer, 0x180 | intValue & 0xe);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1070924903);
@@ -183,10 +185,10 @@ public final class WidgetContent implements Callback {
             }
             default: {
                 WidgetState widgetState = (WidgetState) obj8;
-                c5 previousAction = (c5) obj7;
-                vj0 tint = (vj0) obj6;
-                c5 playPauseAction = (c5) obj5;
-                c5 nextAction = (c5) obj4;
+                Action previousAction = (Action) obj7;
+                TintFilter tint = (TintFilter) obj6;
+                Action playPauseAction = (Action) obj5;
+                Action nextAction = (Action) obj4;
                 Composer composerArg = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boolean shouldRun = (intValue & 0x11) != 16;
@@ -197,11 +199,11 @@ public final class WidgetContent implements Callback {
                     // button keeps its place. Non-compact mode shows neither.
                     if (bool && widgetState.hasPrevious) {
                         composer.startReplaceGroup(-294294286);
-                        lp4.c(new lg(R.drawable.ic_widget_prev), "Previous", ha2.n(RadioAppUtils.createClipShape(36.0f), previousAction), 0, tint, composer, 32816, 8);
+                        GlanceContent.image(new lg(R.drawable.ic_widget_prev), "Previous", ActionKt.clickable(RadioAppUtils.createClipShape(36.0f), previousAction), 0, tint, composer, 32816, 8);
                         composer.end(false);
                     } else if (bool) {
                         composer.startReplaceGroup(-293999011);
-                        qa2.h(new DelegatingSource(new r91(36.0f)), composer, 0);
+                        GlanceContent.spacer(new WidthElement(36.0f), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-293909638);
@@ -211,16 +213,16 @@ public final class WidgetContent implements Callback {
                     // Both the icon and the content description follow isPlaying.
                     int icon = z ? R.drawable.ic_widget_pause : R.drawable.ic_widget_play;
                     // The middle button is 40dp, against 36dp for the side buttons.
-                    lp4.c(new lg(icon), z ? "Pause" : "Play", ha2.n(RadioAppUtils.createClipShape(40.0f).d(new uq4(ComposeUtils.R(4.0f), ComposeUtils.R(0.0f), ComposeUtils.R(4.0f), ComposeUtils.R(0.0f))), playPauseAction), 0, tint, composer, 32768, 8);
+                    GlanceContent.image(new lg(icon), z ? "Pause" : "Play", ActionKt.clickable(RadioAppUtils.createClipShape(40.0f).d(new PaddingElement(0.0f, 4.0f, 0.0f, 0.0f, 4.0f, 0.0f)), playPauseAction), 0, tint, composer, 32768, 8);
                     // Same rule as for previous: in compact mode a 36dp spacer stands in when
                     // hasNext is false.
                     if (bool && widgetState.hasNext) {
                         composer.startReplaceGroup(-293375818);
-                        lp4.c(new lg(R.drawable.ic_widget_next), "Next", ha2.n(RadioAppUtils.createClipShape(36.0f), nextAction), 0, tint, composer, 32816, 8);
+                        GlanceContent.image(new lg(R.drawable.ic_widget_next), "Next", ActionKt.clickable(RadioAppUtils.createClipShape(36.0f), nextAction), 0, tint, composer, 32816, 8);
                         composer.end(false);
                     } else if (bool) {
                         composer.startReplaceGroup(-293084387);
-                        qa2.h(new DelegatingSource(new r91(36.0f)), composer, 0);
+                        GlanceContent.spacer(new WidthElement(36.0f), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-292995014);
@@ -253,7 +255,7 @@ public final class WidgetContent implements Callback {
      * Variant 2: payload is the widget state, label previous, iconState tint, contentTwo
      * play/pause, contentOne next.
      */
-    public WidgetContent(boolean z, WidgetState widgetState, c5 previousAction, vj0 tint, c5 playPauseAction, c5 nextAction) {
+    public WidgetContent(boolean z, WidgetState widgetState, Action previousAction, TintFilter tint, Action playPauseAction, Action nextAction) {
         super();
         state = 2;
         this.compact = z;

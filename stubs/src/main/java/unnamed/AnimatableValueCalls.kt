@@ -9,3 +9,6 @@ suspend fun AnimatableValue.animateTo(target: Any?, spec: Any? = null): Any? =
         AnimatableValue.animateTo(this, target, spec, null, null, continuation, 12)
     }
 
+
+/** animateTo(target, spec) under the name a reset animation calls it by. */
+suspend fun AnimatableValue.collectLatestValue(target: Any?, spec: Any?): Any? = animateTo(target, spec)

@@ -23,6 +23,11 @@ public final class AnimationDuration {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** of(width, height) under the name the callers use. */
+    public static long packPair(float width, float height) {
+        return of(width, height);
+    }
+
     /**
      * The home pane under the name the home screen calls it by: a box in the pane modifier,
      * padded by the content padding, that composes the pane content (which draws the sections with
@@ -44,5 +49,36 @@ public final class AnimationDuration {
     /** Sets the state to the Boolean. */
     public static void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** Icons.Filled.ArrowDownward (a descending sort). */
+    public static ImageVector arrowDown() {
+        return IconLibrary.icon("Filled.ArrowDownward");
+    }
+
+    /** Icons.Filled.ArrowUpward (an ascending sort). */
+    public static ImageVector arrowUpward() {
+        return IconLibrary.icon("Filled.ArrowUpward");
+    }
+
+
+    /**
+     * A toggle button (onClick, modifier, enabled, shape, elevation, colors, border, content): a
+     * clickable row around the content, which shows the toggled state itself.
+     */
+    public static void switchControl(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object elevation,
+            Object colors, Object border, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, elevation, shape, colors, null, content, composer, changed,
+                changed1, defaults);
+    }
+
+    /** Icons.Filled.AccessTime, beside a schedule's start time. */
+    public static ImageVector defaultIcon() {
+        return IconLibrary.icon("Filled.AccessTime");
+    }
+
+    /** Icons.Filled.AccessTime (the recording time format setting). */
+    public static ImageVector timeFormatIcon() {
+        return IconLibrary.icon("Filled.AccessTime");
     }
 }

@@ -12,4 +12,9 @@ public final class AnimationState {
     public Object getValue() {
         return valueState.getValue();
     }
+
+    /** The current value, as a call. */
+    public Object value() {
+        return getValue();
+    }
 }

@@ -58,4 +58,40 @@ public final class BaseRequest {
     public static ModifierElement applyBackground(UiModifier modifier, long color) {
         return Backgrounds.background(modifier, color, ShapeDefaults.rectangle);
     }
+
+    /** Dismiss TextButtons' content: see {@link IdleState#surfaceStyle}. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultMode = IdleState.surfaceStyle;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> fallbackMode = IdleState.surfaceStyle;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryMode = IdleState.surfaceStyle;
+
+    /** The clear-tags IconButton's content: Icons.Filled.Clear. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> requestDefault = IconLibrary.content("Filled.Clear");
+
+    /**
+     * The tag search field's label slot (OutlinedTextField's label, WidgetContent variant 1). Its
+     * composable is not in the app's code, so the field shows no label.
+     */
+    public static final Object F = null;
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box node whose content
+     * runs with a {@link DropdownMenuBoxScope} of the flag and its callback.
+     */
+    public static void section(boolean expanded, Object onExpandedChange, UiModifier modifier, Object content,
+            Composer composer, int changed) {
+        DropdownMenuBoxScope scope = new DropdownMenuBoxScope(expanded, onExpandedChange);
+        LayoutNode.emit(composer, modifier, () -> BoxLayouts.content3(content, scope, composer));
+    }
+
+    /**
+     * ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState,
+     * matchAnchorWidth, shape, containerColor, tonalElevation, content): the menu under the anchor,
+     * as {@link UiExtras#dropdownMenu} shows it.
+     */
+    public static void e(DropdownMenuBoxScope scope, boolean expanded, Object onDismissRequest, UiModifier modifier,
+            Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation,
+            Object content, Composer composer, int changed) {
+        UiExtras.dropdownMenu(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
 }

@@ -31,6 +31,11 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
         return block;
     }
 
+    /** Runs the lambda with one argument (a content with its item): invoke(p1, composer, changed). */
+    public Object render(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** Replaces the block, as a remembered lambda does when its captured values change. */
     public void update(Object newBlock) {
         this.block = newBlock;

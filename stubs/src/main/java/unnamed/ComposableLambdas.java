@@ -83,4 +83,7 @@ public final class ComposableLambdas {
     public static LayoutNode requireLayoutNode(ModifierNodeBase node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The scroll-to-top button's icon content: Icons.Filled.KeyboardArrowUp. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionIcon = IconLibrary.content("Filled.KeyboardArrowUp");
 }

@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 /** Remember, string resource and layout statics. */
 public final class ComposeHelpers {
+    /** A progress indicator (modifier, loading, color, ...): see {@link CommonComposables#progressIndicator}. */
+    public static void progressIndicator(UiModifier modifier, boolean loading, Object color, float strokeWidth, float a,
+            float b, int strokeCap, Composer composer, int changed, int defaults) {
+        CommonComposables.progressIndicator(modifier, loading, color, strokeWidth, a, b, strokeCap, composer, changed, defaults);
+    }
+
     /** Icons.Filled.ExpandLess (the collapse arrow of an open menu). */
     public static ImageVector collapseIcon() {
         return IconLibrary.icon("Filled.ExpandLess");

@@ -1,4 +1,4 @@
-// Stand-in for okio's ByteString as the Base64 tables use it (encodeUtf8), under a renamed name.
+// Stand-in for okio's ByteString as the Base64 tables use it (encodeUtf8), under a renamed name; the name also stands for Brush.linearGradient.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -13,6 +13,16 @@ public final class ComposeStateHolder {
 
     public ComposeStateHolder(byte[] bytes) {
         this.bytes = bytes;
+    }
+
+    /**
+     * Brush.linearGradient(colors) (this name also stands for Compose's Brush companion): from
+     * Offset.Zero to Offset.Infinite.
+     */
+    public static BrushSpec linearGradient(java.util.List colors) {
+        long infinite = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32)
+                | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+        return new LinearGradient(colors, null, 0L, infinite);
     }
 
     /** The UTF-8 bytes of the text. */

@@ -52,6 +52,95 @@ public final class ComposeSurface {
         ButtonComponents.button(onClick, modifier, enabled, null, null, colors, null, content, composer, changed, 0, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, content): a clickable row around the content. */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, null, shape, colors, null, content, composer, changed, 0, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable row around the content. */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, elevation, shape, colors, null, content, composer, changed, 0,
+                defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth): see {@link ComposableLambdas#progressIndicator}. */
+    public static void progressIndicator(UiModifier modifier, long color, Object strokeWidth, Composer composer, int changed,
+            int defaults) {
+        ComposableLambdas.progressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    /** An IconButton of a menu row (copy, search, look up, share): see {@link #iconButton}. */
+    public static void menuAction(Object onClick, UiModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The icon-button toggle (search / close): see {@link #iconButton}. */
+    public static void Scaffold(Object onClick, UiModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void Button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ComposableLambdas.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void OutlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void FilledButton(ClickAction2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposableLambdas.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** Modifier.clickable(onClick). */
+    public static ModifierElement clickable(UiModifier modifier, Object onClick) {
+        return ClickableModifier.clickable(1, onClick, modifier, null, true);
+    }
+
+    /** Modifier.drawBehind(block): the element keeps the block (nothing is drawn). */
+    public static ModifierElement drawWith(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return UiExtras.drawWithState(modifier, block);
+    }
+
+    /** The painters a station logo shows while it loads and when it fails: the radio icon. */
+    public static final ImageVector placeholder = IconLibrary.icon("Filled.Radio");
+    public static final ImageVector error = placeholder;
+
+    /** The column and row arrangements of the station picker and the browse filter row. */
+    public static final Arrangement defaultContent = Arrangement.Top;
+    public static final Arrangement boxContent = Arrangement.Start;
+
+    /** The station picker's search field: a search icon first, the "Search library" placeholder after it. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon = IconLibrary.content("Filled.Search");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> {
+        TextComposable.emit((Composer) composer, StringResources.stringResource(
+                com.zalvarix.internetradio.R.string.schedule_search_library, composer), null, ColorUtils.UNSPECIFIED, null, 1);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The browse view toggle's content (AnimatedContent of the grid flag): the grid icon while the
+     * grid shows, the list icon otherwise.
+     */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> toggleIcon =
+            (scope, grid, composer, changed) -> {
+                ImageComposable.vectorIcon(IconLibrary.icon(Boolean.TRUE.equals(grid) ? "Filled.GridView" : "Filled.ViewList"),
+                        null, ModifierElement.NONE, 0L, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+
     /** The "Name" label slot of the station title field. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
@@ -104,6 +193,11 @@ public final class ComposeSurface {
     }
 
     /** Materializes the modifier's composed elements in the composition. */
+    /** Modifier.drawWithCache(block): the element keeps the block (nothing is drawn). */
+    public static ModifierElement withAction(UiModifier modifier, Object block) {
+        return UiExtras.drawWithState(modifier, block);
+    }
+
     public static ModifierElement materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -120,4 +214,21 @@ public final class ComposeSurface {
     public static AnimationState stateOf(float value, float velocity, int mask) {
         return new AnimationState(value);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void surface(Object onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): a clickable row around the content. */
+    public static void surface(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, elevation, shape, colors, null, content, composer, changed, 0,
+                defaults);
+    }
+
+    /** A dismiss TextButton's content: see {@link IdleState#surfaceStyle}. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultStyle = IdleState.surfaceStyle;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> alternateStyle = IdleState.surfaceStyle;
 }

@@ -33,8 +33,18 @@ public final class ComposeUpdater {
         return owner.getViewModelStore().get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), factory, extras);
     }
 
+    /** Guava's Suppliers.memoize: asks the delegate once and keeps its value. */
+    public static MemoizingSupplier memoize(com.google.common.base.Supplier<?> delegate) {
+        return new MemoizingSupplier(delegate);
+    }
+
     /** TextUnit.pack(type, value). */
     public static long textUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Search. */
+    public static ImageVector searchIcon() {
+        return IconLibrary.icon("Filled.Search");
     }
 }

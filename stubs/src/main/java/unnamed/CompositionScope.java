@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * A coroutine scope tied to the composition: its job is a child of the composition's effect job, and
  * it is cancelled when the remembered value holding it is forgotten or the composition is disposed.
  */
-public final class CompositionScope implements CoroutineScope, RememberObserver {
+public final class CompositionScope implements CoroutineScope, RememberObserver, PanelController {
     private final CoroutineContext context;
 
     CompositionScope(CoroutineContext parentContext) {

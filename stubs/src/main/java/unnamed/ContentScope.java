@@ -35,7 +35,7 @@ public class ContentScope {
     /** True while a drag mutation runs. */
     public final MutableStateImpl isLoading = new MutableStateImpl(Boolean.FALSE);
     public Callback2 onValueChange;
-    public ClickAction onValueChangeFinished;
+    public ClickAction2 onValueChangeFinished;
     public kotlin.jvm.functions.Function0<Object> onDragEnd = () -> kotlin.Unit.INSTANCE;
     public final boolean horizontal;
     private float dragOffset;

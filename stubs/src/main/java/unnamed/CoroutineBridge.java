@@ -83,6 +83,11 @@ public final class CoroutineBridge {
         return PaddingModifiers.padding(modifier, all);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the $default mask (a set bit keeps that side's default). */
+    public static ModifierElement paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** Modifier.padding(start, top, end, bottom). */
     public static ModifierElement padding(UiModifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom);

@@ -41,6 +41,11 @@ public final class CursorUtils {
                 + Arrays.toString(statement.getColumnNames()));
     }
 
+    /** PointerId equality: whether two packed pointer ids name the same pointer. */
+    public static boolean sameId(long a, long b) {
+        return a == b;
+    }
+
     /** {@code Job()}: a new active job with no parent. */
     public static CompletableJob newJob() {
         return JobKt.Job(null);
@@ -94,5 +99,11 @@ public final class CursorUtils {
     /** Icons.Filled.SkipNext. */
     public static ImageVector nextIcon() {
         return IconLibrary.icon("Filled.SkipNext");
+    }
+
+    /** The style with its unspecified values taken from the defaults' style (a background text measurement's style). */
+    public static TypographyStyle merge(TypographyStyle style, TextDefaults defaults) {
+        return defaults != null && defaults.style instanceof TextStyleSpec
+                ? ((TextStyleSpec) defaults.style).merge((TextStyleSpec) style) : style;
     }
 }

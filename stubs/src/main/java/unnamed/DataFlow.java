@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public interface DataFlow<T> extends Flow<T> {
 
-    Object collect(FlowCollector2<T> collector, Continuation continuation);
+    Object collect(FlowCollector2 collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        FlowCollector2<T> target = collector instanceof FlowCollector2
-                ? (FlowCollector2<T>) collector
+        FlowCollector2 target = collector instanceof FlowCollector2
+                ? (FlowCollector2) collector
                 : (value, k) -> collector.emit(value, k);
         return collect(target, continuation);
     }

@@ -23,3 +23,6 @@ interface DataStore {
         fun current(): Any?
     }
 }
+
+/** writeData(value, updateCache) under the name the initializer's update calls it by. */
+suspend fun DataStore.update(value: Any?, updateCache: Boolean): Any? = writeData(value, updateCache)

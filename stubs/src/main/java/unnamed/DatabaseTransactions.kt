@@ -1,6 +1,7 @@
-// Stand-in for Room's coroutine database calls (performSuspending), kotlinx's result recovery, and one icon cache.
+// Stand-in for Room's coroutine database calls (performSuspending), kotlinx's result recovery, one icon cache and the TV content lambda.
 package unnamed
 
+import com.zalvarix.internetradio.ui.tv.TvScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,15 @@ object DatabaseTransactions {
     /** Cache for the lazily built cloud-sync icon of the backup settings. */
     @JvmField
     var cloudSyncIcon: ImageVector? = null
+
+    /** The TV screen as a composable lambda, what TvActivity sets as its content; see TvScreen. */
+    @JvmField
+    val tvContent: ComposableBlock = ComposableBlock(TvScreen.KEY, false, TvScreen.CONTENT)
+
+    /** Modifier.border(width, color, shape), as the home tab indicator and the release card use it. */
+    @JvmStatic
+    fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: Any?): ModifierElement =
+        BorderModifiers.border(modifier, width, color, shape)
 
     @JvmStatic
     suspend fun perform(database: SessionSource, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =

@@ -12,6 +12,12 @@ public final class DecodeOptions {
     public final Object scale;
     public final boolean allowInexactSize;
     public final ImageRequest.Extras extras;
+    /** The size as Coil's decoders read it. */
+    public final Dimensions dimensions;
+    /** The scale as Coil's Scale (FILL for a crop, FIT otherwise). */
+    public final ScaleType scaleType;
+    /** EXACT unless the request allows an inexact size. */
+    public final Precision precision;
 
     public DecodeOptions(Context context, Bitmap.Config bitmapConfig, ImageSize size, Object scale, boolean allowInexactSize, ImageRequest.Extras extras) {
         this.context = context;
@@ -20,5 +26,8 @@ public final class DecodeOptions {
         this.scale = scale;
         this.allowInexactSize = allowInexactSize;
         this.extras = extras;
+        this.dimensions = size;
+        this.scaleType = scale instanceof ScaleType ? (ScaleType) scale : "FILL".equals(scale) ? ScaleType.FILL : ScaleType.FIT;
+        this.precision = allowInexactSize ? Precision.INEXACT : Precision.EXACT;
     }
 }

@@ -15,4 +15,19 @@ public final class EffectUtils {
     public static void effect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /** LaunchedEffect(key, block) with the composer first. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps (made here, remembered by the caller). */
+    public static CompositionScope rememberScope(Composer composer) {
+        return Effects.createCompositionScope(composer);
+    }
+
+    /** DisposableEffect(key, effect): runs the effect again whenever the key changes. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
 }

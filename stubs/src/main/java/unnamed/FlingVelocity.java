@@ -9,6 +9,16 @@ public final class FlingVelocity {
         this.packedValue = packedValue;
     }
 
+    /** The horizontal velocity in px/s. */
+    public float getX() {
+        return OffsetMath.x(packedValue);
+    }
+
+    /** The vertical velocity in px/s. */
+    public float getY() {
+        return OffsetMath.y(packedValue);
+    }
+
     /** copy(x, y) in its compiled form: bit 0 of the mask keeps x, bit 1 keeps y. */
     public static long copy(long velocity, float x, float y, int mask) {
         float nx = (mask & 1) != 0 ? OffsetMath.x(velocity) : x;

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** invoke(coroutineScope): the fling's outcome for the velocity. */
+/** invoke(coroutineScope): the fling's outcome for the velocity (the offset left and the end state). */
 class FloatAnimationStep(
     private val owner: FloatAnimationState,
     private val velocity: Float,
@@ -11,6 +11,12 @@ class FloatAnimationStep(
     private val scope: ScopeObject,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(coroutineScope: Any?): Any? =
-        FloatAnimationState.animateFling(owner, scope, 0.0f, velocity, FlingCallback { remaining -> onEnd.invoke(remaining) })
+    override suspend fun invoke(coroutineScope: Any?): Any? {
+        var remaining = 0.0f
+        val state = FloatAnimationState.animateFling(owner, scope, 0.0f, velocity, FlingCallback { left ->
+            remaining = (left as Number).toFloat()
+            onEnd.invoke(left)
+        }) as AnimationState
+        return AnimationOutcome(remaining, state, "Finished")
+    }
 }

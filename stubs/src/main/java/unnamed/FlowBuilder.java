@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A modifier; then() keeps this name as its result type. See {@link UiModifier}. */
-public interface FlowBuilder extends UiModifier, Modifier {
+public interface FlowBuilder extends UiModifier, Modifier, ComposeModifier {
     @Override
     default FlowBuilder then(UiModifier other) {
         return ModifierElement.combine(this, other);

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Receives the values of a flow; any instance is a real {@link FlowCollector}.
  */
-public interface FlowCollector2<T> extends FlowCollector<T> {
+public interface FlowCollector2 extends FlowCollector<Object> {
 }

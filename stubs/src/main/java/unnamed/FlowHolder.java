@@ -2,6 +2,10 @@
 // manager that the applier hands events and released nodes to).
 package unnamed;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -9,6 +13,23 @@ import java.util.Set;
 public class FlowHolder {
     public ObjectSet observerSet;
     public final AbandonSet abandonSet = new AbandonSet();
+    /** Built on a FlowBody: the frame clock whose frames collect waits for (Compose's BroadcastFrameClock). */
+    public final BroadcastFrameClock clock;
+
+    public FlowHolder() {
+        this.clock = null;
+    }
+
+    /** A frame clock that calls body whenever new frame awaiters arrive. */
+    public FlowHolder(FlowBody body) {
+        this.clock = new BroadcastFrameClock(body);
+    }
+
+    /** withFrameNanos: suspends until the next frame is sent and answers onFrame(frame time). */
+    @SuppressWarnings("unchecked")
+    public Object collect(Callback2 onFrame, Continuation continuation) {
+        return clock.withFrameNanos(onFrame, continuation);
+    }
 
     /** A released node is told so at once. */
     public void releaseNode(LifecycleCallback node) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * As an instance: a scope/policy object ({@link #DEFAULT} compares values by equals). The static
  * textFieldColors forms build {@link TextFieldColors}.
  */
-public class FontScope {
+public class FontScope extends ValueFactory {
     /** structuralEqualityPolicy(): two values are equivalent when they are equal. */
     public static final FontScope DEFAULT = new FontScope();
     /** The monotonic time source (kotlin's TimeSource.Monotonic) as a clock source. */

@@ -38,6 +38,11 @@ public final class ForegroundNotifier {
         return records.get(session);
     }
 
+    /** Whether the session was added to the service (each added session is handed to addSession). */
+    public boolean isSessionAdded(ManagedSession session) {
+        return records.containsKey(session);
+    }
+
     /** Only sessions added to this manager may show a notification. */
     public boolean isControllerAllowed(ManagedSession session) {
         return records.containsKey(session);

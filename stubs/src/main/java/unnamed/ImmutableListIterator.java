@@ -6,5 +6,5 @@ import java.util.ListIterator;
 /**
  * A read-only list iterator.
  */
-public interface ImmutableListIterator extends ListIterator {
+public interface ImmutableListIterator extends ListIterator, ItemListIterator {
 }

@@ -1,6 +1,7 @@
-// Stand-in for the compiled flow collectors that pass each value on: kind 5 sends it into a producer's channel (channelFlow), kind 7 makes it a state flow's value (stateIn).
+// Stand-in for the compiled flow collectors that pass each value on: kind 5 sends it into a producer's channel (channelFlow), kind 7 makes it a state flow's value (stateIn), and the map collectors of IndexedFlow.
 package unnamed
 
+import com.zalvarix.internetradio.domain.model.AppPreferences
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,26 @@ class IndexedCollector private constructor(
 
     constructor(kind: Int, state: MutableStateFlow<Any?>) : this(kind, null, state)
 
+    /** The collector a mapped flow (IndexedFlow) hands each mapped value to. */
+    private var downstream: FlowCollector<Any?>? = null
+    private var variant = 0
+
+    /**
+     * The collector of a map over a flow (IndexedFlow's [variant]): variant 1 maps the app
+     * settings to their track-history limit; variant 0 passes each value on as it is. [index] is
+     * the caller's case number and selects nothing more here.
+     */
+    constructor(downstream: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") index: Int, variant: Int) : this(0, null, null) {
+        this.downstream = downstream
+        this.variant = variant
+    }
+
     override suspend fun emit(value: Any?) {
+        val target = downstream
+        if (target != null) {
+            target.emit(if (variant == 1) (value as AppPreferences).trackHistoryLimit else value)
+            return
+        }
         channel?.send(value)
         if (state != null) state.value = value
     }

@@ -19,4 +19,12 @@ public final class Launcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBridge.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * The same for a Kotlin class whose supertype is a suspend function type (compiled as Function2
+     * taking the scope and the continuation), which Kotlin callers can't pass as Function2.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return CoroutineBridge.launch(scope, context, start, (Function2) block, mask);
+    }
 }

@@ -19,6 +19,9 @@ public class LayoutNode extends LayoutNodeKeys {
     /** True while the node is kept for reuse but not part of the composition (never, here). */
     public boolean isDeactivated;
     public Object modifier = ModifierElement.NONE;
+    /** The density and layout direction the node is laid out with. */
+    public Density density;
+    public LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
 
     /**
      * Implemented by modifier elements that carry something a reader can see or act on: the text

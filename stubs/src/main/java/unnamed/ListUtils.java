@@ -14,4 +14,9 @@ public final class ListUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** Adds the part with surrounding whitespace trimmed (Kotlin's trim()), as map { it.trim() } does. */
+    public static void addTrimmed(String part, java.util.List out) {
+        out.add(kotlin.text.StringsKt.trim((CharSequence) part).toString());
+    }
 }

@@ -21,6 +21,11 @@ public interface ModifierElement extends FlowBuilder, ComposeModifier, ContentMo
         return combine(this, other);
     }
 
+    /** then(other) under the name the callers use. */
+    default ModifierElement d(UiModifier other) {
+        return combine(this, other);
+    }
+
     /** Joins two modifiers; an empty side is dropped. */
     static ModifierElement combine(UiModifier outer, UiModifier inner) {
         if (inner == null || inner instanceof Empty) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A modifier type; also Modifier.semantics (under two names) and materialize. */
-public interface ModifierFactory extends UiModifier {
+public interface ModifierFactory extends UiModifier, FlowBuilder {
     static ModifierElement semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }

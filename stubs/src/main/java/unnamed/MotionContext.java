@@ -1,6 +1,8 @@
-// Stand-in for Compose animation's AnimationSpec type under the name a fling behavior declares its default spec with.
+// Stand-in for Compose UI's MotionDurationScale under the name a fling behavior declares its motion scale with: an interface on the real one.
 package unnamed;
 
-/** An animation spec, under the name a fling behavior declares its default spec with. */
-public interface MotionContext {
+import androidx.compose.ui.MotionDurationScale;
+
+/** A coroutine context element scaling animation durations; any instance is a real {@link MotionDurationScale}. */
+public interface MotionContext extends MotionDurationScale {
 }

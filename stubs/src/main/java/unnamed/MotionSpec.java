@@ -1,9 +1,9 @@
-// Stand-in for Compose animation's default spring spec holder.
+// Stand-in for Compose foundation's DefaultScrollMotionDurationScale holder.
 package unnamed;
 
-/** The default spec of flings and settles: a spring. */
+/** The motion scale flings run under: durations unscaled. */
 public final class MotionSpec {
-    public static final TweenSpec standard = Tweens.spring(1.0F, 1500.0F, null, 7);
+    public static final MotionContext standard = DefaultMotionScale.INSTANCE;
 
     private MotionSpec() {
     }

@@ -22,4 +22,18 @@ public final class NextScheduleCalculator {
                 backoffDelayDuration, lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration,
                 intervalDuration, nextScheduleTimeOverride);
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors),
+     * handed on to {@link LabeledTextContent#textField}.
+     */
+    public static void render(String value, Object onValueChange, UiModifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        LabeledTextContent.textField(value, onValueChange, modifier, enabled, null, label, placeholder, leadingIcon,
+                trailingIcon, null, null, null, null, null, singleLine, maxLines, minLines, null, colors, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument factory. The node factory (kind 0, and the shared {@link Node} instances that
  * every constants holder hands out) creates a new {@link LayoutNode} for the composer's
- * createNode. Kind 17 is the default of the "theme already provided" local (false); kind 18 is the
+ * createNode. Kind 3 reads the clock (System.nanoTime). Kind 17 is the default of the "theme already provided" local (false); kind 18 is the
  * default of the extended-colors local, which has none and fails if read outside the theme.
  */
 public class NodeFactory implements Function0<Object> {
@@ -26,6 +26,8 @@ public class NodeFactory implements Function0<Object> {
                 return new LayoutNode();
             case 1:
                 return kotlinx.coroutines.Dispatchers.getMain();
+            case 3:
+                return System.nanoTime();
             case 17:
                 return Boolean.FALSE;
             case 18:

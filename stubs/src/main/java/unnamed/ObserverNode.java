@@ -6,6 +6,14 @@ public interface ObserverNode extends Runnable {
     /** Called when state read in the node's observeReads block changed. */
     void onObservedReadsChanged();
 
+    /**
+     * observeReads(node, block): runs the block. The owner's snapshot observer would record its reads;
+     * nodes have no owner here, so nothing is observed.
+     */
+    static void observeReads(ModifierNodeBase node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     @Override
     default void run() {
         onObservedReadsChanged();

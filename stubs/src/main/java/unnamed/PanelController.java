@@ -1,6 +1,11 @@
-// Stand-in for the controller object a player panel screen is handed (a Compose state holder the lambdas capture).
+// Stand-in for the coroutine scope (rememberCoroutineScope) that the TV panel's clicks and the player's panels capture.
 package unnamed;
 
-/** A panel controller; the lambdas that capture it decide how it is used. */
-public interface PanelController {
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A composition's coroutine scope as the panel lambdas capture it; {@link CompositionScope}
+ * (what {@link Effects#rememberCoroutineScope} gives) is one.
+ */
+public interface PanelController extends CoroutineScope {
 }

@@ -24,6 +24,14 @@ public abstract class PlayerControls {
         return match == null ? null : new RegexMatch(match);
     }
 
+    /**
+     * The key a sample stream matches media chunks by for a sample queue's format id: chunks carry
+     * the same id, so the id is its own key.
+     */
+    public static int getTrackType(int formatId) {
+        return formatId;
+    }
+
     /** MimeTypes.getTrackType(mimeType): the media3 track type of a MIME type. */
     public static int getTrackType(String mimeType) {
         return androidx.media3.common.MimeTypes.getTrackType(mimeType);

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers: hash map capacity for an expected size, and the SVG proxy URL of an image.
+// Stand-in for R8-outlined helpers: hash map capacity for an expected size, the SVG proxy URL of an image, and the recording player composable (handed on to RecordingPlayerControls).
 package unnamed;
 
 import android.content.Context;
@@ -29,5 +29,15 @@ public final class RecordingPlayer {
     public static String proxyUrl(Context context, String url) {
         String encoded = Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
         return "content://" + context.getPackageName() + ".svgproxy/" + encoded;
+    }
+
+    /** The recording player composable under this name (see {@link RecordingPlayerControls#render}). */
+    public static void Show(com.zalvarix.internetradio.domain.model.RecordingFile file, boolean playing, long positionMs,
+            long durationMs, float speed, boolean looping, Object onTogglePlayPause, Object onSeek, Object onSpeedChange,
+            Object onToggleLoop, Object onStop, Object onOpenTracks, boolean tracksOpen, Object onCloseTracks,
+            UiModifier modifier, Composer composer, int stable, int changed) {
+        RecordingPlayerControls.render(file, playing, positionMs, durationMs, speed, looping, onTogglePlayPause, onSeek,
+                onSpeedChange, onToggleLoop, onStop, onOpenTracks, tracksOpen, onCloseTracks, modifier, composer, stable,
+                changed);
     }
 }

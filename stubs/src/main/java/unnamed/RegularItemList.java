@@ -7,6 +7,12 @@ import java.util.List;
 /**
  * An immutable list (see {@link BaseImmutableList}).
  */
-public interface RegularItemList extends List {
+public interface RegularItemList extends List, ItemList {
     RegularItemList EMPTY = ImmutableArrayList.EMPTY;
+
+    /** An immutable list hands out itself. */
+    @Override
+    default List getItems() {
+        return this;
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 /** Resource and text range helpers. */
 public final class ResourcePainter {
+    /** A track history row (track, modifier, isLast, onClick): see {@link TrackHistoryRow#render}. */
+    public static void trackItem(TrackHistoryEntity track, UiModifier modifier, boolean isLast, Object onClick,
+            Composer composer, int changed, int defaults) {
+        TrackHistoryRow.render(track, isLast, modifier, onClick, composer);
+    }
+
     /** The cached Icons.Filled.Headphones (built by its first user). */
     public static VectorIcon headphonesIcon;
 

@@ -45,6 +45,32 @@ public final class ShapeDefaults {
         return first.plus(second);
     }
 
+    /** CoroutineContext.plus for the copied context classes (ContextSet). */
+    public static ContextSet combineContexts(ContextSet first, ContextSet second) {
+        return (ContextSet) CombinedContext.combine(first, second);
+    }
+
+    /** CoroutineContext.plus for the copied context classes (ExecutionContext). */
+    public static ExecutionContext addContext(ExecutionContext first, ExecutionContext second) {
+        return (ExecutionContext) CombinedContext.combine(first, second);
+    }
+
+    /** Element.get: the element itself when it is stored under key, else null. */
+    public static ContextElement getElement(Object element, ContextKey key) {
+        return element instanceof ContextElement && java.util.Objects.equals(((ContextElement) element).getKey(), key)
+                ? (ContextElement) element : null;
+    }
+
+    /** Element.minusKey: the empty context when the element is stored under key, else the element. */
+    public static ContextSet minusKey(ContextElement element, ContextKey key) {
+        return getElement(element, key) != null ? CombinedContext.EMPTY : element;
+    }
+
+    /** Element.minusKey for an ExecutionContext element. */
+    public static ExecutionContext removeElement(ExecutionContext element, ContextKey key) {
+        return getElement(element, key) != null ? EmptyContext.INSTANCE : element;
+    }
+
     /** The entries of an enum class, from its values() array. */
     public static EnumEntries enumEntries(Enum[] values) {
         return EnumEntriesKt.enumEntries(values);

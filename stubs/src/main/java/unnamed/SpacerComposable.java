@@ -51,6 +51,12 @@ public final class SpacerComposable {
         settingsItem(title, onClick, icon, iconTint, subtitle, modifier, trailing, composer, changed, defaults);
     }
 
+    /** The same row with a modifier given as any value; one that is not a modifier adds nothing. */
+    public static void actionItem(String title, Object onClick, Object icon, Object iconTint, String subtitle,
+            Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        settingsItem(title, onClick, icon, iconTint, subtitle, modifier, trailing, composer, changed, defaults);
+    }
+
     public static void settingRow(String title, Object onClick, Object icon, Object iconTint, String subtitle,
             UiModifier modifier, Object trailing, Composer composer, int changed, int defaults) {
         settingsItem(title, onClick, icon, iconTint, subtitle, modifier, trailing, composer, changed, defaults);

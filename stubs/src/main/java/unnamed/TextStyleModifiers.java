@@ -9,6 +9,23 @@ public final class TextStyleModifiers {
     /** Icons.Filled.AutoAwesome, built by the first caller that finds it null and then kept. */
     public static ImageVector autoAwesomeIcon;
 
+    /** The library sort menu's leading icons: by name, by date added, by last played. */
+    public static final ComposableBlock navHome = new ComposableBlock(-1, false, IconLibrary.content("Filled.SortByAlpha"));
+    public static final ComposableBlock navSearch = new ComposableBlock(-1, false, IconLibrary.content("Filled.DateRange"));
+    public static final ComposableBlock navLibrary = new ComposableBlock(-1, false, IconLibrary.content("Filled.History"));
+
+    /** The library sort menu's custom-order entry: the localized "Custom". */
+    public static final ComposableBlock navSettings = new ComposableBlock(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.emit((Composer) composer, StringResources.stringResource(
+                        com.zalvarix.internetradio.R.string.home_sort_custom, (Composer) composer), null,
+                        ColorUtils.UNSPECIFIED, null, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The check mark shown on the custom-order entry while the library is sorted that way. */
+    public static final ComposableBlock sortIcon = new ComposableBlock(-1, false, IconLibrary.content("Filled.Check"));
+
     private TextStyleModifiers() {
     }
 

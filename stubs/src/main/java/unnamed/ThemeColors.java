@@ -73,6 +73,39 @@ public final class ThemeColors {
         }
     }
 
+    /**
+     * Coil's DecodeUtils.computeDstSize: the size to decode a srcWidth x srcHeight image at for the
+     * target size (original: the image's own), kept inside maxSize with its aspect ratio. Packed:
+     * width in the high 32 bits, height in the low 32.
+     */
+    public static long maxDecodeSize(int srcWidth, int srcHeight, Dimensions target, ScaleType scale, Dimensions maxSize) {
+        ImageSize size = (ImageSize) target;
+        long width = size.isOriginal() ? srcWidth : size.width.px;
+        long height = size.isOriginal() ? srcHeight : size.height.px;
+        ImageSize max = (ImageSize) maxSize;
+        if (!max.isOriginal() && width > 0 && height > 0 && (width > max.width.px || height > max.height.px)) {
+            double factor = Math.min((double) max.width.px / width, (double) max.height.px / height);
+            width = Math.max(1, ComposeCallbacks.round(width * factor));
+            height = Math.max(1, ComposeCallbacks.round(height * factor));
+        }
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Coil's DecodeUtils.computeSizeMultiplier: how much to scale the source to the destination
+     * (FILL covers it, FIT stays inside it), never beyond maxSize.
+     */
+    public static double decodeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scale, Dimensions maxSize) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        double factor = scale == ScaleType.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        ImageSize max = (ImageSize) maxSize;
+        if (!max.isOriginal()) {
+            factor = Math.min(factor, Math.min((double) max.width.px / srcWidth, (double) max.height.px / srcHeight));
+        }
+        return factor;
+    }
+
     private static Function3<Object, Object, Object, Object> label(Integer resId, String text) {
         return (scope, composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;

@@ -5,7 +5,7 @@ package unnamed;
  * How a value animates: a tween (duration, delay, easing), a spring, or an infinitely repeated
  * spec. This runtime settles every animated value at its target at once, so a spec only describes.
  */
-public final class TweenSpec implements AnimationSpecValue, MotionContext, PlaybackSettings {
+public final class TweenSpec implements AnimationSpecValue, PlaybackSettings {
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;

@@ -16,4 +16,13 @@ public enum StartOfWeek {
     StartOfWeek(int calendarDay) {
         this.calendarDay = calendarDay;
     }
+
+    /** The seven Calendar day numbers (1 Sunday to 7 Saturday) in week order, from this start day. */
+    public java.util.List<Integer> getDaysOrder() {
+        java.util.List<Integer> days = new java.util.ArrayList<>(7);
+        for (int i = 0; i < 7; i++) {
+            days.add((calendarDay - 1 + i) % 7 + 1);
+        }
+        return days;
+    }
 }

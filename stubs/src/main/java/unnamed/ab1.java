@@ -1,0 +1,37 @@
+// Stand-in for Coil's DiskLruCache under an obfuscated name: the directory of cache entries and the file system it lives on.
+package unnamed;
+
+import java.io.IOException;
+
+/** A disk cache in directory m on file system B; w removes an entry and its files. */
+public final class ab1 {
+    public final zt4 m;
+    public final Files B;
+
+    public ab1(okio.FileSystem fileSystem, zt4 directory) {
+        this.B = new Files(fileSystem);
+        this.m = directory;
+    }
+
+    /** Removes the entry: its value files are deleted and it is marked removed. */
+    public void w(DiskCacheEntry entry) throws IOException {
+        for (Object file : entry.files) {
+            B.fileSystem.delete(((zt4) file).path, false);
+        }
+        entry.removed = true;
+    }
+
+    /** The cache's file system. */
+    public static final class Files {
+        public final okio.FileSystem fileSystem;
+
+        public Files(okio.FileSystem fileSystem) {
+            this.fileSystem = fileSystem;
+        }
+
+        /** Whether the path exists. */
+        public boolean s(zt4 path) {
+            return fileSystem.exists(path.path);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated name of Compose UI's ContentDrawScope.
+package unnamed;
+
+/** A content draw scope; see {@link ContentDrawScope}. */
+public interface bc3 extends ContentDrawScope {
+}

@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated name of Compose UI unit's boxed IntSize/IntOffset: two ints packed in one long.
+package unnamed;
+
+/** a holds the first int in the high 32 bits and the second in the low 32. */
+public final class eq2 {
+    public final long a;
+
+    public eq2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof eq2 && ((eq2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

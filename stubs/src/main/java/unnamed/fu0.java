@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated name of Compose UI's DrawResult: n is the draw block (ContentDrawScope -> Unit).
+package unnamed;
+
+/** The result of a cache block: the block to run on each draw. */
+public final class fu0 {
+    public final Object n;
+
+    public fu0(Object n) {
+        this.n = n;
+    }
+}

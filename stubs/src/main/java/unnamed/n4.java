@@ -1,0 +1,23 @@
+// Stand-in for an obfuscated lambda class: kind 11 runs a draw node's cache block on its cache scope.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kind 11: node.block.invoke(scope), the block that builds a node's draw cache. */
+public final class n4 implements Function0<Object> {
+    public final DrawContentNode node;
+    public final int kind;
+    public final sa0 scope;
+
+    public n4(DrawContentNode node, int kind, sa0 scope) {
+        this.node = node;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        node.block.invoke(scope);
+        return kotlin.Unit.INSTANCE;
+    }
+}

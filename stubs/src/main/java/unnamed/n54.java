@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated name of OkHttp's MediaType: holds the real okhttp3.MediaType.
+package unnamed;
+
+import okhttp3.MediaType;
+
+/** A media type. */
+public final class n54 {
+    public final MediaType mediaType;
+
+    public n54(MediaType mediaType) {
+        this.mediaType = mediaType;
+    }
+}

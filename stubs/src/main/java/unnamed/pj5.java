@@ -1,0 +1,33 @@
+// Stand-in for an obfuscated name of OkHttp's RequestBody: every pj5 is a real okhttp3.RequestBody.
+package unnamed;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+import java.io.IOException;
+
+/** a() is contentLength, b() contentType, d(sink) writeTo under their obfuscated names. */
+public abstract class pj5 extends RequestBody {
+    public abstract long a();
+
+    public abstract n54 b();
+
+    public abstract void d(r70 sink) throws IOException;
+
+    @Override
+    public long contentLength() {
+        return a();
+    }
+
+    @Override
+    public MediaType contentType() {
+        n54 type = b();
+        return type == null ? null : type.mediaType;
+    }
+
+    @Override
+    public void writeTo(BufferedSink sink) throws IOException {
+        d(new r70(sink));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated name of Compose UI's ObserverModifierNode: O() is onObservedReadsChanged.
+package unnamed;
+
+/** A node told when the state read in its observeReads block changed. */
+public interface pk4 extends ObserverNode {
+    /** onObservedReadsChanged under its obfuscated name. */
+    void O();
+
+    @Override
+    default void onObservedReadsChanged() {
+        O();
+    }
+}
