@@ -44,6 +44,9 @@ public abstract class ActionUtils {
    /** The cached Icons.Filled.Contrast (built by its first user). */
    public static ImageVector contrastIcon;
 
+   /** The recordings delete dialog's confirm button text: the localized "OK". */
+   public static final ComposableBlock buttonContent = new ComposableBlock(-1, false, ThemeColors.OK_TEXT);
+
    /** The no-op remaining-offset callback a fling reports to by default. */
    public static final Callback2 defaultTheme = remaining -> kotlin.Unit.INSTANCE;
 
@@ -186,6 +189,27 @@ public abstract class ActionUtils {
 
    public static final FlowBuilder withMinimumTouchTarget(FlowBuilder modifier) {
       return modifier.then(new MinTouchTargetModifier());
+   }
+
+   /**
+    * Modifier.height(IntrinsicSize.Min) (a split button's row): this layout measures nothing, so the
+    * modifier stays as it is.
+    */
+   public static FlowBuilder fillModifier(FlowBuilder modifier) {
+      return modifier;
+   }
+
+   /** Coil's AsyncImagePainter.DefaultTransform: hands each painter state on unchanged. */
+   public static final Callback2 dialogLambda = state -> state;
+
+   /** Modifier.background(color, shape): see {@link Backgrounds#background}. */
+   public static ModifierElement background(UiModifier modifier, long color, Object shape) {
+      return Backgrounds.background(modifier, color, shape);
+   }
+
+   /** Modifier.verticalScroll(state, enabled): see {@link #scrollable}. */
+   public static FlowBuilder verticalScroll(UiModifier modifier, PlaybackState state, boolean enabled) {
+      return scrollable(modifier, state, enabled);
    }
 
    public static FlowBuilder horizontalList(FlowBuilder modifier, PlaybackState state) {

@@ -184,11 +184,11 @@ public final class AppSetupLambda implements i32 {
                     NavGraphBuilderImpl navGraphBuilder = (NavGraphBuilderImpl) arg;
                     // This reads the same captured flag as the homepageEnabled local.
                     boolean isStarred = this.$homepageEnabled;
-                    HomeScreenRoute browseRoute = new HomeScreenRoute(homeViewModel, snackbarLabel, isStarred, playerViewModel, 0);
+                    HomeScreenRoute browseRoute = new HomeScreenRoute(homeViewModel, snackbarLabel, isStarred, playerViewModel, 0, buttonState);
                     // Routes are registered by plain string names, so any navigation to them must
                     // use the same text.
                     NextScheduleCalculatorKt.composable(navGraphBuilder, "browse", null, new ComposableBlock(1328359593, true, browseRoute), 254);
-                    HomeScreenRoute recentRoute = new HomeScreenRoute(recent, snackbarLabel, isStarred, playerViewModel, 1);
+                    HomeScreenRoute recentRoute = new HomeScreenRoute(recent, snackbarLabel, isStarred, playerViewModel, 1, buttonState);
                     NextScheduleCalculatorKt.composable(navGraphBuilder, "recent", null, new ComposableBlock(206100882, true, recentRoute), 254);
                     LibraryRoute libraryRoute = new LibraryRoute(clickHandler, snackbarLabel, isStarred, playerViewModel, buttonState);
                     NextScheduleCalculatorKt.composable(navGraphBuilder, "library", null, new ComposableBlock(690737713, true, libraryRoute), 254);

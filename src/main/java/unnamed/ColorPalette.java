@@ -60,6 +60,11 @@ public class ColorPalette extends ColorScheme {
     public final long selectedTint;
     public final long placeholder;
     public final long chipBackground;
+    /** The container colour of cards and panels (the surface, see {@link #getSurfaceContainer()}). */
+    public final long surfaceContainer;
+    public final long container;
+    /** Inactive text and icons (onSurfaceVariant). */
+    public final long muted;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -117,6 +122,9 @@ public class ColorPalette extends ColorScheme {
         this.selectedTint = secondaryContainer;
         this.placeholder = onSurfaceVariant;
         this.chipBackground = secondaryContainer;
+        this.surfaceContainer = surface;
+        this.container = surface;
+        this.muted = onSurfaceVariant;
     }
 
     /** The light scheme of the Material baseline tokens with the given primary colour (packed). */

@@ -232,7 +232,7 @@ public final class ComposableLambda3 implements BinaryFunction {
                 ValueRef stringHolder = (ValueRef) this.capture1;
                 List list = (List) this.capture2;
                 ValueRef stringHolder2 = (ValueRef) this.capture3;
-                RecordingController recordingController = (RecordingController) this.capture4;
+                TrackRepository recordingController = (TrackRepository) this.capture4;
                 ValueRef stringHolder3 = (ValueRef) this.capture5;
                 String str4 = (String) obj;
                 long longValue = ((Long) obj2).longValue();
@@ -271,7 +271,7 @@ public final class ComposableLambda3 implements BinaryFunction {
                     if (str5 != null) {
                         recordingController.trackStore.saveTracks((String) stringHolder3.value, str5, snapshot);
                     }
-                    CoroutineBridge.launch(recordingController.scope, null, null, new TrackMetadataUpdater(normalized, list, stringHolder2, recordingController, currentTimeMillis, strTrim, stringHolder3, null), 3);
+                    CoroutineBridge.launch(recordingController.scope, null, null, new TrackMetadataUpdater(normalized, list, stringHolder2, recordingController, currentTimeMillis, strTrim, stringHolder3), 3);
                 }
                 return Unit.INSTANCE;
 

@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements Callback {
                                 composer.updateRememberedValue(rememberedValueVal);
                             }
 
-                            BoxLayout.Box(BackgroundModifiers.withBackgroundBrush(fillModifier, (GradientBrush) rememberedValueVal), composer, 6);
+                            BoxLayout.Box(BackgroundModifiers.withBackgroundBrush(fillModifier, (BrushSpec) rememberedValueVal), composer, 6);
 
                             String countryVal = radioStation.getCountry();
                             String languageVal = radioStation.getLanguage();
@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Callback {
                         boolean changedInstance2 = composer.changedInstance(playerViewModel);
                         Object rememberedValueVal3 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValueVal3 == empty) {
-                            PlayerCommandHandler resultRef = new PlayerCommandHandler(1, playerViewModel, PlayerViewModel.class, "onFolderAccessResult",
+                            FunctionRef resultRef = new FunctionRef(1, playerViewModel, PlayerViewModel.class, "onFolderAccessResult",
                                     "onFolderAccessResult(Landroid/net/Uri;)Z", 0, 14);
                             composer.updateRememberedValue(resultRef);
                             rememberedValueVal3 = resultRef;

@@ -465,7 +465,7 @@ public final class ContentRenderer implements Callback {
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         Updater.set(composer, setModifier, resolved);
                         LocalKey themeKey = PlayerControlsKt.localDefaultsProvider;
-                        UiModifier shaped = BaseRequest.applyBackground(root, ((ExtendedColors) composer.consume(themeKey)).accentColors.selectedTint);
+                        FlowBuilder shaped = BaseRequest.applyBackground(root, ((ExtendedColors) composer.consume(themeKey)).accentColors.selectedTint);
                         ThemeDefaults colors = ((ExtendedColors) composer.consume(themeKey)).primaryColors;
                         UiModifier background = ActionUtils.withBackgroundColor(shaped, colors.contentColor, DefaultValues.DEFAULT);
                         // The toggle action captures both the holder and the view state, so a

@@ -8,6 +8,9 @@ public final class DefaultValues {
     /** No items. */
     public static final List<Object> empty = Collections.emptyList();
 
+    /** RectangleShape, the shape a background takes by default. */
+    public static final Shapes DEFAULT = Shapes.rectangle;
+
     private DefaultValues() {
     }
 }

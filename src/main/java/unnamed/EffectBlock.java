@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * loading nor complete, the view model loads the next page.
  */
 public final class EffectBlock extends SuspendLambdaBase implements Function2 {
-    public final MutableState reachedEnd;
+    public final ObservedState reachedEnd;
     public final Object viewModel;
     public final ObservedState filterState;
     public final int kind;
 
-    public EffectBlock(MutableState reachedEnd, Object viewModel, ObservedState filterState, Continuation continuation,
+    public EffectBlock(ObservedState reachedEnd, Object viewModel, ObservedState filterState, Continuation continuation,
             int kind) {
         super(2, continuation);
         this.reachedEnd = reachedEnd;

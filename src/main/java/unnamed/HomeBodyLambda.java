@@ -107,7 +107,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                     HomeViewModel browse = HomeScreenRoute.viewModel(HomeViewModel.class, inner);
                     StationFilterKey state = (StationFilterKey) CoroutineStateKt.collectAsState(browse.getFilterState(), inner).getValue();
                     HomeScreenRoute.textField(state.query, browse::onQueryChange, inner);
-                    HomeScreenRoute.stationList(state.stations, onStationClick, inner);
+                    browsePage(browse, state, inner);
                     break;
                 }
                 case 1: {
@@ -127,5 +127,38 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The browse page under the search field: the sort bar (order, direction, list or grid, verified
+     * only) and the station list with its loading, error and "no stations found" overlays.
+     */
+    private void browsePage(HomeViewModel browse, StationFilterKey state, Composer composer) {
+        Action onReverse = reverse -> {
+            browse.onReverseChange((Boolean) reverse);
+            return Unit.INSTANCE;
+        };
+        Action onOrder = order -> {
+            browse.onOrderChange((String) order);
+            return Unit.INSTANCE;
+        };
+        Action onGridView = grid -> {
+            browse.onGridViewChange((Boolean) grid);
+            return Unit.INSTANCE;
+        };
+        Action onVerified = verified -> {
+            browse.onVerifiedChange((Boolean) verified);
+            return Unit.INSTANCE;
+        };
+        HomeScreenKt2.SortMenuBar(state.order, state.reverse, onReverse, onOrder, state.gridView, onGridView,
+                state.verified, onVerified, EmptyModifier.instance, composer, 0);
+        Callback stationCell = (station, cellComposer, cellChanged) -> {
+            RadioStation row = (RadioStation) station;
+            HomeScreenRoute.button(row.getName(), () -> onStationClick.invoke(row), (Composer) cellComposer);
+            return Unit.INSTANCE;
+        };
+        Action ignored = value -> Unit.INSTANCE;
+        HomeScreenKt2.StationListContent(stationCell, ignored, ignored, EmptyModifier.instance, contentPadding, browse,
+                state.order, state.reverse, java.util.Collections.emptyMap(), ignored, composer, 0);
     }
 }

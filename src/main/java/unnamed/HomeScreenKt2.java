@@ -52,7 +52,7 @@ public abstract class HomeScreenKt2 {
                 it = StateHolders.derivedStateOf(new PlaybackFlagProvider(recorderOwner, 1));
                 composerImpl.updateRememberedValue(it);
             }
-            MutableState recorder = (MutableState) it;
+            ObservedState recorder = (ObservedState) it;
             Object recording = recorder.getValue();
             boolean stateChanged = composerImpl.changedValue(stationFilterKey);
             // This isolates viewModel's slot (bits 16-18) and flips its low bits. A changed slot
@@ -82,7 +82,7 @@ public abstract class HomeScreenKt2 {
                 it3 = StateHolders.derivedStateOf(new PlaybackFlagProvider(recorderOwner, 2));
                 composerImpl.updateRememberedValue(it3);
             }
-            MutableState listState = (MutableState) it3;
+            ObservedState listState = (ObservedState) it3;
             Object it4 = composerImpl.rememberedValue();
             if (it4 == emptyKey) {
                 // The coroutine scope is created once and kept across recompositions. The scroll
@@ -275,6 +275,11 @@ public abstract class HomeScreenKt2 {
      * Builds a spaced-between row. It holds an order toggle on one side and, on the other, the
      * verified chip and the sort chip with its dropdown.
      */
+    /** The sort bar with its last value given as any object: see {@link #SortMenuBar} (a non-modifier adds nothing). */
+    public static void renderScreen(String query, boolean expanded, Action onExpand, Action onSortChange, boolean descending, Action onToggleOrder, boolean verifiedOnly, Action onVerifiedToggle, Object modifier, Composer composer, int changed) {
+        SortMenuBar(query, expanded, onExpand, onSortChange, descending, onToggleOrder, verifiedOnly, onVerifiedToggle, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, composer, changed);
+    }
+
     public static final void SortMenuBar(final String query, final boolean hasOpenedExpansion, Action onOpenExpansion, Action onSortChange, final boolean isDescending, Action onToggleOrder, boolean verifiedOnly, Action onVerifiedToggle, ComposeModifier modifier, Composer $composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1215893961);

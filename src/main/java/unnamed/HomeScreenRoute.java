@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the "browse" (variant 0) and "recent" (variant 1) destinations: browse shows the
- * search field and the directory's stations for the query; recent shows the recently played
- * stations. Tapping a station plays the list from it. The static helpers are the small pieces the
- * app's destinations are built from.
+ * The content of the "browse" (variant 0) and "recent" (variant 1) destinations: the home
+ * (HomeScreenKt.HomeContent, with its Browse/Recent/Library/Recordings/Schedules tabs) opened at
+ * that tab. The static helpers are the small pieces the app's destinations are built from.
  */
 public final class HomeScreenRoute implements Function4<Object, Object, Object, Object, Object> {
     public final Object model;
@@ -22,9 +21,11 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
     public final boolean isStarred;
     public final PlayerViewModel2 player;
     public final int variant;
+    public final ButtonState navigation;
 
     public HomeScreenRoute(HomeViewModel homeViewModel, String snackbarLabel, boolean isStarred, PlayerViewModel2 player,
-            int variant) {
+            int variant, ButtonState navigation) {
+        this.navigation = navigation;
         this.model = homeViewModel;
         this.snackbarLabel = snackbarLabel;
         this.isStarred = isStarred;
@@ -33,7 +34,8 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
     }
 
     public HomeScreenRoute(RecentList recentList, String snackbarLabel, boolean isStarred, PlayerViewModel2 player,
-            int variant) {
+            int variant, ButtonState navigation) {
+        this.navigation = navigation;
         this.model = recentList;
         this.snackbarLabel = snackbarLabel;
         this.isStarred = isStarred;
@@ -44,25 +46,68 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
     @Override
     public Object invoke(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (variant == 0) {
-            HomeViewModel viewModel = (HomeViewModel) model;
-            StationFilterKey state = (StationFilterKey) CoroutineStateKt.collectAsState(viewModel.getFilterState(), c).getValue();
-            column(c, (Function1<Composer, Unit>) inner -> {
-                textField(state.query, query -> viewModel.onQueryChange(query), inner);
-                if (state.loading) {
-                    text("…", inner);
-                } else if (state.error != null) {
-                    text(state.error, inner);
-                }
-                stationList(state.stations, PlaybackSource.Browse, player, inner);
-                return Unit.INSTANCE;
-            });
-        } else {
-            RecentList recentList = (RecentList) model;
-            List<RadioStation> stations = (List<RadioStation>) CoroutineStateKt.collectAsState(recentList.stations, c).getValue();
-            stationList(stations, PlaybackSource.Recent, player, c);
+        HomeParams params = viewModel(HomeParams.class, c);
+        RadioPlayerViewModel radioPlayer = viewModel(RadioPlayerViewModel.class, c);
+        showHome(variant, params, radioPlayer, player, navigation, c);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * HomeContent, the home with its tabs, opened at the given tab (0 browse, 1 recent, 2 library):
+     * search shows the browse tab, the top bar's buttons open the settings, the player and the about
+     * screen, and a tapped station plays the list it was picked from.
+     */
+    public static void showHome(int tab, HomeParams params, RadioPlayerViewModel radioPlayer, PlayerViewModel2 player,
+            ButtonState navigation, ComposerImpl c) {
+        MutableStateImpl opened = remember(Boolean.FALSE, c);
+        if (tab != 0 && !((Boolean) opened.getValue())) {
+            opened.setValue(Boolean.TRUE);
+            params.setPage(tab);
+        }
+        ClickAction2 onSearch = () -> {
+            params.setPage(0);
+            return Unit.INSTANCE;
+        };
+        ClickAction2 onSettings = () -> navigate(navigation, "settings");
+        ClickAction2 onPlayer = () -> navigate(navigation, "player");
+        ClickAction2 onMenu = () -> navigate(navigation, "about");
+        Callback2 onStation = station -> {
+            playFromPage((RadioStation) station, ((HomeUiState) params.uiState.getValue()).selectedTab, player, c);
+            return Unit.INSTANCE;
+        };
+        // The home's pages have no recording rows yet (the recordings list is left out of the build).
+        Callback2 onRecording = recording -> Unit.INSTANCE;
+        HomeScreenKt.HomeContent(tab, onSearch, onSettings, onPlayer, onMenu, onStation, onRecording, null,
+                new PaddingSpec(0.0F), params, null, radioPlayer, null, c, 0);
+    }
+
+    private static Unit navigate(ButtonState navigation, String route) {
+        if (navigation != null) {
+            navigation.navigate(route);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Plays the list of the shown page (browse results, recents or the library) from the station. */
+    private static void playFromPage(RadioStation station, int page, PlayerViewModel2 player, ComposerImpl c) {
+        List<RadioStation> stations;
+        PlaybackSource source;
+        if (page == 1) {
+            stations = (List<RadioStation>) viewModel(RecentList.class, c).stations.getValue();
+            source = PlaybackSource.Recent;
+        } else if (page == 2) {
+            stations = (List<RadioStation>) viewModel(LibraryViewModel.class, c).stationList.getValue();
+            source = PlaybackSource.Library;
+        } else {
+            stations = viewModel(HomeViewModel.class, c).getFilterState().getValue().stations;
+            source = PlaybackSource.Browse;
+        }
+        int index = stations != null ? stations.indexOf(station) : -1;
+        if (index < 0) {
+            player.playStationAt(java.util.Collections.singletonList(station), 0, source);
+        } else {
+            player.playStationAt(stations, index, source);
+        }
     }
 
     /** A lazy column of station rows; a tap plays the list from that station. */
@@ -73,10 +118,7 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
                     (Function1<Integer, Object>) index -> stations.get(index).getStationUuid(), null,
                     (Function4<Object, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> {
                         RadioStation station = stations.get(index);
-                        RadioStationItemKt.StationItem(station, () -> {
-                            player.playStationAt(stations, index, source);
-                            return Unit.INSTANCE;
-                        }, itemComposer, 0);
+                        button(station.getName(), () -> player.playStationAt(stations, index, source), itemComposer);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
@@ -91,10 +133,7 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
                     (Function1<Integer, Object>) index -> stations.get(index).getStationUuid(), null,
                     (Function4<Object, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> {
                         RadioStation station = stations.get(index);
-                        RadioStationItemKt.StationItem(station, () -> {
-                            onClick.invoke(station);
-                            return Unit.INSTANCE;
-                        }, itemComposer, 0);
+                        button(station.getName(), () -> onClick.invoke(station), itemComposer);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -214,6 +214,21 @@ public abstract class LayoutModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** Modifier.fillMaxWidth(fraction) with the $default mask (bit 1 set: the fraction is 1). */
+    public static ModifierElement fillWidth(UiModifier modifier, float fraction, int mask) {
+        return fillMaxWidth(modifier, (mask & 1) != 0 ? 1.0F : fraction);
+    }
+
+    /** Modifier.widthIn(min, max). */
+    public static UiModifier sizeRange(UiModifier modifier, float min, float max) {
+        return widthIn(modifier, min, max);
+    }
+
+    /** Modifier.fillMaxWidth() (the full width, starting from the given modifier). */
+    public static ModifierElement fillWidthStart(UiModifier modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
     /** Modifier.width(width), as a spacer or an indicator is sized. */
     public static ModifierElement paddingHorizontal(UiModifier modifier, float width) {
         return ModifierElement.combine(modifier, new PaddingModifier(0.0F, width, 0.0F, width, true, 5));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 class NotificationHelper(
     @JvmField val context: Context,
     @JvmField val settings: ConnectivityManagerWrapper
-) {
+) : Notifier {
     /** Creates the playback channel (again is harmless). */
     fun ensureChannel() {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return

@@ -437,7 +437,7 @@ class PlayerControllerImpl(
         }
 
         override fun handleSetPlayWhenReady(playWhenReady: Boolean): ListenableFuture<*> {
-            if (playWhenReady) resume() else pause()
+            if (playWhenReady) resume() else this@PlayerControllerImpl.pause()
             return Futures.immediateVoidFuture()
         }
 
@@ -447,12 +447,12 @@ class PlayerControllerImpl(
         }
 
         override fun handleStop(): ListenableFuture<*> {
-            stop()
+            this@PlayerControllerImpl.stop()
             return Futures.immediateVoidFuture()
         }
 
         override fun handleSetVolume(volume: Float): ListenableFuture<*> {
-            setVolume(volume)
+            this@PlayerControllerImpl.setVolume(volume)
             return Futures.immediateVoidFuture()
         }
 

@@ -70,7 +70,7 @@ class RecordingController(
         _active.value = _active.value + (station.stationUuid to session)
         jobs[station.stationUuid] = scope.launch {
             try {
-                record(station, name?.takeIf { it.isNotBlank() } ?: station.name, session, seconds, reconnecting)
+                record(station, name.orEmpty(), session, seconds, reconnecting)
             } catch (e: Exception) {
                 if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 Log.e(TAG, "Recording of ${station.name} failed", e)

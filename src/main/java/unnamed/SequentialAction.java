@@ -17,6 +17,11 @@ public final class SequentialAction implements OnClickAction {
         this.second = g2;
     }
 
+    /** The same for plain no-argument lambdas. */
+    public SequentialAction(ClickAction2 g, ClickAction2 g2, int i) {
+        this((OnClickAction) g::invoke, (OnClickAction) g2::invoke, i);
+    }
+
     @Override // unnamed.OnClickAction
     public final Object invoke() {
         switch (this.kind) {

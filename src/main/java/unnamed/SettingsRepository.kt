@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsRepository(
     private val context: Context
-) : SettingsDataSource {
+) : SettingsDataSource, PreferenceStore {
 
     // Read failures fall back to empty preferences before mapping.
     override val store: Flow<SettingsSnapshot> = context.dataStore.data

@@ -143,7 +143,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         InteractionSourceRef cardInteractions = (InteractionSourceRef) (cardSource == empty ? InteractionSources.create(composerImpl) : cardSource);
                         Object cardClick = composerImpl.rememberedValue();
                         if (cardClick == empty) {
-                            cardClick = new ClickAction(28);
+                            cardClick = new IgnoredClick(28);
                             composerImpl.updateRememberedValue(cardClick);
                         }
                         // A clickable of its own on the card keeps taps inside the card from
@@ -517,7 +517,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         Updater.set(composerImpl, setModifier, columnModifier);
                         // The header content is shown only while the item list is non-empty. It
                         // expands and fades in, then shrinks and fades out.
-                        VisibilityAnimations.animatedVisibility(!((Collection) ((ObservedMutableState) uiState.getValue()).items).isEmpty(), null,
+                        VisibilityAnimations.animatedVisibility(!((Collection) ((PlayerStateHolder) uiState.getValue()).items).isEmpty(), null,
                                 Transitions.expandVertically(null, null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null,
                                 ComposableLambdas.rememberComposableLambda(2113604452, new RadioScreenContent(listState, stations, refreshHolder, 13), composerImpl), composerImpl, 1600518);
                         // Weight 1 gives the box all the column height left after the header.
@@ -538,7 +538,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                         Updater.set(composerImpl, setModifier, boxModifier);
                         // Loading takes precedence over error, and error over the list; only one
                         // of them fills the box.
-                        if (((ObservedMutableState) uiState.getValue()).loading) {
+                        if (((PlayerStateHolder) uiState.getValue()).loading) {
                             composerImpl.startReplaceGroup(-168467686);
                             BoxMeasurePolicy loadingPolicy = BoxLayout.boxPolicy(center, false);
                             int loadingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -557,7 +557,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             ComposeSurface.spinner(null, 0L, null, composerImpl, 0, 7);
                             composerImpl.end(true);
                             composerImpl.end(false);
-                        } else if (((ObservedMutableState) uiState.getValue()).error != null) {
+                        } else if (((PlayerStateHolder) uiState.getValue()).error != null) {
                             composerImpl.startReplaceGroup(-168252856);
                             BoxMeasurePolicy errorPolicy = BoxLayout.boxPolicy(center, false);
                             int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -573,7 +573,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             Updater.set(composerImpl, setLocalMap, errorLocals);
                             Updater.setCompositeKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl);
                             Updater.set(composerImpl, setModifier, errorModifier);
-                            String error = ((ObservedMutableState) uiState.getValue()).error;
+                            String error = ((PlayerStateHolder) uiState.getValue()).error;
                             // uiState is read again here. If that read yields null, the
                             // error_unknown string is shown.
                             if (error == null) {

@@ -107,7 +107,7 @@ public final class StationDetailsScreen implements Callback {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Vertical alignment shared by the subtitle row and the badge row.
-        VerticalBias drawerContainerBlurOverlay = ComposeKeys.rowAlignment;
+        VerticalBias drawerContainerBlurOverlay = ComposeKeys.CENTER_VERTICAL;
         // When bits 1 and 2 (mask 6) are both clear, they are filled in from g(playerState2): 4 if
         // it returns true, 2 otherwise. A value the caller already put in those bits is kept.
         if ((intValue & 6) == 0) {
@@ -588,7 +588,7 @@ public final class StationDetailsScreen implements Callback {
             SurfaceHost.surface(null, DpFactory.rounded(16.0F),
                     ((ExtendedColors) composerImpl.consume(localExtendedColors)).colors.surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1369824778,
-                            new ActionLambda(subtitleState, playerState, player, codec, bitrateValue, onOpenLink, 1),
+                            new ProbeBadgeContent(subtitleState, playerState, player, codec, bitrateValue, onOpenLink, 1),
                             composerImpl),
                     composerImpl, 12582912, 121);
             composerImpl.end(true);

@@ -7,6 +7,12 @@ import java.util.List;
  * the filter chip of the browse sort bar.
  */
 public final class StationDtoMapper {
+    /** The selected-tags row (tags, onTagClick, onClear, padding, home): see {@link SectionComposables#selectedTags}. */
+    public static void tagSelector(java.util.Set tags, Object onTagClick, ClickAction2 onClear, PlayerState padding,
+            RefreshHolder home, Composer composer, int changed) {
+        SectionComposables.selectedTags(tags, onTagClick, onClear, composer);
+    }
+
     private StationDtoMapper() {
     }
 
@@ -30,6 +36,21 @@ public final class StationDtoMapper {
                     TextComposable.emit((Composer) inner, label, ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * A filter chip with a leading icon (label, onClick, modifier, selected, leadingIcon, elevation,
+     * colors, trailingIcon, trailingDescription, iconSize): see {@link #filterChip}.
+     */
+    public static void IconButton(String label, ClickAction2 onClick, UiModifier modifier, boolean selected, Object leadingIcon,
+            float elevation, Object colors, Object trailingIcon, String trailingDescription, float iconSize,
+            Composer composer, int changed, int defaults) {
+        Object leading = leadingIcon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            ImageComposable.vectorIcon(leadingIcon, null, ModifierElement.NONE, 0L, (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        filterChip(label, onClick, modifier, selected, colors, elevation, leading, trailingIcon, trailingDescription, iconSize,
+                composer, changed, defaults);
     }
 
     /** The sum of the sizes (unsigned 64-bit values, wrapping like Kotlin's ULong sum). */

@@ -31,12 +31,16 @@ public final class StationItemKt {
                     if (onPlay != null) {
                         HomeScreenRoute.button("▶", onPlay::invoke, c);
                     }
-                    HomeScreenRoute.button("ⓘ", onDetails::invoke, c);
-                    HomeScreenRoute.button("★", onFavorite::invoke, c);
+                    if (onDetails != null) {
+                        HomeScreenRoute.button("ⓘ", onDetails::invoke, c);
+                    }
+                    if (onFavorite != null) {
+                        HomeScreenRoute.button("★", onFavorite::invoke, c);
+                    }
                     if (isRecording && onStopRecording != null) {
                         HomeScreenRoute.text(formatSeconds(recordingSeconds) + (isReconnecting ? " …" : ""), c);
                         HomeScreenRoute.button("■", onStopRecording::invoke, c);
-                    } else {
+                    } else if (onRecord != null) {
                         HomeScreenRoute.button("●", onRecord::invoke, c);
                     }
                     return Unit.INSTANCE;

@@ -107,6 +107,16 @@ object StationMapper {
             button({ onDismiss.invoke() }) { StringResources.stringResource(android.R.string.cancel, it) },
             null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
+
+    // The theme getters that screens reach under this name: MaterialTheme.colorScheme and
+    // MaterialTheme.typography of the app's theme values in scope ([ExtendedColors]).
+    @JvmStatic
+    fun colorScheme(composer: Composer): ColorPalette =
+        ((composer as ComposerImpl).consume(ThemeLocals.colorScheme) as ExtendedColors).colorScheme
+    @JvmStatic fun colors(composer: Composer): ColorPalette = colorScheme(composer)
+    @JvmStatic
+    fun typography(composer: Composer): TypographySet =
+        ((composer as ComposerImpl).consume(ThemeLocals.colorScheme) as ExtendedColors).styles
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = StationMapper2.coerceIn(value, min, max)
     @JvmStatic fun coerceIn(value: Long, min: Long, max: Long): Long = StationMapper2.coerceIn(value, min, max)
 

@@ -33,8 +33,8 @@ class StationRepository(
         // before limit.
         return runCatching {
             api.searchStations(
-                name, null, null, null, nameExact, tag, null, country, null, null, null,
-                language, null, null, null, null, isHttps, null, state, hasGeo, offset, limit, hideBroken
+                name, null, country, null, nameExact, state, null, language, null, tag, null,
+                null, null, null, null, hasGeo.takeIf { it }, null, isHttps, null, null, offset, limit, hideBroken
             ).map { it.toDomain() }
         }
     }

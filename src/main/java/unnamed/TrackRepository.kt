@@ -23,6 +23,14 @@ class TrackRepository(
     @JvmField
     val metadataCache = MetadataCache()
 
+    /** The track lists of recordings, under the name the recording's title callback uses. */
+    @JvmField
+    val trackStore = metadataCache
+
+    /** Where the recording's title callback launches its metadata lookups. */
+    @JvmField
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+
     private val _changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val changes: SharedFlow<Unit> = _changes
@@ -170,6 +178,9 @@ class TrackRepository(
         }
 
         fun get(albumKey: String): List<RecordingTrack>? = entries[albumKey]?.second
+
+        /** put(stationId, albumKey, tracks) under the name the recording's title callback uses. */
+        fun saveTracks(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) = put(stationId, albumKey, tracks)
 
         fun remove(albumKey: String) {
             entries.remove(albumKey)

@@ -50,6 +50,26 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             return new NowPlayingUpdater(app.applicationModule.context, (RecentRepository) app.recentRepository.get(),
                     (WidgetStore) app.widgetController.get(), (ConnectivityManagerWrapper) app.settingsRepository.get());
         }
+        if (modelClass == SettingsViewModel.class) {
+            RecordingStorage storage = (RecordingStorage) app.provider20Lazy.get();
+            return new SettingsViewModel((ConnectivityManagerWrapper) app.settingsRepository.get(), (StationRepository2) app.libraryRepository.get(),
+                    storage, storage.getMediaStoreFiles(), (PathSource) app.scheduleController.get(), (SleepTimer) app.provider17.get(),
+                    (SyncRepository) app.provider1.get(), app.applicationModule.context);
+        }
+        if (modelClass == PlayerViewModel2.class) {
+            PlayerController player = (PlayerController) app.playerController.get();
+            ConnectivityManagerWrapper settings = (ConnectivityManagerWrapper) app.settingsRepository.get();
+            RecordingStoreImpl recordings = (RecordingStoreImpl) app.recordingController.get();
+            return new PlayerViewModel2((StationRepository2) app.libraryRepository.get(), app.applicationModule.context, player,
+                    (CastController) app.provider33.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(),
+                    new ConnectivityMonitor(app.applicationModule.context, settings), new ControllerHolder(player),
+                    new ControllerHolder(player), (TrackRepository) app.provider34.get(), new ControllerHolder(player),
+                    new ControllerHolder(player), new ControllerHolder(player), (PreferenceStore) settings,
+                    (StationRepositoryImpl) app.libraryRepository.get(), settings, (StationRepository2) app.libraryRepository.get(),
+                    (Notifier) app.provider45.get(), recordings, new RecordingHolder(recordings), new RecordingHolder(recordings),
+                    new RecordingHolder(recordings), new TimerController(), new SettingsHolder(settings, app.provider0.get()),
+                    new StatusRepository(app.applicationModule.context));
+        }
         if (modelClass == AppInfoViewModel.class) {
             return new AppInfoViewModel(app.provider10Lazy.get(), app.settingsRepository.get(), app.provider0.get());
         }

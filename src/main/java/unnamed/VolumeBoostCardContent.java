@@ -17,9 +17,9 @@ implements Callback {
     public final AppPreferences preferences;
     public final float volumeBoost;
     public final ClickAction enabledState;
-    public final e76 onBoostChange;
+    public final SharedTransitionScope onBoostChange;
 
-    public VolumeBoostCardContent(boolean selected, VolumeItem item, float offsetDp, long seed, AppPreferences preferences, float volumeBoost, ClickAction enabledState, e76 onBoostChange) {
+    public VolumeBoostCardContent(boolean selected, VolumeItem item, float offsetDp, long seed, AppPreferences preferences, float volumeBoost, ClickAction enabledState, SharedTransitionScope onBoostChange) {
         this.selected = selected;
         this.item = item;
         this.offsetDp = offsetDp;
@@ -32,7 +32,7 @@ implements Callback {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w40 scope = (w40)scopeArg;
+        BoxConstraintsScope scope = (BoxConstraintsScope)scopeArg;
         Composer composerInterface = (Composer)composerArg;
         int changed = (Integer)changedArg;
         // Compose change flags: bits 1-2 describe whether the scope argument changed

@@ -131,7 +131,7 @@ public final class VolumeSliderContent implements Callback {
             Updater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, composed2);
             SpacerRef spacerRef = SpacerRef.empty;
-            FlowBuilder modifier3 = LayoutModifiers.height(spacerRef, 44.0f);
+            FlowBuilder modifier3 = LayoutModifiers.heightSize(spacerRef, 44.0f);
             ColumnMeasurePolicy result3 = ColumnFactory.columnMeasurePolicy(ComposeSurface.labelArrangement, columnAlignment, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap applier3 = composerImpl.currentLocalMap();

@@ -3,6 +3,12 @@ package unnamed;
 
 /** Boolean state helpers. */
 public final class AnimationDuration {
+    /** An edit field (value, handler, onClick, onValueChange, padding): see {@link SectionComposables#editField}. */
+    public static void editField(String value, ClickHandler handler, ClickAction2 onClick, Object onValueChange,
+            PlayerState padding, Composer composer, int changed) {
+        SectionComposables.editField(value, onClick, onValueChange, composer);
+    }
+
     private AnimationDuration() {
     }
 

@@ -64,6 +64,46 @@ public final class BaseRequest {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> fallbackMode = IdleState.surfaceStyle;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryMode = IdleState.surfaceStyle;
 
+    /**
+     * The station editor's OutlinedTextField label slots: the name, the stream URL and the favicon
+     * URL. The homepage field's label composable is not in the app's code, so that field shows none.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> titleLabel =
+            label(com.zalvarix.internetradio.R.string.general_name);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> subtitleLabel =
+            label(com.zalvarix.internetradio.R.string.edit_station_stream_url_field);
+    public static final Object descriptionLabel = null;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> infoLabel =
+            label(com.zalvarix.internetradio.R.string.edit_station_favicon_url_field);
+
+    /**
+     * The station editor's refresh-metadata dialog: its title ("Refresh metadata"); its text
+     * composable is not in the app's code, so the dialog shows none.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sheetShape =
+            label(com.zalvarix.internetradio.R.string.edit_station_refresh_metadata);
+    public static final Object sheetColor = null;
+
+    /** The station editor's menu IconButton content: the refresh icon, described as "Refresh metadata". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconTint = (composer, changed) -> {
+        ImageComposable.icon(IconProvider.refreshIcon(), StringResources.stringResource(
+                com.zalvarix.internetradio.R.string.edit_station_refresh_metadata, composer), null, 0L,
+                (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The station editor's split save button, end part: Icons.Filled.ArrowDropDown. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionColor =
+            IconLibrary.content("Filled.ArrowDropDown");
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int stringId) {
+        return (composer, changed) -> {
+            TextComposable.emit((Composer) composer, StringResources.stringResource(stringId, composer),
+                    ModifierElement.NONE, 0L, null, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The clear-tags IconButton's content: Icons.Filled.Clear. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> requestDefault = IconLibrary.content("Filled.Clear");
 

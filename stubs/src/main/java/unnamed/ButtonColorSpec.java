@@ -15,6 +15,18 @@ public final class ButtonColorSpec {
         this.disabledContentColor = disabledContentColor;
     }
 
+    /** ButtonColors.copy: each colour given as Color.Unspecified keeps this one's. */
+    public ButtonColorSpec copy(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        return new ButtonColorSpec(keep(containerColor, this.containerColor), keep(contentColor, this.contentColor),
+                keep(disabledContainerColor, this.disabledContainerColor),
+                keep(disabledContentColor, this.disabledContentColor));
+    }
+
+    private static long keep(long given, long current) {
+        return given == ColorMath.UNSPECIFIED ? current : given;
+    }
+
     public long containerColor(boolean enabled) {
         return enabled ? containerColor : disabledContainerColor;
     }

@@ -10,6 +10,12 @@ import android.graphics.PorterDuff;
  * variants; when the enabled bit of the mask is set, enabled takes its default, true.
  */
 public final class ClickableModifier {
+    /** A plain item list (items, state, listener, onItemClick, view model): see {@link SectionComposables#itemList}. */
+    public static void listContent(java.util.List items, ListScrollState state, SpeedListener listener, Object onItemClick,
+            PlayerViewModel viewModel, Composer composer, int changed) {
+        SectionComposables.itemList(items, state, onItemClick, composer);
+    }
+
     /** The lock SnapshotStateMap takes around reading and writing its state record. */
     public static final Object sync = new Object();
     /** The same lock under the name some callers read. */

@@ -28,8 +28,12 @@ public final class CollectionIndexUtils {
         return CollectionsKt.indexOf(iterable, element);
     }
 
+    /**
+     * The caller's lastOrNull over a layout's visible items (its "reached the end" check): the last
+     * element, or null for an empty list (nothing laid out yet).
+     */
     public static Object firstElement(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object firstOrNull(List list) {

@@ -3,6 +3,12 @@ package unnamed;
 
 /** Small helpers. */
 public final class ComposeCallbacks {
+    /** A swipeable row (start background, end background, content, onDismiss, state): see {@link SectionComposables#swipeRow}. */
+    public static void swipeContent(Object startBackground, Object endBackground, Object content, ClickAction2 onDismiss,
+            DragAnchorState state, Composer composer, int changed) {
+        SectionComposables.swipeRow(startBackground, endBackground, content, onDismiss, state, composer);
+    }
+
     /** The cached Icons.Filled.CalendarMonth (built by its first user). */
     public static ImageVector calendarMonthIcon;
     /** The cached Icons.Filled.Folder (built by its first user). */

@@ -26,6 +26,11 @@ public final class ComposeStateHolder {
     }
 
     /** The UTF-8 bytes of the text. */
+    /** Brush.verticalGradient(colors), as the station header's scrim is drawn: see {@link ComposeValues#verticalGradient}. */
+    public static BrushSpec createBrush(java.util.List colors) {
+        return ComposeValues.verticalGradient(colors);
+    }
+
     public static ComposeStateHolder fromUtf8(String text) {
         return new ComposeStateHolder(text.getBytes(StandardCharsets.UTF_8));
     }

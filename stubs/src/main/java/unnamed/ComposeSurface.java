@@ -65,6 +65,40 @@ public final class ComposeSurface {
                 defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, null, shape, colors, null, content, composer, changed, 0,
+                defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void clickableSurface(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        ButtonComponents.button(onClick, modifier, enabled, elevation, shape, colors, contentPadding, content, composer,
+                changed, 0, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) under the names other screens use. */
+    public static void progress(UiModifier modifier, long color, Object strokeWidth, Composer composer, int changed,
+            int defaults) {
+        ComposableLambdas.progressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void spinner(UiModifier modifier, long color, Object strokeWidth, Composer composer, int changed,
+            int defaults) {
+        ComposableLambdas.progressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth): see {@link ComposableLambdas#progressIndicator}. */
     public static void progressIndicator(UiModifier modifier, long color, Object strokeWidth, Composer composer, int changed,
             int defaults) {
@@ -104,9 +138,9 @@ public final class ComposeSurface {
                 composer, changed, defaults);
     }
 
-    /** Modifier.clickable(onClick). */
-    public static ModifierElement clickable(UiModifier modifier, Object onClick) {
-        return ClickableModifier.clickable(1, onClick, modifier, null, true);
+    /** Modifier.drawBehind(onDraw) (a DrawScope lambda, e.g. a slider track's marks): the element keeps the block. */
+    public static ModifierElement clickable(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return UiExtras.drawWithState(modifier, onDraw);
     }
 
     /** Modifier.drawBehind(block): the element keeps the block (nothing is drawn). */
@@ -122,13 +156,13 @@ public final class ComposeSurface {
     public static final Arrangement defaultContent = Arrangement.Top;
     public static final Arrangement boxContent = Arrangement.Start;
 
-    /** The station picker's search field: a search icon first, the "Search library" placeholder after it. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon = IconLibrary.content("Filled.Search");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> {
+    /** The station picker's search field: the "Search library" placeholder, and the search icon before the text. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon = (composer, changed) -> {
         TextComposable.emit((Composer) composer, StringResources.stringResource(
                 com.zalvarix.internetradio.R.string.schedule_search_library, composer), null, ColorUtils.UNSPECIFIED, null, 1);
         return kotlin.Unit.INSTANCE;
     };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = IconLibrary.content("Filled.Search");
 
     /**
      * The browse view toggle's content (AnimatedContent of the grid flag): the grid icon while the
@@ -140,6 +174,10 @@ public final class ComposeSurface {
                         null, ModifierElement.NONE, 0L, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
+
+    /** The schedule type buttons' labels: "Playback" and "Record" (see {@link ContentLambda3}). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> playbackLabel = new ContentLambda3(24);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recordLabel = new ContentLambda3(25);
 
     /** The "Name" label slot of the station title field. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (composer, changed) -> {

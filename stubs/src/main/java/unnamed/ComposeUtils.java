@@ -12,6 +12,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Icons.Outlined.Timer (the sleep timer). */
+    public static ImageVector timerIcon() {
+        return IconLibrary.icon("Outlined.Timer");
+    }
+
+    /** Icons.AutoMirrored.Filled.VolumeDown. */
+    public static ImageVector volumeDown() {
+        return IconLibrary.icon("AutoMirrored.Filled.VolumeDown");
+    }
+
     /** A mutable state holding the value (mutableStateOf). */
     public static MutableStateImpl box(Object value) {
         return StateHolders.mutableStateOf(value);

@@ -30,6 +30,16 @@ public final class ComposerUtils {
      * marked "changed" or "same" becomes "same" (what was decided stays decided), the other bits are
      * kept.
      */
+    /**
+     * The nav graph's content frame (state, graph, three flags, focus handle, two text styles,
+     * content): see {@link SectionComposables#navContent}.
+     */
+    public static void renderContent(ObservedMutableState state, Object navGraph, boolean first, boolean second,
+            boolean third, ResultHolder focus, TypographyStyle style, TypographyStyle style2, Callback content,
+            Composer composer, int changed) {
+        SectionComposables.navContent(content, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;

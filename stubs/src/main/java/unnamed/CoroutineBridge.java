@@ -128,6 +128,10 @@ public final class CoroutineBridge {
     }
 
     /** Modifier.padding(horizontal, vertical) with defaulted axes (mask bit 2, 4) taken as 0. */
+    public static ModifierElement paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierElement padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }

@@ -72,6 +72,12 @@ public final class CursorUtils {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    /** The recordings folder prompt's picker button: see {@link FolderAccessPicker#show}. */
+    public static void folderPicker(android.net.Uri initialUri, ClickAction2 onPrepare, Callback2 onResult, UiModifier modifier,
+            Composer composer, int changed) {
+        FolderAccessPicker.show(initialUri, onPrepare, onResult, modifier, composer);
+    }
+
     /** {@code set + element}: a new set. */
     public static Set plus(Set set, Object element) {
         return SetsKt.plus(set, element);

@@ -28,6 +28,14 @@ public final class IdleState {
         return IconLibrary.icon("Filled.Favorite");
     }
 
+    /** The lazily built DeleteSweep icon of the browse filter row (built by its caller). */
+    public static VectorImage deleteSweepIcon;
+
+    /** Icons.Filled.Close: the "clear filters" icon shown while filters are active. */
+    public static ImageVector filledIcon() {
+        return IconLibrary.icon("Filled.Close");
+    }
+
     /** Icons.Filled.Close. */
     public static ImageVector closeIcon() {
         return IconLibrary.icon("Filled.Close");

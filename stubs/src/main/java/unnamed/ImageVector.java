@@ -8,7 +8,7 @@ import java.util.List;
  * A vector image: its name (such as "Filled.PlayArrow"), sizes, tint and the paths the builder
  * added. It is of every image-vector type the callers use.
  */
-public final class ImageVector implements VectorIcon, IconVector, VectorAsset, VectorImage, CheckErrorResult, IconGraphic, IconVectorRef {
+public final class ImageVector implements VectorIcon, IconVector, VectorAsset, VectorImage, CheckErrorResult, IconGraphic, IconVectorRef, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -4,7 +4,7 @@ package unnamed;
 /** A lazy item receiver; see {@link BoxScopeInstance}. */
 public interface LazyItemScope {
     /** LazyItemScope.animateItem(): items are not animated here, so the modifier is kept as is. */
-    static UiModifier itemModifier(LazyItemScope scope, UiModifier modifier) {
-        return modifier;
+    static ModifierElement itemModifier(LazyItemScope scope, UiModifier modifier) {
+        return ModifierElement.combine(modifier, ModifierElement.NONE);
     }
 }

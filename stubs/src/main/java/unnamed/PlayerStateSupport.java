@@ -12,6 +12,11 @@ public final class PlayerStateSupport {
         return ButtonStyles.colors(containerColor, contentColor, composer);
     }
 
+    /** ButtonDefaults.textButtonColors() of the colour scheme: the primary colour on a transparent container. */
+    public static ButtonColorSpec textButtonColors(ColorScheme scheme) {
+        return textButtonColors(scheme.primary);
+    }
+
     /** textButtonColors(contentColor): a transparent container. */
     public static ButtonColorSpec textButtonColors(long contentColor) {
         return new ButtonColorSpec(0L, contentColor, 0L, ColorMath.withAlpha(contentColor, 0.38F));

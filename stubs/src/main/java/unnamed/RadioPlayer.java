@@ -360,10 +360,18 @@ public final class RadioPlayer implements PlaybackControls {
 
     private void onError(IOException error, int readerGeneration) {
         synchronized (this) {
-            playerError = error;
             reader = null;
         }
-        postState(STATE_IDLE, readerGeneration);
+        // The error becomes visible with its state change, as in ExoPlayer: a stop() that comes
+        // first sees none.
+        handler.post(() -> {
+            if (current(readerGeneration)) {
+                synchronized (this) {
+                    playerError = error;
+                }
+                setState(STATE_IDLE);
+            }
+        });
     }
 
     // ---- notifications ----

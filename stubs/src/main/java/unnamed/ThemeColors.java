@@ -11,10 +11,18 @@ import kotlin.jvm.functions.Function3;
  * as the theme local provides them (the icon colour).
  */
 public final class ThemeColors {
+    /** A labelled clickable row (label, onClick, text, padding, modifier): see {@link SectionComposables#inputRow}. */
+    public static void inputSection(Object label, ClickAction2 onClick, String text, PlayerState padding, UiModifier modifier,
+            Composer composer, int changed) {
+        SectionComposables.inputRow(label, onClick, text, modifier, composer);
+    }
+
     /** A text button's "Close" label. */
     public static final Function3<Object, Object, Object, Object> CLOSE_TEXT = label(null, "Close");
     /** A text button's "Cancel" label. */
     public static final Function3<Object, Object, Object, Object> CANCEL_TEXT = label(R.string.general_cancel, null);
+    /** A text button's localized "OK". */
+    public static final Function3<Object, Object, Object, Object> OK_TEXT = label(R.string.general_ok, null);
     /** A text button's "Turn off timer" label. */
     public static final Function3<Object, Object, Object, Object> STOP_TIMER_TEXT = label(R.string.player_turn_off_timer, null);
     /** A text button's "Start" label. */
@@ -44,6 +52,11 @@ public final class ThemeColors {
 
     public static Boolean toBoolean(boolean value) {
         return Boolean.valueOf(value);
+    }
+
+    /** The Boolean a state holds (an effect key). */
+    public static Boolean toBoolean(ObservedState state) {
+        return (Boolean) state.getValue();
     }
 
     /** Icons.Filled.Check. */

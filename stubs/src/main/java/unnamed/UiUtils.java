@@ -12,6 +12,46 @@ public abstract class UiUtils implements Outline {
 
     public abstract BoundsRect getBoundingBox();
 
+    /** The station row: see {@link StationItemKt#StationItem}; the click handlers may be any no-argument lambda. */
+    public static void StationItem(com.zalvarix.internetradio.domain.model.RadioStation station, Object onClick, Object modifier,
+            Object onLongClick, Object onPlay, Object onDetails, Object onFavorite, boolean isPlaying, boolean isCompact,
+            boolean isSelected, boolean dragging, long recordingSeconds, Object onStopRecording, Object onRecord,
+            boolean isRecording, boolean isReconnecting, Composer composer, int changed, int changed1, int defaults) {
+        StationItemKt.StationItem(station, click(onClick), modifier, click(onLongClick), click(onPlay), click(onDetails),
+                click(onFavorite), isPlaying, isCompact, isSelected, dragging, recordingSeconds, click(onStopRecording),
+                click(onRecord), isRecording, isReconnecting, composer, changed, changed1, defaults);
+    }
+
+    private static OnClickAction click(Object function) {
+        if (function == null || function instanceof OnClickAction) {
+            return (OnClickAction) function;
+        }
+        return () -> ClickableModifier.invoke0(function);
+    }
+
+    /** OutlinedTextField(...): see {@link LabeledTextContent#textField}. */
+    public static void LabeledTextContent(String value, Object onValueChange, UiModifier modifier, boolean enabled,
+            Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, Object isError, Object visualTransformation, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
+            int defaults) {
+        LabeledTextContent.textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): the items
+     * in one column node (nothing is measured, so the cells are not laid out side by side).
+     */
+    public static void AnimatedContainer(Object columns, UiModifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, null, flingBehavior, false, overscroll,
+                content, composer, changed, defaults);
+    }
+
     /** Outline.Rectangle. */
     public static final class Rectangle extends UiUtils {
         public final BoundsRect rect;

@@ -59,7 +59,7 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
      * With the DROP_OLDEST policy, tryEmit drops older pending intents rather than the new one and
      * never suspends.
      */
-    public final MutableSharedFlow intentChannel = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow intentChannel = SharedFlowKt.MutableSharedFlow(1, 2, BufferOverflow.DROP_OLDEST);
 
     public MobileActivity() {
         ((SavedStateRegistryImpl) savedStateRegistryController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));

@@ -1,0 +1,153 @@
+package com.zalvarix.internetradio
+
+import android.app.Activity
+import android.app.UiModeManager
+import android.content.res.Configuration
+import android.content.Intent
+import android.os.Looper
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import com.zalvarix.internetradio.ui.tv.TvActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import stubserver.StubServer
+import unnamed.AppComponentImpl
+import unnamed.ComposeContent
+import unnamed.HomeViewModel
+import unnamed.SettingsDataSource
+import unnamed.StationRepository
+
+/**
+ * Jobs 3 to 6: the launcher's MobileActivity (browse destination, intent flow, TV hand-off), the TV
+ * screen, and browsing, searching, sorting and filtering the directory's stations from the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LaunchBrowseTest {
+    private lateinit var server: StubServer
+
+    private val component: AppComponentImpl
+        get() = (RuntimeEnvironment.getApplication() as RadioApplication).generatedComponent() as AppComponentImpl
+
+    @Before
+    fun setUp() {
+        server = StubServer.start().pointAppAtIt()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+    }
+
+    /** Job 3: the launcher opens the browse destination with the directory's stations; open_tab intents reach the intent flow. */
+    @Test
+    fun launcherShowsBrowseAndNewIntentsReachTheIntentFlow() {
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        val texts = awaitTexts(activity) { "Blue Note Jazz" in it && "Old Broken Stream" in it }
+        assertTrue(texts.containsAll(listOf("Classic Rock Radio", "[Browse]", "Recent", "Library", "Recordings", "Schedules")))
+
+        val received = mutableListOf<Intent>()
+        val collector = CoroutineScope(Dispatchers.Unconfined)
+        collector.launch { activity.intentChannel.collect { received += it as Intent } }
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "recordings"))
+        collector.cancel()
+        assertEquals("recordings", received.last().getStringExtra("open_tab"))
+        assertTrue(!activity.isFinishing)
+    }
+
+    /** Job 3: in TV UI mode the launcher activity hands off to TvActivity and finishes. */
+    @Test
+    @Config(qualifiers = "television")
+    fun televisionUiModeHandsOffToTvActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        assertEquals(TvActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Job 4: the TV screen shows its side panel and the directory's stations as cards. */
+    @Test
+    @Config(qualifiers = "television")
+    fun tvScreenShowsSidePanelAndStationCards() {
+        val activity = Robolectric.buildActivity(TvActivity::class.java).setup().get()
+        val texts = awaitTexts(activity) { "Blue Note Jazz" in it }
+        assertTrue(texts.containsAll(listOf("Browse", "Recent", "Library", "Blue Note Jazz", "Germany | MP3 128 kbps")))
+    }
+
+    /** Job 5: typing a name finds the matching stations, in the chosen sort order; an unknown name finds none. */
+    @Test
+    fun typingANameAndSortingShowsTheMatchingStations() {
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        awaitTexts(activity) { "Blue Note Jazz" in it }
+        ComposeContent.typeText(activity, "", "jazz")
+        assertEquals(listOf("Blue Note Jazz", "Smooth Jazz Lounge"), awaitStations(activity) { it.size == 2 })
+
+        home(activity).onOrderChange("clickcount")
+        assertEquals(listOf("Smooth Jazz Lounge", "Blue Note Jazz"), awaitStations(activity) { it.firstOrNull() == "Smooth Jazz Lounge" })
+
+        ComposeContent.typeText(activity, "jazz", "no such radio")
+        assertEquals(emptyList<String>(), awaitStations(activity) { it.isEmpty() })
+        assertTrue(home(activity).filterState.value.searched)
+        assertTrue("No stations found for \"no such radio\"" in awaitTexts(activity) { "No stations found for \"no such radio\"" in it })
+    }
+
+    /** Job 6: a tag and a country filter the browse list; clearing them restores it; the directory's tags are listed. */
+    @Test
+    fun tagAndCountryFilterTheListAndClearingRestoresIt() = runBlocking {
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        awaitTexts(activity) { "Blue Note Jazz" in it }
+        val settings = component.settingsRepository.get() as SettingsDataSource
+        settings.setStringSet(setOf("jazz"))
+        assertEquals(listOf("Blue Note Jazz", "Smooth Jazz Lounge"), awaitStations(activity) { it.size == 2 }.sorted())
+        settings.setStringSetting1("US")
+        assertEquals(listOf("Smooth Jazz Lounge"), awaitStations(activity) { it.size == 1 })
+
+        settings.setStringSet(emptySet())
+        settings.setStringSetting1("")
+        assertEquals(8, awaitStations(activity) { it.size == 8 }.size)
+
+        val tags = (component.provider15.get() as StationRepository).getFilteredTags("jazz").getOrThrow()
+        assertEquals(setOf("jazz", "smooth jazz"), tags.map { it.name }.toSet())
+    }
+
+    private fun home(activity: MobileActivity): HomeViewModel {
+        val store = activity.viewModelStore
+        return store.keys().map { store.get(it) }.filterIsInstance<HomeViewModel>().single()
+    }
+
+    /** The browse stations the screen shows once they satisfy the condition (or after 8 s). */
+    private fun awaitStations(activity: MobileActivity, done: (List<String>) -> Boolean): List<String> {
+        var names = emptyList<String>()
+        awaitTexts(activity) { texts ->
+            names = home(activity).filterState.value.stations.map { it.name }.filter { it in texts }
+            done(names) && !home(activity).filterState.value.loading
+        }
+        return names
+    }
+
+    private fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 8_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val texts = ComposeContent.texts(activity)
+            if (done(texts) || System.currentTimeMillis() > end) return texts
+            Thread.sleep(20)
+        }
+    }
+}

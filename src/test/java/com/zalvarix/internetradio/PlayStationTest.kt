@@ -1,0 +1,178 @@
+package com.zalvarix.internetradio
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.zalvarix.internetradio.domain.model.PlaybackSource
+import com.zalvarix.internetradio.service.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import unnamed.AppComponentImpl
+import unnamed.ClickHandler
+import unnamed.OpenLinkAction
+import unnamed.PlayerControllerImpl
+import unnamed.PlayerViewModel2
+import unnamed.StationRepository
+import unnamed.StationRepository2
+import unnamed.ViewModelComponentImpl
+
+/**
+ * Jobs 9, 33, 13 and 14 through the Application's component, with the stub server as the radio
+ * directory and the stream: playing a queue, the directory's click count, station details (similar
+ * stations, links) and adding / editing a station.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayStationTest {
+    private val server: StubServer = StubServer.start().pointAppAtIt()
+
+    private val component: AppComponentImpl
+        get() = (RuntimeEnvironment.getApplication() as RadioApplication).generatedComponent() as AppComponentImpl
+
+    private val directory: StationRepository
+        get() = component.provider15.get() as StationRepository
+
+    private val player: PlayerControllerImpl
+        get() = component.playerController.get() as PlayerControllerImpl
+
+    @After
+    fun tearDown() {
+        player.stop()
+        server.stop()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+    }
+
+    /**
+     * Jobs 9 and 33: the player screen plays a queue of directory stations (their streams' songs),
+     * skips forward on the screen and back on the media session, pauses, and each play counts a click.
+     */
+    @Test
+    fun aQueueOfDirectoryStationsPlaysSkipsAndCountsClicks() = runBlocking {
+        val queue = directory.getStationsByUuids(listOf(JAZZ, ROCK)).getOrThrow()
+        Robolectric.buildService(PlaybackService::class.java).create()
+        val session = player.player()!!
+        val screen = ViewModelComponentImpl(component, null).create(PlayerViewModel2::class.java) as PlayerViewModel2
+        val shown = CoroutineScope(Dispatchers.Main).launch { screen.uiState.collect {} }
+        val state = { screen.uiState.value }
+
+        screen.playStationAt(queue, 0, PlaybackSource.None)
+        await { state().isPlaying && state().nowPlaying?.contains("Blue in Green") == true }
+        assertEquals(PlaybackService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
+        assertEquals("Blue Note Jazz", state().currentStation!!.name)
+        assertEquals(2, session.mediaItemCount)
+
+        screen.playStationAt(state().queue, state().currentIndex + 1, PlaybackSource.None)
+        await { state().nowPlaying?.contains("Highway Song") == true }
+        assertEquals("Classic Rock Radio", state().currentStation!!.name)
+        assertEquals(1, session.currentMediaItemIndex)
+
+        session.seekToPrevious()
+        await { state().nowPlaying?.contains("Blue in Green") == true }
+        assertEquals(0, session.currentMediaItemIndex)
+        screen.togglePlayback()
+        await { !state().isPlaying && !session.playWhenReady }
+
+        await { clicks(JAZZ) == 42 && clicks(ROCK) == 96 }
+        shown.cancel()
+        screen.onCleared()
+    }
+
+    /** Job 33: a custom station plays without counting a click at the directory. */
+    @Test
+    fun aCustomStationIsNotCountedAtTheDirectory() = runBlocking {
+        val chanson = directory.getStationsByUuids(listOf(CHANSON)).getOrThrow().single().copy(isCustom = true)
+        player.playStationAt(listOf(chanson), 0, PlaybackSource.None, false)
+        await { player.session.value.isPlaying }
+        Thread.sleep(500)
+        assertEquals(12, clicks(CHANSON))
+    }
+
+    /** Job 13: the details show the directory's stations sharing the first tag, and open the homepage (a toast when nothing can). */
+    @Test
+    fun detailsListSimilarStationsAndOpenTheHomepage() = runBlocking {
+        val jazz = directory.getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
+        val library = ViewModelComponentImpl(component, null).create(ClickHandler::class.java) as ClickHandler
+        library.loadSimilarStations(jazz)
+        await { library.similarStations.value.isNotEmpty() && !library.similarLoading.value }
+        assertEquals(listOf("Smooth Jazz Lounge"), library.similarStations.value.map { it.name })
+
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OpenLinkAction(jazz, screen, "No app can open this", 0).invoke()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://jazz.example.org/", opened.dataString)
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        OpenLinkAction(jazz, screen, "No app can open this", 0).invoke()
+        assertEquals("No app can open this", ShadowToast.getTextOfLatestToast())
+        library.onCleared()
+    }
+
+    /**
+     * Job 14: a new station is saved in the library and sent to the directory's json/add, whose uuid
+     * it then carries; editing it changes the library's copy; a station the directory refuses fails.
+     */
+    @Test
+    fun aNewStationIsSavedAndAddedToTheDirectoryThenEdited() = runBlocking {
+        val editor = ViewModelComponentImpl(component, null).create(ClickHandler::class.java) as ClickHandler
+        val library = component.libraryRepository.get() as StationRepository2
+        var added = false
+        editor.addStation("", "My Swing FM", server.streamUrl("jazz"), "", "DE", "DE-BY", "https://swing.example.org/",
+            arrayListOf("de"), arrayListOf("swing", "jazz"), "MP3", true, { added = true }, { throw AssertionError(it) })
+        await { added }
+
+        val inDirectory = directory.searchStations(name = "My Swing FM", state = null, hasGeo = false, limit = 10).getOrThrow().single()
+        assertEquals(server.streamUrl("jazz"), inDirectory.url)
+        assertEquals(listOf("swing", "jazz"), inDirectory.tags)
+        val saved = library.getStation(inDirectory.stationUuid)!!
+        assertEquals("My Swing FM", saved.name)
+        assertEquals(1, library.getAllStations().size)
+
+        var edited = false
+        editor.editStation(saved.stationUuid, "Swing Nights", saved.url, "", arrayListOf("swing"), "DE", arrayListOf("de"),
+            "DE-BY", "https://swing.example.org/", "MP3", true, { edited = true })
+        await { edited }
+        val after = library.getStation(saved.stationUuid)!!
+        assertEquals("Swing Nights" to listOf("swing"), after.name to after.tags)
+
+        var failure: Any? = null
+        editor.addStation("", "No Stream", "ftp://nowhere", "", "", "", null, arrayListOf(), arrayListOf(), "",
+            true, { throw AssertionError("refused station was added") }, { failure = it })
+        await { failure != null }
+        assertEquals(listOf("No Stream", "Swing Nights"), library.getAllStations().map { it.name }.sorted())
+        assertTrue(directory.searchStations(name = "No Stream", state = null, hasGeo = false, limit = 10).getOrThrow().isEmpty())
+        editor.onCleared()
+    }
+
+    private suspend fun clicks(uuid: String) = directory.getStationsByUuids(listOf(uuid)).getOrThrow().single().clickCount
+
+    /** Runs the main looper (the app's coroutines and the player's callbacks) until the condition holds. */
+    private suspend fun await(condition: suspend () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private companion object {
+        const val JAZZ = "a1f0c6e2-0001-4b6a-9c1e-000000000001"
+        const val ROCK = "a1f0c6e2-0002-4b6a-9c1e-000000000002"
+        const val CHANSON = "a1f0c6e2-0003-4b6a-9c1e-000000000003"
+    }
+}

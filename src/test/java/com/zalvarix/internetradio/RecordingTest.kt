@@ -1,0 +1,222 @@
+package com.zalvarix.internetradio
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import com.zalvarix.internetradio.data.recording.RecordingSidecarDto
+import com.zalvarix.internetradio.domain.model.RadioStation
+import com.zalvarix.internetradio.domain.model.RecordingFile
+import com.zalvarix.internetradio.domain.model.RecordingFolder
+import com.zalvarix.internetradio.domain.model.RecordingTrack
+import com.zalvarix.internetradio.service.RecordingPlaybackService
+import com.zalvarix.internetradio.service.RecordingService
+import java.io.File
+import java.time.Duration
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import unnamed.AppComponentImpl
+import unnamed.RadioPlayer
+import unnamed.RecordingController
+import unnamed.RecordingPlayerController
+import unnamed.RecordingSidecarStore
+import unnamed.RecordingStore
+import unnamed.WidgetCoroutine
+
+/**
+ * Jobs 17, 18 and 19 through the Application's component: recording the stub server's stream
+ * into the Music/InternetRadio folder under RecordingService, listing and deleting recordings,
+ * and playing one back in RecordingPlaybackService.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecordingTest {
+    private var server: StubServer? = null
+    private val app get() = RuntimeEnvironment.getApplication() as RadioApplication
+    private val component get() = app.generatedComponent() as AppComponentImpl
+    private val stationDir get() = File(RecordingStore.recordingsDir, "Blue Note Jazz")
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+    }
+
+    /** Job 17: the stream is saved as an MP3 under Music/InternetRadio/<station> while a notification counts the time. */
+    @Test
+    fun recordingSavesTheStreamWhileTheNotificationCountsTime() {
+        val stub = StubServer.start().pointAppAtIt().also { server = it }
+        Robolectric.setupContentProvider(MusicCollection::class.java, MediaStore.AUTHORITY)
+        val recorder = component.recordingController.get() as RecordingController
+        recorder.startRecording(station(stub.streamUrl("jazz")), null)
+
+        val started = shadowOf(app).nextStartedService
+        assertEquals(RecordingService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(RecordingService::class.java, started).create().startCommand(0, 1).get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.getNotification(2001)?.text()?.matches(Regex("Blue Note Jazz · 0:00:0[1-9]")) == true }
+        assertEquals("Record", shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+
+        recorder.stopRecording(UUID)
+        waitFor { recorder.activeRecordings.value.isEmpty() && shadowOf(service).isStoppedBySelf }
+        val saved = stationDir.listFiles()!!.single()
+        assertTrue(saved.name, saved.name.matches(Regex("Blue Note Jazz \\d{1,2} \\w+ \\d{4} \\d\\d-\\d\\d( [AP]M)?\\.mp3")))
+        val bytes = saved.readBytes()
+        assertTrue(bytes.size > 8_000)
+        assertEquals(listOf(0xFF.toByte(), 0xFB.toByte()), bytes.take(2))
+    }
+
+    /** Job 18: station folders list their audio files, newest first, with the sidecar's tracks and note; deleting the last file removes the folder. */
+    @Test
+    fun recordingsAreListedWithTheirSidecarAndDeletingTheLastRemovesTheFolder() = runBlocking {
+        val store = component.provider19.get() as RecordingStore
+        val sidecars = component.provider21.get() as RecordingSidecarStore
+        val older = recording("Morning Show.mp3", 1_000_000L)
+        val newer = recording("Evening Show.mp3", 2_000_000L)
+        File(stationDir, ".hidden.mp3").writeBytes(ByteArray(10))
+        File(stationDir, "Morning Show.mp3.json").writeText(sidecars.json.toJson(
+            RecordingSidecarDto("Blue Note Jazz", older.name, listOf(RecordingTrack("Blue in Green", "Miles Ahead", offsetMs = 0, timestampMs = 1)), "Great solo")
+        ))
+        File(RecordingStore.recordingsDir, "Empty Station").mkdirs()
+
+        val folders = listFolders(store)
+        assertEquals(listOf("Blue Note Jazz"), folders.map { it.stationName })
+        val files = folders.single().recordings
+        assertEquals(listOf(newer.name, older.name), files.map { it.fileName })
+        assertEquals("Great solo", files[1].note)
+        assertEquals(listOf("Blue in Green"), files[1].tracks.map { it.title })
+
+        File(stationDir, ".hidden.mp3").delete()
+        for (file in files) assertEquals(true, run(WidgetCoroutine(store, file, null, 17)))
+        assertFalse(stationDir.exists())
+        assertTrue(listFolders(store).isEmpty())
+    }
+
+    /** Job 19: a recording plays in RecordingPlaybackService; at its end it rewinds, with repeat it loops until paused and stopped. */
+    @Test
+    fun playingARecordingRunsInThePlaybackServiceUntilStopped() {
+        val first = recordingFile(recording("Evening Show.mp3", 2_000_000L))
+        val controller = component.provider32.get() as RecordingPlayerController
+        controller.play(first)
+
+        val started = shadowOf(app).nextStartedService
+        assertEquals("com.zalvarix.internetradio.REC_PLAY", started.action)
+        val built = Robolectric.buildService(RecordingPlaybackService::class.java, started).create().startCommand(0, 1)
+        val service = built.get()
+        val player = service.player
+        assertSame(player, controller.player)
+        assertEquals(first.uri.toString(), player.currentMediaItem.mediaId)
+        assertTrue(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("recording_playback_channel") != null)
+        val open = shadowOf(service.mediaSession.sessionActivity).savedIntent
+        assertEquals("recordings", open.getStringExtra("open_tab"))
+        assertEquals("Blue Note Jazz", open.getStringExtra("route_recording_station"))
+        assertEquals(first.uri.toString(), open.getStringExtra("route_recording_uri"))
+        waitFor { player.playbackState == RadioPlayer.STATE_ENDED }
+        assertEquals(false, controller.isPlaying.value)
+        assertEquals(0L, controller.positionMs.value)
+
+        controller.repeatEnabled.value = true
+        val second = recordingFile(recording("Morning Show.mp3", 1_000_000L))
+        controller.play(second)
+        service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        assertEquals(second.uri.toString(), player.currentMediaItem.mediaId)
+        waitFor { controller.isPlaying.value == true }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, controller.isPlaying.value)
+        controller.pause()
+        assertFalse(player.isPlaying)
+
+        controller.stop()
+        service.onStartCommand(shadowOf(app).nextStartedService.also { assertEquals("com.zalvarix.internetradio.REC_STOP", it.action) }, 0, 3)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        built.destroy()
+        assertEquals(null, controller.player)
+    }
+
+    /** A stand-in for the system's media provider: an inserted entry is a file at its relative path in external storage. */
+    class MusicCollection : ContentProvider() {
+        private val files = mutableMapOf<Long, File>()
+
+        override fun onCreate() = true
+
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val volume = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).parentFile
+            val dir = File(volume, values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+            val file = File(dir.apply { mkdirs() }, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+            file.createNewFile()
+            files[files.size + 1L] = file
+            return ContentUris.withAppendedId(uri, files.size.toLong())
+        }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files[ContentUris.parseId(uri)], ParcelFileDescriptor.parseMode(mode))
+
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+            val id = ContentUris.parseId(uri)
+            val renamed = File(files[id]!!.parentFile, values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+            files[id]!!.renameTo(renamed)
+            files[id] = renamed
+            return 1
+        }
+
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+        override fun getType(uri: Uri): String? = null
+    }
+
+    private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    /** A recorded MP3 (silent frames) in the station's folder. */
+    private fun recording(name: String, modified: Long): File {
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x64 }
+        return File(stationDir.apply { mkdirs() }, name).apply {
+            writeBytes(ByteArray(0).plus((1..40).flatMap { frame.asList() }))
+            setLastModified(modified)
+        }
+    }
+
+    private fun recordingFile(file: File) = RecordingFile(file.name, file, Uri.fromFile(file), file.lastModified(), file.length())
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun listFolders(store: RecordingStore) = run(WidgetCoroutine(null, store, null, 18)) as List<RecordingFolder>
+
+    /** Runs one of the app's suspend lambdas (a WidgetCoroutine kind) to its result. */
+    private suspend fun run(block: WidgetCoroutine): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> block.invoke(null, c) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun station(url: String) = RadioStation(
+        "c-$UUID", UUID, "Blue Note Jazz", url, url, "", "", listOf("jazz"), "", "",
+        "", null, "", emptyList(), 0, "", "MP3", 128, true, "", "", "", "", 0, 0, false, null, null, null, false
+    )
+
+    companion object {
+        private const val UUID = "a1f0c6e2-0001-4b6a-9c1e-000000000001"
+    }
+}

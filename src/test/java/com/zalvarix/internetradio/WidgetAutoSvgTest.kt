@@ -1,0 +1,183 @@
+package com.zalvarix.internetradio
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.ListenableFuture
+import com.zalvarix.internetradio.core.provider.SvgProxyProvider
+import com.zalvarix.internetradio.domain.model.RadioStation
+import com.zalvarix.internetradio.service.PlaybackService
+import com.zalvarix.internetradio.ui.widget.NowPlayingWidgetConfigureActivity
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import stubserver.StubServer
+import unnamed.AppComponentImpl
+import unnamed.ComposeContent
+import unnamed.NowPlayingUpdater
+import unnamed.PlayerControllerImpl
+import unnamed.RecentStationsRepositoryImpl
+import unnamed.SettingsDataSource
+import unnamed.StationRepository2
+
+/**
+ * Jobs 29-32 through the program's own wiring: the widget's buttons reaching playback, the widget
+ * configuration screen, the media library session that Android Auto and other controllers browse,
+ * and the SVG-to-PNG provider.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetAutoSvgTest {
+    private var server: StubServer? = null
+    private val services = mutableListOf<ServiceController<PlaybackService>>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val component get() = (app as RadioApplication).generatedComponent() as AppComponentImpl
+    private val player get() = component.playerController.get() as PlayerControllerImpl
+    private val recents get() = component.recentRepository.get() as RecentStationsRepositoryImpl
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        services.forEach { it.destroy() }
+        Thread.setDefaultUncaughtExceptionHandler(null)
+    }
+
+    /**
+     * Job 29: the widget's buttons reach playback. Play/pause starts the service in the foreground,
+     * which plays the last recent station; next moves on to the one before.
+     */
+    @Test
+    fun widgetButtonsStartTheServiceAndControlPlayback() {
+        runBlocking {
+            recents.addToRecent(station("uuid-alpha", "Alpha FM"))
+            Thread.sleep(5)
+            recents.addToRecent(station("uuid-jazz", "Jazz FM"))
+        }
+        val started = press(PlaybackService.ACTION_WIDGET_PLAY_PAUSE)
+        assertEquals(PlaybackService::class.java.name, started.component!!.className)
+        val service = service(started).startCommand(0, 1)
+        assertTrue(PlaybackService.isRunning())
+        assertNotNull(shadowOf(service.get()).lastForegroundNotification)
+        waitFor { player.session.value.currentStation?.name == "Jazz FM" }
+
+        service.withIntent(press(PlaybackService.ACTION_WIDGET_NEXT)).startCommand(0, 2)
+        waitFor { player.session.value.currentStation?.name == "Alpha FM" }
+    }
+
+    /** Sends a widget button's broadcast; returns the service intent that WidgetControlReceiver started. */
+    private fun press(action: String): Intent {
+        app.sendBroadcast(Intent(action).setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        return generateSequence { shadowOf(app).nextStartedService }.first { it.action == action }
+    }
+
+    /** Job 30: the configuration screen stays CANCELED until confirmed, previews the saved opacity, then returns OK with the widget id. */
+    @Test
+    fun configureScreenPreviewsTheOpacityAndConfirmsTheWidget() {
+        runBlocking { (component.settingsRepository.get() as SettingsDataSource).setFloatSetting(0.4f) }
+        val intent = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)
+        val activity = Robolectric.buildActivity(NowPlayingWidgetConfigureActivity::class.java, intent).setup().get()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertTrue(ComposeContent.texts(activity).contains("Widget appearance"))
+        val preview = activity.`viewModel$delegate`.value as NowPlayingUpdater
+        waitFor { preview.nowPlaying.value.bgAlpha == 0.4f }
+
+        assertTrue(ComposeContent.clickText(activity, activity.getString(android.R.string.ok)))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(42, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Job 31: a media browser sees root, library and recents, finds a station by search and plays it by media id. */
+    @Test
+    fun mediaBrowserBrowsesSearchesAndPlaysAStation() {
+        runBlocking {
+            (component.libraryRepository.get() as StationRepository2).insertStation(station("uuid-lib", "Library Jazz"))
+            recents.addToRecent(station("uuid-rec", "Recent Rock"))
+        }
+        val service = service(null).get()
+        val name = ComponentName(app, PlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val browser = await(MediaBrowser.Builder(app, SessionToken(app, name)).buildAsync())
+
+        val root = await(browser.getLibraryRoot(null)).value!!
+        val folders = await(browser.getChildren(root.mediaId, 0, 10, null)).value!!.map { it.mediaId }
+        assertEquals(listOf("library", "recent", "suggestions"), folders)
+        assertEquals(listOf("Library Jazz"), titles(await(browser.getChildren("library", 0, 10, null)).value!!))
+        val recent = await(browser.getChildren("recent", 0, 10, null)).value!!
+        assertEquals(listOf("Recent Rock"), titles(recent))
+
+        await(browser.search("rock", null))
+        assertEquals(listOf("Recent Rock"), titles(await(browser.getSearchResult("rock", 0, 10, null)).value!!))
+
+        browser.setMediaItem(MediaItem.Builder().setMediaId(recent[0].mediaId).build())
+        browser.prepare()
+        browser.play()
+        waitFor { player.session.value.currentStation?.stationUuid == "uuid-rec" }
+        browser.release()
+    }
+
+    /** Job 32: the provider turns an SVG favicon, named by its base64url URL, into a PNG. */
+    @Test
+    fun svgProxyServesAPngOfTheSvgFavicon() {
+        val stub = StubServer.start().pointAppAtIt().also { server = it }
+        Robolectric.setupContentProvider(SvgProxyProvider::class.java, "com.zalvarix.internetradio.svgproxy")
+        val svgUrl = stub.baseUrl() + "favicon/red.svg"
+        val segment = Base64.encodeToString(svgUrl.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
+        val uri = Uri.parse("content://com.zalvarix.internetradio.svgproxy/$segment")
+
+        assertEquals("image/png", app.contentResolver.getType(uri))
+        // Robolectric's pipe is a file that the provider fills in the background: read up to the PNG's end.
+        // Left open: closing it under Robolectric needs java.io opened to Robolectric (not in the surefire argLine).
+        val input = app.contentResolver.openInputStream(uri)!!
+        val read = ByteArrayOutputStream()
+        waitFor { read.write(input.readBytes()); read.toString(Charsets.ISO_8859_1).endsWith("IEND\u00aeB`\u0082") }
+        val bytes = read.toByteArray()
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), bytes.take(4).map { it.toInt() and 0xff })
+        val png = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals(256, png.width)
+    }
+
+    private fun service(intent: Intent?) =
+        Robolectric.buildService(PlaybackService::class.java, intent).create().also { services.add(it) }
+
+    private fun titles(items: List<MediaItem>) = items.map { it.mediaMetadata.title.toString() }
+
+    private fun <T : Any> await(future: ListenableFuture<T>): T {
+        waitFor { future.isDone }
+        return future.get()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun station(uuid: String, name: String) = RadioStation(
+        "c-$uuid", uuid, name, "http://127.0.0.1:9/$uuid", "http://127.0.0.1:9/$uuid", "", "", listOf("jazz"), "", "",
+        "", null, "", emptyList(), 0, "", "MP3", 128, true, "", "", "", "", 0, 0, false, null, null, null, false
+    )
+}
