@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.zalvarix.internetradio.core.utils.State;
+import com.zalvarix.internetradio.domain.model.Country;
+import com.zalvarix.internetradio.domain.model.Language;
+import com.zalvarix.internetradio.domain.model.Tag;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,9 +24,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The content of the browse filter destinations: "language" (variant 0), "country" (1) and "tags"
- * (2). Languages and countries are listed by their English name; picking one saves it as the browse
- * filter (a country also clears the region) and goes back. Tags are typed and added to the selected
- * tags, which can be removed again. The chosen value is also written to the selection state.
+ * (2). Languages are listed with the app's language rows (StationListItemContent), the selected one
+ * marked. Countries are searched by name; a country with ISO 3166-2 regions then shows its regions
+ * (searchable, headed by "All of" the country), and picking the country or a region saves both as
+ * the browse filter. Tags are the directory's tags (StationRepository.getFilteredTags) matching the
+ * typed text; picking one adds it to the selected tags, which can be removed again. Each pick goes
+ * back and is also written to the selection state.
  */
 public final class FilterRoute implements Function4<Object, Object, Object, Object, Object> {
     public final HomeParams params;
@@ -39,55 +49,179 @@ public final class FilterRoute implements Function4<Object, Object, Object, Obje
         ComposerImpl c = (ComposerImpl) composer;
         HomeUiState state = (HomeUiState) CoroutineStateKt.collectAsState(params.uiState, c).getValue();
         if (variant == 2) {
-            MutableStateImpl typed = HomeScreenRoute.remember("", c);
-            HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
-                HomeScreenRoute.button("←", navigation::back, inner);
-                HomeScreenRoute.textField((String) typed.getValue(), typed::setValue, inner);
-                HomeScreenRoute.button("+", () -> {
-                    String tag = ((String) typed.getValue()).trim().toLowerCase(Locale.ROOT);
-                    if (!tag.isEmpty()) {
-                        Set<String> tags = new LinkedHashSet<>(state.selectedTags);
-                        tags.add(tag);
-                        saveTags(tags);
-                        typed.setValue("");
-                    }
-                }, inner);
-                for (String tag : state.selectedTags) {
-                    HomeScreenRoute.button("✕ " + tag, () -> {
-                        Set<String> tags = new LinkedHashSet<>(state.selectedTags);
-                        tags.remove(tag);
-                        saveTags(tags);
-                    }, inner);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
+            tags(state, c);
+        } else if (variant == 1) {
+            countries(state, c);
+        } else {
+            languages(state, c);
         }
-        TreeMap<String, String> options = variant == 1 ? countries() : languages();
-        String current = variant == 1 ? state.selectedCountryCode : state.selectedLanguage;
-        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
-            HomeScreenRoute.button("←", navigation::back, inner);
-            if (current != null) {
-                HomeScreenRoute.button("✕ " + current, () -> choose(null), inner);
-            }
-            for (java.util.Map.Entry<String, String> option : options.entrySet()) {
-                HomeScreenRoute.button(option.getKey(), () -> choose(option.getValue()), inner);
-            }
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
     }
 
-    private void choose(String value) {
+    /** The directory's tags matching the typed text; the selected tags first, each removable. */
+    private void tags(HomeUiState state, ComposerImpl c) {
+        MutableStateImpl typed = HomeScreenRoute.remember("", c);
+        MutableStateImpl loaded = HomeScreenRoute.remember(Collections.emptyList(), c);
+        HomeViewModel browse = HomeScreenRoute.viewModel(HomeViewModel.class, c);
+        String query = ((String) typed.getValue()).trim();
+        Effects.launchedEffect(c, new BinaryFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                browse.loadTags(query, list -> {
+                    loaded.setValue(list);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+        }, query);
+        List<Tag> tags = (List<Tag>) loaded.getValue();
+        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
+            HomeScreenRoute.button("←", navigation::back, inner);
+            HomeScreenRoute.textField((String) typed.getValue(), typed::setValue, inner);
+            for (String tag : state.selectedTags) {
+                HomeScreenRoute.button("✕ " + tag, () -> {
+                    Set<String> selected = new LinkedHashSet<>(state.selectedTags);
+                    selected.remove(tag);
+                    saveTags(selected);
+                }, inner);
+            }
+            Function1<Object, Unit> content = scope -> {
+                ((BoxScopeInstance) scope).items(tags.size(), null, null,
+                        (Function4<Object, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> {
+                            String tag = tags.get(index).getName().toLowerCase(Locale.ROOT);
+                            HomeScreenRoute.button(tag, () -> {
+                                Set<String> selected = new LinkedHashSet<>(state.selectedTags);
+                                selected.add(tag);
+                                saveTags(selected);
+                                navigation.back();
+                            }, itemComposer);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(ModifierElement.NONE, null, null, null, null, null, false, null, content, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The languages, named in English, as the app's language rows; the browse filter's one marked. */
+    private void languages(HomeUiState state, ComposerImpl c) {
+        List<Language> languages = languageList();
+        String selectedIso = null;
+        for (Language language : languages) {
+            if (language.getName().toLowerCase(Locale.ROOT).equals(state.selectedLanguage)) {
+                selectedIso = language.getIsoCode();
+            }
+        }
+        String current = state.selectedLanguage;
+        StationListItemContent rows = new StationListItemContent(languages, selectedIso, (Function1<Object, Unit>) language -> {
+            chooseLanguage(((Language) language).getName().toLowerCase(Locale.ROOT));
+            return Unit.INSTANCE;
+        }, 2);
+        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
+            HomeScreenRoute.button("←", navigation::back, inner);
+            if (current != null) {
+                HomeScreenRoute.button("✕ " + current, () -> chooseLanguage(null), inner);
+            }
+            Function1<Object, Unit> content = scope -> {
+                ((BoxScopeInstance) scope).items(languages.size(), null, null, rows);
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(ModifierElement.NONE, null, null, null, null, null, false, null, content, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The countries searched by name, then the regions of the picked country when it has any. */
+    private void countries(HomeUiState state, ComposerImpl c) {
+        MutableStateImpl picked = HomeScreenRoute.remember(null, c);
+        MutableStateImpl typed = HomeScreenRoute.remember("", c);
+        MutableStateImpl typedRegion = HomeScreenRoute.remember("", c);
+        Context context = CommonComposables.context(c);
+        Country country = (Country) picked.getValue();
+        if (country != null) {
+            regions(country, StateLoader.loadStates(context, country.getIsoCode()), picked, typedRegion, c);
+            return;
+        }
+        String query = ((String) typed.getValue()).trim();
+        String current = state.selectedCountryCode;
+        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
+            HomeScreenRoute.button("←", navigation::back, inner);
+            if (current != null) {
+                HomeScreenRoute.button("✕ " + current, () -> chooseCountry(null, null), inner);
+            }
+            searchField((String) typed.getValue(), typed, new ContentLambda3(13), inner);
+            for (Country option : countryList()) {
+                if (query.isEmpty() || option.getName().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                    HomeScreenRoute.button(option.getName(), () -> {
+                        if (StateLoader.loadStates(context, option.getIsoCode()).isEmpty()) {
+                            chooseCountry(option, null);
+                        } else {
+                            typedRegion.setValue("");
+                            picked.setValue(option);
+                        }
+                    }, inner);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The region step: "All of" the country, a search and the regions named in the current language. */
+    private void regions(Country country, List<State> states, MutableStateImpl picked, MutableStateImpl typed, ComposerImpl c) {
+        String query = ((String) typed.getValue()).trim();
+        String language = Locale.getDefault().getLanguage();
+        List<State> shown = new ArrayList<>();
+        for (State region : states) {
+            if (query.isEmpty() || StringUtils.matches(region.getDisplayName(language), query, true)) {
+                shown.add(region);
+            }
+        }
+        BinaryFunction onSelect = new BinaryFunction() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                chooseCountry((Country) first, (State) second);
+                return Unit.INSTANCE;
+            }
+        };
+        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
+            HomeScreenRoute.button("←", () -> picked.setValue(null), inner);
+            BoxLayouts.layout(inner, new RowMeasurePolicy(Arrangement.Start, ComposeKeys.centerVertical), ClickableModifier.clickable(1, (ClickAction2) () -> {
+                chooseCountry(country, null);
+                return Unit.INSTANCE;
+            }, ModifierElement.NONE, null, true), () -> BoxLayouts.content2(new LambdaDispatcher2(10, country), inner));
+            searchField((String) typed.getValue(), typed, new ContentLambda3(15), inner);
+            LazyLists.lazyColumn(ModifierElement.NONE, null, null, null, null, null, false, null,
+                    new StationFilterAction(shown, onSelect, country, picked, 2), inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A single-line search field with the placeholder (a composable lambda) shown while it is empty. */
+    private static void searchField(String value, MutableStateImpl target, Object placeholder, Composer composer) {
+        LabeledTextContent.textField(value, (Function1<String, Unit>) text -> {
+            target.setValue(text);
+            return Unit.INSTANCE;
+        }, ModifierElement.NONE, true, null, null, placeholder, null, null, null, null, null, null, null, true, 1, 1, null,
+                null, composer, 0, 0, 0);
+    }
+
+    private void chooseCountry(Country country, State region) {
+        String code = country != null ? country.getIsoCode() : null;
+        selection.setValue(code);
+        SettingsDataSource settings = (SettingsDataSource) params.settings;
+        String stored = code != null ? code : "";
+        String regionCode = region != null ? region.getCode() : "";
+        launch((scope, continuation) -> settings.setStringSetting1(stored, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> settings.setStringSetting2(regionCode, (kotlin.coroutines.Continuation) continuation));
+        navigation.back();
+    }
+
+    private void chooseLanguage(String value) {
         selection.setValue(value);
         SettingsDataSource settings = (SettingsDataSource) params.settings;
         String stored = value != null ? value : "";
-        if (variant == 1) {
-            launch((scope, continuation) -> settings.setStringSetting1(stored, (kotlin.coroutines.Continuation) continuation));
-            launch((scope, continuation) -> settings.setStringSetting2("", (kotlin.coroutines.Continuation) continuation));
-        } else {
-            launch((scope, continuation) -> settings.setStringSetting3(stored, (kotlin.coroutines.Continuation) continuation));
-        }
+        launch((scope, continuation) -> settings.setStringSetting3(stored, (kotlin.coroutines.Continuation) continuation));
         navigation.back();
     }
 
@@ -101,24 +235,27 @@ public final class FilterRoute implements Function4<Object, Object, Object, Obje
         BuildersKt.launch(params.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** English country name to ISO 3166-1 code, sorted by name. */
-    private static TreeMap<String, String> countries() {
-        TreeMap<String, String> byName = new TreeMap<>();
+    /** The countries (ISO 3166-1) named in English, sorted by name. */
+    private static List<Country> countryList() {
+        List<Country> countries = new ArrayList<>();
         for (String code : Locale.getISOCountries()) {
-            byName.put(new Locale("", code).getDisplayCountry(Locale.ENGLISH), code);
+            countries.add(new Country(new Locale("", code).getDisplayCountry(Locale.ENGLISH), code, 0));
         }
-        return byName;
+        countries.sort((a, b) -> a.getName().compareToIgnoreCase(b.getName()));
+        return countries;
     }
 
-    /** English language name to the lower-case name the radio directory filters by, sorted by name. */
-    private static TreeMap<String, String> languages() {
-        TreeMap<String, String> byName = new TreeMap<>();
+    /** The languages named in English (the directory filters by the lower-case name), sorted by name. */
+    private static List<Language> languageList() {
+        List<Language> languages = new ArrayList<>();
+        Set<String> names = new LinkedHashSet<>();
         for (String code : Locale.getISOLanguages()) {
             String name = new Locale(code).getDisplayLanguage(Locale.ENGLISH);
-            if (!name.isEmpty() && !name.equals(code)) {
-                byName.put(name, name.toLowerCase(Locale.ROOT));
+            if (!name.isEmpty() && !name.equals(code) && names.add(name)) {
+                languages.add(new Language(name, code, 0));
             }
         }
-        return byName;
+        languages.sort((a, b) -> a.getName().compareToIgnoreCase(b.getName()));
+        return languages;
     }
 }

@@ -1,19 +1,37 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zalvarix.internetradio.RadioApplication;
+import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.RadioStation;
+import com.zalvarix.internetradio.domain.model.RecordingFile;
+import com.zalvarix.internetradio.domain.model.RecordingFolder;
+import com.zalvarix.internetradio.domain.model.Schedule;
+
+import java.text.DateFormat;
 
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home screen's body: the page of the selected tab. Browse shows the search results of the
  * browse view model, recent the recently played stations, library the saved stations in the
- * library order; a station's tap hands it to onStationClick. A pending message shows above the page
- * and is marked shown.
+ * library order; a station's tap hands it to onStationClick; recordings the recording folders and
+ * schedules the stored schedules. A pending message shows above the page and is marked shown.
  */
 public final class HomeBodyLambda implements Function3<Object, Object, Object, Object> {
     public final int startTab;
@@ -120,6 +138,12 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                     HomeScreenRoute.stationList(stations != null ? (List<RadioStation>) stations : Collections.emptyList(),
                             onStationClick, inner);
                     break;
+                case 3:
+                    recordingsPage(inner);
+                    break;
+                case 4:
+                    schedulesPage(inner);
+                    break;
                 default:
                     break;
             }
@@ -127,6 +151,75 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The recordings page: the station folders of the recordings view model (listed again each time
+     * the page opens); a tapped folder shows its recordings, a tapped recording goes to
+     * onRecordingClick, and the back row returns to the folders.
+     */
+    private void recordingsPage(Composer composer) {
+        RecordingsViewModel recordings = HomeScreenRoute.viewModel(RecordingsViewModel.class, composer);
+        RecordingViewModel navigation = HomeScreenRoute.viewModel(RecordingViewModel.class, composer);
+        Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) ->
+                RecordingsViewModel.reload(recordings, (Continuation<?>) continuation), recordings);
+        List<RecordingFolder> folders = (List<RecordingFolder>) CoroutineStateKt.collectAsState(recordings.folders, composer)
+                .getValue();
+        String open = (String) navigation.openFolder.getValue();
+        RecordingFolder folder = null;
+        for (RecordingFolder candidate : folders) {
+            if (candidate.getStationName().equals(open)) {
+                folder = candidate;
+            }
+        }
+        if (folder == null) {
+            for (RecordingFolder candidate : folders) {
+                HomeScreenRoute.button(candidate.getStationName(), () -> navigation.openFolder(candidate.getStationName()),
+                        composer);
+            }
+            return;
+        }
+        HomeScreenRoute.button("\u2190 " + folder.getStationName(), navigation::closeFolder, composer);
+        for (RecordingFile file : folder.getRecordings()) {
+            HomeScreenRoute.button(file.getFileName(), () -> onRecordingClick.invoke(file), composer);
+        }
+    }
+
+    /**
+     * The schedules page: every stored schedule (by time of day) as the schedule card with its
+     * time, next run and weekdays (in the settings' week order); the switch turns it on or off.
+     */
+    private void schedulesPage(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppComponentImpl app = (AppComponentImpl) ((RadioApplication) context.getApplicationContext()).generatedComponent();
+        ItemFetcher repository = (ItemFetcher) app.scheduleRepository.get();
+        Object flow = c.rememberedValue();
+        if (flow == ComposeEmptyValue.EMPTY) {
+            NetworkDispatcherProvider dao = repository.getSource();
+            flow = new MappedFlow(FlowFactory.createFlow(dao.database, new String[]{"schedules"},
+                    new ScheduleQuery(0, dao, null)), 8);
+            c.updateRememberedValue(flow);
+        }
+        List<Schedule> schedules = (List<Schedule>) CoroutineStateKt.collectAsStateWithInitial(flow,
+                Collections.emptyList(), composer, 0).getValue();
+        AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
+                homeParams.settings.getPreferences(), new AppPreferences(), composer, 0).getValue();
+        DateFormat nextRun = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
+        for (Schedule schedule : schedules) {
+            Callback2 onToggle = enabled -> {
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2<Object, Object, Object>) (scope, continuation) -> app.createScheduleTask()
+                                .setEnabled(schedule, (Boolean) enabled, (Continuation<? super Unit>) continuation));
+                return Unit.INSTANCE;
+            };
+            String time = String.format(java.util.Locale.ROOT, "%02d:%02d", schedule.getTimeHour(), schedule.getTimeMinute());
+            String next = schedule.isEnabled() ? nextRun.format(new Date(schedule.getTriggerTimeInMillis())) : null;
+            c.startReplaceGroup(schedule.getId());
+            new ScreenContentLambda2(schedule, preferences.getStartOfWeek(), null, onToggle, next, time)
+                    .invoke(BoxScopeInstance.INSTANCE, composer, 0);
+            c.end(false);
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalvarix.internetradio.domain.model.AppPreferences
 import com.zalvarix.internetradio.domain.model.RadioStation
+import com.zalvarix.internetradio.domain.model.Tag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -104,6 +105,10 @@ class HomeViewModel(
     }
 
     fun refresh() = search(reset = true, debounce = false)
+
+    /** Loads the directory's tags matching the query (all when blank) and hands them to onLoaded. */
+    fun loadTags(query: String?, onLoaded: (List<Tag>) -> Unit): Job =
+        scope.launch { stationRepository.getFilteredTags(query).onSuccess(onLoaded) }
 
     private fun search(reset: Boolean, debounce: Boolean) {
         searchJob?.cancel()

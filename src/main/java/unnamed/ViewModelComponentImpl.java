@@ -43,6 +43,10 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             return new SessionStore(app.libraryRepository.get(), (StationRepository2) app.libraryRepository.get(),
                     (LibraryActions) app.provider31.get());
         }
+        if (modelClass == RecordingsViewModel.class) {
+            return new RecordingsViewModel((RecordingStore) app.provider19.get(), (RecordingPlayerController) app.provider32.get(),
+                    (StationRepositoryImpl) app.libraryRepository.get());
+        }
         if (modelClass == RecordingViewModel.class) {
             return new RecordingViewModel();
         }

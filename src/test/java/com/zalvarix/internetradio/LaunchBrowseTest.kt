@@ -1,17 +1,20 @@
 package com.zalvarix.internetradio
 
+import kotlinx.coroutines.runBlocking
 import android.app.Activity
 import android.app.UiModeManager
 import android.content.res.Configuration
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
+import com.zalvarix.internetradio.domain.model.Schedule
+import com.zalvarix.internetradio.domain.model.ScheduleType
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import com.zalvarix.internetradio.ui.tv.TvActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,17 +26,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import java.time.Duration
 import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ComposeContent
 import unnamed.HomeViewModel
-import unnamed.SettingsDataSource
-import unnamed.StationRepository
 
 /**
- * Jobs 3 to 6: the launcher's MobileActivity (browse destination, intent flow, TV hand-off), the TV
- * screen, and browsing, searching, sorting and filtering the directory's stations from the stub server.
+ * Jobs 3 to 6, 18 and 20: the launcher's MobileActivity (browse destination, intent flow, TV hand-off), the TV
+ * screen, browsing, searching, sorting and filtering the directory's stations from the stub server, and the
+ * Recordings and Schedules tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchBrowseTest {
@@ -107,23 +110,53 @@ class LaunchBrowseTest {
         assertTrue("No stations found for \"no such radio\"" in awaitTexts(activity) { "No stations found for \"no such radio\"" in it })
     }
 
-    /** Job 6: a tag and a country filter the browse list; clearing them restores it; the directory's tags are listed. */
+    /** Job 6: the directory's tags are listed on the tags screen; a tag and a country picked there filter the browse list; removing them restores it. */
     @Test
-    fun tagAndCountryFilterTheListAndClearingRestoresIt() = runBlocking {
-        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+    fun tagAndCountryFilterTheListAndClearingRestoresIt() {
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
         awaitTexts(activity) { "Blue Note Jazz" in it }
-        val settings = component.settingsRepository.get() as SettingsDataSource
-        settings.setStringSet(setOf("jazz"))
+        open(controller, "tags")
+        ComposeContent.typeText(activity, "", "jaz")
+        assertTrue(awaitTexts(activity) { "smooth jazz" in it }.containsAll(listOf("jazz", "smooth jazz")))
+        assertTrue(ComposeContent.clickText(activity, "jazz"))
         assertEquals(listOf("Blue Note Jazz", "Smooth Jazz Lounge"), awaitStations(activity) { it.size == 2 }.sorted())
-        settings.setStringSetting1("US")
+        open(controller, "country")
+        awaitTexts(activity) { "United States" in it }
+        assertTrue(ComposeContent.clickText(activity, "United States"))
         assertEquals(listOf("Smooth Jazz Lounge"), awaitStations(activity) { it.size == 1 })
 
-        settings.setStringSet(emptySet())
-        settings.setStringSetting1("")
+        open(controller, "tags")
+        awaitTexts(activity) { "✕ jazz" in it }
+        ComposeContent.clickText(activity, "✕ jazz")
+        awaitTexts(activity) { "✕ jazz" !in it }
+        ComposeContent.clickText(activity, "←")
+        open(controller, "country")
+        awaitTexts(activity) { "✕ US" in it }
+        ComposeContent.clickText(activity, "✕ US")
         assertEquals(8, awaitStations(activity) { it.size == 8 }.size)
+    }
 
-        val tags = (component.provider15.get() as StationRepository).getFilteredTags("jazz").getOrThrow()
-        assertEquals(setOf("jazz", "smooth jazz"), tags.map { it.name }.toSet())
+    /** Jobs 18 and 20: the Recordings tab lists the station folders and their files; the Schedules tab the stored schedules. */
+    @Test
+    fun recordingsAndSchedulesTabsListFoldersAndSchedules() = runBlocking {
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "InternetRadio/Jazz FM")
+        folder.mkdirs()
+        File(folder, "Jazz FM 2024-01-01.mp3").writeBytes(ByteArray(16))
+        component.createScheduleTask().save(Schedule(0, "uuid-1", "Blue Note Jazz", ScheduleType.RECORD, 0L, 30, false, "", 7, 30, scheduleName = "Morning"))
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        awaitTexts(activity) { "Recordings" in it }
+        ComposeContent.clickText(activity, "Recordings")
+        awaitTexts(activity) { "Jazz FM" in it }
+        assertTrue(ComposeContent.clickText(activity, "Jazz FM"))
+        assertTrue("Jazz FM 2024-01-01.mp3" in awaitTexts(activity) { "Jazz FM 2024-01-01.mp3" in it })
+        ComposeContent.clickText(activity, "Schedules")
+        assertTrue("Morning \u2022 Blue Note Jazz" in awaitTexts(activity) { "Morning \u2022 Blue Note Jazz" in it })
+    }
+
+    private fun open(controller: org.robolectric.android.controller.ActivityController<MobileActivity>, route: String) {
+        controller.newIntent(Intent(controller.get(), MobileActivity::class.java).putExtra("open_tab", route))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun home(activity: MobileActivity): HomeViewModel {
