@@ -77,7 +77,7 @@ public final class ComposableLambda3 implements BinaryFunction {
 
             case 3:
                 BooleanState booleanState = (BooleanState) this.capture1;
-                DialogState dialogState = (DialogState) this.capture2;
+                ResultHolder dialogState = (ResultHolder) this.capture2;
                 Country country = (Country) this.capture3;
                 BooleanState booleanState2 = (BooleanState) this.capture4;
                 BooleanState booleanState3 = (BooleanState) this.capture5;
@@ -91,7 +91,7 @@ public final class ComposableLambda3 implements BinaryFunction {
                 if (((ComposerImpl) composer4).shouldExecute(intValue & 1, z)) {
                     // All three blocks capture the same booleanState and booleanState2 instances
                     // as the caller.
-                    DialogComposables.alertDialog(ComposableLambdas.rememberComposableLambda(-661181419, new ScreenContentLambda(booleanState, dialogState, country, booleanState2, 3), (ComposerImpl) composer4), null, ComposableLambdas.rememberComposableLambda(1612453783, new BooleanActionLambda(booleanState, booleanState2, booleanState3, 0), (ComposerImpl) composer4), ComposableLambdas.rememberComposableLambda(-1329639680, new ComposeLambda(booleanState, 4, booleanState2), (ComposerImpl) composer4), 0.0f, null, null, null, (ComposerImpl) composer4, 3462, 498);
+                    DialogComposables.alertDialog(ComposableLambdas.rememberComposableLambda(-661181419, new RegionPickerTitle(booleanState, dialogState, country, booleanState2), (ComposerImpl) composer4), null, ComposableLambdas.rememberComposableLambda(1612453783, new BooleanActionLambda(booleanState, booleanState2, booleanState3, 0), (ComposerImpl) composer4), ComposableLambdas.rememberComposableLambda(-1329639680, new ComposeLambda(booleanState, 4, booleanState2), (ComposerImpl) composer4), 0.0f, null, null, null, (ComposerImpl) composer4, 3462, 498);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

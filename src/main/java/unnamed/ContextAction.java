@@ -9,7 +9,7 @@ import com.zalvarix.internetradio.ui.widget.NowPlayingWidgetConfigureActivity;
 import kotlin.Unit;
 
 /** Click handler (kotlin Function0) of the widget appearance setting: opens the widget's configuration screen. */
-public final class ContextAction implements ClickAction2 {
+public final class ContextAction implements OnClickAction {
     private final Context context;
     private final int variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click handler (kotlin Function0) of one default-tab option: hands the tab's index to the setter. */
-public final class DefaultTabAction implements ClickAction2 {
+public final class DefaultTabAction implements OnClickAction {
     private final Callback2 onSelect;
     private final int index;
     private final int variant;

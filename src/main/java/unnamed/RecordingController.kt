@@ -3,31 +3,26 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.zalvarix.internetradio.core.media.prober.parser.PlaylistResolver
 import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.domain.model.RecordingSession
 import com.zalvarix.internetradio.service.RecordingService
-import java.io.OutputStream
-import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import okhttp3.Request
 
 /**
- * Records live streams to files: each station's stream is copied into a new recording file
- * (MediaStore Music/InternetRadio/<station>), reconnecting after a drop for the "retry for"
- * setting. activeRecordings lists what records; RecordingService shows it while it is not empty.
+ * Records live streams to files through [RecordingResolver.resolveAndRecord] (MediaStore
+ * Music/InternetRadio/<station>), reconnecting after a drop for the "retry for" setting.
+ * activeRecordings lists what records; RecordingService shows it while it is not empty.
  */
 class RecordingController(
     @JvmField val context: Context,
@@ -101,74 +96,33 @@ class RecordingController(
         session: RecordingSession,
         seconds: MutableStateFlow<Long>,
         reconnecting: MutableStateFlow<Boolean>
-    ) {
+    ) = coroutineScope {
         val prefs = settings.preferences.first()
-        val source = station.urlResolved.ifBlank { station.url }
-        val url = if (PlaylistResolver.isPlaylistUrl(source)) PlaylistResolver.resolve(source) ?: source else source
-        val writer = RecordingWriter(
-            MediaStoreFiles(context, ContextHolder(context), ContextHolder(context)),
-            station.name, context, prefs.recordingTimeFormat, title
+        // The retry window follows the setting while the recording runs. The recorders ask for it
+        // only after the connection dropped, so asking marks the recording as reconnecting until
+        // bytes arrive again.
+        var retryWindow = prefs.maxRetryDuration
+        val watcher = launch { settings.preferences.collect { retryWindow = it.maxRetryDuration } }
+        val config = RecordingConfig(
+            station.urlResolved.ifBlank { station.url }, station.name, title,
+            station.bitrate.takeIf { it > 0 }, prefs.maxRetryDuration, fk2 { reconnecting.value = true; retryWindow }
         )
-        var out: OutputStream? = null
         val started = System.currentTimeMillis()
-        var failingSince = 0L
         try {
-            val buffer = ByteArray(16 * 1024)
-            while (kotlin.coroutines.coroutineContext.isActive) {
-                val response = try {
-                    resolver.streamClient.newCall(Request.Builder().url(url).header("User-Agent", AuthInterceptor.USER_AGENT).build()).execute()
-                } catch (e: java.io.IOException) {
-                    null
-                }
-                if (response != null && response.isSuccessful) {
-                    failingSince = 0L
+            resolver.resolveAndRecord(
+                config,
+                onError = { message -> Log.w(TAG, "Recording of ${station.name}: $message") },
+                onStopRequested = { stopRecording(station.stationUuid) },
+                onChunkWritten = { total -> session.bytesWritten = total },
+                onSmallChunkWritten = { n ->
                     reconnecting.value = false
-                    response.use { r ->
-                        if (out == null) {
-                            out = writer.openStream(extensionOf(r.header("Content-Type"), url)) ?: return
-                        }
-                        val input = r.body!!.byteStream()
-                        while (kotlin.coroutines.coroutineContext.isActive) {
-                            val n = try {
-                                input.read(buffer)
-                            } catch (e: java.io.IOException) {
-                                -1
-                            }
-                            if (n < 0) break
-                            out!!.write(buffer, 0, n)
-                            session.bytesWritten += n
-                            seconds.value = (System.currentTimeMillis() - started) / 1000
-                        }
-                    }
-                } else {
-                    response?.close()
-                }
-                if (!kotlin.coroutines.coroutineContext.isActive) break
-                // The connection dropped: retry every 3 s until the retry window has passed.
-                val now = System.currentTimeMillis()
-                if (failingSince == 0L) failingSince = now
-                if (prefs.maxRetryDuration > 0 && now - failingSince >= prefs.maxRetryDuration) break
-                reconnecting.value = true
-                delay(3000L)
-            }
+                    session.bytesWritten += n
+                    seconds.value = (System.currentTimeMillis() - started) / 1000
+                },
+                onEstimatedDuration = { }
+            )
         } finally {
-            try {
-                out?.flush()
-            } catch (_: Exception) {
-            }
-            kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { writer.finish() }
-            writer.close()
-        }
-    }
-
-    private fun extensionOf(contentType: String?, url: String): String {
-        val type = contentType?.lowercase(Locale.ROOT)?.substringBefore(';')?.trim() ?: ""
-        return when {
-            type.contains("aac") -> "aac"
-            type.contains("ogg") || type.contains("opus") -> "ogg"
-            type.contains("flac") -> "flac"
-            type.contains("mpeg") || type.contains("mp3") -> "mp3"
-            else -> url.substringBefore('?').substringAfterLast('.', "mp3").lowercase(Locale.ROOT).takeIf { it.length in 2..4 } ?: "mp3"
+            watcher.cancel()
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click handler (kotlin Function0) of one max-retry-duration option: hands its duration (ms) to the setter. */
-public final class RetryDurationAction implements ClickAction2 {
+public final class RetryDurationAction implements OnClickAction {
     private final Callback2 onSelect;
     private final long duration;
     private final int variant;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Each caseIndex maps to one fixed action on the shared state.
  */
-public final class StateAction implements ClickAction2 {
+public final class StateAction implements OnClickAction {
 
     public final int caseIndex;
     public final ClickAction state;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * and list view; 26 gives the text selection magnifier's position, which is unspecified while no
  * selection handle is dragged (the magnifier is then hidden).
  */
-public final class ThemeModeAction implements ClickAction2 {
+public final class ThemeModeAction implements OnClickAction {
     /** Offset.Unspecified: both packed coordinates NaN. */
     private static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 

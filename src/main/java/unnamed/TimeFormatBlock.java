@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler (kotlin Function0) of the recording time format row: expands the row, or collapses
  * it when it is already the expanded one, by handing the new expanded key (or null) to the callback.
  */
-public final class TimeFormatBlock implements ClickAction2 {
+public final class TimeFormatBlock implements OnClickAction {
     static final String KEY = "RecordingTimeFormat";
 
     private final Object onExpand;

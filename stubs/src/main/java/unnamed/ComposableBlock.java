@@ -54,7 +54,9 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        // A slot without a scope receiver (composer, changed) may be placed in a scoped slot.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
+                : ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

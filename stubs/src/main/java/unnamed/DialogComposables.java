@@ -1,17 +1,17 @@
-// Stand-in for a Compose material3 dialog with three composable slots (title, text and buttons): the slots composed in a Column node.
+// Stand-in for Compose material3's TopAppBar (title, modifier, navigationIcon, actions, ...), under the renamed name its one caller uses: the slots composed in a Row node.
 package unnamed;
 
-/** A dialog: each composable slot given is composed, in order. */
+/** A top app bar: the navigation icon, the title and the actions (RowScope content), in a row. */
 public final class DialogComposables {
     private DialogComposables() {
     }
 
-    public static void alertDialog(Object first, UiModifier modifier, Object second, Object third, float tonalElevation,
-            Object shape, Object containerColor, Object properties, Composer composer, int changed, int defaults) {
-        BoxLayouts.layout(composer, new ColumnMeasurePolicy(Arrangement.Top, null), modifier, () -> {
-            BoxLayouts.content2(first, composer);
-            BoxLayouts.content2(second, composer);
-            BoxLayouts.content2(third, composer);
+    public static void alertDialog(Object title, UiModifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        BoxLayouts.layout(composer, new RowMeasurePolicy(Arrangement.Start, ComposeKeys.centerVertical), modifier, () -> {
+            BoxLayouts.content2(navigationIcon, composer);
+            BoxLayouts.content2(title, composer);
+            BoxLayouts.content3(actions, BoxScopeInstance.INSTANCE, composer);
         });
     }
 }

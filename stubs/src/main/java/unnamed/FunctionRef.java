@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionAdapter;
  * the bound receiver, with the given arguments; a void method yields Unit. It can be used as a
  * lambda of any arity up to three.
  */
-public class FunctionRef extends FunctionReferenceBase implements ClickAction2, Callback2, BinaryFunction, Callback, FunctionAdapter {
+public class FunctionRef extends FunctionReferenceBase implements ClickAction2, Callback2, BinaryFunction, Callback, FunctionAdapter, Action {
     private final Class ownerClass;
     private final String methodName;
     private final String jvmSignature;

@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Sets the sheet-visible state to false. */
-public final class SelectionCallback implements Function0<Object> {
+public final class SelectionCallback implements ClickAction2 {
     public final Object sheetVisible;
     public final int kind;
 

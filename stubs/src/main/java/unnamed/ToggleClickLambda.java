@@ -5,7 +5,7 @@ package unnamed;
  * invoke(): kind 4 calls the setter with the opposite of the current flag; kind 5 calls onClick
  * with the row's title to expand it, or with null to collapse it when it is expanded.
  */
-public final class ToggleClickLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ToggleClickLambda implements ClickAction2 {
     public final boolean flag;
     public final Object callback;
     public final Object extra;

@@ -56,7 +56,7 @@ class LaunchBrowseTest {
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
-    /** Job 3: the launcher opens the browse destination with the directory's stations; open_tab intents reach the intent flow. */
+    /** Job 3: the launcher opens the browse destination with the directory's stations; open_tab intents reach the intent flow and open the settings screen. */
     @Test
     fun launcherShowsBrowseAndNewIntentsReachTheIntentFlow() {
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
@@ -70,6 +70,8 @@ class LaunchBrowseTest {
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "recordings"))
         collector.cancel()
         assertEquals("recordings", received.last().getStringExtra("open_tab"))
+        open(controller, "settings")
+        assertTrue(awaitTexts(activity) { "Default tab" in it }.containsAll(listOf("Theme", "Default tab", "Check for updates")))
         assertTrue(!activity.isFinishing)
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.zalvarix.internetradio.domain.model.PlaybackSource
+import androidx.media3.common.Player
 import com.zalvarix.internetradio.service.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,7 @@ import unnamed.ClickHandler
 import unnamed.OpenLinkAction
 import unnamed.PlayerControllerImpl
 import unnamed.PlayerViewModel2
+import unnamed.SettingsDataSource
 import unnamed.StationRepository
 import unnamed.StationRepository2
 import unnamed.ViewModelComponentImpl
@@ -88,6 +90,22 @@ class PlayStationTest {
         await { clicks(JAZZ) == 42 && clicks(ROCK) == 96 }
         shown.cancel()
         screen.onCleared()
+    }
+
+    /** Job 9: a stream that fails shows the error and is tried again; once the retry window has passed, playback gives up. */
+    @Test
+    fun aFailingStreamShowsTheErrorRetriesAndGivesUpAfterTheWindow() = runBlocking {
+        (component.settingsRepository.get() as SettingsDataSource).setLongSetting2(2_000L)
+        val broken = directory.getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
+            .copy(url = server.baseUrl() + "stream/gone", urlResolved = "", isCustom = true)
+        player.playStationAt(listOf(broken), 0, PlaybackSource.None, false)
+        await { player.mediaState.value != null && player.playerState.value == Player.STATE_BUFFERING }
+        assertTrue(!player.session.value.isPlaying)
+        await(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            player.playerState.value == Player.STATE_IDLE && !player.session.value.isPlaying
+        }
+        assertEquals("Blue Note Jazz", player.session.value.currentStation!!.name)
     }
 
     /** Job 33: a custom station plays without counting a click at the directory. */
@@ -161,8 +179,8 @@ class PlayStationTest {
     private suspend fun clicks(uuid: String) = directory.getStationsByUuids(listOf(uuid)).getOrThrow().single().clickCount
 
     /** Runs the main looper (the app's coroutines and the player's callbacks) until the condition holds. */
-    private suspend fun await(condition: suspend () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private suspend fun await(timeoutMs: Long = 10_000, condition: suspend () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()

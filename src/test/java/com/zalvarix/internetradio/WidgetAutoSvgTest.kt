@@ -1,24 +1,36 @@
 package com.zalvarix.internetradio
 
 import android.app.Activity
+import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.common.util.concurrent.ListenableFuture
 import com.zalvarix.internetradio.core.provider.SvgProxyProvider
 import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.service.PlaybackService
 import com.zalvarix.internetradio.ui.widget.NowPlayingWidgetConfigureActivity
+import com.zalvarix.internetradio.ui.widget.NowPlayingWidgetReceiver
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +51,7 @@ import unnamed.PlayerControllerImpl
 import unnamed.RecentStationsRepositoryImpl
 import unnamed.SettingsDataSource
 import unnamed.StationRepository2
+import unnamed.WidgetControllerImpl
 
 /**
  * Jobs 29-32 through the program's own wiring: the widget's buttons reaching playback, the widget
@@ -58,6 +71,7 @@ class WidgetAutoSvgTest {
     fun tearDown() {
         server?.stop()
         services.forEach { it.destroy() }
+        WorkManagerImpl.setDelegate(null)
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
@@ -81,6 +95,41 @@ class WidgetAutoSvgTest {
 
         service.withIntent(press(PlaybackService.ACTION_WIDGET_NEXT)).startCommand(0, 2)
         waitFor { player.session.value.currentStation?.name == "Alpha FM" }
+    }
+
+    /**
+     * Job 29: a placed widget, updated through Glance as Android's APPWIDGET_UPDATE asks, shows
+     * "Nothing playing"; then the title, artist and station the app saves on a playback change.
+     * (WorkManager, which runs Glance's sessions, starts from androidx.startup in a real build.)
+     */
+    @Test
+    fun nowPlayingWidgetShowsWhatPlays() {
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        val provider = ComponentName(app, NowPlayingWidgetReceiver::class.java)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.addInstalledProvider(AppWidgetProviderInfo().also { it.provider = provider })
+        widgets.bindAppWidgetId(7, provider)
+        app.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
+        )
+        waitFor { texts(widgets.getViewFor(7)).contains(app.getString(R.string.widget_nothing_playing)) }
+
+        val saved = CoroutineScope(Dispatchers.IO).async {
+            (component.widgetController() as WidgetControllerImpl)
+                .save("Blue in Green", "Miles Davis", null, true, false, false, "Jazz FM", null, false)
+        }
+        waitFor { saved.isCompleted }
+        runBlocking { saved.await() }
+        waitFor { texts(widgets.getViewFor(7)).containsAll(listOf("Blue in Green", "Miles Davis", "Jazz FM")) }
+    }
+
+    /** The texts and content descriptions of a view tree. */
+    private fun texts(view: View?): List<String> = when (view) {
+        null -> emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> listOfNotNull(view.contentDescription?.toString())
     }
 
     /** Sends a widget button's broadcast; returns the service intent that WidgetControlReceiver started. */
