@@ -180,8 +180,8 @@ public final class CastCoroutine extends SuspendLambda implements BinaryFunction
                 // connected.
                 if (((SheetHolder) this.state).sheetState.getCurrentValue() == SheetValue.Hidden && ((CastUiState) ((MutableState) this.extra).getValue()).connectedDevice != null) {
                     PlayerViewModel2 playerViewModel2 = (PlayerViewModel2) this.receiver;
-                    if (playerViewModel2.castConnectionFlow.delegate.getValue() != null) {
-                        CastController castController = (CastController) playerViewModel2.castController;
+                    if (playerViewModel2.getCastConnectionFlow().getValue() != null) {
+                        CastController castController = (CastController) playerViewModel2.getCastController();
                         castController.getClass();
                         try {
                             CastingDevice castingDevice = castController.castingDevice;
@@ -193,7 +193,7 @@ public final class CastCoroutine extends SuspendLambda implements BinaryFunction
                             castController.reset();
                         }
                     }
-                    ((PlayerControllerImpl) playerViewModel2.settingsHolder.controller).stop();
+                    ((PlayerControllerImpl) playerViewModel2.getSettingsHolder().controller).stop();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -206,7 +206,7 @@ public final class CastCoroutine extends SuspendLambda implements BinaryFunction
             case 5:
                 ServiceFlag serviceFlag = (ServiceFlag) this.extra;
                 PlayerViewModel2 viewModel = (PlayerViewModel2) this.receiver;
-                PlayerControllerHolder playerControllerHolder = viewModel.playbackController;
+                PlayerControllerHolder playerControllerHolder = (PlayerControllerHolder) viewModel.getPlaybackController();
                 CastDevice castDevice = (CastDevice) this.state;
                 ResultChecksKt.throwOnFailure(obj);
                 // Any non-null device means casting, and casting mutes the local player.
@@ -220,7 +220,7 @@ public final class CastCoroutine extends SuspendLambda implements BinaryFunction
                 // restored and the current station restarts, if there is one.
                 if (serviceFlag.element && !casting) {
                     ((PlayerControllerImpl) playerControllerHolder).setVolume(1.0f);
-                    RadioStation currentStation = ((PlaybackSession) viewModel.playbackSessionFlow.delegate.getValue()).getCurrentStation();
+                    RadioStation currentStation = ((PlaybackSession) viewModel.getPlaybackSessionFlow().getValue()).getCurrentStation();
                     if (currentStation != null) {
                         PlayerControllerHolder.playWithDefaults(playerControllerHolder, ListUtilsKt.fromStation(currentStation), 4);
                     }
@@ -276,7 +276,7 @@ public final class CastCoroutine extends SuspendLambda implements BinaryFunction
                         // A sidecar is kept while it has a note or any tracks, with tracks written
                         // in sorted order. With neither, its file is deleted.
                         if (trim != null || !list.isEmpty()) {
-                            String encoded = recordingSidecarStore.json.toJson(new RecordingSidecarDto(sanitizeFileName, fileName, CollectionIndexUtils.sortedWith(list, new ItemComparator(28)), trim));
+                            String encoded = recordingSidecarStore.getJson().toJson(new RecordingSidecarDto(sanitizeFileName, fileName, CollectionIndexUtils.sortedWith(list, new ItemComparator(28)), trim));
                             encoded.getClass();
                             recordingSidecarStore.writeSidecarFile(sanitizeFileName, fileName, encoded);
                         } else {

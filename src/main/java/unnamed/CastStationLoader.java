@@ -44,13 +44,13 @@ public final class CastStationLoader extends SuspendLambdaBase implements Callba
         if (radioStation != null && castDevice != null) {
             // SVG favicons are served through the proxy provider
             if (TextMatcher.endsWith(true, radioStation.getFavicon(), ".svg")) {
-                int i = SvgProxyProvider.initMarker;
+                int i = SvgProxyProvider.$stable;
                 PlayerViewModel2 playerViewModel2 = this.controller;
-                imageUrl = RecordingPlayer.proxyUrl(playerViewModel2.context, radioStation.getFavicon());
+                imageUrl = RecordingPlayer.proxyUrl(playerViewModel2.getContext(), radioStation.getFavicon());
             } else {
                 imageUrl = radioStation.getFavicon();
             }
-            CastController castController = (CastController) this.controller.castController;
+            CastController castController = (CastController) this.controller.getCastController();
             String urlResolved = radioStation.getUrlResolved();
             String name = radioStation.getName();
             castController.getClass();

@@ -8,6 +8,7 @@ import com.zalvarix.internetradio.domain.model.PlaybackSession
 import com.zalvarix.internetradio.domain.model.RecordingFile
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionAdapter
 
 import org.dalratia.sender_sdk.CastingDevice
 import org.dalratia.sender_sdk.DeviceInfo
@@ -19,8 +20,13 @@ import org.dalratia.sender_sdk.DeviceInfo
 class PlayerCommandHandler(
     private val kind: Int,
     private val receiver: Any,
-) {
-    operator fun invoke(value: Any?): Any? {
+) : Callback2, FunctionAdapter {
+    /** The bound method reference form (receiver::name); arity, owner, name, signature and flags only describe it. */
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : this(kind, receiver)
+
+    override fun getFunctionDelegate(): Function<*> = this
+
+    override operator fun invoke(value: Any?): Any? {
         when (kind) {
             // The compare-and-set loop retries when another writer changed the state between the
             // read and the write, so no update is lost.

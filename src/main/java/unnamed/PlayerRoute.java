@@ -1,21 +1,34 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import com.zalvarix.internetradio.R;
+import com.zalvarix.internetradio.core.media.prober.ProbeResult;
+import com.zalvarix.internetradio.domain.model.AppPreferences;
+import com.zalvarix.internetradio.domain.model.PlaybackSource;
 
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the "player" destination (the station playing, what it plays now, play/pause,
- * previous and next) and of the "add_edit_station" destination (the station editor: name, stream
- * URL, favicon, homepage, country, region, languages and tags; save keeps it in the library, submit
- * also adds it to the radio directory). The constructor's argument order picks the destination.
+ * The content of the "player" destination and of the "add_edit_station" destination; the
+ * constructor's argument order picks the destination. The player shows the station playing, what it
+ * plays now, play/pause, previous and next, the track history ({@link TrackItemComposable} rows), and
+ * opens the app's volume panel (VolumeOverlay, {@link VolumeSliderContent}) and the sleep timer dialog
+ * ({@link SleepTimerContent}). The editor is the app's station editor: the top bar's save button and
+ * refresh-metadata menu ({@link StationEditorContent}) over the editor's fields, sections and similar
+ * stations ({@link StationDetailsScreen}); the fields start from the edited station.
  */
 public final class PlayerRoute implements Function4<Object, Object, Object, Object, Object> {
     public final PlayerViewModel2 player;
@@ -52,6 +65,18 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
     private void playerScreen(ComposerImpl c) {
         PlayerUiState state = (PlayerUiState) CoroutineStateKt.collectAsState(player.getUiState(), c).getValue();
         RadioStation station = state.currentStation;
+        PlayerControllerImpl controller = (PlayerControllerImpl) player.getPlaybackController();
+        Long timerEnd = (Long) CoroutineStateKt.collectAsState(controller.sleepTimer.getEndTime(), c).getValue();
+        HomeParams params = HomeScreenRoute.viewModel(HomeParams.class, c);
+        AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
+                params.settings.getPreferences(), new AppPreferences(), c, 0).getValue();
+        MutableStateImpl timerOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl timerDuration = HomeScreenRoute.remember(0L, c);
+        MutableStateImpl volumeOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl expandedTrack = HomeScreenRoute.remember(null, c);
+        SharedTransitionScope sharedScope = new SharedTransitionScope();
+        String timerLabel = StringResources.stringResource(R.string.player_sleep_timer_title, c);
+        String volumeLabel = StringResources.stringResource(R.string.player_cd_volume, c);
         HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
             HomeScreenRoute.button("←", navigation::back, inner);
             if (station != null) {
@@ -68,8 +93,45 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             HomeScreenRoute.button(state.isPlaying ? "⏸" : "▶", player::togglePlayback, inner);
             HomeScreenRoute.button("⏭", () -> player.playStationAt(state.queue, state.currentIndex + 1,
                     com.zalvarix.internetradio.domain.model.PlaybackSource.None), inner);
+            HomeScreenRoute.button(volumeLabel, () -> volumeOpen.setValue(Boolean.TRUE), inner);
+            HomeScreenRoute.button(timerLabel, () -> timerOpen.setValue(Boolean.TRUE), inner);
+            // The track history: one row per track; a tap expands the row (or collapses it again).
+            for (TrackHistoryEntity track : state.history) {
+                String title = track.artist != null && !track.artist.isBlank() ? track.artist + " - " + track.title : track.title;
+                ((ComposerImpl) inner).startReplaceGroup(Long.hashCode(track.id));
+                VisibilityAnimations.animatedVisibility(true, null, null, null, null,
+                        new TrackItemComposable(sharedScope, title.equals(expandedTrack.getValue()), selected -> {
+                            expandedTrack.setValue(selected);
+                            return Unit.INSTANCE;
+                        }, title, false, track.coverArtUrl), inner, 0);
+                ((ComposerImpl) inner).endReplaceGroup();
+            }
             return Unit.INSTANCE;
         });
+        // The volume panel (the app's volume overlay) and the sleep timer dialog, each over the screen.
+        NextScheduleCalculatorKt.VolumeOverlay(state, (Boolean) volumeOpen.getValue(), () -> {
+            volumeOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, state.volume, volume -> {
+            controller.setVolume(((Number) volume).floatValue());
+            return Unit.INSTANCE;
+        }, state.isCasting, preferences.getEnableVolumeBoost(), c, 0);
+        long duration = (Long) timerDuration.getValue();
+        float progress = timerEnd == null || duration <= 0L ? 1.0F
+                : Math.max(0.0F, Math.min(1.0F, (timerEnd - System.currentTimeMillis()) / (float) duration));
+        SleepTimerContent timer = new SleepTimerContent(() -> {
+            timerOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, sharedScope, timerEnd, progress, () -> {
+            controller.sleepTimer.cancel();
+            return Unit.INSTANCE;
+        }, minutes -> {
+            long ms = ((Number) minutes).longValue() * 60_000L;
+            timerDuration.setValue(ms);
+            controller.sleepTimer.start(ms);
+            return Unit.INSTANCE;
+        });
+        VisibilityAnimations.animatedVisibility((Boolean) timerOpen.getValue(), null, null, null, null, timer, c, 0);
     }
 
     private void editor(String stationUuid, ComposerImpl c) {
@@ -79,77 +141,96 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             library.loadStation(stationUuid);
         }
         RadioStation station = (RadioStation) CoroutineStateKt.collectAsState(library.editedStation, c).getValue();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The editor's fields (text states), then its flags and the states of its sections.
         MutableStateImpl filledFrom = HomeScreenRoute.remember(null, c);
         MutableStateImpl name = HomeScreenRoute.remember("", c);
         MutableStateImpl url = HomeScreenRoute.remember("", c);
         MutableStateImpl favicon = HomeScreenRoute.remember("", c);
         MutableStateImpl homepage = HomeScreenRoute.remember("", c);
-        MutableStateImpl country = HomeScreenRoute.remember("", c);
+        MutableStateImpl tags = HomeScreenRoute.remember("", c);
+        MutableStateImpl countryCode = HomeScreenRoute.remember("", c);
         MutableStateImpl region = HomeScreenRoute.remember("", c);
         MutableStateImpl languages = HomeScreenRoute.remember("", c);
-        MutableStateImpl tags = HomeScreenRoute.remember("", c);
+        MutableStateImpl codec = HomeScreenRoute.remember("", c);
+        MutableStateImpl bitrate = HomeScreenRoute.remember(0, c);
+        MutableStateImpl favorite = HomeScreenRoute.remember(Boolean.TRUE, c);
+        MutableStateImpl submit = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl saving = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl refreshing = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl probing = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl countryOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl countryQuery = HomeScreenRoute.remember("", c);
+        MutableStateImpl regionQuery = HomeScreenRoute.remember("", c);
+        MutableStateImpl suggestionsShown = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl detailsOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl detailValues = HomeScreenRoute.remember(Collections.emptyList(), c);
+        MutableStateImpl tagsOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl tagQuery = HomeScreenRoute.remember("", c);
+        MutableStateImpl tagSuggestions = HomeScreenRoute.remember(Collections.emptyList(), c);
+        MutableStateImpl shared = HomeScreenRoute.remember(null, c);
+        MutableStateImpl dialog = HomeScreenRoute.remember(null, c);
         if (station != null && filledFrom.getValue() != station) {
             filledFrom.setValue(station);
             name.setValue(station.getName());
             url.setValue(station.getUrl());
             favicon.setValue(station.getFavicon());
             homepage.setValue(station.getHomepage());
-            country.setValue(station.getCountryCode());
+            tags.setValue(String.join(", ", station.getTags()));
+            countryCode.setValue(station.getCountryCode());
             region.setValue(station.getIso3166_2() != null ? station.getIso3166_2() : "");
-            languages.setValue(String.join(",", station.getLanguageCodes()));
-            tags.setValue(String.join(",", station.getTags()));
+            languages.setValue(String.join(", ", station.getLanguageCodes()));
+            codec.setValue(station.getCodec());
+            bitrate.setValue(station.getBitrate());
+            library.loadSimilarStations(station);
         }
-        boolean valid = !((String) name.getValue()).isBlank() && !((String) url.getValue()).isBlank();
-        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
-            HomeScreenRoute.button("←", navigation::back, inner);
-            for (MutableStateImpl field : new MutableStateImpl[] {name, url, favicon, homepage, country, region, languages, tags}) {
-                HomeScreenRoute.textField((String) field.getValue(), field::setValue, inner);
-            }
-            if (valid) {
-                HomeScreenRoute.button("✓", () -> {
-                    save(station, name, url, favicon, homepage, country, region, languages, tags);
-                    navigation.back();
-                }, inner);
-                HomeScreenRoute.button("⇪", () -> library.addStation(station != null ? station.getStationUuid() : "",
-                        (String) name.getValue(), (String) url.getValue(), (String) favicon.getValue(),
-                        (String) country.getValue(), (String) region.getValue(), blankToNull(homepage),
-                        split(languages), split(tags), station != null ? station.getCodec() : "", true,
-                        (ClickAction2) () -> {
-                            navigation.back();
-                            return Unit.INSTANCE;
-                        }, error -> Unit.INSTANCE), inner);
+        String title = station != null ? StringResources.stringResource(R.string.edit_station_title, c) : "";
+        ClickAction2 back = () -> {
+            navigation.back();
+            return Unit.INSTANCE;
+        };
+        // The save button and the refresh-metadata menu of the top bar.
+        StationEditorContent actions = new StationEditorContent(station != null, station, false, library, name, url,
+                favicon, tags, countryCode, shared, homepage, dialog, context, languages, region, String.valueOf(name.getValue()),
+                String.valueOf(url.getValue()), submit, codec, favorite, String.valueOf(name.getValue()), back,
+                String.valueOf(name.getValue()), String.valueOf(name.getValue()), false, saving);
+        Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
+            BoxLayouts.row((Composer) bar, ModifierElement.NONE, null, null,
+                    (Function3<Object, Object, Object, Object>) (rowScope, row, rowChanged) -> {
+                        HomeScreenRoute.button("←", navigation::back, (Composer) row);
+                        HomeScreenRoute.text(title, (Composer) row);
+                        actions.invoke(rowScope, row, 6);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        // A probe's result (codec, bitrate and what the stream tells of itself) fills the fields.
+        Callback2 onProbed = (Callback2 & Action) result -> {
+            if (result instanceof ProbeResult) {
+                ProbeResult probe = (ProbeResult) result;
+                codec.setValue(probe.getCodec());
+                bitrate.setValue(probe.getBitrate());
+                fillBlank(name, probe.getName());
+                fillBlank(homepage, probe.getHomepage());
+                fillBlank(tags, probe.getGenre());
             }
             return Unit.INSTANCE;
-        });
+        };
+        Callback2 onPlaySimilar = similar -> {
+            player.playStationAt(List.of((RadioStation) similar), 0, PlaybackSource.None);
+            return Unit.INSTANCE;
+        };
+        StationDetailsScreen body = new StationDetailsScreen(new PaddingSpec(0.0F), name, homepage, favicon,
+                Collections.emptyList(), station != null, station, library, onPlaySimilar, url, library.scope,
+                onProbed, refreshing, countryOpen, countryQuery, Collections.emptyList(), countryCode, regionQuery, region,
+                suggestionsShown, detailsOpen, Collections.emptyList(), detailValues, languages, tagsOpen, tagQuery,
+                tagSuggestions, tags, bitrate, codec, probing);
+        SurfaceComposable.showSurface(ModifierElement.NONE, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0);
     }
 
-    private void save(RadioStation station, MutableStateImpl name, MutableStateImpl url, MutableStateImpl favicon,
-            MutableStateImpl homepage, MutableStateImpl country, MutableStateImpl region, MutableStateImpl languages,
-            MutableStateImpl tags) {
-        if (station != null) {
-            library.editStation(station.getStationUuid(), (String) name.getValue(), (String) url.getValue(),
-                    (String) favicon.getValue(), split(tags), (String) country.getValue(), split(languages),
-                    (String) region.getValue(), blankToNull(homepage), station.getCodec(), true,
-                    (ClickAction2) () -> Unit.INSTANCE);
-        } else {
-            library.createStation((String) name.getValue(), (String) url.getValue(), (String) favicon.getValue(),
-                    (String) tags.getValue(), (String) country.getValue(), (String) languages.getValue(),
-                    (String) region.getValue(), blankToNull(homepage), "", true);
+    private static void fillBlank(MutableStateImpl field, String value) {
+        if (value != null && !value.isBlank() && String.valueOf(field.getValue()).isBlank()) {
+            field.setValue(value);
         }
-    }
-
-    private static String blankToNull(MutableStateImpl state) {
-        String value = (String) state.getValue();
-        return value.isBlank() ? null : value;
-    }
-
-    private static ArrayList<String> split(MutableStateImpl state) {
-        ArrayList<String> parts = new ArrayList<>();
-        for (String part : Arrays.asList(((String) state.getValue()).split(","))) {
-            if (!part.trim().isEmpty()) {
-                parts.add(part.trim());
-            }
-        }
-        return parts;
     }
 }

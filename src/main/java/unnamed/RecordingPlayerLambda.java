@@ -22,7 +22,7 @@ public final class RecordingPlayerLambda implements BinaryFunction {
     public final Object eighth;
     public final Object ninth;
 
-    public RecordingPlayerLambda(RecordingFile recordingFile, PlayerViewModel playerViewModel, ListScrollState listScrollState, ObservedMutableState playingState, ObservedMutableState positionState, ObservedMutableState durationState, ObservedMutableState speedState, ObservedMutableState loopState, ClickAction clickAction) {
+    public RecordingPlayerLambda(RecordingFile recordingFile, PlayerViewModel playerViewModel, ListScrollState listScrollState, ObservedState playingState, ObservedState positionState, ObservedState durationState, ObservedState speedState, ObservedState loopState, ClickAction clickAction) {
         this.kind = 1;
         this.first = recordingFile;
         this.second = playerViewModel;
@@ -122,11 +122,11 @@ public final class RecordingPlayerLambda implements BinaryFunction {
                 RecordingFile recordingFile = (RecordingFile) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
                 ListScrollState listScrollState = (ListScrollState) third;
-                ObservedMutableState playingState = (ObservedMutableState) fourth;
-                ObservedMutableState positionState = (ObservedMutableState) fifth;
-                ObservedMutableState durationState = (ObservedMutableState) sixth;
-                ObservedMutableState speedState = (ObservedMutableState) seventh;
-                ObservedMutableState loopState = (ObservedMutableState) eighth;
+                ObservedState playingState = (ObservedState) fourth;
+                ObservedState positionState = (ObservedState) fifth;
+                ObservedState durationState = (ObservedState) sixth;
+                ObservedState speedState = (ObservedState) seventh;
+                ObservedState loopState = (ObservedState) eighth;
                 ClickAction clickAction = (ClickAction) ninth;
                 ComposerImpl composer2 = (ComposerImpl) composerValue;
                 int intValue2 = (Integer) changedValue;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class RecordingStore(
     @JvmField val context: Context,
     val storage: RecordingStorage,
-    private val sidecars: RecordingSidecarStore,
+    @JvmField val sidecars: RecordingSidecarStore,
     private val index: SafDocuments,
     private val folders: ArtworkCache,
     private val durations: RecordingIndex,
@@ -37,7 +37,7 @@ class RecordingStore(
          * Replaces each of \ / : * ? " < > | with an underscore, then trims the ends. For example,
          * "A/B: C " becomes "A_B_ C".
          */
-        fun sanitizeFileName(name: String): String {
+        @JvmStatic fun sanitizeFileName(name: String): String {
             var sanitized = name
             val pattern = Pattern.compile("[\\\\/:*?\"<>|]")
             val matcher = pattern.matcher(sanitized)

@@ -1,39 +1,22 @@
 package unnamed
 
 /**
- * The volume overlay's panel: the volume slider (its value kept in [slider]; each change goes to
- * [onVolumeChange]), the volume in percent (0 while muted), and a close button.
+ * The volume overlay's panel: hands on to the app's volume panel ([VolumeSliderContent]): the dimmed
+ * backdrop (a tap runs [onDismiss]), the volume in percent, the boost label, the slider (its value
+ * kept in [slider]; each change goes to [onVolumeChange]) and the volume icon. [state] is the
+ * overlay's shared-transition scope when it has one (else a fresh scope).
  */
 class VolumePanelContent(
     private val onDismiss: Callback0,
-    @Suppress("UNUSED_PARAMETER") isPlaying: Boolean,
+    private val isPlaying: Boolean,
     private val isMuted: Boolean,
-    @Suppress("UNUSED_PARAMETER") volume: Float,
-    @Suppress("UNUSED_PARAMETER") state: PlayerUiState,
+    private val volume: Float,
+    private val state: Any?,
     private val onVolumeChange: Callback1,
     private val slider: FloatState,
 ) : (Any?, Any?, Any?) -> Any? {
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val outer = composer as Composer
-        BoxLayouts.column(outer, ModifierElement.NONE, null, null, { _: Any?, column: Any?, _: Any? ->
-            val c = column as Composer
-            val level = slider.floatValue
-            val label = "${Math.round((if (isMuted) 0.0f else level) * 100)}%"
-            TextComposable.emit(c, label, ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1)
-            SliderComposable.slider(level, { value: Any? ->
-                val newValue = (value as Number).toFloat()
-                slider.floatValue = newValue
-                onVolumeChange.invoke(newValue)
-                Unit
-            }, ModifierElement.NONE, true, null, null, null, null, c, 0, 0)
-            ComposableLambdas.textButton(onDismiss, ModifierElement.NONE, true, null, null, null,
-                { _: Any?, b: Any?, _: Any? ->
-                    TextComposable.emit(b as Composer, "✕", ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1)
-                    Unit
-                }, c, 0, 0)
-            Unit
-        })
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        VolumeSliderContent(onDismiss, isPlaying, isMuted, volume, state as? SharedTransitionScope ?: SharedTransitionScope(), onVolumeChange, slider)
+            .invoke(scope, composer, changed)
 }

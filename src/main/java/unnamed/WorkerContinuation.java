@@ -20,6 +20,6 @@ public final class WorkerContinuation extends ContinuationBase {
         // Stores the resumed value and sets the sign bit of label before re-entering worker.c with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -15,7 +15,6 @@ public final class AnimationUtils {
         Object source = c.rememberedValue();
         if (source == ComposeEmptyValue.EMPTY) {
             source = InteractionSources.create(c);
-            c.updateRememberedValue(source);
         }
         return (InteractionSource) source;
     }

@@ -36,7 +36,9 @@ public final class Effects {
 
         LaunchedEffectImpl(ComposerImpl composer, Function2 block) {
             this.scope = CoroutineScopeKt.CoroutineScope(composer.getEffectCoroutineContext());
-            this.block = block;
+            // A block that is also a Function1 (a Callback2 effect) would fail kotlin's arity check
+            // when started as a suspend lambda; it is started through a plain Function2.
+            this.block = block instanceof Function1 ? (Function2) (s, cont) -> block.invoke(s, cont) : block;
         }
 
         @Override

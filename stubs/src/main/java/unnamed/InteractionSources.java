@@ -32,8 +32,13 @@ public final class InteractionSources {
         }
     }
 
-    /** remember { MutableInteractionSource() }: the caller stores it in its own slot. */
+    /**
+     * remember { MutableInteractionSource() } after the caller read an empty slot: the new source is
+     * stored in that slot (the callers read the slot but store nothing themselves).
+     */
     public static Mutable create(Composer composer) {
-        return new Mutable();
+        Mutable source = new Mutable();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
     }
 }

@@ -46,6 +46,7 @@ public final class NavigationController {
     /** Registers a navigator under its class. */
     public void addNavigator(Navigator navigator) {
         navigators.put(navigator.getClass(), navigator);
+        navigator.controller = this;
     }
 
     /** The navigator registered under the class. */

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public abstract class Navigator {
     private NavigatorStateBase state;
+    /** The controller this navigator was added to, or null. */
+    NavigationController controller;
 
     /** Makes the back stack state this navigator keeps. */
     public NavigatorStateBase createState() {
@@ -40,6 +42,14 @@ public abstract class Navigator {
         for (Object entry : entries) {
             getState().push((NavBackStackEntry) entry);
         }
+    }
+
+    /** Navigates the controller this navigator was added to by route. */
+    public void navigate(String route) {
+        if (controller == null) {
+            throw new IllegalStateException("Navigator " + getName() + " is not added to a controller");
+        }
+        controller.navigate(route);
     }
 
     /** Removes the entry and the entries above it. */

@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function0;
  * default of the extended-colors local, which has none and fails if read outside the theme.
  */
 public class NodeFactory implements Function0<Object> {
-    public static final Node INSTANCE = Node.INSTANCE;
-    public static final Node CONSTRUCTOR = Node.INSTANCE;
+    // Own instances (not Node.INSTANCE): Node's class init runs this class's first, so reading
+    // Node.INSTANCE here would give null when Node is touched first.
+    public static final Node INSTANCE = new Node();
+    public static final Node CONSTRUCTOR = INSTANCE;
 
     public final int kind;
 

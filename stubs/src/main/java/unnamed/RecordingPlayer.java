@@ -31,6 +31,15 @@ public final class RecordingPlayer {
         return "content://" + context.getPackageName() + ".svgproxy/" + encoded;
     }
 
+    /** The recording player composable under the name its restart lambda (RecordingItemContent) calls; see {@link #Show}. */
+    public static void recordingItem(com.zalvarix.internetradio.domain.model.RecordingFile file, boolean playing,
+            long positionMs, long durationMs, float speed, boolean looping, Object onTogglePlayPause, Object onSeek,
+            Object onSpeedChange, Object onToggleLoop, Object onStop, Object onOpenTracks, boolean tracksOpen,
+            Object onCloseTracks, UiModifier modifier, Composer composer, int stable, int changed) {
+        Show(file, playing, positionMs, durationMs, speed, looping, onTogglePlayPause, onSeek, onSpeedChange,
+                onToggleLoop, onStop, onOpenTracks, tracksOpen, onCloseTracks, modifier, composer, stable, changed);
+    }
+
     /** The recording player composable under this name (see {@link RecordingPlayerControls#render}). */
     public static void Show(com.zalvarix.internetradio.domain.model.RecordingFile file, boolean playing, long positionMs,
             long durationMs, float speed, boolean looping, Object onTogglePlayPause, Object onSeek, Object onSpeedChange,

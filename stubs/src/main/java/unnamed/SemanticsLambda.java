@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** A semantics block that writes nothing to the configuration. */
-public final class SemanticsLambda implements Function1<Object, Object> {
+/** A semantics block that writes nothing to the configuration (a one-argument lambda, as callers cast it). */
+public final class SemanticsLambda implements Callback2 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

@@ -1,0 +1,115 @@
+package com.zalvarix.internetradio
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.zalvarix.internetradio.domain.model.PlaybackSource
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+import unnamed.AppComponentImpl
+import unnamed.ComposeContent
+import unnamed.PlayerCommandHandler
+import unnamed.PlayerControllerImpl
+import unnamed.PlayerViewModel2
+import unnamed.StationRepository
+import unnamed.ViewModelComponentImpl
+import java.time.Duration
+import kotlin.math.abs
+
+/** Jobs 15 and 16 on the player route: the sleep timer dialog and its run-out, and the volume panel. */
+@RunWith(RobolectricTestRunner::class)
+class SleepVolumeTest {
+    private val server: StubServer = StubServer.start().pointAppAtIt()
+
+    private val component: AppComponentImpl
+        get() = (RuntimeEnvironment.getApplication() as RadioApplication).generatedComponent() as AppComponentImpl
+
+    private val player: PlayerControllerImpl
+        get() = component.playerController.get() as PlayerControllerImpl
+
+    @After
+    fun tearDown() {
+        player.sleepTimer.cancel()
+        player.stop()
+        server.stop()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+    }
+
+    /**
+     * Job 15: the player's timer dialog starts a 30-minute timer ("Ends in 30 minutes") and turns it off;
+     * a timer started through the player's command stops playback when the clock runs it out.
+     */
+    @Test
+    fun sleepTimerShowsItsEndAndStopsPlaybackWhenItRunsOut() = runBlocking {
+        val activity = openPlayer()
+        assertTrue(ComposeContent.clickText(activity, "Sleep timer"))
+        awaitTexts(activity) { "30 min" in it }
+        assertTrue(ComposeContent.clickText(activity, "30 min"))
+        assertTrue(ComposeContent.clickText(activity, "Start"))
+        awaitTexts(activity) { "Start" !in it }
+        assertTrue(ComposeContent.clickText(activity, "Sleep timer"))
+        assertTrue("Ends in 30 minutes" in awaitTexts(activity) { "Ends in 30 minutes" in it })
+        assertTrue(abs(player.sleepTimer.endTime.value!! - System.currentTimeMillis() - 30 * 60_000L) < 5_000)
+        assertTrue(ComposeContent.clickText(activity, "Turn off timer"))
+        awaitTexts(activity) { "Ends in 30 minutes" !in it }
+        assertNull(player.sleepTimer.endTime.value)
+
+        val screen = ViewModelComponentImpl(component, null).create(PlayerViewModel2::class.java) as PlayerViewModel2
+        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        screen.playStationAt(jazz, 0, PlaybackSource.None)
+        awaitTexts(activity) { player.session.value.isPlaying }
+        PlayerCommandHandler(7, screen).invoke(60_000L)
+        assertEquals(60_000L, player.session.value.sleepTimerTotalDuration)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
+        assertTrue(player.session.value.isPlaying)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(player.session.value.isPlaying)
+        assertNull(player.session.value.sleepTimerEndTime)
+    }
+
+    /** Job 16: the volume panel shows the player's volume in percent and follows a change of it. */
+    @Test
+    fun volumePanelShowsTheVolumeInPercent() {
+        val activity = openPlayer()
+        assertTrue(ComposeContent.clickText(activity, "Volume"))
+        assertTrue("100%" in awaitTexts(activity) { "100%" in it })
+        val screen = ViewModelComponentImpl(component, null).create(PlayerViewModel2::class.java) as PlayerViewModel2
+        PlayerCommandHandler(3, screen).invoke(0.4f)
+        assertTrue("40%" in awaitTexts(activity) { "40%" in it })
+        assertEquals(0.4f, player.controller.volume, 0.001f)
+    }
+
+    private fun openPlayer(): Activity {
+        val controller: ActivityController<MobileActivity> = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        controller.newIntent(Intent(controller.get(), MobileActivity::class.java).putExtra("open_tab", "player"))
+        awaitTexts(controller.get()) { "Sleep timer" in it }
+        return controller.get()
+    }
+
+    private fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 8_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val texts = ComposeContent.texts(activity)
+            if (done(texts) || System.currentTimeMillis() > end) return texts
+            Thread.sleep(20)
+        }
+    }
+
+    private companion object {
+        const val JAZZ = "a1f0c6e2-0001-4b6a-9c1e-000000000001"
+    }
+}
