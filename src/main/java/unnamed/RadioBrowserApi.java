@@ -68,8 +68,8 @@ public interface RadioBrowserApi {
     Object registerClick(@Path("stationuuid") String stationUuid, Continuation<? super StationClickResponse> continuation);
 
     // Get stations endpoints
-    /** The stations of one country, by its two-letter code (a search on countrycode). */
-    @GET("json/stations/search")
+    /** The stations of one country, by its two-letter code (a search on countrycode), most-voted first. */
+    @GET("json/stations/search?order=votes&reverse=true")
     Object getStationsByCountry(@Query("countrycode") String countryCode, Continuation<? super List<StationDto>> continuation);
 
     @GET("json/stations/byuuid")

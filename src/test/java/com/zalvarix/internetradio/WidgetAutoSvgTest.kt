@@ -8,7 +8,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,8 @@ import android.widget.TextView
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionResult
 import androidx.media3.session.SessionToken
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -31,6 +35,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -163,10 +168,7 @@ class WidgetAutoSvgTest {
             (component.libraryRepository.get() as StationRepository2).insertStation(station("uuid-lib", "Library Jazz"))
             recents.addToRecent(station("uuid-rec", "Recent Rock"))
         }
-        val service = service(null).get()
-        val name = ComponentName(app, PlaybackService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val browser = await(MediaBrowser.Builder(app, SessionToken(app, name)).buildAsync())
+        val browser = connect()
 
         val root = await(browser.getLibraryRoot(null)).value!!
         val folders = await(browser.getChildren(root.mediaId, 0, 10, null)).value!!.map { it.mediaId }
@@ -183,6 +185,35 @@ class WidgetAutoSvgTest {
         browser.play()
         waitFor { player.session.value.currentStation?.stationUuid == "uuid-rec" }
         browser.release()
+    }
+
+    /**
+     * Jobs 31 and 33: the suggestions folder lists the directory's stations of the device's country,
+     * most-voted first; the bookmark command adds the playing suggestion to the library.
+     */
+    @Test
+    fun suggestionsComeMostVotedFirstAndTheBookmarkCommandAddsToTheLibrary() {
+        server = StubServer.start().pointAppAtIt()
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("de")
+        val browser = connect()
+        val suggestions = await(browser.getChildren("suggestions", 0, 10, null)).value!!
+        assertEquals(listOf("Berlin Electro", "Hamburg Hits", "Blue Note Jazz"), titles(suggestions))
+
+        browser.setMediaItem(MediaItem.Builder().setMediaId(suggestions[1].mediaId).build())
+        browser.prepare()
+        waitFor { player.session.value.currentStation?.name == "Hamburg Hits" }
+        val bookmark = SessionCommand("TOGGLE_LIBRARY", Bundle.EMPTY)
+        assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(bookmark, Bundle.EMPTY)).resultCode)
+        val library = component.libraryRepository.get() as StationRepository2
+        waitFor { runBlocking { library.observeStations.first() }.map { it.name } == listOf("Hamburg Hits") }
+        browser.release()
+    }
+
+    private fun connect(): MediaBrowser {
+        val service = service(null).get()
+        val name = ComponentName(app, PlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        return await(MediaBrowser.Builder(app, SessionToken(app, name)).buildAsync())
     }
 
     /** Job 32: the provider turns an SVG favicon, named by its base64url URL, into a PNG. */

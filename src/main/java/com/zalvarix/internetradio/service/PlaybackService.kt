@@ -7,13 +7,19 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
+import android.os.Bundle
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionResult
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.SettableFuture
 import com.zalvarix.internetradio.R
 import com.zalvarix.internetradio.domain.model.PlaybackSource
@@ -24,6 +30,19 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AppComponentImpl
+import unnamed.CommandResult
+import unnamed.ConnectivityListener
+import unnamed.ControllerHandle
+import unnamed.CustomCommand
+import unnamed.LocalConfiguration
+import unnamed.MediaEntry
+import unnamed.MediaItemInfo
+import unnamed.MediaPlayerController
+import unnamed.PlaybackConfig
+import unnamed.PlayerSession
+import unnamed.RadioLibraryCallback
+import unnamed.TrackMetadata
+import unnamed.TrackMetadataBuilder
 import unnamed.GeneratedComponentOwner
 import unnamed.MediaBrowseTree
 import unnamed.PlayerControllerImpl
@@ -37,6 +56,7 @@ class PlaybackService : MediaLibraryService() {
 
     private lateinit var controller: PlayerControllerImpl
     private lateinit var browseTree: MediaBrowseTree
+    private lateinit var libraryCallback: RadioLibraryCallback
     private var session: MediaLibrarySession? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -45,6 +65,7 @@ class PlaybackService : MediaLibraryService() {
         val component = (application as GeneratedComponentOwner).generatedComponent() as AppComponentImpl
         controller = component.playerController.get() as PlayerControllerImpl
         browseTree = component.provider42.get() as MediaBrowseTree
+        libraryCallback = component.provider41.get() as RadioLibraryCallback
         val player = controller.player() ?: error("The player must be created on the main thread")
         // Tapping the notification opens the app's launcher activity.
         val launch = packageManager.getLaunchIntentForPackage(packageName)
@@ -136,8 +157,34 @@ class PlaybackService : MediaLibraryService() {
         super.onDestroy()
     }
 
-    /** Serves the browse tree and turns requested items back into playable stations. */
+    /**
+     * Serves the browse tree, turns requested items back into playable stations and hands the
+     * library toggle and volume boost commands to the app's RadioLibraryCallback.
+     */
     private inner class LibraryCallback : MediaLibrarySession.Callback {
+        override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
+            val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
+                .add(RadioLibraryCallback.toggleLibraryCommand.toSessionCommand())
+                .add(RadioLibraryCallback.volumeBoostCommand.toSessionCommand())
+                .build()
+            return MediaSession.ConnectionResult.AcceptedResultBuilder(session).setAvailableSessionCommands(commands).build()
+        }
+
+        override fun onCustomCommand(
+            session: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            customCommand: SessionCommand,
+            args: Bundle
+        ): ListenableFuture<SessionResult> {
+            val result = libraryCallback.onCustomCommand(
+                PlayerSession(SessionPlayer(session.player)),
+                ControllerHandle(null, null, controller.packageName, controller.uid),
+                CustomCommand(customCommand.customAction, customCommand.customExtras),
+                args
+            )
+            return Futures.transform(result, { SessionResult((it as CommandResult).resultCode) }, MoreExecutors.directExecutor())
+        }
+
         override fun onGetLibraryRoot(
             session: MediaLibrarySession,
             browser: MediaSession.ControllerInfo,
@@ -206,6 +253,59 @@ class PlaybackService : MediaLibraryService() {
             }
             return Futures.immediateFuture(resolved.toMutableList())
         }
+    }
+
+    /** The session's player as the app's session callbacks read and steer it. */
+    private class SessionPlayer(private val player: Player) : MediaPlayerController {
+        override fun getCurrentItem(): MediaEntry? = player.currentMediaItem?.let { item ->
+            MediaEntry(item.mediaId, item.localConfiguration?.let { PlaybackConfig(it.uri, it.mimeType, it.tag) }, null)
+        }
+
+        override fun getCurrentMediaItem(): MediaItemInfo? = player.currentMediaItem?.let { item ->
+            val local = item.localConfiguration?.let {
+                LocalConfiguration(it.uri, it.mimeType, null, null, it.streamKeys, it.customCacheKey, null, it.tag, it.imageDurationMs)
+            }
+            val metadata = TrackMetadataBuilder().apply {
+                title = item.mediaMetadata.title
+                artist = item.mediaMetadata.artist
+                albumTitle = item.mediaMetadata.albumTitle
+                displayTitle = item.mediaMetadata.displayTitle
+                artworkUri = item.mediaMetadata.artworkUri
+                extras = item.mediaMetadata.extras
+                isPlayable = item.mediaMetadata.isPlayable
+                isBrowsable = item.mediaMetadata.isBrowsable
+            }
+            MediaItemInfo(item.mediaId, local, TrackMetadata(metadata))
+        }
+
+        override fun replaceMediaItem(index: Int, item: MediaItemInfo) {
+            val metadata = MediaMetadata.Builder().setTitle(item.metadata?.title).setArtist(item.metadata?.artist)
+                .setAlbumTitle(item.metadata?.albumTitle).setDisplayTitle(item.metadata?.displayTitle)
+                .setArtworkUri(item.metadata?.artworkUri).setExtras(item.metadata?.extras)
+                .setIsPlayable(item.metadata?.isPlayable).setIsBrowsable(item.metadata?.isBrowsable).build()
+            player.replaceMediaItem(
+                index,
+                MediaItem.Builder().setMediaId(item.mediaId).setUri(item.details?.uri).setMimeType(item.details?.mimeType)
+                    .setTag(item.details?.tag).setMediaMetadata(metadata).build()
+            )
+        }
+
+        override fun getCurrentMediaItemIndex(): Int = player.currentMediaItemIndex
+        override fun isPlaying(): Boolean = player.isPlaying
+        override fun getPlaybackState(): Int = player.playbackState
+        override fun getPlayWhenReady(): Boolean = player.playWhenReady
+        override fun hasNextItem(): Boolean = player.hasNextMediaItem()
+        override fun hasPreviousItem(): Boolean = player.hasPreviousMediaItem()
+        override fun setPlayWhenReady(playWhenReady: Boolean) {
+            player.playWhenReady = playWhenReady
+        }
+
+        override fun isPlaybackActive(): Boolean =
+            player.isPlaying || (player.playWhenReady && player.playbackState == Player.STATE_BUFFERING) ||
+                (player.playbackState == Player.STATE_READY && player.mediaItemCount > 0)
+
+        /** This view adds no listeners to the player. */
+        override fun removeListener(listener: ConnectivityListener) {}
     }
 
     companion object {
