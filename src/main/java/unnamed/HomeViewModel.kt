@@ -123,16 +123,17 @@ class HomeViewModel(
                 tag = p.selectedTags.firstOrNull(),
                 country = null,
                 language = p.selectedLanguage,
-                state = p.selectedStateCode,
+                state = null,
                 hasGeo = false,
                 limit = PAGE_SIZE,
                 offset = offset,
                 hideBroken = state.verified
             ).map { list ->
-                // The directory filters countries by code through the search's countrycode, which
-                // this search call does not pass; the code filter is applied here.
+                // The directory filters countries by code through the search's countrycode and regions
+                // (ISO 3166-2 codes) by name only, neither passed by this call; the code filters are applied here.
                 val code = p.selectedCountryCode
-                if (code.isNullOrBlank()) list else list.filter { it.countryCode.equals(code, ignoreCase = true) }
+                val region = p.selectedStateCode
+                list.filter { (code.isNullOrBlank() || it.countryCode.equals(code, ignoreCase = true)) && (region.isNullOrBlank() || it.iso3166_2 == region) }
             }
             val current = _filterState.value
             _filterState.value = result.fold(

@@ -112,7 +112,7 @@ class LaunchBrowseTest {
         assertTrue("No stations found for \"no such radio\"" in awaitTexts(activity) { "No stations found for \"no such radio\"" in it })
     }
 
-    /** Job 6: the directory's tags are listed on the tags screen; a tag and a country picked there filter the browse list; removing them restores it. */
+    /** Job 6: the directory's tags are listed on the tags screen; a tag and a country picked there filter the browse list; removing them restores it; a saved region (ISO 3166-2 code) narrows the country to its stations. */
     @Test
     fun tagAndCountryFilterTheListAndClearingRestoresIt() {
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
@@ -126,6 +126,8 @@ class LaunchBrowseTest {
         open(controller, "country")
         awaitTexts(activity) { "United States" in it }
         assertTrue(ComposeContent.clickText(activity, "United States"))
+        awaitTexts(activity) { "All of United States" in it }
+        assertTrue(ComposeContent.clickText(activity, "All of United States"))
         assertEquals(listOf("Smooth Jazz Lounge"), awaitStations(activity) { it.size == 1 })
 
         open(controller, "tags")
@@ -137,6 +139,19 @@ class LaunchBrowseTest {
         awaitTexts(activity) { "✕ US" in it }
         ComposeContent.clickText(activity, "✕ US")
         assertEquals(8, awaitStations(activity) { it.size == 8 }.size)
+
+        open(controller, "country")
+        awaitTexts(activity) { "Germany" in it }
+        assertTrue(ComposeContent.clickText(activity, "Germany"))
+        awaitTexts(activity) { "Berlin" in it }
+        assertTrue(ComposeContent.clickText(activity, "Berlin"))
+        assertEquals(listOf("Berlin Electro"), awaitStations(activity) { it == listOf("Berlin Electro") })
+        open(controller, "country")
+        awaitTexts(activity) { "Germany" in it }
+        assertTrue(ComposeContent.clickText(activity, "Germany"))
+        awaitTexts(activity) { "All of Germany" in it }
+        assertTrue(ComposeContent.clickText(activity, "All of Germany"))
+        assertEquals(listOf("Berlin Electro", "Blue Note Jazz", "Hamburg Hits"), awaitStations(activity) { it.size == 3 }.sorted())
     }
 
     /** Jobs 18 and 20: the Recordings tab lists the station folders and their files; the Schedules tab the stored schedules. */
