@@ -61,7 +61,7 @@ public final class MobileApp {
     }
 
     /** The view model of the class from the current view model store owner (made by the app's factory). */
-    static <T> T viewModel(Class<T> modelClass, ComposerImpl c) {
+    public static <T> T viewModel(Class<T> modelClass, ComposerImpl c) {
         StoreOwner owner = LocalStoreOwner.getCurrent(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -73,7 +73,7 @@ public final class MobileApp {
     }
 
     /** remember(key) { create() }: kept at this point of the composition until the key changes. */
-    static Object remember(ComposerImpl c, Object key, java.util.function.Supplier<Object> create) {
+    public static Object remember(ComposerImpl c, Object key, java.util.function.Supplier<Object> create) {
         boolean invalid = c.changed(key);
         Object value = c.rememberedValue();
         if (invalid || value == ComposeEmptyValue.EMPTY) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Action;
+import unnamed.MobileApp;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
 import unnamed.Cards;
@@ -22,27 +23,20 @@ import unnamed.ClickableSurfaceGlow;
 import unnamed.ColorScheme;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeEmptyValue;
-import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUtils;
 import unnamed.CoroutineStateKt;
-import unnamed.CreationExtras;
-import unnamed.DefaultExtrasProvider;
 import unnamed.DpFactory;
 import unnamed.Effects;
-import unnamed.EmptyExtras;
 import unnamed.FocusEvents;
 import unnamed.FocusModifiers;
 import unnamed.FocusRequester;
 import unnamed.GlowSpec;
-import unnamed.HiltViewModelFactories;
 import unnamed.HomeParams;
 import unnamed.HomeViewModel;
 import unnamed.LaunchScope;
 import unnamed.LayoutModifiers;
-import unnamed.LocalStoreOwner;
 import unnamed.MiniPlayerContent;
 import unnamed.ModifierElement;
 import unnamed.MutableState;
@@ -57,13 +51,10 @@ import unnamed.StateHolders;
 import unnamed.StationCard;
 import unnamed.StationCard2;
 import unnamed.StationFilterKey;
-import unnamed.StoreOwner;
 import unnamed.ThemeLocals;
 import unnamed.ThemeWrapper;
 import unnamed.Themes;
-import unnamed.TypeRefs;
 import unnamed.UiModifier;
-import unnamed.ViewModelFactory;
 
 /**
  * The TV screen (TvActivity's content): the app theme from the settings around a navigation drawer.
@@ -96,9 +87,9 @@ public final class TvScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(KEY);
         if (c.shouldExecute(changed & 1, true)) {
-            HomeViewModel home = viewModel(HomeViewModel.class, c);
-            PlayerViewModel2 player = viewModel(PlayerViewModel2.class, c);
-            HomeParams params = viewModel(HomeParams.class, c);
+            HomeViewModel home = MobileApp.viewModel(HomeViewModel.class, c);
+            PlayerViewModel2 player = MobileApp.viewModel(PlayerViewModel2.class, c);
+            HomeParams params = MobileApp.viewModel(HomeParams.class, c);
             AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
                     params.settings.getPreferences(), new AppPreferences(), c, 0).getValue();
             ComposableBlock body = ComposableLambdas.rememberComposableLambda(KEY + 1,
@@ -125,12 +116,12 @@ public final class TvScreen {
         MutableStateImpl searchState = CoroutineStateKt.collectAsState(home.getSearchState(), c);
         MutableStateImpl listState = CoroutineStateKt.collectAsState(home.getFilterState(), c);
         MutableStateImpl favoritesState = CoroutineStateKt.collectAsState(player.getFavoritesFlow(), c);
-        MutableState route = (MutableState) remember(c, null, () -> StateHolders.mutableStateOf("browse"));
-        LaunchScope drawer = (LaunchScope) remember(c, null, () -> new LaunchScope(OpenClosedState.Closed));
-        FocusRequester cardsFocus = (FocusRequester) remember(c, null, FocusRequester::new);
+        MutableState route = (MutableState) MobileApp.remember(c, null, () -> StateHolders.mutableStateOf("browse"));
+        LaunchScope drawer = (LaunchScope) MobileApp.remember(c, null, () -> new LaunchScope(OpenClosedState.Closed));
+        FocusRequester cardsFocus = (FocusRequester) MobileApp.remember(c, null, FocusRequester::new);
         unnamed.CompositionScope scope = Effects.rememberCoroutineScope(c);
-        Action onNavigate = (Action) remember(c, route, () -> new RouteChange(route));
-        Action drawerFocus = (Action) remember(c, drawer, () -> new DrawerFocus(drawer));
+        Action onNavigate = (Action) MobileApp.remember(c, route, () -> new RouteChange(route));
+        Action drawerFocus = (Action) MobileApp.remember(c, drawer, () -> new DrawerFocus(drawer));
 
         MiniPlayerContent panel = new MiniPlayerContent((String) route.getValue(), onNavigate, home, drawer, scope,
                 playerState, searchState, cardsFocus);
@@ -227,29 +218,6 @@ public final class TvScreen {
             }
         }
         return text.toString();
-    }
-
-    /** The view model of the class from the current view model store owner (made by the app's factory). */
-    private static <T> T viewModel(Class<T> modelClass, ComposerImpl c) {
-        StoreOwner owner = LocalStoreOwner.getCurrent(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelFactory factory = HiltViewModelFactories.createFactory(owner, c);
-        CreationExtras extras = owner instanceof DefaultExtrasProvider
-                ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-        return modelClass.cast(ComposeUpdater.viewModel(TypeRefs.keyOf(modelClass), owner, factory, extras, c));
-    }
-
-    /** remember(key) { create() }: kept at this point of the composition until the key changes. */
-    private static Object remember(ComposerImpl c, Object key, java.util.function.Supplier<Object> create) {
-        boolean invalid = c.changed(key);
-        Object value = c.rememberedValue();
-        if (invalid || value == ComposeEmptyValue.EMPTY) {
-            value = create.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** The panel's navigation: the chosen route becomes the current one (the panel marks it). */
