@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.RadioApplication;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.RadioStation;
@@ -135,8 +136,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                     break;
                 }
                 case 2:
-                    HomeScreenRoute.stationList(stations != null ? (List<RadioStation>) stations : Collections.emptyList(),
-                            onStationClick, inner);
+                    libraryPage(stations != null ? (List<RadioStation>) stations : Collections.emptyList(), inner);
                     break;
                 case 3:
                     recordingsPage(inner);
@@ -151,6 +151,49 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The library page: each saved station (a tap plays it) with its remove button, which opens the
+     * removal dialog (ContentRenderer) saying how many schedules and whether a shortcut go with it.
+     */
+    private void libraryPage(List<RadioStation> saved, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppComponentImpl app = (AppComponentImpl) ((RadioApplication) context.getApplicationContext()).generatedComponent();
+        LibraryActions actions = (LibraryActions) app.provider31.get();
+        MutableStateImpl removal = HomeScreenRoute.remember(null, composer);
+        MutableStateImpl removing = HomeScreenRoute.remember(null, composer);
+        String removeLabel = StringResources.stringResource(R.string.home_remove_from_library, composer);
+        for (RadioStation station : saved) {
+            c.startReplaceGroup(station.getStationUuid().hashCode());
+            HomeScreenRoute.button(station.getName(), () -> onStationClick.invoke(station), composer);
+            HomeScreenRoute.button(removeLabel, () -> actions.askRemoval(coroutineScope, station, removal, removing), composer);
+            c.end(false);
+        }
+        if (removal.getValue() != null) {
+            String uuid = (String) removing.getValue();
+            new ContentRenderer(removal.getValue(), actions, removal, (ClickAction2) () -> Unit.INSTANCE,
+                    new RemoveConfirm(actions, uuid), 5).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        }
+    }
+
+    /** The removal dialog's confirm action: removes the station with its schedules and shortcut. */
+    private final class RemoveConfirm extends FunctionBase implements ClickAction2 {
+        private final LibraryActions actions;
+        private final String stationUuid;
+
+        RemoveConfirm(LibraryActions actions, String stationUuid) {
+            super(0);
+            this.actions = actions;
+            this.stationUuid = stationUuid;
+        }
+
+        @Override
+        public Object invoke() {
+            actions.remove(coroutineScope, stationUuid);
+            return Unit.INSTANCE;
+        }
     }
 
     /**
@@ -245,9 +288,23 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         };
         HomeScreenKt2.SortMenuBar(state.order, state.reverse, onReverse, onOrder, state.gridView, onGridView,
                 state.verified, onVerified, EmptyModifier.instance, composer, 0);
+        FavoritesModel favorites = HomeScreenRoute.viewModel(FavoritesModel.class, composer);
+        java.util.Set<String> saved = new java.util.HashSet<>();
+        if (stations != null) {
+            for (Object entry : stations) {
+                saved.add(((RadioStation) entry).getStationUuid());
+            }
+        }
+        String add = StringResources.stringResource(R.string.home_add_to_library, composer);
+        String remove = StringResources.stringResource(R.string.home_remove_from_library, composer);
         Callback stationCell = (station, cellComposer, cellChanged) -> {
             RadioStation row = (RadioStation) station;
             HomeScreenRoute.button(row.getName(), () -> onStationClick.invoke(row), (Composer) cellComposer);
+            boolean inLibrary = saved.contains(row.getStationUuid());
+            // The star: RadioActionTask's library toggle (removes when the flag says saved, else adds).
+            HomeScreenRoute.button(inLibrary ? remove : add,
+                    () -> new RadioActionTask(favorites, row, StateHolders.mutableStateOf(inLibrary), 19).invoke(),
+                    (Composer) cellComposer);
             return Unit.INSTANCE;
         };
         Action ignored = value -> Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.zalvarix.internetradio.domain.model.RadioStation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * Removing a station from the library: its schedules and its launcher shortcut go with it. The
  * counts let the confirmation dialog warn about what else is removed.
@@ -20,6 +24,19 @@ class LibraryActions(
     /** Whether a launcher shortcut (pinned or dynamic) points at the station. */
     fun hasShortcut(stationUuid: String): Boolean =
         shortcuts.shortcuts().any { it.enabled && ShortcutController.idOf(it) == stationUuid }
+
+    /** Opens the removal dialog: the station's uuid goes into pending, what goes with it into dialog. */
+    fun askRemoval(scope: CoroutineScope, station: RadioStation, dialog: MutableState, pending: MutableState) {
+        scope.launch {
+            pending.setValue(station.stationUuid)
+            dialog.setValue(RemovalInfo(station.name, scheduleCount(station.stationUuid), hasShortcut(station.stationUuid)))
+        }
+    }
+
+    /** The removal dialog's confirm: removes the station in scope. */
+    fun remove(scope: CoroutineScope, stationUuid: String) {
+        scope.launch { removeStation(stationUuid) }
+    }
 
     /**
      * Deletes the station, its schedules (and their alarms: through scheduleController, else the

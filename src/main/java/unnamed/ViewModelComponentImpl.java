@@ -33,6 +33,9 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
         if (modelClass == LibraryViewModel.class) {
             return new LibraryViewModel((StationDatabase) app.provider4.get(), (ConnectivityManagerWrapper) app.settingsRepository.get());
         }
+        if (modelClass == FavoritesModel.class) {
+            return new FavoritesModel((StationRepository2) app.libraryRepository.get(), (StationDatabase) app.provider4.get());
+        }
         if (modelClass == RadioPlayerViewModel.class) {
             return new RadioPlayerViewModel((PlayerControllerImpl) app.playerController.get());
         }

@@ -191,13 +191,4 @@ class LaunchBrowseTest {
         return names
     }
 
-    private fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 8_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val texts = ComposeContent.texts(activity)
-            if (done(texts) || System.currentTimeMillis() > end) return texts
-            Thread.sleep(20)
-        }
-    }
 }

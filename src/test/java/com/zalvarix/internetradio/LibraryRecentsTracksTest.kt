@@ -1,6 +1,11 @@
 package com.zalvarix.internetradio
 
+import android.app.Activity
 import android.os.Looper
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import unnamed.ComposeContent
 import com.zalvarix.internetradio.domain.model.LibrarySortOption
 import com.zalvarix.internetradio.domain.model.LrcLine
 import com.zalvarix.internetradio.domain.model.RadioStation
@@ -21,8 +26,6 @@ import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ArtworkRepository
 import unnamed.ItemFetcher
-import unnamed.LibraryActions
-import unnamed.LibraryViewModel
 import unnamed.LyricsRepository
 import unnamed.PlayerControllerImpl
 import unnamed.RecentStationsRepositoryImpl
@@ -30,7 +33,6 @@ import unnamed.SettingsDataSource
 import unnamed.StationActionLambda
 import unnamed.StationRepository2
 import unnamed.TrackRepository
-import unnamed.ViewModelComponentImpl
 
 /**
  * Jobs 7, 8, 10, 11 and 12 through the Application's component: recently played, the library,
@@ -53,27 +55,34 @@ class LibraryRecentsTracksTest {
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
-    /** Job 8: starred stations are in the library in the chosen order; removing one takes its schedules too. */
+    /**
+     * Job 8: two stations starred on Browse are in the Library in the chosen order; removing one asks
+     * first, saying that its schedule goes too, and leaves the other.
+     */
     @Test
-    fun starredStationsAreSortedByNameAndRemovingOneTakesItsSchedules() = runBlocking {
-        val library = component.libraryRepository.get() as StationRepository2
-        library.insertStation(station("uuid-b", "beta Radio"))
-        library.insertStation(station("uuid-a", "Alpha FM"))
+    fun starredStationsAreListedInTheChosenOrderAndRemovingOneAsksFirst() = runBlocking {
+        server = StubServer.start().pointAppAtIt()
+        settings.setLibrarySortOption(LibrarySortOption.NAME_Z_A)
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        awaitTexts(activity) { "Berlin Electro" in it }
+        ComposeContent.clickText(activity, "Add to library")
+        awaitTexts(activity) { "Remove from library" in it }
+        ComposeContent.clickText(activity, "Add to library")
+        ComposeContent.clickText(activity, "Library")
+        val library = awaitTexts(activity) { it.count { text -> text == "Remove from library" } == 2 }
+        assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), library.filter { it == "Classic Rock Radio" || it == "Berlin Electro" })
+        val classic = (component.libraryRepository.get() as StationRepository2).observeStations.first().single { it.name == "Classic Rock Radio" }
         component.createScheduleTask().save(
-            Schedule(stationUuid = "uuid-b", stationName = "beta Radio", type = ScheduleType.values()[0],
+            Schedule(stationUuid = classic.stationUuid, stationName = classic.name, type = ScheduleType.values()[0],
                 triggerTimeInMillis = 0, durationMinutes = 30, isRecurring = false, daysOfWeek = "", timeHour = 7, timeMinute = 0)
         )
-        val screen = ViewModelComponentImpl(component, null).create(LibraryViewModel::class.java) as LibraryViewModel
 
-        settings.setLibrarySortOption(LibrarySortOption.NAME_A_Z)
-        assertEquals(listOf("Alpha FM", "beta Radio"), awaitList(screen, listOf("Alpha FM", "beta Radio")))
-        settings.setLibrarySortOption(LibrarySortOption.NAME_Z_A)
-        assertEquals(listOf("beta Radio", "Alpha FM"), awaitList(screen, listOf("beta Radio", "Alpha FM")))
-
-        (component.provider31.get() as LibraryActions).removeStation("uuid-b")
-        assertEquals(listOf("Alpha FM"), library.observeStations.first().map { it.name })
-        assertTrue((component.scheduleRepository.get() as ItemFetcher).fetchItemsAsList("uuid-b").isEmpty())
-        screen.onCleared()
+        ComposeContent.clickText(activity, "Remove from library")
+        assertTrue(awaitTexts(activity) { "Remove Classic Rock Radio?" in it }.any { it.startsWith("Its 1 schedule will be deleted.") })
+        ComposeContent.clickText(activity, "Remove")
+        awaitTexts(activity) { "Classic Rock Radio" !in it }
+        assertEquals(listOf("Berlin Electro"), (component.libraryRepository.get() as StationRepository2).observeStations.first().map { it.name })
+        assertTrue((component.scheduleRepository.get() as ItemFetcher).fetchItemsAsList(classic.stationUuid).isEmpty())
     }
 
     /** Job 7: with a recent limit of two, playing three stations keeps the last two, newest first. */
@@ -117,17 +126,6 @@ class LibraryRecentsTracksTest {
         val found = lyrics.getLyrics("Miles Ahead", "Blue in Green")!!
         assertEquals(listOf(LrcLine(1_000, "Blue in green"), LrcLine(5_500, "Soft and slow")), found.syncedLyrics)
         assertNull(lyrics.getLyrics("Nobody", "Unknown Tune"))
-    }
-
-    /** The library screen's list once it shows the expected names (the view model collects on the main looper). */
-    private fun awaitList(screen: LibraryViewModel, expected: List<String>): List<String>? {
-        val end = System.currentTimeMillis() + 5_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val names = screen.stationList.value?.map { it.name }
-            if (names == expected || System.currentTimeMillis() > end) return names
-            Thread.sleep(10)
-        }
     }
 
     private fun station(uuid: String, name: String) = RadioStation(
