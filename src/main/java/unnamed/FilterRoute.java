@@ -136,11 +136,14 @@ public final class FilterRoute implements Function4<Object, Object, Object, Obje
     private void countries(HomeUiState state, ComposerImpl c) {
         MutableStateImpl picked = HomeScreenRoute.remember(null, c);
         MutableStateImpl typed = HomeScreenRoute.remember("", c);
-        MutableStateImpl typedRegion = HomeScreenRoute.remember("", c);
+        MutableStateImpl regionSheet = HomeScreenRoute.remember(Boolean.FALSE, c);
         Context context = CommonComposables.context(c);
-        Country country = (Country) picked.getValue();
-        if (country != null) {
-            regions(country, StateLoader.loadStates(context, country.getIsoCode()), picked, typedRegion, c);
+        if (picked.getValue() != null && !((Boolean) regionSheet.getValue())) {
+            picked.setValue(null);
+        }
+        if (picked.getValue() != null) {
+            // The region picker (ContentRenderer's sheet): "All of" the country, a search and its regions.
+            new ContentRenderer(picked, regionSheet, context, new PaddingSpec(0.0F), new RegionSelect(), 0).invoke(null, c, 0);
             return;
         }
         String query = ((String) typed.getValue()).trim();
@@ -157,7 +160,7 @@ public final class FilterRoute implements Function4<Object, Object, Object, Obje
                         if (StateLoader.loadStates(context, option.getIsoCode()).isEmpty()) {
                             chooseCountry(option, null);
                         } else {
-                            typedRegion.setValue("");
+                            regionSheet.setValue(Boolean.TRUE);
                             picked.setValue(option);
                         }
                     }, inner);
@@ -167,34 +170,17 @@ public final class FilterRoute implements Function4<Object, Object, Object, Obje
         });
     }
 
-    /** The region step: "All of" the country, a search and the regions named in the current language. */
-    private void regions(Country country, List<State> states, MutableStateImpl picked, MutableStateImpl typed, ComposerImpl c) {
-        String query = ((String) typed.getValue()).trim();
-        String language = Locale.getDefault().getLanguage();
-        List<State> shown = new ArrayList<>();
-        for (State region : states) {
-            if (query.isEmpty() || StringUtils.matches(region.getDisplayName(language), query, true)) {
-                shown.add(region);
-            }
+    /** The region picker's choice: the country with the region (null for all of it). */
+    private final class RegionSelect extends FunctionBase implements BinaryFunction {
+        RegionSelect() {
+            super(2);
         }
-        BinaryFunction onSelect = new BinaryFunction() {
-            @Override
-            public Object invoke(Object first, Object second) {
-                chooseCountry((Country) first, (State) second);
-                return Unit.INSTANCE;
-            }
-        };
-        HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
-            HomeScreenRoute.button("←", () -> picked.setValue(null), inner);
-            BoxLayouts.layout(inner, new RowMeasurePolicy(Arrangement.Start, ComposeKeys.centerVertical), ClickableModifier.clickable(1, (ClickAction2) () -> {
-                chooseCountry(country, null);
-                return Unit.INSTANCE;
-            }, ModifierElement.NONE, null, true), () -> BoxLayouts.content2(new LambdaDispatcher2(10, country), inner));
-            searchField((String) typed.getValue(), typed, new ContentLambda3(15), inner);
-            LazyLists.lazyColumn(ModifierElement.NONE, null, null, null, null, null, false, null,
-                    new StationFilterAction(shown, onSelect, country, picked, 2), inner, 0, 0);
+
+        @Override
+        public Object invoke(Object country, Object region) {
+            chooseCountry((Country) country, (State) region);
             return Unit.INSTANCE;
-        });
+        }
     }
 
     /** A single-line search field with the placeholder (a composable lambda) shown while it is empty. */

@@ -113,7 +113,12 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             volumeOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, state.volume, volume -> {
-            controller.setVolume(((Number) volume).floatValue());
+            float level = ((Number) volume).floatValue();
+            controller.setVolume(level);
+            // "Pause at zero volume": the panel dragged to zero pauses playback.
+            if (level <= 0.0F && preferences.getPauseOnVolumeZero()) {
+                controller.pause();
+            }
             return Unit.INSTANCE;
         }, state.isCasting, preferences.getEnableVolumeBoost(), c, 0);
         long duration = (Long) timerDuration.getValue();

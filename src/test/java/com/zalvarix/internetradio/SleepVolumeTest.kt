@@ -19,7 +19,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
+import com.zalvarix.internetradio.domain.model.AppPreferences
+import kotlinx.coroutines.flow.first
 import unnamed.AppComponentImpl
+import unnamed.LayoutNode
+import unnamed.SettingsDataSource
+import unnamed.SliderComposable
 import unnamed.ComposeContent
 import unnamed.PlayerCommandHandler
 import unnamed.PlayerControllerImpl
@@ -92,21 +97,49 @@ class SleepVolumeTest {
         assertEquals(0.4f, player.controller.volume, 0.001f)
     }
 
+    /**
+     * Job 16: volume boost is on only once its warning is accepted, then the panel goes above 100%; with
+     * "pause at zero volume" on, the panel dragged to zero pauses playback.
+     */
+    @Test
+    fun boostNeedsItsWarningAcceptedAndVolumeZeroPauses() = runBlocking {
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "settings"))
+        awaitTexts(activity) { "Volume boost" in it }
+        assertTrue(ComposeContent.toggleText(activity, "Volume boost"))
+        awaitTexts(activity) { "Enable" in it }
+        assertFalse(preferences().enableVolumeBoost)
+        assertTrue(ComposeContent.clickText(activity, "Enable"))
+        awaitTexts(activity) { runBlocking { preferences().enableVolumeBoost } }
+        assertTrue(preferences().enableVolumeBoost)
+        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting8(true)
+
+        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        player.playStations(jazz, 0, PlaybackSource.None)
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        awaitTexts(activity) { player.session.value.isPlaying && "Volume" in it }
+        assertTrue(ComposeContent.clickText(activity, "Volume"))
+        awaitTexts(activity) { "100%" in it }
+        assertTrue(slider(ComposeContent.root(activity))!!.input("1.5"))
+        assertTrue("150%" in awaitTexts(activity) { "150%" in it })
+        assertTrue(player.session.value.isPlaying)
+        assertTrue(slider(ComposeContent.root(activity))!!.input("0"))
+        awaitTexts(activity) { !player.session.value.isPlaying }
+        assertFalse(player.session.value.isPlaying)
+    }
+
+    private suspend fun preferences() = (component.settingsRepository.get() as SettingsDataSource).store.first() as AppPreferences
+
+    /** The volume panel's slider node. */
+    private fun slider(node: LayoutNode): LayoutNode? =
+        if (node.elements().any { it is SliderComposable.Value }) node else node.children.firstNotNullOfOrNull { slider(it) }
+
     private fun openPlayer(): Activity {
         val controller: ActivityController<MobileActivity> = Robolectric.buildActivity(MobileActivity::class.java).setup()
         controller.newIntent(Intent(controller.get(), MobileActivity::class.java).putExtra("open_tab", "player"))
         awaitTexts(controller.get()) { "Sleep timer" in it }
         return controller.get()
-    }
-
-    private fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 8_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val texts = ComposeContent.texts(activity)
-            if (done(texts) || System.currentTimeMillis() > end) return texts
-            Thread.sleep(20)
-        }
     }
 
     private companion object {
