@@ -110,6 +110,8 @@ public final class StubServer {
                 json(ex, 200, tags(path.length() > 11 ? path.substring(11) : "", q));
             } else if (path.startsWith("/stream/")) {
                 stream(ex, path.substring(8));
+            } else if (path.startsWith("/playlist/")) {
+                playlist(ex, path.substring(10));
             } else if (path.startsWith("/favicon/") || path.startsWith("/cover/")) {
                 image(ex, path);
             } else if (path.equals("/search")) {
@@ -293,6 +295,28 @@ public final class StubServer {
             a.add(dto(s));
         }
         return a;
+    }
+
+    /**
+     * A playlist of one station's stream, by its stream name and the extension that names the format:
+     * M3U, PLS or an HLS master playlist (m3u8) whose one variant is the stream.
+     */
+    private void playlist(HttpExchange ex, String file) throws IOException {
+        int dot = file.lastIndexOf('.');
+        String name = dot < 0 ? file : file.substring(0, dot);
+        JsonObject station = stations.stream().filter(s -> name.equals(str(s, "stream"))).findFirst().orElse(null);
+        if (station == null) {
+            json(ex, 404, new JsonObject());
+            return;
+        }
+        String url = streamUrl(name);
+        String title = str(station, "name");
+        String text = switch (file.substring(dot + 1)) {
+            case "pls" -> "[playlist]\nNumberOfEntries=1\nFile1=" + url + "\nTitle1=" + title + "\nLength1=-1\nVersion=2\n";
+            case "m3u8" -> "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=" + num(station, "bitrate") * 1000 + ",CODECS=\"mp4a.40.34\"\n" + url + "\n";
+            default -> "#EXTM3U\n#EXTINF:-1," + title + "\n" + url + "\n";
+        };
+        bytes(ex, 200, file.endsWith("m3u8") ? "application/vnd.apple.mpegurl" : "audio/x-mpegurl", text.getBytes(StandardCharsets.UTF_8));
     }
 
     /**

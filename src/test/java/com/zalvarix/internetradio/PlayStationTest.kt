@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.zalvarix.internetradio.core.media.prober.NativeProber
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -149,15 +150,16 @@ class PlayStationTest {
         val editor = ViewModelComponentImpl(component, null).create(ClickHandler::class.java) as ClickHandler
         val library = component.libraryRepository.get() as StationRepository2
         var added = false
-        editor.addStation("", "My Swing FM", server.streamUrl("jazz"), "", "DE", "DE-BY", "https://swing.example.org/",
+        val playlist = server.baseUrl() + "playlist/jazz.pls"
+        editor.addStation("", "My Swing FM", playlist, "", "DE", "DE-BY", "https://swing.example.org/",
             arrayListOf("de"), arrayListOf("swing", "jazz"), "MP3", true, { added = true }, { throw AssertionError(it) })
         await { added }
 
         val inDirectory = directory.searchStations(name = "My Swing FM", state = null, hasGeo = false, limit = 10).getOrThrow().single()
-        assertEquals(server.streamUrl("jazz"), inDirectory.url)
+        assertEquals(playlist, inDirectory.url)
         assertEquals(listOf("swing", "jazz"), inDirectory.tags)
         val saved = library.getStation(inDirectory.stationUuid)!!
-        assertEquals("My Swing FM", saved.name)
+        assertEquals("My Swing FM" to server.streamUrl("jazz"), saved.name to saved.urlResolved)
         assertEquals(1, library.getAllStations().size)
 
         var edited = false
@@ -174,6 +176,18 @@ class PlayStationTest {
         assertEquals(listOf("No Stream", "Swing Nights"), library.getAllStations().map { it.name }.sorted())
         assertTrue(directory.searchStations(name = "No Stream", state = null, hasGeo = false, limit = 10).getOrThrow().isEmpty())
         editor.onCleared()
+    }
+
+    /** Job 14's probe ("refresh metadata"): a PLS or M3U playlist leads to its stream's codec and bitrate, an HLS playlist gives its variant's; other schemes are not probed. */
+    @Test
+    fun theProberFollowsPlaylistsToTheStreamsCodecAndBitrate() = runBlocking {
+        for (kind in listOf("pls", "m3u")) {
+            val found = NativeProber.probe(server.baseUrl() + "playlist/jazz.$kind")!!
+            assertEquals(Triple("MP3", 128, server.streamUrl("jazz")), Triple(found.codec, found.bitrate, found.resolvedUrl))
+        }
+        val hls = NativeProber.probe(server.baseUrl() + "playlist/jazz.m3u8")!!
+        assertEquals("MP3" to 128, hls.codec to hls.bitrate)
+        assertNull(NativeProber.probe("ftp://nowhere/jazz.pls"))
     }
 
     private suspend fun clicks(uuid: String) = directory.getStationsByUuids(listOf(uuid)).getOrThrow().single().clickCount
