@@ -54,6 +54,10 @@ class PlayerControllerImpl(
     @JvmField
     val session = MutableStateFlow(PlaybackSession())
 
+    /** Told of each song the stream announces (the track metadata updater, once the service runs). */
+    @JvmField
+    var trackListener: ConnectivityListener? = null
+
     /** The sleep-timer coroutine the player screen started last, so that a new timer can cancel it. */
     @JvmField
     var sleepTimerJob: Job? = null
@@ -293,6 +297,7 @@ class PlayerControllerImpl(
             )
         }
         changed()
+        trackListener?.onMetadata(Metadata(TextFrame(null, title)))
     }
 
     private fun onStreamBuffering(buffering: Boolean) {
@@ -396,7 +401,8 @@ class PlayerControllerImpl(
                 if (i == s.currentPlaylistIndex && track != null) {
                     // The song now playing is the item's title, the station its artist.
                     item = item.buildUpon().setMediaMetadata(
-                        item.mediaMetadata.buildUpon().setTitle(track).setArtist(station.name).build()
+                        item.mediaMetadata.buildUpon().setTitle(track).setArtist(station.name)
+                            .setArtworkUri(s.trackCoverArtUri?.let { Uri.parse(it) } ?: item.mediaMetadata.artworkUri).build()
                     ).build()
                 }
                 MediaItemData.Builder("$i:${station.stationUuid}")
@@ -443,6 +449,15 @@ class PlayerControllerImpl(
 
         override fun handlePrepare(): ListenableFuture<*> {
             if (controller.getUrl() == null) session.value.currentStation?.let { startStation(it) }
+            return Futures.immediateVoidFuture()
+        }
+
+        /** Only the playing item's artwork can change (the track updater's cover art); the queue stays. */
+        override fun handleReplaceMediaItems(fromIndex: Int, toIndex: Int, mediaItems: MutableList<MediaItem>): ListenableFuture<*> {
+            val artwork = mediaItems.firstOrNull()?.mediaMetadata?.artworkUri
+            if (fromIndex == session.value.currentPlaylistIndex && artwork != null) {
+                session.update { it.copy(trackCoverArtUri = artwork.toString()) }
+            }
             return Futures.immediateVoidFuture()
         }
 

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
- * Looks up cover art for a new title ("Artist - Song" when the stream sends it that way) and puts
- * it on the playing item, in the widget and in the track history. Without the "show cover art"
- * setting or a hit, the station artwork ([fallback]) stays.
+ * Stores a new title in the track history (while playing), looks up its cover art ("Artist - Song"
+ * when the stream sends it that way) and puts it on the playing item, in the widget and in the
+ * track history. Without the "show cover art" setting or a hit, the station artwork ([fallback])
+ * stays.
  */
 class RecordingWorker(
     private val updater: TrackMetadataUpdater2,
@@ -25,6 +26,13 @@ class RecordingWorker(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        // A song that starts while the stream plays gets its history row now, after the previous
+        // song's time is saved; one announced before playback gets it when playback starts.
+        if (player.isPlaying()) {
+            updater.recordPlayTime()
+            updater.trackId = null
+            StationTaskCoroutine(updater, null, null, 23).invoke(scope)
+        }
         val show = updater.config.preferences.first().showCoverArtInNotification
         val artist = title.substringBefore(" - ", "").trim().ifEmpty { null }
         val song = if (artist != null) title.substringAfter(" - ").trim() else title

@@ -13,6 +13,9 @@ import com.zalvarix.internetradio.domain.model.Schedule
 import com.zalvarix.internetradio.domain.model.ScheduleType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.zalvarix.internetradio.domain.model.PlaybackSource
+import com.zalvarix.internetradio.service.PlaybackService
+import unnamed.StationRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -98,15 +101,31 @@ class LibraryRecentsTracksTest {
         assertEquals(listOf("Three", "Two"), recents.recentStations().first().map { it.name })
     }
 
-    /** Job 11: each song is stored in the station's history, capped by the track-history limit. */
+    /**
+     * Jobs 10 and 11: while a stream plays, each of its songs is shown in turn with its cover art from the
+     * iTunes search (the station's logo where there is none) and stored in the station's history.
+     */
     @Test
-    fun songsAreStoredInTheHistoryUpToItsLimit() = runBlocking {
-        settings.setIntSetting5(2)
-        val tracks = component.provider34.get() as TrackRepository
-        for ((i, title) in listOf("First Song", "Second Song", "Third Song").withIndex()) {
-            tracks.insertTrack("uuid-jazz", title, "Band - $title", "Band", null, 1_000L * (i + 1))
+    fun aStreamsSongsAreShownInTurnWithCoverArtAndStoredInTheHistory() = runBlocking {
+        val stub = StubServer.start().pointAppAtIt().also { server = it }
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        val player = component.playerController.get() as PlayerControllerImpl
+        player.playStations(jazz, 0, PlaybackSource.None)
+        val shown = linkedMapOf<String, String?>()
+        val end = System.currentTimeMillis() + 15_000
+        while (shown.size < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = player.session.value
+            now.currentTrack?.let { shown[it] = now.trackCoverArtUri }
+            Thread.sleep(20)
         }
-        assertEquals(listOf("Third Song", "Second Song"), tracks.observeHistory("uuid-jazz", 50).first().map { it.title })
+        player.stop()
+        service.destroy()
+        assertEquals(listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights"), shown.keys.toList())
+        assertEquals(stub.baseUrl() + "cover/cover-blue.png", shown["Miles Ahead - Blue in Green"])
+        val tracks = component.provider34.get() as TrackRepository
+        assertEquals(shown.keys.reversed(), tracks.observeHistory(JAZZ, 50).first().map { it.rawTitle })
     }
 
     /** Job 10: the cover art of a song comes from the iTunes search; an unknown song has none. */
@@ -132,4 +151,8 @@ class LibraryRecentsTracksTest {
         "c-$uuid", uuid, name, "http://127.0.0.1/$uuid", "http://127.0.0.1/$uuid", "", "", listOf("jazz"), "", "",
         "", null, "", emptyList(), 0, "", "MP3", 128, true, "", "", "", "", 0, 0, false, null, null, null, false
     )
+
+    private companion object {
+        const val JAZZ = "a1f0c6e2-0001-4b6a-9c1e-000000000001"
+    }
 }

@@ -38,6 +38,7 @@ import unnamed.LocalConfiguration
 import unnamed.MediaEntry
 import unnamed.MediaItemInfo
 import unnamed.MediaPlayerController
+import unnamed.TrackMetadataUpdater2
 import unnamed.PlaybackConfig
 import unnamed.PlayerSession
 import unnamed.RadioLibraryCallback
@@ -74,6 +75,17 @@ class PlaybackService : MediaLibraryService() {
             this, 0, launch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
+        // The stream's songs go to the track metadata updater: history, cover art and the widget.
+        val tracks = component.provider43.get() as TrackMetadataUpdater2
+        tracks.player = SessionPlayer(player)
+        controller.trackListener = tracks
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) = tracks.onPlayingChanged(isPlaying)
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) =
+                tracks.onPlayWhenReadyChanged(reason, playWhenReady)
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) =
+                tracks.onMediaItemChanged(reason, tracks.player.currentMediaItem)
+        })
         session = MediaLibrarySession.Builder(this, player, LibraryCallback())
             .setId("RadioPlaybackSession")
             .setSessionActivity(openApp)
