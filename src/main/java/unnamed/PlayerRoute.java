@@ -13,6 +13,7 @@ import com.zalvarix.internetradio.core.media.prober.ProbeResult;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.PlaybackSource;
 
+import com.zalvarix.internetradio.domain.model.CastDevice;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 import kotlin.Unit;
@@ -73,6 +74,10 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         MutableStateImpl timerOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
         MutableStateImpl timerDuration = HomeScreenRoute.remember(0L, c);
         MutableStateImpl volumeOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl castOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
+        CastControllerImpl cast = (CastControllerImpl) player.getCastController();
+        List devices = (List) CoroutineStateKt.collectAsState(cast.getDevices(), c).getValue();
+        CastDevice castingTo = (CastDevice) CoroutineStateKt.collectAsState(cast.getConnectedDevice(), c).getValue();
         MutableStateImpl expandedTrack = HomeScreenRoute.remember(null, c);
         SharedTransitionScope sharedScope = new SharedTransitionScope();
         String timerLabel = StringResources.stringResource(R.string.player_sleep_timer_title, c);
@@ -95,6 +100,8 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                     com.zalvarix.internetradio.domain.model.PlaybackSource.None), inner);
             HomeScreenRoute.button(volumeLabel, () -> volumeOpen.setValue(Boolean.TRUE), inner);
             HomeScreenRoute.button(timerLabel, () -> timerOpen.setValue(Boolean.TRUE), inner);
+            HomeScreenRoute.button(StringResources.stringResource(R.string.cast_to_device, inner),
+                    () -> castOpen.setValue(Boolean.TRUE), inner);
             // The track history: one row per track; a tap expands the row (or collapses it again).
             for (TrackHistoryEntity track : state.history) {
                 String title = track.artist != null && !track.artist.isBlank() ? track.artist + " - " + track.title : track.title;
@@ -108,6 +115,18 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             }
             return Unit.INSTANCE;
         });
+        // The cast dialog: the devices found, or the one connected to; picking one connects (the
+        // view model then loads the station on it).
+        if ((Boolean) castOpen.getValue()) {
+            i32 onDevice = device -> new PlayerCommandHandler(4, player).invoke(device);
+            new CastDialogContent(castingTo, devices, onDevice, (OnClickAction) () -> {
+                cast.disconnect();
+                return Unit.INSTANCE;
+            }, (OnClickAction) () -> {
+                castOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, 1).invoke(c, 0);
+        }
         // The volume panel (the app's volume overlay) and the sleep timer dialog, each over the screen.
         NextScheduleCalculatorKt.VolumeOverlay(state, (Boolean) volumeOpen.getValue(), () -> {
             volumeOpen.setValue(Boolean.FALSE);

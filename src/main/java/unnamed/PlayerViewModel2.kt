@@ -217,7 +217,7 @@ class PlayerViewModel2(
         PairFlow(
             DistinctFlow(SessionSelectorFlow(playbackSessionFlow, 9), ValueComparator(24, 0.toByte())),
             castConnectionFlow,
-            CastSyncStep(null, this),
+            CastStationLoader(null, this),
             0,
         ).launchIn(viewModelScope)
 

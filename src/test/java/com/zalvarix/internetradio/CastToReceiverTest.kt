@@ -1,0 +1,91 @@
+package com.zalvarix.internetradio
+
+import android.content.Intent
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import com.zalvarix.internetradio.domain.model.CastPlaybackState
+import com.zalvarix.internetradio.domain.model.PlaybackSource
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import kotlinx.coroutines.runBlocking
+import org.dalratia.sender_sdk.StandInReceiverLibrary
+import org.dalratia.sender_sdk.UniffiLib
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNsdManager
+import stubserver.StubServer
+import unnamed.AppComponentImpl
+import unnamed.CastControllerImpl
+import unnamed.ComposeContent
+import unnamed.PlayerControllerImpl
+import unnamed.StationRepository
+import java.net.InetAddress
+import java.util.Base64
+
+/**
+ * Job 23 from the player screen: the cast dialog lists the stand-in receiver found on the network;
+ * picking it connects, the playing station (stream URL, name, SVG favicon by the proxy) is loaded on it and the
+ * dialog says so; stopping ends the receiver's playback and "disconnect" closes the connection and the dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CastToReceiverTest {
+    private val server = StubServer.start().pointAppAtIt()
+    private val component get() = (RuntimeEnvironment.getApplication() as RadioApplication).generatedComponent() as AppComponentImpl
+
+    @After
+    fun tearDown() {
+        (component.playerController.get() as PlayerControllerImpl).stop()
+        server.stop()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+    }
+
+    @Test
+    fun theCastDialogConnectsToTheReceiverFoundAndPlaysTheStationThere() = runBlocking {
+        val rock = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(ROCK)).getOrThrow()
+        (component.playerController.get() as PlayerControllerImpl).playStations(rock, 0, PlaybackSource.None)
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        awaitTexts(activity) { "Cast to device" in it }
+        assertTrue(ComposeContent.clickText(activity, "Cast to device"))
+        assertTrue("Available devices" in awaitTexts(activity) { "Available devices" in it })
+
+        // The network: the stand-in receiver answers mDNS on 127.0.0.1.
+        val network: ShadowNsdManager = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
+        val service = NsdServiceInfo().apply { serviceName = StandInReceiverLibrary.RECEIVER_NAME; serviceType = "_dalratia._tcp" }
+        network.getDiscoveryListeners("_dalratia._tcp")!!.single().onServiceFound(service)
+        service.host = InetAddress.getByName("127.0.0.1")
+        service.port = StandInReceiverLibrary.RECEIVER_PORT.toInt() and 0xffff
+        network.getResolveListeners(service)!!.single().onServiceResolved(service)
+        awaitTexts(activity) { StandInReceiverLibrary.RECEIVER_NAME in it }
+        assertTrue(ComposeContent.clickText(activity, StandInReceiverLibrary.RECEIVER_NAME))
+        assertTrue(awaitTexts(activity) { "Connected to" in it }.contains(StandInReceiverLibrary.RECEIVER_NAME))
+
+        val receiver = UniffiLib.Companion_2.`getINSTANCE$dalratia_android_sender_sdk_minimalRelease`() as StandInReceiverLibrary
+        val cast = component.provider33.get() as CastControllerImpl
+        awaitTexts(activity) { cast.playbackState.value == CastPlaybackState.PLAYING }
+        val playing = receiver.playing()!!
+        // Its SVG favicon goes through the app's SVG proxy provider.
+        val svg = Base64.getUrlEncoder().encodeToString(rock.single().favicon.toByteArray())
+        assertEquals(listOf(rock.single().urlResolved, "Classic Rock Radio", "content://com.zalvarix.internetradio.svgproxy/$svg"),
+            listOf(playing.url, playing.metadata!!.title, playing.metadata!!.thumbnailUrl))
+
+        cast.stop()
+        awaitTexts(activity) { cast.playbackState.value == CastPlaybackState.IDLE }
+        assertNull(receiver.playing())
+        ComposeContent.clickText(activity, "Disconnect")
+        awaitTexts(activity) { "Connected to" !in it }
+        assertNull(cast.connectedDevice.value)
+    }
+
+    private companion object {
+        const val ROCK = "a1f0c6e2-0002-4b6a-9c1e-000000000002"
+    }
+}
