@@ -70,7 +70,8 @@ class CastToReceiverTest {
 
         val receiver = UniffiLib.Companion_2.`getINSTANCE$dalratia_android_sender_sdk_minimalRelease`() as StandInReceiverLibrary
         val cast = component.provider33.get() as CastControllerImpl
-        awaitTexts(activity) { cast.playbackState.value == CastPlaybackState.PLAYING }
+        // The player shows the receiver's state: playing (the pause button).
+        assertTrue("⏸" in awaitTexts(activity) { cast.playbackState.value == CastPlaybackState.PLAYING && "⏸" in it })
         val playing = receiver.playing()!!
         // Its SVG favicon goes through the app's SVG proxy provider.
         val svg = Base64.getUrlEncoder().encodeToString(rock.single().favicon.toByteArray())
