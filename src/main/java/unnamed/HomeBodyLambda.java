@@ -154,8 +154,9 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * The library page: each saved station (a tap plays it) with its remove button, which opens the
-     * removal dialog (ContentRenderer) saying how many schedules and whether a shortcut go with it.
+     * The library page: each saved station (a tap plays it) with its "create shortcut" entry and its
+     * remove button, which opens the removal dialog (ContentRenderer) saying how many schedules and
+     * whether a shortcut go with it.
      */
     private void libraryPage(List<RadioStation> saved, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -168,6 +169,12 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         for (RadioStation station : saved) {
             c.startReplaceGroup(station.getStationUuid().hashCode());
             HomeScreenRoute.button(station.getName(), () -> onStationClick.invoke(station), composer);
+            // The "create shortcut" entry, with the app's shortcuts provided to it.
+            LocalsProvider.provide(RadioStationItemKt.stationLocal.provides(app.provider11.get()),
+                    (Function2<Object, Object, Object>) (inner, flags) -> {
+                        RadioStationItemKt.StationItem(station, () -> Unit.INSTANCE, (Composer) inner, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
             HomeScreenRoute.button(removeLabel, () -> actions.askRemoval(coroutineScope, station, removal, removing), composer);
             c.end(false);
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 class ShortcutController(
     @JvmField val context: Context,
     @JvmField val libraryRepository: StationRepository2
-) : ResourceProvider {
+) : ResourceProvider, DefaultRadioStation {
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -58,8 +58,12 @@ class ShortcutController(
         }
     }
 
+    /** True while an enabled pinned shortcut to the station exists. */
+    override fun hasShortcut(stationUuid: String): Boolean =
+        manager?.pinnedShortcuts?.any { it.id == idFor(stationUuid) && it.isEnabled } == true
+
     /** Asks the launcher to pin a shortcut to the station; false when pinning is unsupported. */
-    fun pinShortcut(station: RadioStation): Boolean {
+    override fun pinShortcut(station: RadioStation): Boolean {
         val m = manager ?: return false
         if (!m.isRequestPinShortcutSupported) return false
         return m.requestPinShortcut(shortcutOf(station, 0), null)

@@ -35,7 +35,7 @@ import unnamed.PlayerControllerImpl
 import unnamed.RecordingController
 import unnamed.ShortcutController
 import unnamed.StationRepository2
-import unnamed.StationTaskCoroutine
+import unnamed.ComposeContent
 
 /**
  * Jobs 20, 21, 22 and 28: schedules armed with AlarmManager, fired through ScheduleReceiver and
@@ -192,13 +192,16 @@ class SchedulesTest {
         (component.provider31.get() as LibraryActions).removeStation("uuid-rock")
         assertEquals(listOf("station_uuid-jazz"), manager.dynamicShortcuts.map { it.id })
 
-        shortcuts.scope.launch { StationTaskCoroutine(shortcuts, station(), null, 18).invoke(this) }
-        await("pinned") { ShadowToast.shownToastCount() == 1 }
+        // The Library tab's "create shortcut" entry of a station pins it; where pinning is unsupported, a toast says so.
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        ComposeContent.clickText(activity, "Library")
+        awaitTexts(activity) { "Create shortcut" in it }
+        // The entry is enabled once it knows that no shortcut to the station exists yet.
+        await("entry enabled") { ComposeContent.clickText(activity, "Create shortcut") }
         assertEquals(listOf("station_uuid-jazz"), manager.pinnedShortcuts.map { it.id })
-        assertEquals(app.getString(R.string.action_shortcut_added), ShadowToast.getTextOfLatestToast())
         shadowOf(manager).setIsRequestPinShortcutSupported(false)
-        shortcuts.scope.launch { StationTaskCoroutine(shortcuts, station("uuid-pop", "Pop FM"), null, 18).invoke(this) }
-        await("refused") { ShadowToast.shownToastCount() == 2 }
+        ComposeContent.clickText(activity, "Create shortcut")
+        await("refused") { ShadowToast.shownToastCount() == 1 }
         assertEquals(app.getString(R.string.shortcut_not_supported), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("station_uuid-jazz"), manager.pinnedShortcuts.map { it.id })
 
