@@ -14,6 +14,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import unnamed.ComposeContent
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import com.zalvarix.internetradio.core.media.prober.NativeProber
 import org.junit.runner.RunWith
@@ -142,25 +145,39 @@ class PlayStationTest {
     }
 
     /**
-     * Job 14: a new station is saved in the library and sent to the directory's json/add, whose uuid
-     * it then carries; editing it changes the library's copy; a station the directory refuses fails.
+     * Job 14: on the editor screen, saving needs a name and a stream URL; "refresh metadata" probes the
+     * PLS playlist's stream (codec and bitrate) and saving keeps the station with its resolved stream.
+     * A station submitted to the directory's json/add carries the uuid it returns; editing it changes
+     * the library's copy; a station the directory refuses fails.
      */
     @Test
-    fun aNewStationIsSavedAndAddedToTheDirectoryThenEdited() = runBlocking {
+    fun aNewStationIsProbedSavedAndAddedToTheDirectoryThenEdited() = runBlocking {
         val editor = ViewModelComponentImpl(component, null).create(ClickHandler::class.java) as ClickHandler
         val library = component.libraryRepository.get() as StationRepository2
-        var added = false
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "add_edit_station"))
+        awaitTexts(activity) { "Save" in it }
+        assertFalse(ComposeContent.clickText(activity, "Save"))
         val playlist = server.baseUrl() + "playlist/jazz.pls"
+        ComposeContent.typeText(activity, "Name", "My Jazz FM")
+        ComposeContent.typeText(activity, "Stream URL", playlist)
+        ComposeContent.clickText(activity, "Refresh metadata")
+        assertTrue(awaitTexts(activity) { "128 kbps" in it }.contains("MP3"))
+        assertTrue(ComposeContent.clickText(activity, "Save"))
+        awaitTexts(activity) { "Save" !in it }
+        await { library.getAllStations().isNotEmpty() }
+        val local = library.getAllStations().single()
+        assertEquals(listOf("My Jazz FM", playlist, server.streamUrl("jazz"), "MP3"), listOf(local.name, local.url, local.urlResolved, local.codec))
+
+        var added = false
         editor.addStation("", "My Swing FM", playlist, "", "DE", "DE-BY", "https://swing.example.org/",
             arrayListOf("de"), arrayListOf("swing", "jazz"), "MP3", true, { added = true }, { throw AssertionError(it) })
         await { added }
-
         val inDirectory = directory.searchStations(name = "My Swing FM", state = null, hasGeo = false, limit = 10).getOrThrow().single()
-        assertEquals(playlist, inDirectory.url)
-        assertEquals(listOf("swing", "jazz"), inDirectory.tags)
+        assertEquals(listOf(playlist, "swing", "jazz"), listOf(inDirectory.url) + inDirectory.tags)
         val saved = library.getStation(inDirectory.stationUuid)!!
         assertEquals("My Swing FM" to server.streamUrl("jazz"), saved.name to saved.urlResolved)
-        assertEquals(1, library.getAllStations().size)
 
         var edited = false
         editor.editStation(saved.stationUuid, "Swing Nights", saved.url, "", arrayListOf("swing"), "DE", arrayListOf("de"),
@@ -173,7 +190,7 @@ class PlayStationTest {
         editor.addStation("", "No Stream", "ftp://nowhere", "", "", "", null, arrayListOf(), arrayListOf(), "",
             true, { throw AssertionError("refused station was added") }, { failure = it })
         await { failure != null }
-        assertEquals(listOf("No Stream", "Swing Nights"), library.getAllStations().map { it.name }.sorted())
+        assertEquals(listOf("My Jazz FM", "No Stream", "Swing Nights"), library.getAllStations().map { it.name }.sorted())
         assertTrue(directory.searchStations(name = "No Stream", state = null, hasGeo = false, limit = 10).getOrThrow().isEmpty())
         editor.onCleared()
     }
