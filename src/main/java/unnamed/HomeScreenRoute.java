@@ -71,8 +71,13 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
         ClickAction2 onSettings = () -> navigate(navigation, "settings");
         ClickAction2 onPlayer = () -> navigate(navigation, "player");
         ClickAction2 onMenu = () -> navigate(navigation, "about");
+        // The pages' view models are looked up now, while composing; a tap comes later.
+        HomeViewModel browse = viewModel(HomeViewModel.class, c);
+        RecentList recent = viewModel(RecentList.class, c);
+        LibraryViewModel library = viewModel(LibraryViewModel.class, c);
         Callback2 onStation = station -> {
-            playFromPage((RadioStation) station, ((HomeUiState) params.uiState.getValue()).selectedTab, player, c);
+            playFromPage((RadioStation) station, ((HomeUiState) params.uiState.getValue()).selectedTab, player, browse,
+                    recent, library);
             return Unit.INSTANCE;
         };
         // The home's pages have no recording rows yet (the recordings list is left out of the build).
@@ -89,17 +94,18 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
     }
 
     /** Plays the list of the shown page (browse results, recents or the library) from the station. */
-    private static void playFromPage(RadioStation station, int page, PlayerViewModel2 player, ComposerImpl c) {
+    private static void playFromPage(RadioStation station, int page, PlayerViewModel2 player, HomeViewModel browse,
+            RecentList recent, LibraryViewModel library) {
         List<RadioStation> stations;
         PlaybackSource source;
         if (page == 1) {
-            stations = (List<RadioStation>) viewModel(RecentList.class, c).stations.getValue();
+            stations = (List<RadioStation>) recent.stations.getValue();
             source = PlaybackSource.Recent;
         } else if (page == 2) {
-            stations = (List<RadioStation>) viewModel(LibraryViewModel.class, c).stationList.getValue();
+            stations = (List<RadioStation>) library.stationList.getValue();
             source = PlaybackSource.Library;
         } else {
-            stations = viewModel(HomeViewModel.class, c).getFilterState().getValue().stations;
+            stations = browse.getFilterState().getValue().stations;
             source = PlaybackSource.Browse;
         }
         int index = stations != null ? stations.indexOf(station) : -1;

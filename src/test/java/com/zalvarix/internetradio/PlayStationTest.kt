@@ -62,27 +62,31 @@ class PlayStationTest {
     }
 
     /**
-     * Jobs 9 and 33: the player screen plays a queue of directory stations (their streams' songs),
-     * skips forward on the screen and back on the media session, pauses, and each play counts a click.
+     * Jobs 9 and 33: a station tapped in the browse results plays with those results as its queue (its
+     * stream's songs); the queue skips forward on the player and back on the media session, pauses, and
+     * each play counts a click.
      */
     @Test
-    fun aQueueOfDirectoryStationsPlaysSkipsAndCountsClicks() = runBlocking {
-        val queue = directory.getStationsByUuids(listOf(JAZZ, ROCK)).getOrThrow()
+    fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking {
         Robolectric.buildService(PlaybackService::class.java).create()
         val session = player.player()!!
         val screen = ViewModelComponentImpl(component, null).create(PlayerViewModel2::class.java) as PlayerViewModel2
         val shown = CoroutineScope(Dispatchers.Main).launch { screen.uiState.collect {} }
         val state = { screen.uiState.value }
 
-        screen.playStationAt(queue, 0, PlaybackSource.None)
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        awaitTexts(activity) { "Blue Note Jazz" in it }
+        ComposeContent.typeText(activity, "", "jazz")
+        awaitTexts(activity) { "Classic Rock Radio" !in it && "Smooth Jazz Lounge" in it }
+        ComposeContent.clickText(activity, "Blue Note Jazz")
         await { state().isPlaying && state().nowPlaying?.contains("Blue in Green") == true }
         assertEquals(PlaybackService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
         assertEquals("Blue Note Jazz", state().currentStation!!.name)
         assertEquals(2, session.mediaItemCount)
 
         screen.playStationAt(state().queue, state().currentIndex + 1, PlaybackSource.None)
-        await { state().nowPlaying?.contains("Highway Song") == true }
-        assertEquals("Classic Rock Radio", state().currentStation!!.name)
+        await { state().nowPlaying?.contains("Radio Song") == true }
+        assertEquals("Smooth Jazz Lounge", state().currentStation!!.name)
         assertEquals(1, session.currentMediaItemIndex)
 
         session.seekToPrevious()
@@ -91,7 +95,7 @@ class PlayStationTest {
         screen.togglePlayback()
         await { !state().isPlaying && !session.playWhenReady }
 
-        await { clicks(JAZZ) == 42 && clicks(ROCK) == 96 }
+        await { clicks(JAZZ) == 42 && clicks(LOUNGE) == 61 }
         shown.cancel()
         screen.onCleared()
     }
@@ -223,5 +227,6 @@ class PlayStationTest {
         const val JAZZ = "a1f0c6e2-0001-4b6a-9c1e-000000000001"
         const val ROCK = "a1f0c6e2-0002-4b6a-9c1e-000000000002"
         const val CHANSON = "a1f0c6e2-0003-4b6a-9c1e-000000000003"
+        const val LOUNGE = "a1f0c6e2-0005-4b6a-9c1e-000000000005"
     }
 }
