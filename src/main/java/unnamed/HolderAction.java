@@ -10,17 +10,17 @@ import kotlin.Unit;
  * (named stations.json, like the backup file) and kind 2 opens a JSON file to import.
  */
 public final class HolderAction implements OnClickAction {
-    public final SettingsHolder holder;
+    public final ActivityResultLauncher holder;
     public final int kind;
 
-    public HolderAction(SettingsHolder holder, int kind) {
+    public HolderAction(ActivityResultLauncher holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ActivityResultLauncher launcher = (ActivityResultLauncher) (Object) holder;
+        ActivityResultLauncher launcher = holder;
         switch (kind) {
             case 0:
                 launcher.launch(null);

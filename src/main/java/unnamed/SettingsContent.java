@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -30,9 +32,9 @@ public final class SettingsContent implements ComposableContentRenderer {
     public final DpValue sheetState;
     public final DpValue listState;
 
-    public final SettingsHolder confirmDialogState;
-    public final SettingsHolder alarmDialogState;
-    public final SettingsHolder backupDialogState;
+    public final ActivityResultLauncher confirmDialogState;
+    public final ActivityResultLauncher alarmDialogState;
+    public final ActivityResultLauncher backupDialogState;
     public final OnClickAction onDismiss;
     public final BooleanState preferencesState;
     public final BooleanState languageState;
@@ -45,7 +47,7 @@ public final class SettingsContent implements ComposableContentRenderer {
      * Stores the arguments only. volumeTransitionState is declared as ReadableState but takes a
      * BooleanState, and render reads its value as a Boolean.
      */
-    public SettingsContent(SettingsViewModel viewModel, Context context, DpValue navigateBack, DpValue snackbarHostState, DpValue sheetState, DpValue listState, SettingsHolder confirmDialogState, SettingsHolder alarmDialogState, SettingsHolder backupDialogState, OnClickAction onDismiss, BooleanState preferencesState, BooleanState languageState, BooleanState selectAllTextState, BooleanState showThumbnailsState, BooleanState volumeTransitionState) {
+    public SettingsContent(SettingsViewModel viewModel, Context context, DpValue navigateBack, DpValue snackbarHostState, DpValue sheetState, DpValue listState, ActivityResultLauncher confirmDialogState, ActivityResultLauncher alarmDialogState, ActivityResultLauncher backupDialogState, OnClickAction onDismiss, BooleanState preferencesState, BooleanState languageState, BooleanState selectAllTextState, BooleanState showThumbnailsState, BooleanState volumeTransitionState) {
         this.viewModel = viewModel;
         this.context = context;
         this.navigateBack = navigateBack;
@@ -472,8 +474,8 @@ public final class SettingsContent implements ComposableContentRenderer {
                 conflictRef = reference;
             }
             Action onConflictStrategy = (Action) (FunctionAdapter) conflictRef;
-            SettingsHolder confirmDialog = this.confirmDialogState;
-            // Each dialog opener is keyed on its own SettingsHolder instance. The integer passed
+            ActivityResultLauncher confirmDialog = this.confirmDialogState;
+            // Each dialog opener is keyed on its own launcher instance. The integer passed
             // to HolderAction differs for each holder.
             boolean confirmDialogChanged = ((ComposerImpl) composer).changedInstance(confirmDialog);
             Object confirmDialogRef = ((ComposerImpl) composer).rememberedValue();
@@ -483,7 +485,7 @@ public final class SettingsContent implements ComposableContentRenderer {
                 confirmDialogRef = holderAction;
             }
             OnClickAction confirmDialogAction = (OnClickAction) confirmDialogRef;
-            SettingsHolder alarmDialog = this.alarmDialogState;
+            ActivityResultLauncher alarmDialog = this.alarmDialogState;
             boolean alarmDialogChanged = ((ComposerImpl) composer).changedInstance(alarmDialog);
             Object alarmDialogRef = ((ComposerImpl) composer).rememberedValue();
             if (alarmDialogChanged || alarmDialogRef == empty) {
@@ -492,7 +494,7 @@ public final class SettingsContent implements ComposableContentRenderer {
                 alarmDialogRef = holderAction;
             }
             OnClickAction alarmDialogAction = (OnClickAction) alarmDialogRef;
-            SettingsHolder backupDialog = this.backupDialogState;
+            ActivityResultLauncher backupDialog = this.backupDialogState;
             boolean backupDialogChanged = ((ComposerImpl) composer).changedInstance(backupDialog);
             Object backupDialogRef = ((ComposerImpl) composer).rememberedValue();
             if (backupDialogChanged || backupDialogRef == empty) {

@@ -1,13 +1,17 @@
-// Stand-in for androidx.activity-compose's ManagedActivityResultLauncher.
+// Stand-in for androidx.activity-compose's ManagedActivityResultLauncher (an androidx ActivityResultLauncher).
 package unnamed;
 
 import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Launches a request for a result through the activity's result registry. It is registered while
  * its composition keeps it, and the latest contract and callback are used.
  */
-public final class ResultLauncher implements RememberObserver {
+public final class ResultLauncher extends ActivityResultLauncher<Object> implements RememberObserver {
     public final ActivityResultRegistry2 registry;
     public final String key;
     public ResultContract contract;
@@ -22,11 +26,28 @@ public final class ResultLauncher implements RememberObserver {
     }
 
     /** Asks for the result with the input. */
+    @Override
     public void launch(Object input) {
         if (!registered) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         registry.launch(this, input);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        onForgotten();
+    }
+
+    /** The contract is this runtime's ResultContract, not an androidx one. */
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return null;
     }
 
     /** Hands the result, read by the contract, to the callback. */
