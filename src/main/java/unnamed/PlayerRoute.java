@@ -11,6 +11,7 @@ import java.util.List;
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.core.media.prober.ProbeResult;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
+import com.zalvarix.internetradio.domain.model.PlaybackSession;
 import com.zalvarix.internetradio.domain.model.PlaybackSource;
 
 import com.zalvarix.internetradio.domain.model.CastDevice;
@@ -67,7 +68,7 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         PlayerUiState state = (PlayerUiState) CoroutineStateKt.collectAsState(player.getUiState(), c).getValue();
         RadioStation station = state.currentStation;
         PlayerControllerImpl controller = (PlayerControllerImpl) player.getPlaybackController();
-        Long timerEnd = (Long) CoroutineStateKt.collectAsState(controller.sleepTimer.getEndTime(), c).getValue();
+        Long timerEnd = ((PlaybackSession) CoroutineStateKt.collectAsState(controller.session, c).getValue()).getSleepTimerEndTime();
         HomeParams params = HomeScreenRoute.viewModel(HomeParams.class, c);
         AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
                 params.settings.getPreferences(), new AppPreferences(), c, 0).getValue();
@@ -147,12 +148,12 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             timerOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, sharedScope, timerEnd, progress, () -> {
-            controller.sleepTimer.cancel();
+            player.cancelSleepTimer();
             return Unit.INSTANCE;
         }, minutes -> {
             long ms = ((Number) minutes).longValue() * 60_000L;
             timerDuration.setValue(ms);
-            controller.sleepTimer.start(ms);
+            new PlayerCommandHandler(7, player).invoke(ms);
             return Unit.INSTANCE;
         });
         VisibilityAnimations.animatedVisibility((Boolean) timerOpen.getValue(), null, null, null, null, timer, c, 0);

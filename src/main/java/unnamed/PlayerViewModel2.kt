@@ -333,6 +333,17 @@ class PlayerViewModel2(
         }
     }
 
+    /** Turns the sleep timer (started by the timer command) off early; playback goes on. */
+    fun cancelSleepTimer() {
+        val repository = sleepTimer.repository as PlaybackRepository
+        repository.sleepTimerJob?.cancel(null)
+        repository.sleepTimerJob = null
+        while (true) {
+            val current = repository.session.value
+            if (repository.session.compareAndSet(current, current.copy(sleepTimerEndTime = null, sleepTimerTotalDuration = null))) break
+        }
+    }
+
     fun toggleFavorite(station: RadioStation?) {
         if (station == null) return
         // Favorites are keyed by stationUuid, so a second tap on the same station removes it.

@@ -47,40 +47,43 @@ class SleepVolumeTest {
 
     @After
     fun tearDown() {
-        player.sleepTimer.cancel()
         player.stop()
         server.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     /**
-     * Job 15: the player's timer dialog starts a 30-minute timer ("Ends in 30 minutes") and turns it off;
-     * a timer started through the player's command stops playback when the clock runs it out.
+     * Job 15: the player's timer dialog starts a 30-minute timer ("Ends in 30 minutes"); turned off, playback
+     * goes on past its end; a new one stops playback once the clock passes 30 minutes, and not before.
      */
     @Test
     fun sleepTimerShowsItsEndAndStopsPlaybackWhenItRunsOut() = runBlocking {
+        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        player.playStations(jazz, 0, PlaybackSource.None)
         val activity = openPlayer()
-        assertTrue(ComposeContent.clickText(activity, "Sleep timer"))
-        awaitTexts(activity) { "30 min" in it }
-        assertTrue(ComposeContent.clickText(activity, "30 min"))
-        assertTrue(ComposeContent.clickText(activity, "Start"))
-        awaitTexts(activity) { "Start" !in it }
+        awaitTexts(activity) { player.session.value.isPlaying }
+        fun startTimer() {
+            if ("30 min" !in ComposeContent.texts(activity)) assertTrue(ComposeContent.clickText(activity, "Sleep timer"))
+            awaitTexts(activity) { "30 min" in it }
+            assertTrue(ComposeContent.clickText(activity, "30 min"))
+            assertTrue(ComposeContent.clickText(activity, "Start"))
+            awaitTexts(activity) { "Start" !in it }
+        }
+
+        startTimer()
         assertTrue(ComposeContent.clickText(activity, "Sleep timer"))
         assertTrue("Ends in 30 minutes" in awaitTexts(activity) { "Ends in 30 minutes" in it })
-        assertTrue(abs(player.sleepTimer.endTime.value!! - System.currentTimeMillis() - 30 * 60_000L) < 5_000)
+        assertTrue(abs(player.session.value.sleepTimerEndTime!! - System.currentTimeMillis() - 30 * 60_000L) < 5_000)
         assertTrue(ComposeContent.clickText(activity, "Turn off timer"))
         awaitTexts(activity) { "Ends in 30 minutes" !in it }
-        assertNull(player.sleepTimer.endTime.value)
-
-        val screen = ViewModelComponentImpl(component, null).create(PlayerViewModel2::class.java) as PlayerViewModel2
-        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
-        screen.playStationAt(jazz, 0, PlaybackSource.None)
-        awaitTexts(activity) { player.session.value.isPlaying }
-        PlayerCommandHandler(7, screen).invoke(60_000L)
-        assertEquals(60_000L, player.session.value.sleepTimerTotalDuration)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
+        assertNull(player.session.value.sleepTimerEndTime)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
         assertTrue(player.session.value.isPlaying)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        startTimer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29))
+        assertTrue(player.session.value.isPlaying)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertFalse(player.session.value.isPlaying)
         assertNull(player.session.value.sleepTimerEndTime)
     }
