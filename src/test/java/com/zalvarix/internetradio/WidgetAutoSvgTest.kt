@@ -187,6 +187,21 @@ class WidgetAutoSvgTest {
         browser.release()
     }
 
+    /** Job 9: with "auto-play on start", a controller's play on the empty session resumes the latest recent station. */
+    @Test
+    fun autoPlayOnStartResumesTheLatestRecentStation() {
+        runBlocking {
+            recents.addToRecent(station("uuid-old", "Old Rock"))
+            recents.addToRecent(station("uuid-rec", "Recent Rock"))
+            (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting3(true)
+        }
+        val browser = connect()
+        browser.play()
+        waitFor { player.session.value.currentStation?.stationUuid == "uuid-rec" }
+        assertEquals(listOf("Recent Rock", "Old Rock"), player.session.value.currentPlaylist.map { it.name })
+        browser.release()
+    }
+
     /**
      * Jobs 31 and 33: the suggestions folder lists the directory's stations of the device's country,
      * most-voted first; the bookmark command adds the playing suggestion to the library.

@@ -38,6 +38,7 @@ import unnamed.LocalConfiguration
 import unnamed.MediaEntry
 import unnamed.MediaItemInfo
 import unnamed.MediaPlayerController
+import unnamed.RecentItemRequest
 import unnamed.TrackMetadataUpdater2
 import unnamed.PlaybackConfig
 import unnamed.PlayerSession
@@ -251,6 +252,21 @@ class PlaybackService : MediaLibraryService() {
             val from = (page * pageSize).coerceAtMost(all.size)
             val to = (from + pageSize).coerceAtMost(all.size)
             LibraryResult.ofItemList(ImmutableList.copyOf(all.subList(from, to)), params)
+        }
+
+        /** A controller's play with nothing loaded: "auto-play on start" (RadioLibraryCallback) resumes the latest station. */
+        override fun onPlaybackResumption(
+            mediaSession: MediaSession,
+            controller: MediaSession.ControllerInfo
+        ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+            val result = libraryCallback.onPlaybackResumption(
+                PlayerSession(SessionPlayer(mediaSession.player)),
+                ControllerHandle(null, null, controller.packageName, controller.uid)
+            )
+            return Futures.transform(result, {
+                val resumed = it as RecentItemRequest
+                MediaSession.MediaItemsWithStartPosition(resumed.mediaItems, resumed.startIndex, resumed.startPositionMs)
+            }, MoreExecutors.directExecutor())
         }
 
         override fun onAddMediaItems(
