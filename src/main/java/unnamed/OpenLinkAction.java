@@ -12,7 +12,7 @@ import com.zalvarix.internetradio.domain.model.RadioStation;
  * Launches one of three VIEW intents for the station, chosen by kind at construction. A failed
  * launch never propagates; the fallback message is shown instead.
  */
-public final class OpenLinkAction implements ClickAction2 {
+public final class OpenLinkAction implements OnClickAction {
     public final int kind;
     public final RadioStation station;
     public final Context context;

@@ -114,6 +114,17 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                         }, title, false, track.coverArtUrl), inner, 0);
                 ((ComposerImpl) inner).endReplaceGroup();
             }
+            // The station's details (AppSetupLambda's rows): a row's tap opens its link, a long press copies it.
+            if (station != null) {
+                Context context = CommonComposables.context(inner);
+                String cannotOpen = StringResources.stringResource(R.string.error_something_went_wrong, inner);
+                LazyLists.lazyColumn(ModifierElement.NONE, null, null, null, null, null, false, null,
+                        new AppSetupLambda(station, context, true, new StationBlock(context),
+                                StringResources.stringResource(R.string.player_label_website, inner), cannotOpen,
+                                StringResources.stringResource(R.string.player_tab_about_stream_url, inner), cannotOpen,
+                                StringResources.stringResource(R.string.edit_station_favicon_url_field, inner)),
+                        inner, 0, 0);
+            }
             return Unit.INSTANCE;
         });
         // The cast dialog: the devices found, or the one connected to; picking one connects (the

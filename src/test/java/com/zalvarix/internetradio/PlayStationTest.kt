@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ClickHandler
-import unnamed.OpenLinkAction
 import unnamed.PlayerControllerImpl
 import unnamed.PlayerViewModel2
 import unnamed.SettingsDataSource
@@ -126,25 +125,34 @@ class PlayStationTest {
         assertEquals(12, clicks(CHANSON))
     }
 
-    /** Job 13: the details show the directory's stations sharing the first tag, and open the homepage (a toast when nothing can). */
+    /**
+     * Job 13: the player shows the station's details (country and region, languages, tags, homepage, stream
+     * and favicon); a tap on the homepage opens it (a toast when nothing can); the directory's stations
+     * sharing the first tag are the similar stations.
+     */
     @Test
-    fun detailsListSimilarStationsAndOpenTheHomepage() = runBlocking {
-        val jazz = directory.getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
-        val library = ViewModelComponentImpl(component, null).create(ClickHandler::class.java) as ClickHandler
-        library.loadSimilarStations(jazz)
-        await { library.similarStations.value.isNotEmpty() && !library.similarLoading.value }
-        assertEquals(listOf("Smooth Jazz Lounge"), library.similarStations.value.map { it.name })
+    fun detailsShowTheStationAndOpenItsHomepageAndSimilarStations() = runBlocking {
+        val jazz = directory.getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        player.playStationAt(jazz, 0, PlaybackSource.None, false)
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        val details = awaitTexts(activity) { "https://jazz.example.org/" in it }
+        assertTrue(details.containsAll(listOf("Germany, Bayern", "German, English", "jazz", "smooth jazz", server.streamUrl("jazz"))))
 
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        OpenLinkAction(jazz, screen, "No app can open this", 0).invoke()
-        val opened = shadowOf(screen).nextStartedActivity
+        ComposeContent.clickText(activity, "https://jazz.example.org/")
+        val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://jazz.example.org/", opened.dataString)
         assertNull(ShadowToast.getTextOfLatestToast())
-
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        OpenLinkAction(jazz, screen, "No app can open this", 0).invoke()
-        assertEquals("No app can open this", ShadowToast.getTextOfLatestToast())
+        ComposeContent.clickText(activity, "https://jazz.example.org/")
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+
+        val library = ViewModelComponentImpl(component, null).create(ClickHandler::class.java) as ClickHandler
+        library.loadSimilarStations(jazz.single())
+        await { library.similarStations.value.isNotEmpty() && !library.similarLoading.value }
+        assertEquals(listOf("Smooth Jazz Lounge"), library.similarStations.value.map { it.name })
         library.onCleared()
     }
 
