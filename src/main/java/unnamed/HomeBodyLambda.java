@@ -11,6 +11,7 @@ import com.zalvarix.internetradio.domain.model.RadioStation;
 import com.zalvarix.internetradio.domain.model.RecordingFile;
 import com.zalvarix.internetradio.domain.model.RecordingFolder;
 import com.zalvarix.internetradio.domain.model.Schedule;
+import com.zalvarix.internetradio.domain.model.ScheduleType;
 
 import java.text.DateFormat;
 
@@ -255,6 +256,12 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                 Collections.emptyList(), composer, 0).getValue();
         AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
                 homeParams.settings.getPreferences(), new AppPreferences(), composer, 0).getValue();
+        MutableStateImpl editorOpen = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        HomeScreenRoute.button(StringResources.stringResource(R.string.schedule_create, composer),
+                () -> editorOpen.setValue(Boolean.TRUE), composer);
+        if ((Boolean) editorOpen.getValue()) {
+            scheduleEditor(app, preferences, editorOpen, composer);
+        }
         DateFormat nextRun = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
         for (Schedule schedule : schedules) {
             Callback2 onToggle = enabled -> {
@@ -270,6 +277,87 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                     .invoke(BoxScopeInstance.INSTANCE, composer, 0);
             c.end(false);
         }
+    }
+
+    /**
+     * The schedule editor: a library station (the station picker, ContentRenderer), playback or record,
+     * the start time (HH:MM), the weekdays in the settings' week order (none: once), the duration in
+     * minutes (0: indefinitely) and an optional name; saving stores and arms the schedule.
+     */
+    private void scheduleEditor(AppComponentImpl app, AppPreferences preferences, MutableStateImpl open, Composer composer) {
+        MutableStateImpl picked = HomeScreenRoute.remember(null, composer);
+        MutableStateImpl pickerOpen = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        MutableStateImpl query = HomeScreenRoute.remember("", composer);
+        MutableStateImpl record = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        MutableStateImpl time = HomeScreenRoute.remember("07:00", composer);
+        MutableStateImpl days = HomeScreenRoute.remember(new java.util.TreeSet<Integer>(), composer);
+        MutableStateImpl duration = HomeScreenRoute.remember("60", composer);
+        MutableStateImpl name = HomeScreenRoute.remember("", composer);
+        List<RadioStation> all = stations != null ? (List<RadioStation>) stations : Collections.emptyList();
+        RadioStation station = (RadioStation) picked.getValue();
+        HomeScreenRoute.button(station != null ? station.getName()
+                : StringResources.stringResource(R.string.schedule_select_a_station, composer), () -> pickerOpen.setValue(Boolean.TRUE), composer);
+        if ((Boolean) pickerOpen.getValue()) {
+            List<RadioStation> shown = new java.util.ArrayList<>();
+            for (RadioStation candidate : all) {
+                if (candidate.getName().toLowerCase(java.util.Locale.ROOT).contains(((String) query.getValue()).toLowerCase(java.util.Locale.ROOT))) {
+                    shown.add(candidate);
+                }
+            }
+            new ContentRenderer(shown, picked, query, all, pickerOpen).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        }
+        for (boolean recording : new boolean[] {false, true}) {
+            String label = StringResources.stringResource(recording ? R.string.schedule_record : R.string.schedule_playback, composer);
+            HomeScreenRoute.button(recording == (Boolean) record.getValue() ? "✓ " + label : label, () -> record.setValue(recording), composer);
+        }
+        HomeScreenRoute.text(StringResources.stringResource(R.string.schedule_start_time, composer), composer);
+        HomeScreenRoute.textField((String) time.getValue(), time::setValue, composer);
+        java.util.Set<Integer> chosen = (java.util.Set<Integer>) days.getValue();
+        for (int day : preferences.getStartOfWeek().getDaysOrder()) {
+            String label = java.time.DayOfWeek.of(day == 1 ? 7 : day - 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
+            HomeScreenRoute.button(chosen.contains(day) ? "✓ " + label : label, () -> {
+                java.util.Set<Integer> next = new java.util.TreeSet<>(chosen);
+                if (!next.remove(day)) {
+                    next.add(day);
+                }
+                days.setValue(next);
+            }, composer);
+        }
+        if (chosen.isEmpty()) {
+            HomeScreenRoute.text(StringResources.stringResource(R.string.schedule_once, composer), composer);
+        }
+        HomeScreenRoute.textField((String) duration.getValue(), duration::setValue, composer);
+        HomeScreenRoute.text(StringResources.stringResource(R.string.schedule_name_optional, composer), composer);
+        HomeScreenRoute.textField((String) name.getValue(), name::setValue, composer);
+        HomeScreenRoute.button(StringResources.stringResource(R.string.schedule_action_save, composer), () -> {
+            String[] hm = ((String) time.getValue()).trim().split(":");
+            if (station == null || hm.length != 2) {
+                return;
+            }
+            int hour = Integer.parseInt(hm[0].trim());
+            int minute = Integer.parseInt(hm[1].trim());
+            java.util.Calendar at = java.util.Calendar.getInstance();
+            at.set(java.util.Calendar.HOUR_OF_DAY, hour);
+            at.set(java.util.Calendar.MINUTE, minute);
+            at.set(java.util.Calendar.SECOND, 0);
+            at.set(java.util.Calendar.MILLISECOND, 0);
+            if (at.getTimeInMillis() <= System.currentTimeMillis()) {
+                at.add(java.util.Calendar.DAY_OF_YEAR, 1);
+            }
+            StringBuilder weekdays = new StringBuilder();
+            for (int day : chosen) {
+                weekdays.append(weekdays.length() == 0 ? "" : ",").append(day);
+            }
+            String minutes = ((String) duration.getValue()).trim();
+            Schedule schedule = new Schedule(0, station.getStationUuid(), station.getName(),
+                    (Boolean) record.getValue() ? ScheduleType.RECORD : ScheduleType.PLAYBACK, at.getTimeInMillis(),
+                    minutes.isEmpty() ? 0 : Integer.parseInt(minutes), !chosen.isEmpty(), weekdays.toString(), hour, minute,
+                    true, 1.0F, false, false, ((String) name.getValue()).trim());
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<Object, Object, Object>) (scope, continuation) -> app.createScheduleTask().save(schedule,
+                            (Continuation<? super Integer>) continuation));
+            open.setValue(Boolean.FALSE);
+        }, composer);
     }
 
     /**

@@ -85,6 +85,29 @@ class SchedulesTest {
         assertTrue(triggers(id).isEmpty())
     }
 
+    /** Job 20 on the Schedules tab: a schedule made in the editor (station, record, time, Monday, duration) is stored and armed. */
+    @Test
+    fun aScheduleCreatedOnTheSchedulesTabIsStoredAndArmed() = runBlocking {
+        library.insertStation(station())
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        ComposeContent.clickText(activity, "Schedules")
+        awaitTexts(activity) { "Create schedule" in it }
+        ComposeContent.clickText(activity, "Create schedule")
+        ComposeContent.clickText(activity, "Select a station")
+        awaitTexts(activity) { "Jazz FM" in it }
+        ComposeContent.clickText(activity, "Jazz FM")
+        ComposeContent.clickText(activity, "Record")
+        ComposeContent.typeText(activity, "07:00", "06:30")
+        ComposeContent.clickText(activity, "Mon")
+        ComposeContent.typeText(activity, "60", "45")
+        ComposeContent.clickText(activity, "Save")
+        await("stored") { runBlocking { component.createScheduleTask().schedulesOf("uuid-jazz").isNotEmpty() } }
+        val saved = component.createScheduleTask().schedulesOf("uuid-jazz").single()
+        assertEquals(listOf(ScheduleType.RECORD, 6, 30, 45, true, "2"),
+            listOf(saved.type, saved.timeHour, saved.timeMinute, saved.durationMinutes, saved.isRecurring, saved.daysOfWeek))
+        await("armed") { triggers(saved.id).size == 1 }
+    }
+
     /** Job 20: a recurring schedule is armed at its next listed weekday; a one-shot already past is not armed. */
     @Test
     fun recurringSchedulesArmTheirNextWeekdayAndPastOneShotsNothing() = runBlocking {
