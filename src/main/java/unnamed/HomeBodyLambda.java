@@ -257,10 +257,14 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
                 homeParams.settings.getPreferences(), new AppPreferences(), composer, 0).getValue();
         MutableStateImpl editorOpen = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        MutableStateImpl deleting = HomeScreenRoute.remember(null, composer);
+        String deleteLabel = StringResources.stringResource(R.string.schedule_delete_title, composer);
         HomeScreenRoute.button(StringResources.stringResource(R.string.schedule_create, composer),
                 () -> editorOpen.setValue(Boolean.TRUE), composer);
         if ((Boolean) editorOpen.getValue()) {
+            c.startReplaceGroup(-1420700);
             scheduleEditor(app, preferences, editorOpen, composer);
+            c.end(false);
         }
         DateFormat nextRun = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
         for (Schedule schedule : schedules) {
@@ -275,6 +279,23 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             c.startReplaceGroup(schedule.getId());
             new ScreenContentLambda2(schedule, preferences.getStartOfWeek(), null, onToggle, next, time)
                     .invoke(BoxScopeInstance.INSTANCE, composer, 0);
+            HomeScreenRoute.button(deleteLabel, () -> deleting.setValue(schedule), composer);
+            c.end(false);
+        }
+        // Deleting asks first (the schedule's ConfirmationDialog).
+        Schedule toDelete = (Schedule) deleting.getValue();
+        if (toDelete != null) {
+            c.startReplaceGroup(-1420701);
+            NextScheduleCalculatorKt.ConfirmationDialog(() -> {
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2<Object, Object, Object>) (scope, continuation) -> app.createScheduleTask().delete(toDelete,
+                                (Continuation<? super Unit>) continuation));
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, ignored -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
             c.end(false);
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A dismiss request handler. */
-public final class DismissHandler implements ClickAction2 {
+public final class DismissHandler implements Callback0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -24,8 +24,11 @@ public final class DismissHandler implements ClickAction2 {
     public Object invoke() {
         if (kind == 1) {
             ((ClickAction) second).setValue(Boolean.FALSE);
-        } else {
+        } else if (first instanceof Function0) {
             ((Function0<?>) first).invoke();
+        } else {
+            // A one-argument dismiss callback (the schedule's ConfirmationDialog) gets no argument.
+            ((kotlin.jvm.functions.Function1) first).invoke(null);
         }
         return Unit.INSTANCE;
     }

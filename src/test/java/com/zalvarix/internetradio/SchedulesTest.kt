@@ -85,7 +85,10 @@ class SchedulesTest {
         assertTrue(triggers(id).isEmpty())
     }
 
-    /** Job 20 on the Schedules tab: a schedule made in the editor (station, record, time, Monday, duration) is stored and armed. */
+    /**
+     * Job 20 on the Schedules tab: a schedule made in the editor (station, record, time, Monday, duration)
+     * is stored and armed; deleting it asks first, then removes it and its alarm.
+     */
     @Test
     fun aScheduleCreatedOnTheSchedulesTabIsStoredAndArmed() = runBlocking {
         library.insertStation(station())
@@ -106,6 +109,18 @@ class SchedulesTest {
         assertEquals(listOf(ScheduleType.RECORD, 6, 30, 45, true, "2"),
             listOf(saved.type, saved.timeHour, saved.timeMinute, saved.durationMinutes, saved.isRecurring, saved.daysOfWeek))
         await("armed") { triggers(saved.id).size == 1 }
+
+        // Deleting asks first: Cancel keeps the schedule, OK removes it and its alarm.
+        ComposeContent.clickText(activity, "Delete schedule")
+        assertTrue("Delete this schedule?" in awaitTexts(activity) { "Delete this schedule?" in it })
+        ComposeContent.clickText(activity, "Cancel")
+        awaitTexts(activity) { "Delete this schedule?" !in it }
+        assertEquals(1, component.createScheduleTask().schedulesOf("uuid-jazz").size)
+        ComposeContent.clickText(activity, "Delete schedule")
+        awaitTexts(activity) { "Delete this schedule?" in it }
+        ComposeContent.clickText(activity, "OK")
+        await("deleted") { runBlocking { component.createScheduleTask().schedulesOf("uuid-jazz").isEmpty() } }
+        await("disarmed") { triggers(saved.id).isEmpty() }
     }
 
     /** Job 20: a recurring schedule is armed at its next listed weekday; a one-shot already past is not armed. */
