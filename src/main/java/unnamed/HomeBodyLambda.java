@@ -256,14 +256,18 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                 Collections.emptyList(), composer, 0).getValue();
         AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
                 homeParams.settings.getPreferences(), new AppPreferences(), composer, 0).getValue();
-        MutableStateImpl editorOpen = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        // The editor: closed (null), a new schedule (TRUE) or the schedule being edited.
+        MutableStateImpl editor = HomeScreenRoute.remember(null, composer);
         MutableStateImpl deleting = HomeScreenRoute.remember(null, composer);
         String deleteLabel = StringResources.stringResource(R.string.schedule_delete_title, composer);
+        String editLabel = StringResources.stringResource(R.string.schedule_edit, composer);
         HomeScreenRoute.button(StringResources.stringResource(R.string.schedule_create, composer),
-                () -> editorOpen.setValue(Boolean.TRUE), composer);
-        if ((Boolean) editorOpen.getValue()) {
-            c.startReplaceGroup(-1420700);
-            scheduleEditor(app, preferences, editorOpen, composer);
+                () -> editor.setValue(Boolean.TRUE), composer);
+        Object editing = editor.getValue();
+        if (editing != null) {
+            Schedule base = editing instanceof Schedule ? (Schedule) editing : null;
+            c.startReplaceGroup(base != null ? base.getId() : -1420700);
+            scheduleEditor(app, preferences, editor, base, composer);
             c.end(false);
         }
         DateFormat nextRun = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
@@ -279,6 +283,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             c.startReplaceGroup(schedule.getId());
             new ScreenContentLambda2(schedule, preferences.getStartOfWeek(), null, onToggle, next, time)
                     .invoke(BoxScopeInstance.INSTANCE, composer, 0);
+            HomeScreenRoute.button(editLabel, () -> editor.setValue(schedule), composer);
             HomeScreenRoute.button(deleteLabel, () -> deleting.setValue(schedule), composer);
             c.end(false);
         }
@@ -303,18 +308,36 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     /**
      * The schedule editor: a library station (the station picker, ContentRenderer), playback or record,
      * the start time (HH:MM), the weekdays in the settings' week order (none: once), the duration in
-     * minutes (0: indefinitely) and an optional name; saving stores and arms the schedule.
+     * minutes (0: indefinitely) and an optional name, starting from the schedule being edited (base) if
+     * any; saving stores and arms the schedule.
      */
-    private void scheduleEditor(AppComponentImpl app, AppPreferences preferences, MutableStateImpl open, Composer composer) {
-        MutableStateImpl picked = HomeScreenRoute.remember(null, composer);
+    private void scheduleEditor(AppComponentImpl app, AppPreferences preferences, MutableStateImpl open, Schedule base,
+            Composer composer) {
+        List<RadioStation> all = stations != null ? (List<RadioStation>) stations : Collections.emptyList();
+        RadioStation current = null;
+        java.util.TreeSet<Integer> baseDays = new java.util.TreeSet<>();
+        if (base != null) {
+            for (RadioStation candidate : all) {
+                if (candidate.getStationUuid().equals(base.getStationUuid())) {
+                    current = candidate;
+                }
+            }
+            for (String day : base.getDaysOfWeek().split(",")) {
+                if (!day.isBlank()) {
+                    baseDays.add(Integer.parseInt(day.trim()));
+                }
+            }
+        }
+        HomeScreenRoute.text(StringResources.stringResource(base != null ? R.string.schedule_edit : R.string.schedule_create, composer), composer);
+        MutableStateImpl picked = HomeScreenRoute.remember(current, composer);
         MutableStateImpl pickerOpen = HomeScreenRoute.remember(Boolean.FALSE, composer);
         MutableStateImpl query = HomeScreenRoute.remember("", composer);
-        MutableStateImpl record = HomeScreenRoute.remember(Boolean.FALSE, composer);
-        MutableStateImpl time = HomeScreenRoute.remember("07:00", composer);
-        MutableStateImpl days = HomeScreenRoute.remember(new java.util.TreeSet<Integer>(), composer);
-        MutableStateImpl duration = HomeScreenRoute.remember("60", composer);
-        MutableStateImpl name = HomeScreenRoute.remember("", composer);
-        List<RadioStation> all = stations != null ? (List<RadioStation>) stations : Collections.emptyList();
+        MutableStateImpl record = HomeScreenRoute.remember(base != null && base.getType() == ScheduleType.RECORD, composer);
+        MutableStateImpl time = HomeScreenRoute.remember(base == null ? "07:00"
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", base.getTimeHour(), base.getTimeMinute()), composer);
+        MutableStateImpl days = HomeScreenRoute.remember(baseDays, composer);
+        MutableStateImpl duration = HomeScreenRoute.remember(base == null ? "60" : String.valueOf(base.getDurationMinutes()), composer);
+        MutableStateImpl name = HomeScreenRoute.remember(base == null ? "" : base.getScheduleName(), composer);
         RadioStation station = (RadioStation) picked.getValue();
         HomeScreenRoute.button(station != null ? station.getName()
                 : StringResources.stringResource(R.string.schedule_select_a_station, composer), () -> pickerOpen.setValue(Boolean.TRUE), composer);
@@ -370,14 +393,15 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                 weekdays.append(weekdays.length() == 0 ? "" : ",").append(day);
             }
             String minutes = ((String) duration.getValue()).trim();
-            Schedule schedule = new Schedule(0, station.getStationUuid(), station.getName(),
+            Schedule schedule = new Schedule(base != null ? base.getId() : 0, station.getStationUuid(), station.getName(),
                     (Boolean) record.getValue() ? ScheduleType.RECORD : ScheduleType.PLAYBACK, at.getTimeInMillis(),
                     minutes.isEmpty() ? 0 : Integer.parseInt(minutes), !chosen.isEmpty(), weekdays.toString(), hour, minute,
-                    true, 1.0F, false, false, ((String) name.getValue()).trim());
+                    true, base != null ? base.getVolumeLevel() : 1.0F, base != null && base.getKeepPlayback(),
+                    base != null && base.getPlayOnRecording(), ((String) name.getValue()).trim());
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2<Object, Object, Object>) (scope, continuation) -> app.createScheduleTask().save(schedule,
                             (Continuation<? super Integer>) continuation));
-            open.setValue(Boolean.FALSE);
+            open.setValue(null);
         }, composer);
     }
 

@@ -87,7 +87,7 @@ class SchedulesTest {
 
     /**
      * Job 20 on the Schedules tab: a schedule made in the editor (station, record, time, Monday, duration)
-     * is stored and armed; deleting it asks first, then removes it and its alarm.
+     * is stored and armed; editing changes it; deleting it asks first, then removes it and its alarm.
      */
     @Test
     fun aScheduleCreatedOnTheSchedulesTabIsStoredAndArmed() = runBlocking {
@@ -109,6 +109,15 @@ class SchedulesTest {
         assertEquals(listOf(ScheduleType.RECORD, 6, 30, 45, true, "2"),
             listOf(saved.type, saved.timeHour, saved.timeMinute, saved.durationMinutes, saved.isRecurring, saved.daysOfWeek))
         await("armed") { triggers(saved.id).size == 1 }
+
+        // Editing starts from the schedule and saves it under the same id.
+        ComposeContent.clickText(activity, "Edit schedule")
+        awaitTexts(activity) { "06:30" in it }
+        ComposeContent.typeText(activity, "06:30", "08:15")
+        ComposeContent.clickText(activity, "Save")
+        await("edited") { runBlocking { component.createScheduleTask().schedulesOf("uuid-jazz").single().timeHour == 8 } }
+        val edited = component.createScheduleTask().schedulesOf("uuid-jazz").single()
+        assertEquals(listOf(saved.id, 15, ScheduleType.RECORD, "2"), listOf(edited.id, edited.timeMinute, edited.type, edited.daysOfWeek))
 
         // Deleting asks first: Cancel keeps the schedule, OK removes it and its alarm.
         ComposeContent.clickText(activity, "Delete schedule")
