@@ -13,6 +13,8 @@ import com.zalvarix.internetradio.service.AlarmService
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.SettingsDataSource
+import com.zalvarix.internetradio.domain.model.StartOfWeek
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,10 +94,14 @@ class SchedulesTest {
     @Test
     fun aScheduleCreatedOnTheSchedulesTabIsStoredAndArmed() = runBlocking {
         library.insertStation(station())
+        (component.settingsRepository.get() as SettingsDataSource).setStartOfWeek(StartOfWeek.MONDAY)
         val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
         ComposeContent.clickText(activity, "Schedules")
         awaitTexts(activity) { "Create schedule" in it }
         ComposeContent.clickText(activity, "Create schedule")
+        // The weekdays follow the week start of the settings.
+        val week = awaitTexts(activity) { "Mon" in it }.filter { it in listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun") }
+        assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), week)
         ComposeContent.clickText(activity, "Select a station")
         awaitTexts(activity) { "Jazz FM" in it }
         ComposeContent.clickText(activity, "Jazz FM")
