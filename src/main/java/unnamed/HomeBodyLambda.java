@@ -308,7 +308,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     /**
      * The schedule editor: a library station (the station picker, ContentRenderer), playback or record,
      * the start time (HH:MM), the weekdays in the settings' week order (none: once), the duration in
-     * minutes (0: indefinitely) and an optional name, starting from the schedule being edited (base) if
+     * minutes (0: indefinitely), an optional name and "keep playback", starting from the schedule being edited (base) if
      * any; saving stores and arms the schedule.
      */
     private void scheduleEditor(AppComponentImpl app, AppPreferences preferences, MutableStateImpl open, Schedule base,
@@ -338,6 +338,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         MutableStateImpl days = HomeScreenRoute.remember(baseDays, composer);
         MutableStateImpl duration = HomeScreenRoute.remember(base == null ? "60" : String.valueOf(base.getDurationMinutes()), composer);
         MutableStateImpl name = HomeScreenRoute.remember(base == null ? "" : base.getScheduleName(), composer);
+        MutableStateImpl keep = HomeScreenRoute.remember(base != null && base.getKeepPlayback(), composer);
         RadioStation station = (RadioStation) picked.getValue();
         HomeScreenRoute.button(station != null ? station.getName()
                 : StringResources.stringResource(R.string.schedule_select_a_station, composer), () -> pickerOpen.setValue(Boolean.TRUE), composer);
@@ -373,6 +374,9 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         HomeScreenRoute.textField((String) duration.getValue(), duration::setValue, composer);
         HomeScreenRoute.text(StringResources.stringResource(R.string.schedule_name_optional, composer), composer);
         HomeScreenRoute.textField((String) name.getValue(), name::setValue, composer);
+        String keepLabel = StringResources.stringResource(R.string.schedule_keep_playback, composer);
+        HomeScreenRoute.button((Boolean) keep.getValue() ? "✓ " + keepLabel : keepLabel,
+                () -> keep.setValue(!(Boolean) keep.getValue()), composer);
         HomeScreenRoute.button(StringResources.stringResource(R.string.schedule_action_save, composer), () -> {
             String[] hm = ((String) time.getValue()).trim().split(":");
             if (station == null || hm.length != 2) {
@@ -396,7 +400,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             Schedule schedule = new Schedule(base != null ? base.getId() : 0, station.getStationUuid(), station.getName(),
                     (Boolean) record.getValue() ? ScheduleType.RECORD : ScheduleType.PLAYBACK, at.getTimeInMillis(),
                     minutes.isEmpty() ? 0 : Integer.parseInt(minutes), !chosen.isEmpty(), weekdays.toString(), hour, minute,
-                    true, base != null ? base.getVolumeLevel() : 1.0F, base != null && base.getKeepPlayback(),
+                    true, base != null ? base.getVolumeLevel() : 1.0F, (Boolean) keep.getValue(),
                     base != null && base.getPlayOnRecording(), ((String) name.getValue()).trim());
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2<Object, Object, Object>) (scope, continuation) -> app.createScheduleTask().save(schedule,

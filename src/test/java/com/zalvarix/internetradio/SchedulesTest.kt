@@ -88,7 +88,7 @@ class SchedulesTest {
     }
 
     /**
-     * Job 20 on the Schedules tab: a schedule made in the editor (station, record, time, Monday, duration)
+     * Job 20 on the Schedules tab: a schedule made in the editor (station, record, time, Monday, duration, keep playback)
      * is stored and armed; editing changes it; deleting it asks first, then removes it and its alarm.
      */
     @Test
@@ -109,11 +109,12 @@ class SchedulesTest {
         ComposeContent.typeText(activity, "07:00", "06:30")
         ComposeContent.clickText(activity, "Mon")
         ComposeContent.typeText(activity, "60", "45")
+        ComposeContent.clickText(activity, "Keep playback")
         ComposeContent.clickText(activity, "Save")
         await("stored") { runBlocking { component.createScheduleTask().schedulesOf("uuid-jazz").isNotEmpty() } }
         val saved = component.createScheduleTask().schedulesOf("uuid-jazz").single()
-        assertEquals(listOf(ScheduleType.RECORD, 6, 30, 45, true, "2"),
-            listOf(saved.type, saved.timeHour, saved.timeMinute, saved.durationMinutes, saved.isRecurring, saved.daysOfWeek))
+        assertEquals(listOf(ScheduleType.RECORD, 6, 30, 45, true, "2", true),
+            listOf(saved.type, saved.timeHour, saved.timeMinute, saved.durationMinutes, saved.isRecurring, saved.daysOfWeek, saved.keepPlayback))
         await("armed") { triggers(saved.id).size == 1 }
 
         // Editing starts from the schedule and saves it under the same id.
