@@ -35,6 +35,7 @@ import unnamed.ItemFetcher
 import unnamed.LibraryActions
 import unnamed.PlayerControllerImpl
 import unnamed.RecordingController
+import unnamed.ScheduleController
 import unnamed.ShortcutController
 import unnamed.StationRepository2
 import unnamed.ComposeContent
@@ -139,7 +140,7 @@ class SchedulesTest {
         await("disarmed") { triggers(saved.id).isEmpty() }
     }
 
-    /** Job 20: a recurring schedule is armed at its next listed weekday; a one-shot already past is not armed. */
+    /** Job 20: a recurring schedule is armed at its next listed weekday, also across the week's end; a one-shot already past is not armed. */
     @Test
     fun recurringSchedulesArmTheirNextWeekdayAndPastOneShotsNothing() = runBlocking {
         val tasks = component.createScheduleTask()
@@ -156,6 +157,13 @@ class SchedulesTest {
 
         val past = tasks.save(schedule(ScheduleType.PLAYBACK, recurring = false, at = System.currentTimeMillis() - HOUR))
         assertTrue(triggers(past).isEmpty())
+
+        // Across the week's end: from Saturday 10:00, Monday 07:00 is two days on; Saturday 09:00 a week on, 11:00 today.
+        fun at(day: Int, hour: Int) = java.util.Calendar.getInstance().apply { clear(); set(2026, java.util.Calendar.DECEMBER, day, hour, 0) }.timeInMillis
+        val saturday = at(19, 10)
+        fun next(days: String, hour: Int) =
+            ScheduleController.nextTriggerTime(schedule(ScheduleType.PLAYBACK, recurring = true, at = 0, days = days).copy(timeHour = hour, timeMinute = 0), saturday)
+        assertEquals(listOf(at(21, 7), at(26, 9), at(19, 11)), listOf(next("2", 7), next("7", 9), next("7", 11)))
     }
 
     /**
