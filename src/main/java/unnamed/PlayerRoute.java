@@ -206,6 +206,7 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         MutableStateImpl tagSuggestions = HomeScreenRoute.remember(Collections.emptyList(), c);
         MutableStateImpl shared = HomeScreenRoute.remember(null, c);
         MutableStateImpl dialog = HomeScreenRoute.remember(null, c);
+        MutableStateImpl discardOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
         if (station != null && filledFrom.getValue() != station) {
             filledFrom.setValue(station);
             name.setValue(station.getName());
@@ -233,7 +234,17 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
             BoxLayouts.row((Composer) bar, ModifierElement.NONE, null, null,
                     (Function3<Object, Object, Object, Object>) (rowScope, row, rowChanged) -> {
-                        HomeScreenRoute.button("←", navigation::back, (Composer) row);
+                        HomeScreenRoute.button("←", () -> {
+                            // Leaving with unsaved changes offers to discard them.
+                            boolean unsaved = station != null
+                                    ? !station.getName().equals(name.getValue()) || !station.getUrl().equals(url.getValue())
+                                    : !String.valueOf(name.getValue()).isBlank() || !String.valueOf(url.getValue()).isBlank();
+                            if (unsaved) {
+                                discardOpen.setValue(Boolean.TRUE);
+                            } else {
+                                navigation.back();
+                            }
+                        }, (Composer) row);
                         HomeScreenRoute.text(title, (Composer) row);
                         actions.invoke(rowScope, row, 6);
                         return Unit.INSTANCE;
@@ -262,6 +273,25 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                 suggestionsShown, detailsOpen, Collections.emptyList(), detailValues, languages, tagsOpen, tagQuery,
                 tagSuggestions, tags, bitrate, codec, probing);
         SurfaceComposable.showSurface(ModifierElement.NONE, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0);
+        if ((Boolean) discardOpen.getValue()) {
+            ClickAction2 close = () -> {
+                discardOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> discard = (slot, slotChanged) -> {
+                ComposableLambdas.textButton((ClickAction2) () -> {
+                    close.invoke();
+                    navigation.back();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ComposableLambdaSwitch(22), (Composer) slot, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> keep = (slot, slotChanged) -> {
+                ComposableLambdas.textButton(close, null, true, null, null, null, new ComposableLambdaSwitch(23), (Composer) slot, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Composables.alertDialog(close, discard, null, keep, null, null, null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
     }
 
     private static void fillBlank(MutableStateImpl field, String value) {

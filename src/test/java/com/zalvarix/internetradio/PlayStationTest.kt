@@ -157,7 +157,8 @@ class PlayStationTest {
     }
 
     /**
-     * Job 14: on the editor screen, saving needs a name and a stream URL; "refresh metadata" probes the
+     * Job 14: on the editor screen, saving needs a name and a stream URL, leaving with changes offers
+     * to discard them; "refresh metadata" probes the
      * PLS playlist's stream (codec and bitrate) and saving keeps the station with its resolved stream.
      * A station submitted to the directory's json/add carries the uuid it returns; editing it changes
      * the library's copy; a station the directory refuses fails.
@@ -173,6 +174,11 @@ class PlayStationTest {
         assertFalse(ComposeContent.clickText(activity, "Save"))
         val playlist = server.baseUrl() + "playlist/jazz.pls"
         ComposeContent.typeText(activity, "Name", "My Jazz FM")
+        // Leaving with unsaved changes offers to discard them; "Cancel" stays.
+        ComposeContent.clickText(activity, "←")
+        assertTrue(awaitTexts(activity) { "Discard" in it }.contains("Cancel"))
+        ComposeContent.clickText(activity, "Cancel")
+        awaitTexts(activity) { "Discard" !in it }
         ComposeContent.typeText(activity, "Stream URL", playlist)
         ComposeContent.clickText(activity, "Refresh metadata")
         assertTrue(awaitTexts(activity) { "128 kbps" in it }.contains("MP3"))
