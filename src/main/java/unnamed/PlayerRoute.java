@@ -87,6 +87,16 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             HomeScreenRoute.button("←", navigation::back, inner);
             if (station != null) {
                 HomeScreenRoute.text(station.getName(), inner);
+                // The artwork (the song's cover, else the station's logo) and the directory's click count.
+                String artwork = state.artworkUrl != null ? state.artworkUrl : state.stationArtworkUrl;
+                if (artwork != null && !artwork.isBlank()) {
+                    ImageRequestBuilder request = new ImageRequestBuilder(CommonComposables.context(inner));
+                    request.data = artwork;
+                    ImageLoaderHolder.enqueue(request);
+                    SpacerComposable.asyncImage(request.build(), StringResources.formattedStringResource(R.string.home_cd_station_logo,
+                            new Object[] {station.getName()}, inner), ModifierElement.NONE, null, null, null, inner, 0, 0);
+                }
+                HomeScreenRoute.text(station.getClickCount() + " " + StringResources.stringResource(R.string.home_clicks, inner), inner);
             }
             if (state.nowPlaying != null) {
                 HomeScreenRoute.text(state.artist != null ? state.artist + " - " + state.nowPlaying : state.nowPlaying, inner);

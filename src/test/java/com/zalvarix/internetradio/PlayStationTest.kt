@@ -62,8 +62,8 @@ class PlayStationTest {
 
     /**
      * Jobs 9 and 33: a station tapped in the browse results plays with those results as its queue (its
-     * stream's songs); the queue skips forward on the player and back on the media session, pauses, and
-     * each play counts a click.
+     * stream's songs, shown on the player with the artwork and click count); the queue skips forward on
+     * the player and back on the media session, pauses, and each play counts a click.
      */
     @Test
     fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking {
@@ -73,12 +73,17 @@ class PlayStationTest {
         val shown = CoroutineScope(Dispatchers.Main).launch { screen.uiState.collect {} }
         val state = { screen.uiState.value }
 
-        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
         awaitTexts(activity) { "Blue Note Jazz" in it }
         ComposeContent.typeText(activity, "", "jazz")
         awaitTexts(activity) { "Classic Rock Radio" !in it && "Smooth Jazz Lounge" in it }
         ComposeContent.clickText(activity, "Blue Note Jazz")
         await { state().isPlaying && state().nowPlaying?.contains("Blue in Green") == true }
+        // The player screen: the artwork, the station, its song and its click count.
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        assertTrue(awaitTexts(activity) { "40 Clicks" in it }.containsAll(listOf("Blue Note Jazz", "Miles Ahead - Blue in Green")))
+        assertTrue(ComposeContent.find(activity, "Logo of Blue Note Jazz") != null)
         assertEquals(PlaybackService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
         assertEquals("Blue Note Jazz", state().currentStation!!.name)
         assertEquals(2, session.mediaItemCount)
