@@ -80,8 +80,12 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
                     recent, library);
             return Unit.INSTANCE;
         };
-        // The home's pages have no recording rows yet (the recordings list is left out of the build).
-        Callback2 onRecording = recording -> Unit.INSTANCE;
+        // A tapped recording plays in the recording player (RecordingPlaybackService).
+        RecordingsViewModel recordings = viewModel(RecordingsViewModel.class, c);
+        Callback2 onRecording = recording -> {
+            recordings.player.play((com.zalvarix.internetradio.domain.model.RecordingFile) recording);
+            return Unit.INSTANCE;
+        };
         HomeScreenKt.HomeContent(tab, onSearch, onSettings, onPlayer, onMenu, onStation, onRecording, null,
                 new PaddingSpec(0.0F), params, null, radioPlayer, null, c, 0);
     }

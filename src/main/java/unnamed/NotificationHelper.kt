@@ -4,10 +4,9 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import com.zalvarix.internetradio.R
-import kotlinx.coroutines.flow.first
 
 /**
- * The playback notification's channel and the "show cover art in notification" setting.
+ * The playback notification's channel (the settings are handed in by the component, unused here).
  */
 class NotificationHelper(
     @JvmField val context: Context,
@@ -21,9 +20,6 @@ class NotificationHelper(
                 .apply { setShowBadge(false) }
         )
     }
-
-    /** Whether the notification may show the song's cover art instead of the station icon. */
-    suspend fun showCoverArt(): Boolean = settings.preferences.first().showCoverArtInNotification
 
     companion object {
         const val CHANNEL_ID = "default_channel_id"

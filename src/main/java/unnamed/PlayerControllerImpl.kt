@@ -93,10 +93,6 @@ class PlayerControllerImpl(
     private var retryJob: Job? = null
     private var failingSince = 0L
 
-    init {
-        sleepTimer.onFinished = { scope.launch { stop() } }
-    }
-
     /** The media3 view of this player; created on the main thread on first use. */
     @Synchronized
     fun player(): Player? {

@@ -46,14 +46,6 @@ class TrackRepository(
             "SELECT * FROM track_history WHERE stationUuid = ? ORDER BY timestamp DESC LIMIT ?", stationUuid, limit.toLong()
         )) as Flow<List<TrackHistoryEntity>>
 
-    /** The starred tracks of a station, one per title. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeStarred(stationUuid: String): Flow<List<TrackHistoryEntity>> =
-        CacheQuery.tableFlow(db, arrayOf("track_history"), DatabaseQuery(28, this, stationUuid)) as Flow<List<TrackHistoryEntity>>
-
-    suspend fun latestTrack(stationUuid: String): TrackHistoryEntity? =
-        DatabaseTransactions.perform(db, true, false, DatabaseQuery(27, this, stationUuid)) as TrackHistoryEntity?
-
     /**
      * What the history knows of the song a stream announced as rawTitle (matched on the raw or the
      * cleaned title, the newest play first): its title, artist and cover art; null if never heard.

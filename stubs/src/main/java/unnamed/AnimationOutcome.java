@@ -18,8 +18,4 @@ public final class AnimationOutcome {
         this.state = state;
         this.endReason = endReason;
     }
-
-    public AnimationState getEndState() {
-        return state;
-    }
 }

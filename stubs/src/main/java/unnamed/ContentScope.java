@@ -64,10 +64,6 @@ public class ContentScope {
         this.dragOffset = offset;
     }
 
-    public float getDragOffset() {
-        return dragOffset;
-    }
-
     /** The slider for this state: its value and change callbacks, enabled (the argument is not read). */
     public void content(Object argument, Composer composer, int changed) {
         SliderComposable.slider(valueState.getFloatValue(), onValueChange, null, true, range, onValueChangeFinished, null,

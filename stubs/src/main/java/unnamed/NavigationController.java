@@ -76,15 +76,6 @@ public final class NavigationController {
         }
     }
 
-    /** The entries of the back stack, bottom first. */
-    public List<NavBackStackEntry> getBackStack() {
-        List<NavBackStackEntry> entries = new ArrayList<>();
-        for (Object entry : backStack) {
-            entries.add((NavBackStackEntry) entry);
-        }
-        return entries;
-    }
-
     /** The top entry of the back stack, or null. */
     public NavBackStackEntry getCurrentBackStackEntry() {
         int size = backStack.size();
@@ -144,11 +135,6 @@ public final class NavigationController {
         NavBackStackEntry top = (NavBackStackEntry) backStack.remove(backStack.size() - 1);
         top.destination.navigator.popBackStack(top, false);
         return true;
-    }
-
-    /** The same as {@link #popBackStack()}. */
-    public boolean navigateUp() {
-        return popBackStack();
     }
 
     /**

@@ -40,7 +40,6 @@ public final class RadioPlayer implements PlaybackControls {
     private long positionMs;
     private long positionUpdatedAtMs;
     private long durationMs = TIME_UNSET;
-    private long bytesRead;
     private MediaInfo metadata;
     private IOException playerError;
     private boolean released;
@@ -93,10 +92,6 @@ public final class RadioPlayer implements PlaybackControls {
         return repeatMode;
     }
 
-    public synchronized float getPlaybackSpeed() {
-        return speed;
-    }
-
     /** The metadata the stream reported last (ICY title and station name), or null. */
     public synchronized MediaInfo getMediaMetadata() {
         return metadata;
@@ -105,10 +100,6 @@ public final class RadioPlayer implements PlaybackControls {
     /** The error that stopped playback, or null. */
     public synchronized IOException getPlayerError() {
         return playerError;
-    }
-
-    public synchronized long getBytesRead() {
-        return bytesRead;
     }
 
     // ---- commands ----
@@ -295,9 +286,6 @@ public final class RadioPlayer implements PlaybackControls {
                 int count = input.read(buffer, 0, want);
                 if (count < 0) {
                     return;
-                }
-                synchronized (this) {
-                    bytesRead += count;
                 }
                 if (!ready && count > 0) {
                     ready = true;

@@ -9,6 +9,7 @@ import android.os.Environment
 import android.os.Looper
 import com.zalvarix.internetradio.domain.model.Schedule
 import com.zalvarix.internetradio.domain.model.ScheduleType
+import com.zalvarix.internetradio.service.RecordingPlaybackService
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import com.zalvarix.internetradio.ui.tv.TvActivity
 import kotlinx.coroutines.CoroutineScope
@@ -154,7 +155,7 @@ class LaunchBrowseTest {
         assertEquals(listOf("Berlin Electro", "Blue Note Jazz", "Hamburg Hits"), awaitStations(activity) { it.size == 3 }.sorted())
     }
 
-    /** Jobs 18 and 20: the Recordings tab lists the station folders and their files; the Schedules tab the stored schedules. */
+    /** Jobs 18, 19 and 20: the Recordings tab lists the station folders and their files (a tapped one plays); the Schedules tab the stored schedules. */
     @Test
     fun recordingsAndSchedulesTabsListFoldersAndSchedules() = runBlocking {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "InternetRadio/Jazz FM")
@@ -167,6 +168,9 @@ class LaunchBrowseTest {
         awaitTexts(activity) { "Jazz FM" in it }
         assertTrue(ComposeContent.clickText(activity, "Jazz FM"))
         assertTrue("Jazz FM 2024-01-01.mp3" in awaitTexts(activity) { "Jazz FM 2024-01-01.mp3" in it })
+        // A tapped recording plays in RecordingPlaybackService.
+        ComposeContent.clickText(activity, "Jazz FM 2024-01-01.mp3")
+        assertEquals(RecordingPlaybackService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
         ComposeContent.clickText(activity, "Schedules")
         assertTrue("Morning \u2022 Blue Note Jazz" in awaitTexts(activity) { "Morning \u2022 Blue Note Jazz" in it })
     }

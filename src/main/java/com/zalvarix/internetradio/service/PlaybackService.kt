@@ -1,8 +1,6 @@
 package com.zalvarix.internetradio.service
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.ServiceInfo
@@ -38,6 +36,7 @@ import unnamed.LocalConfiguration
 import unnamed.MediaEntry
 import unnamed.MediaItemInfo
 import unnamed.MediaPlayerController
+import unnamed.NotificationHelper
 import unnamed.RecentItemRequest
 import unnamed.TrackMetadataUpdater2
 import unnamed.PlaybackConfig
@@ -127,11 +126,9 @@ class PlaybackService : MediaLibraryService() {
     }
 
     private fun startForegroundPlaceholder() {
-        val manager = getSystemService(NotificationManager::class.java)
-        manager?.createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW)
-        )
-        val notification = Notification.Builder(this, CHANNEL_ID)
+        val component = (application as GeneratedComponentOwner).generatedComponent() as AppComponentImpl
+        (component.provider45.get() as NotificationHelper).ensureChannel()
+        val notification = Notification.Builder(this, NotificationHelper.CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_widget_play)
             .setContentTitle(getString(R.string.app_name))
             .build()
@@ -343,7 +340,6 @@ class PlaybackService : MediaLibraryService() {
 
         /** The id media3's default media notification uses, so it replaces the placeholder. */
         private const val NOTIFICATION_ID = 1001
-        private const val CHANNEL_ID = "default_channel_id"
 
         @Volatile
         private var running = false
