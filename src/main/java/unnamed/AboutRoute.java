@@ -30,9 +30,9 @@ public final class AboutRoute {
     public static void about(ButtonState navigation, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppInfoViewModel appInfo = viewModel(AppInfoViewModel.class, c);
+        AppInfoViewModel appInfo = HomeScreenRoute.viewModel(AppInfoViewModel.class, c);
         MutableStateImpl release = CoroutineStateKt.collectAsState(appInfo.f, c);
-        MutableStateImpl status = remember(null, c);
+        MutableStateImpl status = HomeScreenRoute.remember(null, c);
         String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         String version = ((AppVersionProvider) appInfo.versionProvider).versionName();
         BoxLayouts.column(c, ModifierElement.NONE, null, null, (Function3) (scope, inner, flags) -> {
@@ -103,27 +103,5 @@ public final class AboutRoute {
             return Unit.INSTANCE;
         }, ModifierElement.NONE, null, true);
         TextComposable.emit(composer, text, click, 0L, null, 1);
-    }
-
-    static MutableStateImpl remember(Object initial, ComposerImpl composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposeEmptyValue.EMPTY) {
-            value = StateHolders.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableStateImpl) value;
-    }
-
-    /** The view model of the class from the current view model store owner (made by the app's factory). */
-    @SuppressWarnings("unchecked")
-    static <T> T viewModel(Class<T> modelClass, ComposerImpl composer) {
-        StoreOwner owner = LocalStoreOwner.getCurrent(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelFactory factory = HiltViewModelFactories.createFactory(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty;
-        return (T) ComposerSlots.obtainViewModel(TypeRefs.keyOf(modelClass), owner, factory, extras, composer);
     }
 }

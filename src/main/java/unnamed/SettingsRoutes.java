@@ -31,14 +31,14 @@ public final class SettingsRoutes {
     public static void settings(ButtonState navigation, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SettingsViewModel viewModel = AboutRoute.viewModel(SettingsViewModel.class, c);
-        AppInfoViewModel appInfo = AboutRoute.viewModel(AppInfoViewModel.class, c);
+        SettingsViewModel viewModel = HomeScreenRoute.viewModel(SettingsViewModel.class, c);
+        AppInfoViewModel appInfo = HomeScreenRoute.viewModel(AppInfoViewModel.class, c);
         MutableStateImpl preferences = CoroutineStateKt.collectAsState(viewModel.appPreferences.delegate, c);
         MutableStateImpl loading = CoroutineStateKt.collectAsState(viewModel.isLoading.delegate, c);
-        MutableStateImpl expandedKey = AboutRoute.remember(null, c);
-        MutableStateImpl recentLimitEditor = AboutRoute.remember(Boolean.FALSE, c);
-        MutableStateImpl historyLimitEditor = AboutRoute.remember(Boolean.FALSE, c);
-        MutableStateImpl status = AboutRoute.remember(null, c);
+        MutableStateImpl expandedKey = HomeScreenRoute.remember(null, c);
+        MutableStateImpl recentLimitEditor = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl historyLimitEditor = HomeScreenRoute.remember(Boolean.FALSE, c);
+        MutableStateImpl status = HomeScreenRoute.remember(null, c);
         OnClickAction checkForUpdates = () -> {
             AboutRoute.checkForUpdate(appInfo, status);
             return Unit.INSTANCE;
