@@ -179,17 +179,9 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
                 null, composer, 0, 0, 0);
     }
 
-    /** The view model of the class from the current view model store owner (made by the app's factory). */
+    /** The view model of the class from the current view model store owner (see {@link MobileApp#viewModel}). */
     public static <T> T viewModel(Class<T> modelClass, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        StoreOwner owner = LocalStoreOwner.getCurrent(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelFactory factory = HiltViewModelFactories.createFactory(owner, c);
-        CreationExtras extras = owner instanceof DefaultExtrasProvider
-                ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-        return owner.getViewModelStore().get(modelClass, factory, extras);
+        return MobileApp.viewModel(modelClass, (ComposerImpl) composer);
     }
 
     /** A remembered mutable state (kept across recompositions at this point of the composition). */
