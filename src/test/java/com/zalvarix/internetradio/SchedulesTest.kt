@@ -11,6 +11,7 @@ import com.zalvarix.internetradio.domain.model.Schedule
 import com.zalvarix.internetradio.domain.model.ScheduleType
 import com.zalvarix.internetradio.service.AlarmService
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.SettingsDataSource
@@ -245,9 +246,11 @@ class SchedulesTest {
      */
     @Test
     fun shortcutsFollowTheLibraryAndOpeningOnePlaysItsStation() = runBlocking {
+        val shortcuts = component.provider11.get() as ShortcutController
+        // The start's own shortcut refresh runs in the background first (the shortcut shadow is not thread-safe).
+        shortcuts.scope.coroutineContext.job.children.forEach { it.join() }
         library.insertStation(station())
         library.insertStation(station("uuid-rock", "Rock FM"))
-        val shortcuts = component.provider11.get() as ShortcutController
         val manager = app.getSystemService(ShortcutManager::class.java)!!
         shortcuts.refreshShortcuts()
         assertEquals(setOf("station_uuid-jazz", "station_uuid-rock"), manager.dynamicShortcuts.map { it.id }.toSet())
