@@ -120,6 +120,7 @@ class SchedulesTest {
         await("armed") { triggers(saved.id).size == 1 }
 
         // Editing starts from the schedule and saves it under the same id.
+        awaitTexts(activity) { "Edit schedule" in it }
         ComposeContent.clickText(activity, "Edit schedule")
         awaitTexts(activity) { "06:30" in it }
         ComposeContent.typeText(activity, "06:30", "08:15")
@@ -129,6 +130,7 @@ class SchedulesTest {
         assertEquals(listOf(saved.id, 15, ScheduleType.RECORD, "2"), listOf(edited.id, edited.timeMinute, edited.type, edited.daysOfWeek))
 
         // Deleting asks first: Cancel keeps the schedule, OK removes it and its alarm.
+        awaitTexts(activity) { "Delete schedule" in it && "Save" !in it }
         ComposeContent.clickText(activity, "Delete schedule")
         assertTrue("Delete this schedule?" in awaitTexts(activity) { "Delete this schedule?" in it })
         ComposeContent.clickText(activity, "Cancel")
