@@ -232,7 +232,7 @@ public final class ComposableLambda3 implements BinaryFunction {
                 ValueRef stringHolder = (ValueRef) this.capture1;
                 List list = (List) this.capture2;
                 ValueRef stringHolder2 = (ValueRef) this.capture3;
-                TrackRepository recordingController = (TrackRepository) this.capture4;
+                RecordingController recordingController = (RecordingController) this.capture4;
                 ValueRef stringHolder3 = (ValueRef) this.capture5;
                 String str4 = (String) obj;
                 long longValue = ((Long) obj2).longValue();

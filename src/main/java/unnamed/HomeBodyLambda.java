@@ -207,7 +207,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     /**
      * The recordings page: the station folders of the recordings view model (listed again each time
      * the page opens); a tapped folder shows its recordings, a tapped recording goes to
-     * onRecordingClick, and the back row returns to the folders.
+     * onRecordingClick (and shows in the recording player), and the back row returns to the folders.
      */
     private void recordingsPage(Composer composer) {
         RecordingsViewModel recordings = HomeScreenRoute.viewModel(RecordingsViewModel.class, composer);
@@ -234,6 +234,18 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         for (RecordingFile file : folder.getRecordings()) {
             HomeScreenRoute.button(file.getFileName(), () -> onRecordingClick.invoke(file), composer);
         }
+        // The recording player (RecordingDetailContent's controls) while a recording is loaded.
+        PlayerViewModel model = HomeScreenRoute.viewModel(PlayerViewModel.class, composer);
+        RecordingPlayerController player = model.player;
+        RecordingFile current = (RecordingFile) CoroutineStateKt.collectAsState(player.currentFileFlow, composer).getValue();
+        VisibilityAnimations.animatedVisibility(current != null, null, null, null, null,
+                new RecordingDetailContent(current, model, (ListScrollState) HomeScreenRoute.remember(new ListScrollState(), composer).getValue(),
+                        CoroutineStateKt.collectAsState(player.isPlayingFlow, composer),
+                        CoroutineStateKt.collectAsState(player.positionFlow, composer),
+                        CoroutineStateKt.collectAsState(player.durationFlow, composer),
+                        CoroutineStateKt.collectAsState(player.speedFlow, composer),
+                        CoroutineStateKt.collectAsState(model.isLooping, composer),
+                        HomeScreenRoute.remember(false, composer), 1), composer, 0);
     }
 
     /**

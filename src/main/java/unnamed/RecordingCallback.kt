@@ -18,3 +18,9 @@ typealias RecordingProgressHandler = (Long) -> Unit
  * estimated recorded duration in milliseconds.
  */
 typealias RecordingListener = (Long) -> Unit
+
+/**
+ * Called with the writer of the open recording file, each title the stream announces and its
+ * offset in milliseconds from the recording's start.
+ */
+typealias RecordingTitleHandler = (RecordingWriter, String, Long) -> Unit

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.util.Log
 import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.domain.model.RecordingSession
+import com.zalvarix.internetradio.domain.model.RecordingTrack
+import com.zalvarix.internetradio.domain.model.TrackMetadata
 import com.zalvarix.internetradio.service.RecordingService
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +24,9 @@ import kotlinx.coroutines.launch
 /**
  * Records live streams to files through [RecordingResolver.resolveAndRecord] (MediaStore
  * Music/InternetRadio/<station>), reconnecting after a drop for the "retry for" setting.
- * activeRecordings lists what records; RecordingService shows it while it is not empty.
+ * activeRecordings lists what records; RecordingService shows it while it is not empty. Each
+ * title the stream announces starts a track in the recording's sidecar; the station's favicon
+ * becomes the folder's folder.jpg.
  */
 class RecordingController(
     @JvmField val context: Context,
@@ -34,7 +38,17 @@ class RecordingController(
     @JvmField val settings: ConnectivityManagerWrapper
 ) : RecordingManager, RecordingStoreImpl {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Runs the recordings, and the cover lookups of their tracks (ComposableLambda3 kind 8). */
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Each recording's track list, kept in its sidecar. */
+    @JvmField
+    val trackStore = TrackStore(sidecars)
+
+    /** trackStore under the name [TrackMetadataUpdater] uses. */
+    @JvmField
+    val metadataCache = trackStore
     private val jobs = ConcurrentHashMap<String, Job>()
     private val _active = MutableStateFlow<Map<String, RecordingSession>>(emptyMap())
 
@@ -86,6 +100,19 @@ class RecordingController(
         jobs[stationUuid]?.cancel()
     }
 
+    /** The song's title, artist and cover art from the iTunes search; null when nothing is found. */
+    suspend fun fetchTrackMetadata(title: String): TrackMetadata? = try {
+        artworkRepository.api.search(title).results.orEmpty().firstOrNull()?.let {
+            TrackMetadata(it.trackName, it.artistName, it.artworkUrl100?.replace("100x100bb", "600x600bb"))
+        }
+    } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+        null
+    }
+
+    /** Lets the Recordings tab read the recordings again (a track list changed). */
+    fun notifyChanged() = store.notifyChanged()
+
     fun stopAll() {
         jobs.values.forEach { it.cancel() }
     }
@@ -108,6 +135,10 @@ class RecordingController(
             station.bitrate.takeIf { it > 0 }, prefs.maxRetryDuration, fk2 { reconnecting.value = true; retryWindow }
         )
         val started = System.currentTimeMillis()
+        launch { artworkCache.cacheFavicon(station.name.sanitizeFileName(), station) }
+        // The stream's titles become the recording's tracks (ComposableLambda3 kind 8): the last
+        // title, the track list, the file name and its folder.
+        val onTitle = ComposableLambda3(ValueRef(), ArrayList<RecordingTrack>(), ValueRef(), this@RecordingController, ValueRef(), 8)
         try {
             resolver.resolveAndRecord(
                 config,
@@ -119,11 +150,25 @@ class RecordingController(
                     session.bytesWritten += n
                     seconds.value = (System.currentTimeMillis() - started) / 1000
                 },
-                onEstimatedDuration = { }
+                onEstimatedDuration = { },
+                onTrackTitle = { writer, title, offsetMs ->
+                    (onTitle.capture5 as ValueRef).value = writer.stationName
+                    (onTitle.capture3 as ValueRef).value = writer.filePath
+                    onTitle.invoke(title, offsetMs)
+                }
             )
         } finally {
             watcher.cancel()
         }
+    }
+
+    /** Keeps track lists in the sidecars: stationId is the recording's folder, albumKey its file name. */
+    class TrackStore(private val sidecars: RecordingSidecarStore) {
+        fun saveTracks(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) {
+            stationId?.let { sidecars.saveSidecar(it.toString(), albumKey.toString(), tracks) }
+        }
+
+        fun put(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) = saveTracks(stationId, albumKey, tracks)
     }
 
     companion object {

@@ -34,7 +34,8 @@ class RecordingResolver(
         onStopRequested: RecordingEventHandler,
         onChunkWritten: RecordingProgressHandler,
         onSmallChunkWritten: RecordingListener,
-        onEstimatedDuration: RecordingListener
+        onEstimatedDuration: RecordingListener,
+        onTrackTitle: RecordingTitleHandler = { _, _, _ -> }
     ) {
         // Stays the initial config when resolution returns null or a blank stream URL. In that
         // case the playlist URL itself is recorded.
@@ -103,7 +104,8 @@ class RecordingResolver(
                         onStopRequested = onStopRequested,
                         onChunkWritten = onChunkWritten,
                         onSmallChunkWritten = onSmallChunkWritten,
-                        onEstimatedDuration = onEstimatedDuration
+                        onEstimatedDuration = onEstimatedDuration,
+                        onTrackTitle = onTrackTitle
                     )
                 }
             }

@@ -32,9 +32,12 @@ class RecordingWriter(
     // Class properties
     private var fileUri: Uri? = null
     private var fileDescriptor: ParcelFileDescriptor? = null
-    private var filePath: String? = null
+    /** The recording's final file name, once [openStream] created it. */
+    var filePath: String? = null
+        private set
     private var outputStream: FileOutputStream? = null
-    private val stationName = stationName.sanitizeFileName()
+    /** The recording's folder (the station's name, fit for a file name). */
+    val stationName = stationName.sanitizeFileName()
     // Limited to 40 chars without leaving a dangling high surrogate
     private val trackName: String = trackName.sanitizeFileName().take(40).dropLastWhile { it.isHighSurrogate() }.trim()
 

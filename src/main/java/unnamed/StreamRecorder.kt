@@ -16,6 +16,7 @@ import okhttp3.Request
  * Records a plain (Icecast/Shoutcast style) audio stream: copies the response body into one
  * recording file, reconnecting after a drop under the config's retry window. A stream that turns
  * out to be an HLS playlist is handed to [onPlaylist] (which records it with [HlsRecorder]).
+ * Each title in the stream's ICY metadata goes to onTrackTitle with its offset in the file.
  */
 class StreamRecorder(
     private val client: OkHttpClient,
@@ -29,18 +30,21 @@ class StreamRecorder(
         onStopRequested: RecordingEventHandler,
         onChunkWritten: RecordingProgressHandler,
         onSmallChunkWritten: RecordingListener,
-        onEstimatedDuration: RecordingListener
+        onEstimatedDuration: RecordingListener,
+        onTrackTitle: RecordingTitleHandler = { _, _, _ -> }
     ) {
         val retry = RecordingRetry(config)
         val buffer = ByteArray(BUFFER_SIZE)
         var out: OutputStream? = null
         var total = 0L
         var lastReported = 0L
+        val started = System.currentTimeMillis()
         try {
             while (coroutineContext.isActive) {
                 var failure: String
                 val call = client.newCall(
-                    Request.Builder().url(config.url).header("User-Agent", AuthInterceptor.USER_AGENT).build()
+                    Request.Builder().url(config.url).header("User-Agent", AuthInterceptor.USER_AGENT)
+                        .header("Icy-MetaData", "1").build()
                 )
                 val handle = coroutineContext.job.invokeOnCompletion { call.cancel() }
                 try {
@@ -52,9 +56,13 @@ class StreamRecorder(
                             val stream = out ?: writer.openStream(extensionOf(type, config.url))?.also { out = it }
                                 ?: return@use NO_FILE
                             retry.reset()
-                            val input = response.body?.byteStream() ?: return@use "Empty response"
+                            val input = response.body?.source() ?: return@use "Empty response"
+                            // With icy-metaint, a metadata block follows every metaInt audio bytes:
+                            // a length byte (x16) and "StreamTitle='...';", kept out of the file.
+                            val metaInt = response.header("icy-metaint")?.toIntOrNull() ?: 0
+                            var untilMeta = metaInt
                             while (coroutineContext.isActive) {
-                                val n = input.read(buffer)
+                                val n = input.read(buffer, 0, if (metaInt > 0) minOf(buffer.size, untilMeta) else buffer.size)
                                 if (n < 0) break
                                 stream.write(buffer, 0, n)
                                 total += n
@@ -65,6 +73,17 @@ class StreamRecorder(
                                     onChunkWritten(total)
                                 }
                                 config.bitrateKbps?.takeIf { it > 0 }?.let { onEstimatedDuration(total * 8 / it) }
+                                if (metaInt > 0) {
+                                    untilMeta -= n
+                                    if (untilMeta == 0) {
+                                        untilMeta = metaInt
+                                        val meta = input.readByteArray((input.readByte().toLong() and 0xFF) * 16)
+                                        val offsetMs = config.bitrateKbps?.takeIf { it > 0 }?.let { total * 8 / it }
+                                            ?: (System.currentTimeMillis() - started)
+                                        TitleParser.cleanTitle(String(meta, Charsets.UTF_8).trimEnd('\u0000'))
+                                            ?.let { onTrackTitle(writer, it, offsetMs) }
+                                    }
+                                }
                             }
                             "Stream ended"
                         }

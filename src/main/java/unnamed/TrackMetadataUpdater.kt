@@ -10,7 +10,7 @@ class TrackMetadataUpdater(
     private val defaultTrackName: String,
     private val tracks: MutableList<RecordingTrack>,
     private val albumKeyHolder: ValueRef,
-    private val repository: TrackRepository,
+    private val repository: RecordingController,
     private val timestampMs: Long,
     private val rawTitle: String,
     private val idHolder: ValueRef,

@@ -1,17 +1,12 @@
 package unnamed
 
-import com.zalvarix.internetradio.domain.model.RecordingTrack
 import com.zalvarix.internetradio.domain.model.TrackMetadata
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 
 /**
  * The track history (track_history): every song heard on a station with its start, end, cover
- * art and star, trimmed per station to the "track history limit" setting. It also keeps the
- * track lists of recordings whose metadata was looked up, and signals when those change.
+ * art and star, trimmed per station to the "track history limit" setting.
  */
 class TrackRepository(
     @JvmField val dao: SessionBufferHolder,
@@ -19,25 +14,6 @@ class TrackRepository(
 ) {
     val db: SessionSource
         get() = dao.source
-
-    @JvmField
-    val metadataCache = MetadataCache()
-
-    /** The track lists of recordings, under the name the recording's title callback uses. */
-    @JvmField
-    val trackStore = metadataCache
-
-    /** Where the recording's title callback launches its metadata lookups. */
-    @JvmField
-    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
-
-    private val _changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
-    val changes: SharedFlow<Unit> = _changes
-
-    fun notifyChanged() {
-        _changes.tryEmit(Unit)
-    }
 
     /** The newest history of a station, at most limit tracks, newest first. */
     @Suppress("UNCHECKED_CAST")
@@ -157,25 +133,6 @@ class TrackRepository(
             rows
         } finally {
             s.close()
-        }
-    }
-
-    /** Track lists of recordings by album key (the recording's folder and file). */
-    class MetadataCache {
-        private val entries = ConcurrentHashMap<String, Pair<String?, List<RecordingTrack>>>()
-
-        /** stationId and albumKey as the recording holds them (strings, or null for no station). */
-        fun put(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) {
-            entries[albumKey.toString()] = stationId?.toString() to tracks
-        }
-
-        fun get(albumKey: String): List<RecordingTrack>? = entries[albumKey]?.second
-
-        /** put(stationId, albumKey, tracks) under the name the recording's title callback uses. */
-        fun saveTracks(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) = put(stationId, albumKey, tracks)
-
-        fun remove(albumKey: String) {
-            entries.remove(albumKey)
         }
     }
 

@@ -50,6 +50,11 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             return new RecordingsViewModel((RecordingStore) app.provider19.get(), (RecordingPlayerController) app.provider32.get(),
                     (StationRepositoryImpl) app.libraryRepository.get());
         }
+        if (modelClass == PlayerViewModel.class) {
+            return new PlayerViewModel(app.applicationModule.context, (RecordingPlayerController) app.provider32.get(),
+                    (RecordingStore) app.provider19.get(), (RecordingStorage) app.provider20Lazy.get(),
+                    (SettingsDataSource) app.settingsRepository.get());
+        }
         if (modelClass == RecordingViewModel.class) {
             return new RecordingViewModel();
         }

@@ -1,11 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: the base of a function reference (owner class, name, JVM signature, bound receiver).
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * A reference to a named function. It is a real {@link FunctionReferenceImpl}, so equality, hash
- * and toString follow Kotlin's function references.
+ * A reference to a named function. It is a {@link FunctionReferenceImpl} (a real Kotlin one), so equality,
+ * hash and toString follow Kotlin's function references.
  */
 public class FunctionReferenceBase extends FunctionReferenceImpl {
 

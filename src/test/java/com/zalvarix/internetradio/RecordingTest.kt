@@ -17,6 +17,7 @@ import com.zalvarix.internetradio.domain.model.RecordingFolder
 import com.zalvarix.internetradio.domain.model.RecordingTrack
 import com.zalvarix.internetradio.service.RecordingPlaybackService
 import com.zalvarix.internetradio.service.RecordingService
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -34,6 +35,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.AppComponentImpl
+import unnamed.ArtworkCache
+import unnamed.ComposeContent
 import unnamed.RadioPlayer
 import unnamed.RecordingController
 import unnamed.RecordingPlayerController
@@ -59,13 +62,17 @@ class RecordingTest {
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
-    /** Job 17: the stream is saved as an MP3 under Music/InternetRadio/<station> while a notification counts the time. */
+    /**
+     * Job 17: the stream is saved as an MP3 under Music/InternetRadio/<station> while a notification
+     * counts the time; its metadata change splits it into two tracks (sidecar, shown in the
+     * Recordings tab) and the station's favicon becomes folder.jpg.
+     */
     @Test
     fun recordingSavesTheStreamWhileTheNotificationCountsTime() {
         val stub = StubServer.start().pointAppAtIt().also { server = it }
         Robolectric.setupContentProvider(MusicCollection::class.java, MediaStore.AUTHORITY)
         val recorder = component.recordingController.get() as RecordingController
-        recorder.startRecording(station(stub.streamUrl("jazz")), null)
+        recorder.startRecording(station(stub.streamUrl("jazz"), stub.baseUrl() + "favicon/jazz.png"), null)
 
         val started = shadowOf(app).nextStartedService
         assertEquals(RecordingService::class.java.name, started.component!!.className)
@@ -74,13 +81,32 @@ class RecordingTest {
         waitFor { notifications.getNotification(2001)?.text()?.matches(Regex("Blue Note Jazz · 0:00:0[1-9]")) == true }
         assertEquals("Record", shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
 
+        val sidecars = component.provider21.get() as RecordingSidecarStore
+        val sidecarDir = File(sidecars.getSidecarDirectory(), "Blue Note Jazz")
+        waitFor { sidecarDir.listFiles()?.singleOrNull()?.let(sidecars::readSidecarFile)?.tracks?.size == 2 }
+
         recorder.stopRecording(UUID)
         waitFor { recorder.activeRecordings.value.isEmpty() && shadowOf(service).isStoppedBySelf }
         val saved = stationDir.listFiles()!!.single()
         assertTrue(saved.name, saved.name.matches(Regex("Blue Note Jazz \\d{1,2} \\w+ \\d{4} \\d\\d-\\d\\d( [AP]M)?\\.mp3")))
         val bytes = saved.readBytes()
         assertTrue(bytes.size > 8_000)
-        assertEquals(listOf(0xFF.toByte(), 0xFB.toByte()), bytes.take(2))
+        // The ICY metadata blocks are kept out of the file: it is whole frames only.
+        assertEquals(0, bytes.size % 417)
+        assertTrue(bytes.indices.step(417).all { bytes[it] == 0xFF.toByte() && bytes[it + 1] == 0xFB.toByte() })
+        assertTrue(File((component.provider23.get() as ArtworkCache).cacheDirRoot(), "Blue Note Jazz/folder.jpg").length() > 0)
+
+        val tracks = runBlocking { listFolders(component.provider19.get() as RecordingStore) }.single().recordings.single().tracks
+        assertEquals(2, tracks.size)
+        assertTrue(tracks.toString(), tracks[0].offsetMs in 400..700 && tracks[1].offsetMs in 2_400..2_700)
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        // The player's track list: each title with the artist its cover lookup found.
+        for (text in listOf("Recordings", "Blue Note Jazz", saved.name, "\u2630")) {
+            awaitTexts(activity) { text in it }
+            ComposeContent.clickText(activity, text)
+        }
+        val titles = listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights")
+        assertTrue(awaitTexts(activity) { it.containsAll(titles) }.containsAll(titles))
     }
 
     /** Job 18: station folders list their audio files, newest first, with the sidecar's tracks and note; deleting the last file removes the folder. */
@@ -211,8 +237,8 @@ class RecordingTest {
         }
     }
 
-    private fun station(url: String) = RadioStation(
-        "c-$UUID", UUID, "Blue Note Jazz", url, url, "", "", listOf("jazz"), "", "",
+    private fun station(url: String, favicon: String = "") = RadioStation(
+        "c-$UUID", UUID, "Blue Note Jazz", url, url, "", favicon, listOf("jazz"), "", "",
         "", null, "", emptyList(), 0, "", "MP3", 128, true, "", "", "", "", 0, 0, false, null, null, null, false
     )
 
