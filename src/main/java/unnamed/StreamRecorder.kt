@@ -4,6 +4,7 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
@@ -16,7 +17,8 @@ import okhttp3.Request
  * Records a plain (Icecast/Shoutcast style) audio stream: copies the response body into one
  * recording file, reconnecting after a drop under the config's retry window. A stream that turns
  * out to be an HLS playlist is handed to [onPlaylist] (which records it with [HlsRecorder]).
- * Each title in the stream's ICY metadata goes to onTrackTitle with its offset in the file.
+ * Each title in the stream's ICY metadata (or an Ogg stream's comment header, see [OggPageCopier])
+ * goes to onTrackTitle with its offset in the file.
  */
 class StreamRecorder(
     private val client: OkHttpClient,
@@ -39,6 +41,8 @@ class StreamRecorder(
         var total = 0L
         var lastReported = 0L
         val started = System.currentTimeMillis()
+        val ogg = OggStreamState()
+        val oggBytes = LongHolder(0)
         try {
             while (coroutineContext.isActive) {
                 var failure: String
@@ -53,10 +57,29 @@ class StreamRecorder(
                             if (!response.isSuccessful) return@use "HTTP ${response.code}"
                             val type = response.header("Content-Type")?.lowercase(Locale.ROOT) ?: ""
                             if (type.contains("mpegurl")) return@use PLAYLIST
-                            val stream = out ?: writer.openStream(extensionOf(type, config.url))?.also { out = it }
+                            val extension = extensionOf(type, config.url)
+                            val stream = out ?: writer.openStream(extension)?.also { out = it }
                                 ?: return@use NO_FILE
                             retry.reset()
                             val input = response.body?.source() ?: return@use "Empty response"
+                            if (extension == "ogg") {
+                                // Ogg pages are copied as one continuous stream across reconnects and
+                                // chained streams; a stream's comment header carries its title.
+                                val copier = OggPageCopier(
+                                    ValueRef(input.inputStream()), stream, ogg, Callback2 { ms -> onEstimatedDuration(ms as Long); Unit },
+                                    object : BinaryFunction {
+                                        override fun invoke(title: Any?, ms: Any?): Any {
+                                            onTrackTitle(writer, title as String, ms as Long)
+                                            return Unit
+                                        }
+                                    },
+                                    oggBytes,
+                                    Callback2 { n -> onSmallChunkWritten(n as Long); Unit }, null
+                                )
+                                (copier as suspend CoroutineScope.() -> Unit).invoke(this)
+                                onChunkWritten(oggBytes.value)
+                                return@use "Stream ended"
+                            }
                             // With icy-metaint, a metadata block follows every metaInt audio bytes:
                             // a length byte (x16) and "StreamTitle='...';", kept out of the file.
                             val metaInt = response.header("icy-metaint")?.toIntOrNull() ?: 0

@@ -1,5 +1,5 @@
 // Stand-in for the outside servers the app talks to: the radio directory API, the iTunes search
-// API, the lyrics API, the GitHub releases API and a radio stream with ICY metadata. One small
+// API, the lyrics API, the GitHub releases API and a radio stream with ICY metadata (or as Ogg). One small
 // HTTP server on 127.0.0.1 that computes each answer from stubserver/data.json by the request's
 // parameters. pointAppAtIt() sets the endpoint settings (unnamed.EndpointOverrides) to it.
 package stubserver;
@@ -12,11 +12,14 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -321,16 +324,23 @@ public final class StubServer {
 
     /**
      * A short MP3 stream of silent frames; with "Icy-MetaData: 1" it carries StreamTitle metadata
-     * every META_INT bytes, going through the station's songs. Ends after 60 seconds.
+     * every META_INT bytes, going through the station's songs. Ends after 60 seconds. With ".ogg"
+     * after the name, the same songs come as an Ogg stream (see oggStream).
      */
     private void stream(HttpExchange ex, String name) throws IOException {
-        JsonObject station = stations.stream().filter(s -> name.equals(str(s, "stream"))).findFirst().orElse(null);
+        boolean ogg = name.endsWith(".ogg");
+        String key = ogg ? name.substring(0, name.length() - 4) : name;
+        JsonObject station = stations.stream().filter(s -> key.equals(str(s, "stream"))).findFirst().orElse(null);
         if (station == null || num(station, "lastcheckok", 1) == 0) {
             json(ex, 404, new JsonObject());
             return;
         }
-        JsonArray songs = data.getAsJsonObject("songs").has(name)
-                ? data.getAsJsonObject("songs").getAsJsonArray(name) : data.getAsJsonObject("songs").getAsJsonArray("default");
+        JsonArray songs = data.getAsJsonObject("songs").has(key)
+                ? data.getAsJsonObject("songs").getAsJsonArray(key) : data.getAsJsonObject("songs").getAsJsonArray("default");
+        if (ogg) {
+            oggStream(ex, songs);
+            return;
+        }
         boolean icy = "1".equals(ex.getRequestHeaders().getFirst("Icy-MetaData"));
         ex.getResponseHeaders().set("Content-Type", "audio/mpeg");
         ex.getResponseHeaders().set("icy-name", str(station, "name"));
@@ -373,6 +383,63 @@ public final class StubServer {
                 }
             }
         }
+    }
+
+    /**
+     * An Ogg Opus stream: for each song a chained logical stream (its own serial number) of an
+     * OpusHead page, an OpusTags page with the song's ARTIST and TITLE, then 100 pages of one 20 ms
+     * packet each (granule in 48 kHz samples), sent in real time. Ends after 60 seconds.
+     */
+    private void oggStream(HttpExchange ex, JsonArray songs) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "audio/ogg");
+        ex.sendResponseHeaders(200, 0);
+        OutputStream out = ex.getResponseBody();
+        long end = System.currentTimeMillis() + 60_000;
+        for (int song = 0; System.currentTimeMillis() < end; song++) {
+            String[] parts = songs.get(song % songs.size()).getAsString().split(" - ", 2);
+            ByteBuffer head = ByteBuffer.allocate(19).order(ByteOrder.LITTLE_ENDIAN)
+                    .put("OpusHead".getBytes(StandardCharsets.US_ASCII)).put((byte) 1).put((byte) 2)
+                    .putShort((short) 312).putInt(48000).putShort((short) 0).put((byte) 0);
+            ByteArrayOutputStream tags = new ByteArrayOutputStream();
+            tags.writeBytes("OpusTags".getBytes(StandardCharsets.US_ASCII));
+            List<String> fields = List.of("stub", "ARTIST=" + parts[0], "TITLE=" + parts[parts.length - 1]);
+            for (int i = 0; i < fields.size(); i++) {
+                byte[] text = fields.get(i).getBytes(StandardCharsets.UTF_8);
+                tags.writeBytes(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(text.length).array());
+                tags.writeBytes(text);
+                if (i == 0) {
+                    tags.writeBytes(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(fields.size() - 1).array());
+                }
+            }
+            int serial = 1000 + song;
+            oggPage(out, 2, 0, serial, 0, head.array());
+            oggPage(out, 0, 0, serial, 1, tags.toByteArray());
+            for (int i = 0; i < 100; i++) {
+                oggPage(out, 0, (i + 1) * 960L, serial, i + 2, new byte[40]);
+                out.flush();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** One Ogg page holding one packet (under 255 bytes), with its CRC. */
+    private static void oggPage(OutputStream out, int flags, long granule, int serial, int sequence, byte[] packet)
+            throws IOException {
+        ByteBuffer page = ByteBuffer.allocate(28 + packet.length).order(ByteOrder.LITTLE_ENDIAN)
+                .put("OggS".getBytes(StandardCharsets.US_ASCII)).put((byte) 0).put((byte) flags).putLong(granule)
+                .putInt(serial).putInt(sequence).putInt(0).put((byte) 1).put((byte) packet.length).put(packet);
+        int crc = 0;
+        for (byte b : page.array()) {
+            crc ^= (b & 0xFF) << 24;
+            for (int k = 0; k < 8; k++) {
+                crc = (crc & 0x80000000) != 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        out.write(page.putInt(22, crc).array());
     }
 
     private void image(HttpExchange ex, String path) throws IOException {
@@ -483,23 +550,23 @@ public final class StubServer {
         d.finish();
         byte[] buf = new byte[raw.length + 64];
         int zlen = d.deflate(buf);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-        java.nio.ByteBuffer ihdr = java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        ByteBuffer ihdr = ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
         chunk(out, "IHDR", ihdr.array());
         chunk(out, "IDAT", java.util.Arrays.copyOf(buf, zlen));
         chunk(out, "IEND", new byte[0]);
         return out.toByteArray();
     }
 
-    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] body) {
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) {
         byte[] t = type.getBytes(StandardCharsets.US_ASCII);
-        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(body.length).array());
+        out.writeBytes(ByteBuffer.allocate(4).putInt(body.length).array());
         out.writeBytes(t);
         out.writeBytes(body);
         CRC32 crc = new CRC32();
         crc.update(t);
         crc.update(body);
-        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }

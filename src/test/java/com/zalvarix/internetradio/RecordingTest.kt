@@ -19,6 +19,8 @@ import com.zalvarix.internetradio.service.RecordingPlaybackService
 import com.zalvarix.internetradio.service.RecordingService
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -107,6 +109,39 @@ class RecordingTest {
         }
         val titles = listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights")
         assertTrue(awaitTexts(activity) { it.containsAll(titles) }.containsAll(titles))
+    }
+
+    /** An Ogg stream is kept as one logical stream (first serial, running page numbers) with a track at each chained stream's comment header. */
+    @Test
+    fun anOggStreamIsRecordedAsOneStreamWithATrackPerChainedStream() {
+        val stub = StubServer.start().pointAppAtIt().also { server = it }
+        Robolectric.setupContentProvider(MusicCollection::class.java, MediaStore.AUTHORITY)
+        val recorder = component.recordingController.get() as RecordingController
+        recorder.startRecording(station(stub.streamUrl("jazz") + ".ogg"), null)
+        val sidecars = component.provider21.get() as RecordingSidecarStore
+        val sidecarDir = File(sidecars.getSidecarDirectory(), "Blue Note Jazz")
+        waitFor { sidecarDir.listFiles()?.singleOrNull()?.let(sidecars::readSidecarFile)?.tracks?.size == 2 }
+        recorder.stopRecording(UUID)
+        waitFor { recorder.activeRecordings.value.isEmpty() }
+
+        val saved = stationDir.listFiles()!!.single()
+        assertTrue(saved.name, saved.name.endsWith(".ogg"))
+        val bytes = ByteBuffer.wrap(saved.readBytes()).order(ByteOrder.LITTLE_ENDIAN)
+        val serials = mutableSetOf<Int>()
+        val sequences = mutableListOf<Int>()
+        var page = 0
+        while (page + 27 <= bytes.limit()) {
+            assertEquals("OggS", String(bytes.array(), page, 4))
+            serials += bytes.getInt(page + 14)
+            sequences += bytes.getInt(page + 18)
+            val segments = bytes.get(page + 26).toInt() and 0xFF
+            page += 27 + segments + (0 until segments).sumOf { bytes.get(page + 27 + it).toInt() and 0xFF }
+        }
+        assertEquals(setOf(1000), serials)
+        assertEquals(sequences.indices.toList(), sequences)
+        val tracks = sidecars.readSidecarFile(sidecarDir.listFiles()!!.single())!!.tracks
+        assertEquals(listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights"), tracks.map { it.rawTitle })
+        assertEquals(listOf(0L, 1_980L), tracks.map { it.offsetMs })
     }
 
     /** Job 18: station folders list their audio files, newest first, with the sidecar's tracks and note; deleting the last file removes the folder. */
