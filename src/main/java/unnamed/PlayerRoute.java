@@ -15,6 +15,8 @@ import com.zalvarix.internetradio.domain.model.PlaybackSession;
 import com.zalvarix.internetradio.domain.model.PlaybackSource;
 
 import com.zalvarix.internetradio.domain.model.CastDevice;
+import com.zalvarix.internetradio.domain.model.LrcLine;
+import com.zalvarix.internetradio.domain.model.Lyrics;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 import kotlin.Unit;
@@ -26,7 +28,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the "player" destination and of the "add_edit_station" destination; the
  * constructor's argument order picks the destination. The player shows the station playing, what it
- * plays now, play/pause, previous and next, the track history ({@link TrackItemComposable} rows), and
+ * plays now, play/pause, previous and next, the song's lyrics ({@link LyricsViewModel}), the track
+ * history ({@link TrackItemComposable} rows), and
  * opens the app's volume panel (VolumeOverlay, {@link VolumeSliderContent}) and the sleep timer dialog
  * ({@link SleepTimerContent}). The editor is the app's station editor: the top bar's save button and
  * refresh-metadata menu ({@link StationEditorContent}) over the editor's fields, sections and similar
@@ -83,6 +86,13 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         SharedTransitionScope sharedScope = new SharedTransitionScope();
         String timerLabel = StringResources.stringResource(R.string.player_sleep_timer_title, c);
         String volumeLabel = StringResources.stringResource(R.string.player_cd_volume, c);
+        LyricsViewModel lyricsModel = HomeScreenRoute.viewModel(LyricsViewModel.class, c);
+        String lyricsSong = (String) CoroutineStateKt.collectAsState(lyricsModel.song, c).getValue();
+        Lyrics lyrics = (Lyrics) CoroutineStateKt.collectAsState(lyricsModel.lyrics, c).getValue();
+        boolean lyricsLoading = (Boolean) CoroutineStateKt.collectAsState(lyricsModel.loading, c).getValue();
+        long clock = (Long) CoroutineStateKt.collectAsState(lyricsModel.clock, c).getValue();
+        String lyricsLabel = StringResources.stringResource(R.string.player_lyrics, c);
+        String noLyrics = StringResources.stringResource(R.string.player_lyrics_none, c);
         HomeScreenRoute.column(c, (Function1<Composer, Unit>) inner -> {
             HomeScreenRoute.button("←", navigation::back, inner);
             if (station != null) {
@@ -113,6 +123,41 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             HomeScreenRoute.button(timerLabel, () -> timerOpen.setValue(Boolean.TRUE), inner);
             HomeScreenRoute.button(StringResources.stringResource(R.string.cast_to_device, inner),
                     () -> castOpen.setValue(Boolean.TRUE), inner);
+            // The lyrics of the song playing, following the song while open: the synced lines with
+            // their times (the line sung now marked), else the plain text.
+            if (state.nowPlaying != null) {
+                HomeScreenRoute.button(lyricsLabel, () -> {
+                    if (lyricsSong != null) {
+                        lyricsModel.hide();
+                    } else {
+                        lyricsModel.open(state.artist, state.nowPlaying);
+                    }
+                }, inner);
+                Effects.launchedEffect(inner, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                    if (lyricsModel.song.getValue() != null) {
+                        lyricsModel.open(state.artist, state.nowPlaying);
+                    }
+                    return Unit.INSTANCE;
+                }, state.artist, state.nowPlaying);
+            }
+            if (lyricsSong != null && !lyricsLoading) {
+                List<LrcLine> lines = lyrics != null ? lyrics.getSyncedLyrics() : null;
+                if (lines != null && !lines.isEmpty()) {
+                    int current = -1;
+                    for (int i = 0; i < lines.size(); i++) {
+                        if (lines.get(i).getTimestampMs() <= clock - state.trackStartTime) {
+                            current = i;
+                        }
+                    }
+                    for (int i = 0; i < lines.size(); i++) {
+                        long seconds = lines.get(i).getTimestampMs() / 1000;
+                        HomeScreenRoute.text((i == current ? "\u25B6 " : "") + seconds / 60 + ":" + String.format("%02d", seconds % 60)
+                                + " " + lines.get(i).getText(), inner);
+                    }
+                } else {
+                    HomeScreenRoute.text(lyrics != null && lyrics.getPlainLyrics() != null ? lyrics.getPlainLyrics() : noLyrics, inner);
+                }
+            }
             // The track history: one row per track; a tap expands the row (or collapses it again).
             for (TrackHistoryEntity track : state.history) {
                 String title = track.artist != null && !track.artist.isBlank() ? track.artist + " - " + track.title : track.title;

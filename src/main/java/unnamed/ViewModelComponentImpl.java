@@ -55,6 +55,9 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
                     (RecordingStore) app.provider19.get(), (RecordingStorage) app.provider20Lazy.get(),
                     (SettingsDataSource) app.settingsRepository.get());
         }
+        if (modelClass == LyricsViewModel.class) {
+            return new LyricsViewModel((LyricsRepository) app.provider36.get());
+        }
         if (modelClass == RecordingViewModel.class) {
             return new RecordingViewModel();
         }

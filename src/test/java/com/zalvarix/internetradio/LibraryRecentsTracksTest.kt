@@ -7,7 +7,6 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import unnamed.ComposeContent
 import com.zalvarix.internetradio.domain.model.LibrarySortOption
-import com.zalvarix.internetradio.domain.model.LrcLine
 import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.domain.model.Schedule
 import com.zalvarix.internetradio.domain.model.ScheduleType
@@ -29,7 +28,6 @@ import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ArtworkRepository
 import unnamed.ItemFetcher
-import unnamed.LyricsRepository
 import unnamed.PlayerControllerImpl
 import unnamed.RecentStationsRepositoryImpl
 import unnamed.SettingsDataSource
@@ -38,9 +36,9 @@ import unnamed.StationRepository2
 import unnamed.TrackRepository
 
 /**
- * Jobs 7, 8, 10, 11 and 12 through the Application's component: recently played, the library,
- * cover art, track history and lyrics, on the app's database (Robolectric's SQLite) and, for the
- * iTunes and lyrics APIs, the stub server.
+ * Jobs 7, 8, 10 and 11 through the Application's component: recently played, the library, cover
+ * art and track history, on the app's database (Robolectric's SQLite) and, for the iTunes API, the
+ * stub server.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRecentsTracksTest {
@@ -135,16 +133,6 @@ class LibraryRecentsTracksTest {
         val artwork = component.provider26.get() as ArtworkRepository
         assertEquals(stub.baseUrl() + "cover/cover-blue.png", artwork.findCoverArt("Miles Ahead", "Blue in Green"))
         assertNull(artwork.findCoverArt("Nobody", "Unknown Tune"))
-    }
-
-    /** Job 12: the lyrics of a song come back as synced lines in time order; a song without any gives none. */
-    @Test
-    fun lyricsOfASongComeBackAsSyncedLines() = runBlocking {
-        StubServer.start().pointAppAtIt().also { server = it }
-        val lyrics = component.provider36.get() as LyricsRepository
-        val found = lyrics.getLyrics("Miles Ahead", "Blue in Green")!!
-        assertEquals(listOf(LrcLine(1_000, "Blue in green"), LrcLine(5_500, "Soft and slow")), found.syncedLyrics)
-        assertNull(lyrics.getLyrics("Nobody", "Unknown Tune"))
     }
 
     private fun station(uuid: String, name: String) = RadioStation(

@@ -36,9 +36,9 @@ import unnamed.StationRepository2
 import unnamed.ViewModelComponentImpl
 
 /**
- * Jobs 9, 33, 13 and 14 through the Application's component, with the stub server as the radio
- * directory and the stream: playing a queue, the directory's click count, station details (similar
- * stations, links) and adding / editing a station.
+ * Jobs 9, 33, 12, 13 and 14 through the Application's component, with the stub server as the radio
+ * directory and the stream: playing a queue, the directory's click count, the lyrics, station
+ * details (similar stations, links) and adding / editing a station.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayStationTest {
@@ -102,6 +102,24 @@ class PlayStationTest {
         await { clicks(JAZZ) == 42 && clicks(LOUNGE) == 61 }
         shown.cancel()
         screen.onCleared()
+    }
+
+    /** Job 12: the player's lyrics follow the song playing: its synced lines in time order, then the empty state for a song without lyrics. */
+    @Test
+    fun theLyricsViewShowsTheSongsSyncedLinesThenTheEmptyState() {
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        awaitTexts(activity) { "Blue Note Jazz" in it }
+        ComposeContent.clickText(activity, "Blue Note Jazz")
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        awaitTexts(activity) { "Miles Ahead - Blue in Green" in it }
+        ComposeContent.clickText(activity, "Lyrics")
+        val lines = awaitTexts(activity) { "0:05 Soft and slow" in it.map { text -> text.removePrefix("\u25B6 ") } }
+            .map { it.removePrefix("\u25B6 ") }.filter { it.matches(Regex("\\d:\\d\\d .*")) }
+        assertEquals(listOf("0:01 Blue in green", "0:05 Soft and slow"), lines)
+        assertTrue("No lyrics found" in awaitTexts(activity) { "Ella Strings - Summer Nights" in it && "No lyrics found" in it })
+        service.destroy()
     }
 
     /** Job 9: a stream that fails shows the error and is tried again; once the retry window has passed, playback gives up. */
