@@ -21,10 +21,15 @@ public abstract class BaseRenderer {
         return null;
     }
 
-    public abstract void render(
+    public void render(
             RenderContext context, RenderConstraints constraints,
             RenderSink sink, RenderTransforms transforms,
-            RenderRegion region);
+            RenderRegion region) {
+    }
+
+    /** The operation's form over the renderer's scope, span and output (ResetAction's); does nothing unless overridden. */
+    public void render(RenderScope scope, TextSpan span, OutputBuilder output, StyleState style, RenderNode node) {
+    }
 
     @Override
     public final String toString() {

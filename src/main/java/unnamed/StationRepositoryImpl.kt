@@ -4,6 +4,7 @@ import com.zalvarix.internetradio.core.media.prober.parser.PlaylistResolver
 import com.zalvarix.internetradio.data.local.entity.StationEntity
 import com.zalvarix.internetradio.domain.model.RadioStation
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -95,6 +96,14 @@ class StationRepositoryImpl(
             createdAt = System.currentTimeMillis()
         )
         database.insert(entity)
+    }
+
+    /** Entry of addStation's decompiled frame (AddStationContinuation): a resumed frame hands back its result. */
+    fun addStation(bitrate: Int, frame: AddStationContinuation, name: String?, url: String?, favicon: String?, countrycode: String?,
+                   homepage: String?, state: String?, codec: String?, tags: ArrayList<String>?, languages: ArrayList<String>?): Any? {
+        if (frame.label and Int.MIN_VALUE != 0) return frame.result.also { frame.label -= Int.MIN_VALUE; ResultChecks.throwOnFailure(it) }
+        return suspend { addStation(bitrate, name.orEmpty(), url.orEmpty(), favicon.orEmpty(), countrycode.orEmpty(), homepage.orEmpty(),
+            state.orEmpty(), codec.orEmpty(), tags ?: ArrayList(), languages ?: ArrayList()) }.startCoroutineUninterceptedOrReturn(frame)
     }
 
     override suspend fun insertStation(station: RadioStation) {

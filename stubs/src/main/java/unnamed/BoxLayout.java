@@ -53,6 +53,10 @@ public final class BoxLayout {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content. */
     public static void Box(UiModifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A mutable state, under the name most screens declare it with. */
-public interface ClickAction extends ObservedMutableState {
+public interface ClickAction extends ObservedMutableState, GestureState {
 }

@@ -269,4 +269,9 @@ public final class ComposeSurface {
     /** A dismiss TextButton's content: see {@link IdleState#surfaceStyle}. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultStyle = IdleState.surfaceStyle;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> alternateStyle = IdleState.surfaceStyle;
+
+    /** Modifier.drawBehind(block) on the given modifier: the element keeps the draw block. */
+    public static FlowBuilder decorate(FlowBuilder modifier, Object block) {
+        return UiExtras.drawWithState(modifier, block);
+    }
 }

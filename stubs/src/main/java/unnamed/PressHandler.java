@@ -1,7 +1,10 @@
 // Stand-in for the compiled press-interaction observer of a clickable: tracks the pressed and long-pressed states.
 package unnamed;
 
-/** invoke(pressed): records whether the element is pressed (a long press ends with the release). */
+/**
+ * invoke(pressed): records whether the element is pressed (a long press ends with the release); given
+ * the disposable effect scope, it returns the effect's dispose, which clears both states.
+ */
 public final class PressHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object onLongClick;
     public final Object longPressState;
@@ -19,6 +22,10 @@ public final class PressHandler implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public Object invoke(Object pressed) {
+        if (pressed instanceof DisposableEffectScope) {
+            // As the disposable effect keyed on the element: when it leaves, nothing stays pressed.
+            return (kotlin.jvm.functions.Function0<Object>) () -> invoke(null);
+        }
         if (pressedState instanceof MutableStateImpl) {
             ((MutableStateImpl) pressedState).setValue(pressed);
         }

@@ -41,6 +41,25 @@ public abstract class UiUtils implements Outline {
     }
 
     /**
+     * OutlinedTextField over a TextFieldValue (value, onValueChange, modifier, enabled, textStyle,
+     * label, placeholder, trailingIcon, shape, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, shape of the container, colors): the text field of
+     * {@link LabeledTextContent#textField} on the value's text; an edit hands on the value with the
+     * new text (its selection kept as far as it fits).
+     */
+    public static void NavigationContent(InputValue value, Callback2 onValueChange, FlowBuilder modifier, boolean enabled,
+            TypographyStyle textStyle, BinaryFunction label, BinaryFunction placeholder, BinaryFunction trailingIcon,
+            InputShape shape, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Typography containerShape, InputColors colors, Composer composer, int changed) {
+        String text = value instanceof EditableText ? ((EditableText) value).getText() : "";
+        kotlin.jvm.functions.Function1<Object, Object> onTextChange = newText -> onValueChange.invoke(
+                value instanceof EditableText ? EditableText.withText((EditableText) value, (String) newText)
+                        : new EditableText((String) newText));
+        LabeledTextContent.textField(text, onTextChange, modifier, enabled, null, label, placeholder, null, trailingIcon,
+                null, null, null, null, null, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, 0);
+    }
+
+    /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): the items
      * in one column node (nothing is measured, so the cells are not laid out side by side).
