@@ -15,7 +15,7 @@ public final class NowPlayingCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, mu0 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Variant 0 ignores the emitted value and only fires the stored callback.
         switch (this.variant) {
             case 0: {

@@ -223,4 +223,10 @@ class NowPlayingWidget : GlanceAppWidget() {
             )
         }
     }
+
+    companion object {
+        /** The recent-stations collector's step (NowPlayingCollector): the newest station becomes the fallback. */
+        @JvmStatic
+        fun `provideGlance$lambda$0$2`(state: unnamed.MutableState, station: RadioStation?) = state.setValue(station)
+    }
 }
