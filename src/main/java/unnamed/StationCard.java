@@ -358,4 +358,9 @@ public final class StationCard implements Callback {
         }
         return Unit.INSTANCE;
     }
+
+    /** Math.pow under the name GammaTransferFunctions calls it by. */
+    public static double pow(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
 }

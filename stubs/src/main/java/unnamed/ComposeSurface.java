@@ -269,4 +269,9 @@ public final class ComposeSurface {
     /** A dismiss TextButton's content: see {@link IdleState#surfaceStyle}. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultStyle = IdleState.surfaceStyle;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> alternateStyle = IdleState.surfaceStyle;
+
+    /** DelegatableNode.requireLayoutNode(); see {@link ComposableLambdas#requireLayoutNode}. */
+    public static LayoutNode requireLayoutNode(ModifierNodeBase node) {
+        return ComposableLambdas.requireLayoutNode(node);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon and foundation's Image under another renamed name, plus Rect.toAndroidRect().
+// Stand-in for Compose material3's Icon and foundation's Image under another renamed name, plus Rect.toAndroidRectF().
 package unnamed;
 
 /** Icon/Image; see {@link ImageComposable}. */
@@ -27,8 +27,8 @@ public final class IconComposable {
         ImageComposable.emit(composer, icon, contentDescription, null, 16L);
     }
 
-    /** Rect.toAndroidRect(): the rectangle with its edges truncated to whole pixels. */
-    public static android.graphics.Rect toAndroidRect(BoundsRect rect) {
-        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    /** Rect.toAndroidRectF(): the rectangle as an android RectF (its only caller, the cursor anchor, wants RectF). */
+    public static android.graphics.RectF toAndroidRect(BoundsRect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -36,4 +36,9 @@ public final class NextScheduleCalculator {
                 trailingIcon, null, null, null, null, null, singleLine, maxLines, minLines, null, colors, composer, changed,
                 changed1, defaults);
     }
+
+    /** The lazy grid's average line size on the main axis plus spacing; see NextScheduleCalculator.kt's calculateLinesCrossSize. */
+    public static int averageLineSize(Recorder info) {
+        return NextScheduleCalculatorKt.calculateLinesCrossSize(info);
+    }
 }

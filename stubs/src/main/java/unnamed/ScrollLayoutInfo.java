@@ -7,18 +7,16 @@ import java.util.List;
 
 /**
  * The last layout pass of a lazy layout as its state reports it. Nothing is measured: all composed
- * items are "visible", with zero offsets and sizes, and the viewport is empty.
+ * items are "visible", with zero offsets and sizes, and the viewport is empty. It is also the
+ * grid's measure result ({@link Recorder}), as the grid's scroll animation reads it.
  */
-public final class ScrollLayoutInfo {
+public final class ScrollLayoutInfo extends Recorder {
     public static final ScrollLayoutInfo EMPTY = new ScrollLayoutInfo(Collections.emptyList(), ScrollOrientation.Vertical, 1);
 
-    public final List<ListItemInfo> visibleItems;
     /** The visible pages of a pager (the same items). */
     public final List visiblePages;
     public final int totalItemsCount;
     public final int itemCount;
-    public final int itemsPerLine;
-    public final ScrollOrientation orientation;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
     public final int beforeContentPadding;
@@ -29,11 +27,10 @@ public final class ScrollLayoutInfo {
     public final int trailingSize;
 
     public ScrollLayoutInfo(List<ListItemInfo> items, ScrollOrientation orientation, int itemsPerLine) {
-        this.visibleItems = Collections.unmodifiableList(new ArrayList<>(items));
+        super(null, null, Collections.unmodifiableList(new ArrayList<>(items)), itemsPerLine);
         this.visiblePages = visibleItems;
         this.totalItemsCount = items.size();
         this.itemCount = items.size();
-        this.itemsPerLine = itemsPerLine;
         this.orientation = orientation;
         this.viewportStartOffset = 0;
         this.viewportEndOffset = 0;

@@ -3,8 +3,8 @@ package unnamed;
 
 /** Size to IntSize (rounded) and the base value of the conversions. */
 public final class SizeConversions {
-    /** The zero size. */
-    public static final long baseValue = 0L;
+    /** The conversions' stability flag ($stable), read but unused by its callers. */
+    public static final int baseValue = 0;
 
     private SizeConversions() {
     }
