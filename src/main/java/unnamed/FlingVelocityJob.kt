@@ -4,7 +4,7 @@ class FlingVelocityJob(
     private val owner: FlingState,
     private val velocityHolder: FloatValue,
     private val initialVelocity: Float,
-) : Callback {
+) : suspend (FlingInput, FlingTarget) -> Unit {
     /**
      * Performs the owner's fling from initialVelocity and stores the velocity it returns in
      * velocityHolder.

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** A painter that draws an android Drawable (kept, never drawn here). */
-public final class DrawablePainter implements PainterRef, ImagePainterRef, PainterValue, ImagePainter, Painter {
+public class DrawablePainter implements PainterRef, ImagePainterRef, PainterValue, ImagePainter, Painter {
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A boxed packed Size (width float bits high, height low). */
-public final class SizeValue {
+public class SizeValue {
     public final long packed;
 
     public SizeValue(long packed) {

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name: a bound two-argument function reference.
+package unnamed;
+
+/** A bound function reference of two arguments; see {@link FunctionReferenceImpl}. */
+public abstract class b85 extends FunctionReferenceImpl implements tt2 {
+    public b85(Object receiver, Class owner, String name, String signature, int flags) {
+        super(2, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KFunction under an obfuscated name: the reflected form a function reference computes.
+package unnamed;
+
+/** A reflected function; any Kotlin function reference is one. */
+public interface tt2 extends kotlin.reflect.KFunction {
+}

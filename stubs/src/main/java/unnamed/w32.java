@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (the marker every Kotlin function type carries) under an obfuscated name.
+package unnamed;
+
+/** A Kotlin function. */
+public interface w32 extends kotlin.Function {
+}
