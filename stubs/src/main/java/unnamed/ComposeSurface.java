@@ -274,4 +274,9 @@ public final class ComposeSurface {
     public static FlowBuilder decorate(FlowBuilder modifier, Object block) {
         return UiExtras.drawWithState(modifier, block);
     }
+
+    /** DelegatableNode.requireLayoutNode(); see {@link ComposableLambdas#requireLayoutNode}. */
+    public static LayoutNode requireLayoutNode(ModifierNodeBase node) {
+        return ComposableLambdas.requireLayoutNode(node);
+    }
 }
