@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CallbackRunnable implements Runnable {
     public final int value;
-    public final Callback2 owner;
+    public final EventDispatcherEntry owner;
     public final android.util.Pair type;
 
-    public CallbackRunnable(Callback2 callback2, android.util.Pair pair, int i) {
+    public CallbackRunnable(EventDispatcherEntry callback2, android.util.Pair pair, int i) {
         this.value = i;
         this.owner = callback2;
         this.type = pair;
@@ -15,7 +15,7 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         int i = this.value;
         android.util.Pair pair = this.type;
-        Callback2 callback2 = this.owner;
+        EventDispatcherEntry callback2 = this.owner;
         // 0 reports an addition and any other value a removal. pair.first must be an Integer and
         // pair.second a PageKey, or the casts throw.
         switch (i) {

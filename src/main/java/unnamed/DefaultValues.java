@@ -11,6 +11,15 @@ public final class DefaultValues {
     /** RectangleShape, the shape a background takes by default. */
     public static final Shapes DEFAULT = Shapes.rectangle;
 
+    /** A future already completed with null, shared by every caller (Guava's ImmediateFuture.NULL). */
+    public static final ScheduledFutureTask instance = completedWithNull();
+
+    private static ScheduledFutureTask completedWithNull() {
+        SettableResult future = new SettableResult();
+        future.set(null);
+        return future;
+    }
+
     private DefaultValues() {
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ResultCallback {
     void onResult(Object data);
+
+    void onError(Throwable error);
 }

@@ -12,6 +12,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** RoundRect.isSimple: whether every corner has the same circular radius. */
+    public static boolean isSimple(RoundedBounds bounds) {
+        return bounds.isSimple();
+    }
+
     /** Icons.Outlined.Timer (the sleep timer). */
     public static ImageVector timerIcon() {
         return IconLibrary.icon("Outlined.Timer");

@@ -10,20 +10,24 @@ import com.google.common.util.concurrent.AbstractFuture;
 public abstract class FutureBase extends AbstractFuture {
     public volatile Object value;
 
+    /** The same outcome as {@link #value}, under the name the cancellable subclass reads it by. */
+    public volatile Object result;
+
     protected FutureBase() {
     }
 
     @Override
     protected void afterDone() {
-        if (isCancelled()) {
-            value = new Completion(null, true);
-            return;
-        }
+        Object outcome;
         try {
-            value = getDone(this);
+            outcome = getDone(this);
+        } catch (java.util.concurrent.CancellationException e) {
+            outcome = new Completion(null, true);
         } catch (Throwable t) {
-            value = t;
+            outcome = t;
         }
+        result = outcome;
+        value = outcome;
     }
 
     private static Object getDone(AbstractFuture future) throws Exception {

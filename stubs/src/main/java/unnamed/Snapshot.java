@@ -46,9 +46,12 @@ public abstract class Snapshot {
         return id;
     }
 
-    /** Told of every state object read in this snapshot, or null. */
-    public Function1 getReadObserver() {
-        return readObserver;
+    /** Told of every state object read in this snapshot, or null; the same observer as a {@link Callback2}. */
+    public Callback2 getReadObserver() {
+        if (readObserver == null || readObserver instanceof Callback2) {
+            return (Callback2) readObserver;
+        }
+        return readObserver::invoke;
     }
 
     /** The same as {@link #getReadObserver()}. */

@@ -29,9 +29,13 @@ public final class ab1 {
             this.fileSystem = fileSystem;
         }
 
-        /** Whether the path exists. */
+        /** Whether the path exists; a failure to look is passed on unchecked, as the Kotlin caller would see it. */
         public boolean s(zt4 path) {
-            return fileSystem.exists(path.path);
+            try {
+                return fileSystem.exists(path.path);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
     }
 }

@@ -5,7 +5,11 @@ import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 
-/** c0 peeks (the token's ordinal + 1: 8 boolean, 9 null), W reads null, F a boolean, a0 a string. */
+/**
+ * c0 peeks (the token's ordinal + 1: 8 boolean, 9 null), W reads null, F a boolean, a0 a string.
+ * Like the Kotlin-compiled original, these declare no checked exception: a read failure passes on as
+ * the reader's IOException itself.
+ */
 public final class nt2 {
     public final JsonReader reader;
 
@@ -13,19 +17,40 @@ public final class nt2 {
         this.reader = reader;
     }
 
-    public int c0() throws IOException {
-        return reader.peek().ordinal() + 1;
+    public int c0() {
+        try {
+            return reader.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw nt2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public void W() throws IOException {
-        reader.nextNull();
+    public void W() {
+        try {
+            reader.nextNull();
+        } catch (IOException e) {
+            throw nt2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public boolean F() throws IOException {
-        return reader.nextBoolean();
+    public boolean F() {
+        try {
+            return reader.nextBoolean();
+        } catch (IOException e) {
+            throw nt2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public String a0() throws IOException {
-        return reader.nextString();
+    public String a0() {
+        try {
+            return reader.nextString();
+        } catch (IOException e) {
+            throw nt2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

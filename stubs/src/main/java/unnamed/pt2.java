@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-/** V(value) writes a string value (null writes JSON null). */
+/** V(value) writes a string value (null writes JSON null); a write failure passes on as the writer's IOException. */
 public final class pt2 {
     public final JsonWriter writer;
 
@@ -13,8 +13,12 @@ public final class pt2 {
         this.writer = writer;
     }
 
-    public pt2 V(String value) throws IOException {
-        writer.value(value);
+    public pt2 V(String value) {
+        try {
+            writer.value(value);
+        } catch (IOException e) {
+            throw nt2.<RuntimeException>rethrow(e);
+        }
         return this;
     }
 }

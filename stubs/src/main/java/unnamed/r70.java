@@ -5,7 +5,7 @@ import okio.BufferedSink;
 
 import java.io.IOException;
 
-/** x(bytes, count) writes the first count bytes. */
+/** x(bytes, count) writes the first count bytes; a write failure passes on as the sink's IOException. */
 public final class r70 {
     public final BufferedSink sink;
 
@@ -13,8 +13,17 @@ public final class r70 {
         this.sink = sink;
     }
 
-    public r70 x(byte[] source, int byteCount) throws IOException {
-        sink.write(source, 0, byteCount);
+    public r70 x(byte[] source, int byteCount) {
+        try {
+            sink.write(source, 0, byteCount);
+        } catch (IOException e) {
+            throw r70.<RuntimeException>rethrow(e);
+        }
         return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
