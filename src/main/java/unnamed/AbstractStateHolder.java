@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractStateHolder extends ModifierNode implements StateHolder {
+public abstract class AbstractStateHolder extends ModifierNode implements NodeStateHolder {
     /**
      * A single pool, created at class load, is shared by every subclass.
      */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 
-public class BlockContinuation extends ContinuationBase {
+public class BlockContinuation extends ChannelFlowBase {
     public final BinaryFunction block;
 
     public BlockContinuation(BinaryFunction block, CoroutineContext coroutineContext, int capacity, BufferOverflow continuationParent) {
@@ -27,7 +27,7 @@ public class BlockContinuation extends ContinuationBase {
     }
 
     @Override
-    public ContinuationBase create(CoroutineContext coroutineContext, int capacity, BufferOverflow continuationParent) {
+    public ChannelFlowBase create(CoroutineContext coroutineContext, int capacity, BufferOverflow continuationParent) {
         return new BlockContinuation(this.block, coroutineContext, capacity, continuationParent);
     }
 

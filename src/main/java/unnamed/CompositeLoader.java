@@ -11,7 +11,7 @@ public final class CompositeLoader implements SequenceLoader {
     public long lastPositionUs;
 
     public CompositeLoader(List loaders, List streamsTypes) {
-        ListBuilder loadersBuilder = ReadOnlyCollection.builder();
+        SequenceBuilder loadersBuilder = ReadOnlyCollection.builder();
         // Loaders and type lists are paired by index, so both lists must be the same length.
         CoreUtils.checkArgument(loaders.size() == streamsTypes.size());
         for (int i = 0; i < loaders.size(); i++) {

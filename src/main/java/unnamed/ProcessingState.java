@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessingState extends SourceInfoTree {
+public final class ProcessingState extends TagPayloadReader {
    public final ByteBuffer2 lastBuffer;
    public final ByteBuffer2 lastSize;
    public boolean failed;

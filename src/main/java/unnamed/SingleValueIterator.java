@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Yields value exactly once; a null value is still yielded and still counts as consumed.
  */
-public final class SingleValueIterator extends ReadOnlyIterator {
+public final class SingleValueIterator extends com.google.common.collect.UnmodifiableIterator<Object> {
     public final Object value;
     public boolean consumed;
 

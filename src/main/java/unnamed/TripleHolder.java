@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed trio; the fields are final and set once.
  */
-public final class TripleHolder {
+public final class TripleHolder<HolderFirstPart, HolderSecondPart, HolderThirdPart> {
     public final HolderFirstPart first;
     public final HolderSecondPart second;
     public final HolderThirdPart third;
