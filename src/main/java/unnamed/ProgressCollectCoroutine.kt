@@ -9,8 +9,8 @@ internal suspend fun progressCollectCoroutine(
     supplier: ProgressSupplier,
     onComplete: Callback2,
     scope: CoroutineScope,
-    onStart: StateHolder,
-    onStop: StateHolder
+    onStart: MutableValue,
+    onStop: MutableValue
 ) {
         try {
             // NaN stands until collection ends and is then replaced by the supplier's value.

@@ -11,6 +11,11 @@ public final class Easings {
     private Easings() {
     }
 
+    /** CubicBezierEasing(a, b, c, d): from (0, 0) to (1, 1) through (a, b) and (c, d). */
+    public static Easing cubicBezier(float a, float b, float c, float d) {
+        return new CubicBezier(a, b, c, d);
+    }
+
     /** A cubic Bezier easing from (0, 0) to (1, 1) through two control points. */
     static final class CubicBezier implements Easing {
         private final float a;

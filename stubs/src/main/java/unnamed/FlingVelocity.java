@@ -9,6 +9,11 @@ public final class FlingVelocity {
         this.packedValue = packedValue;
     }
 
+    /** The packed value under its obfuscated name. */
+    public long getA() {
+        return packedValue;
+    }
+
     /** The horizontal velocity in px/s. */
     public float getX() {
         return OffsetMath.x(packedValue);
