@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,13 +32,20 @@ import kotlin.jvm.functions.Function4;
  * The content of the "player" destination and of the "add_edit_station" destination; the
  * constructor's argument order picks the destination. The player shows the station playing, what it
  * plays now, play/pause, previous and next, the song's lyrics ({@link LyricsViewModel}), the track
- * history ({@link TrackItemComposable} rows), and
+ * history ({@link TrackItemComposable} rows; an expanded row looks its song up on YouTube, Spotify
+ * or Google), and
  * opens the app's volume panel (VolumeOverlay, {@link VolumeSliderContent}) and the sleep timer dialog
  * ({@link SleepTimerContent}). The editor is the app's station editor: the top bar's save button and
  * refresh-metadata menu ({@link StationEditorContent}) over the editor's fields, sections and similar
  * stations ({@link StationDetailsScreen}); the fields start from the edited station.
  */
 public final class PlayerRoute implements Function4<Object, Object, Object, Object, Object> {
+    /** Where a history row looks its song up: the service's name and its search address. */
+    private static final String[][] SONG_SEARCHES = {
+            {"YouTube", "https://www.youtube.com/results?search_query="},
+            {"Spotify", "https://open.spotify.com/search/"},
+            {"Google", "https://www.google.com/search?q="}};
+
     public final PlayerViewModel2 player;
     public final ClickHandler library;
     public final ButtonState navigation;
@@ -75,6 +85,16 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         HomeParams params = HomeScreenRoute.viewModel(HomeParams.class, c);
         AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
                 params.settings.getPreferences(), new AppPreferences(), c, 0).getValue();
+        // The station's track history (newest first, up to the history limit).
+        String historyKey = station != null ? station.getStationUuid() : "";
+        boolean historyChanged = c.changed(historyKey) | c.changed(preferences.getTrackHistoryLimit());
+        Object historyFlow = c.rememberedValue();
+        if (historyChanged || historyFlow == ComposeEmptyValue.EMPTY) {
+            historyFlow = player.getLibraryHolder().observeHistory(historyKey, preferences.getTrackHistoryLimit());
+            c.updateRememberedValue(historyFlow);
+        }
+        List<TrackHistoryEntity> history = (List<TrackHistoryEntity>) CoroutineStateKt.collectAsStateWithInitial(historyFlow,
+                Collections.emptyList(), c, 0).getValue();
         MutableStateImpl timerOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
         MutableStateImpl timerDuration = HomeScreenRoute.remember(0L, c);
         MutableStateImpl volumeOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
@@ -159,7 +179,7 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                 }
             }
             // The track history: one row per track; a tap expands the row (or collapses it again).
-            for (TrackHistoryEntity track : state.history) {
+            for (TrackHistoryEntity track : history) {
                 String title = track.artist != null && !track.artist.isBlank() ? track.artist + " - " + track.title : track.title;
                 ((ComposerImpl) inner).startReplaceGroup(Long.hashCode(track.id));
                 VisibilityAnimations.animatedVisibility(true, null, null, null, null,
@@ -167,6 +187,17 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                             expandedTrack.setValue(selected);
                             return Unit.INSTANCE;
                         }, title, false, track.coverArtUrl), inner, 0);
+                // An expanded row looks the song up on YouTube, Spotify or Google (a VIEW intent; a
+                // toast when nothing can open it).
+                ((ComposerImpl) inner).startReplaceGroup(title.equals(expandedTrack.getValue()) ? 1 : 0);
+                if (title.equals(expandedTrack.getValue())) {
+                    Context context = CommonComposables.context(inner);
+                    String cannotOpen = StringResources.stringResource(R.string.error_something_went_wrong, inner);
+                    for (String[] service : SONG_SEARCHES) {
+                        HomeScreenRoute.button(service[0], () -> openLink(context, service[1] + Uri.encode(title), cannotOpen), inner);
+                    }
+                }
+                ((ComposerImpl) inner).endReplaceGroup();
                 ((ComposerImpl) inner).endReplaceGroup();
             }
             // The station's details (AppSetupLambda's rows): a row's tap opens its link, a long press copies it.
@@ -353,5 +384,15 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         if (value != null && !value.isBlank() && String.valueOf(field.getValue()).isBlank()) {
             field.setValue(value);
         }
+    }
+
+    /** Opens the address in a VIEW intent; shows the fallback message when nothing can open it. */
+    private static Unit openLink(Context context, String url, String fallback) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (RuntimeException e) {
+            Toast.makeText(context, fallback, Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
     }
 }

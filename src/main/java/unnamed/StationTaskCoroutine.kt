@@ -45,8 +45,10 @@ class StationTaskCoroutine(
             val title = updater.lastTitle ?: return
             val mediaId = updater.player?.getCurrentMediaItem()?.mediaId ?: return
             val stationUuid = mediaId.substringAfter('|')
-            val clean = FileNames.sanitize(title).ifBlank { title }
+            // "Artist - Song" is stored as the song's title with its artist.
             val artist = title.substringBefore(" - ", "").trim().ifEmpty { null }
+            val song = if (artist != null) title.substringAfter(" - ").trim() else title
+            val clean = FileNames.sanitize(song).ifBlank { song }
             updater.trackId = withContext(Dispatchers.IO) {
                 updater.repository.insertTrack(stationUuid, clean, title, artist, null, now)
             }

@@ -104,9 +104,12 @@ class PlayStationTest {
         screen.onCleared()
     }
 
-    /** Job 12: the player's lyrics follow the song playing: its synced lines in time order, then the empty state for a song without lyrics. */
+    /**
+     * Jobs 12 and 11: the player's lyrics follow the song playing: its synced lines in time order, then
+     * the empty state for a song without lyrics; a song of the history looks itself up on Google.
+     */
     @Test
-    fun theLyricsViewShowsTheSongsSyncedLinesThenTheEmptyState() {
+    fun theLyricsFollowTheSongAndAHistoryRowLooksItsSongUp() {
         val service = Robolectric.buildService(PlaybackService::class.java).create()
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
@@ -119,6 +122,16 @@ class PlayStationTest {
             .map { it.removePrefix("\u25B6 ") }.filter { it.matches(Regex("\\d:\\d\\d .*")) }
         assertEquals(listOf("0:01 Blue in green", "0:05 Soft and slow"), lines)
         assertTrue("No lyrics found" in awaitTexts(activity) { "Ella Strings - Summer Nights" in it && "No lyrics found" in it })
+
+        // The history row (the first "Blue in Green" on screen once another song plays) expands to its links.
+        val song = "Miles Ahead - Blue in Green"
+        awaitTexts(activity) { it.indexOf(song) > it.indexOf("Lyrics") }
+        assertTrue(ComposeContent.clickText(activity, song))
+        awaitTexts(activity) { "Google" in it }
+        ComposeContent.clickText(activity, "Google")
+        val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, search.action)
+        assertEquals("https://www.google.com/search?q=Miles%20Ahead%20-%20Blue%20in%20Green", search.dataString)
         service.destroy()
     }
 
