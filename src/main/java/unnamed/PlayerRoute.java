@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the "player" destination and of the "add_edit_station" destination; the
  * constructor's argument order picks the destination. The player shows the station playing, what it
- * plays now, play/pause, previous and next, the song's lyrics ({@link LyricsViewModel}), the track
+ * plays now, play/pause, previous and next, the record button, the song's lyrics ({@link LyricsViewModel}), the track
  * history ({@link TrackItemComposable} rows; an expanded row looks its song up on YouTube, Spotify
  * or Google), and
  * opens the app's volume panel (VolumeOverlay, {@link VolumeSliderContent}) and the sleep timer dialog
@@ -95,6 +95,23 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
         }
         List<TrackHistoryEntity> history = (List<TrackHistoryEntity>) CoroutineStateKt.collectAsStateWithInitial(historyFlow,
                 Collections.emptyList(), c, 0).getValue();
+        // Recording asks for the notification permission first (Android 13 on): the view model
+        // sends the request as an event and keeps the station pending; it records on the answer.
+        ResultLauncher permission = ComposeInterop.rememberLauncher(new ResultContract(4), (Callback2) granted -> {
+            RadioStation pending = player.getPendingStation();
+            player.setPendingStation(null);
+            if (pending != null) {
+                ((RecordingStoreImpl) player.getFavoriteService().store).add(pending, "");
+            }
+            return Unit.INSTANCE;
+        }, c);
+        Object event = CoroutineStateKt.collectAsStateWithInitial(player.getEvents(), null, c, 0).getValue();
+        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (event instanceof String && player.getPendingStation() != null) {
+                permission.launch(event);
+            }
+            return Unit.INSTANCE;
+        }, event, player.getPendingStation());
         MutableStateImpl timerOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
         MutableStateImpl timerDuration = HomeScreenRoute.remember(0L, c);
         MutableStateImpl volumeOpen = HomeScreenRoute.remember(Boolean.FALSE, c);
@@ -143,6 +160,20 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             HomeScreenRoute.button(timerLabel, () -> timerOpen.setValue(Boolean.TRUE), inner);
             HomeScreenRoute.button(StringResources.stringResource(R.string.cast_to_device, inner),
                     () -> castOpen.setValue(Boolean.TRUE), inner);
+            // Record: the station's live recording, with its running time (and "reconnecting")
+            // and a stop button while it runs.
+            if (station != null) {
+                ((ComposerImpl) inner).startReplaceGroup(state.isRecordingStation ? 1 : 0);
+                if (state.isRecordingStation) {
+                    HomeScreenRoute.text(StationItemKt.formatSeconds(state.recordingDuration) + (state.isRecordingReconnecting
+                            ? " " + StringResources.stringResource(R.string.recording_reconnecting, inner) : ""), inner);
+                    HomeScreenRoute.button("\u25A0", () -> player.toggleRecording(station), inner);
+                } else {
+                    HomeScreenRoute.button(StringResources.stringResource(R.string.player_cd_record, inner),
+                            () -> player.toggleRecording(station), inner);
+                }
+                ((ComposerImpl) inner).endReplaceGroup();
+            }
             // The lyrics of the song playing, following the song while open: the synced lines with
             // their times (the line sung now marked), else the plain text.
             if (state.nowPlaying != null) {

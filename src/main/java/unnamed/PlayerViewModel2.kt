@@ -344,7 +344,7 @@ class PlayerViewModel2(
         }
     }
 
-    fun toggleFavorite(station: RadioStation?) {
+    fun toggleRecording(station: RadioStation?) {
         if (station == null) return
         // Favorites are keyed by stationUuid, so a second tap on the same station removes it.
         if (favoritesFlow.value.containsKey(station.stationUuid)) {

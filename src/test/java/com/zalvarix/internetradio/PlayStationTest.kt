@@ -109,13 +109,11 @@ class PlayStationTest {
      * the empty state for a song without lyrics; a song of the history looks itself up on Google.
      */
     @Test
-    fun theLyricsFollowTheSongAndAHistoryRowLooksItsSongUp() {
+    fun theLyricsFollowTheSongAndAHistoryRowLooksItsSongUp() = runBlocking<Unit> {
+        // The history keeps more than the song playing (the settings store outlives earlier tests).
+        (component.settingsRepository.get() as SettingsDataSource).setIntSetting5(50)
         val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
-        val activity = controller.get()
-        awaitTexts(activity) { "Blue Note Jazz" in it }
-        ComposeContent.clickText(activity, "Blue Note Jazz")
-        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        val activity = openPlayerOn("Blue Note Jazz")
         awaitTexts(activity) { "Miles Ahead - Blue in Green" in it }
         ComposeContent.clickText(activity, "Lyrics")
         val lines = awaitTexts(activity) { "0:05 Soft and slow" in it.map { text -> text.removePrefix("\u25B6 ") } }
@@ -125,8 +123,8 @@ class PlayStationTest {
 
         // The history row (the first "Blue in Green" on screen once another song plays) expands to its links.
         val song = "Miles Ahead - Blue in Green"
-        awaitTexts(activity) { it.indexOf(song) > it.indexOf("Lyrics") }
-        assertTrue(ComposeContent.clickText(activity, song))
+        val shown = awaitTexts(activity) { it.indexOf(song) > it.indexOf("Lyrics") }
+        assertTrue(shown.toString(), ComposeContent.clickText(activity, song))
         awaitTexts(activity) { "Google" in it }
         ComposeContent.clickText(activity, "Google")
         val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -15,6 +17,7 @@ import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.domain.model.RecordingFile
 import com.zalvarix.internetradio.domain.model.RecordingFolder
 import com.zalvarix.internetradio.domain.model.RecordingTrack
+import com.zalvarix.internetradio.service.PlaybackService
 import com.zalvarix.internetradio.service.RecordingPlaybackService
 import com.zalvarix.internetradio.service.RecordingService
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.AppComponentImpl
+import unnamed.PlayerControllerImpl
 import unnamed.ArtworkCache
 import unnamed.ComposeContent
 import unnamed.RadioPlayer
@@ -109,6 +113,30 @@ class RecordingTest {
         }
         val titles = listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights")
         assertTrue(awaitTexts(activity) { it.containsAll(titles) }.containsAll(titles))
+    }
+
+    /** Job 17 from the player: Record asks for the notification permission, records the playing station (also when refused) with its running time; the stop button ends it. */
+    @Test
+    fun thePlayersRecordButtonRecordsThePlayingStation() {
+        StubServer.start().pointAppAtIt().also { server = it }
+        Robolectric.setupContentProvider(MusicCollection::class.java, MediaStore.AUTHORITY)
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val activity = openPlayerOn("Blue Note Jazz")
+        awaitTexts(activity) { "Record" in it }
+        ComposeContent.clickText(activity, "Record")
+        awaitTexts(activity) { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+
+        val recorder = component.recordingController.get() as RecordingController
+        awaitTexts(activity) { texts -> texts.any { it.matches(Regex("0:0[1-9]")) } }
+        assertTrue(recorder.activeRecordings.value.containsKey(UUID))
+        ComposeContent.clickText(activity, "\u25A0")
+        assertTrue("Record" in awaitTexts(activity) { "Record" in it })
+        waitFor { recorder.activeRecordings.value.isEmpty() }
+        (component.playerController.get() as PlayerControllerImpl).stop()
+        service.destroy()
     }
 
     /** An Ogg stream is kept as one logical stream (first serial, running page numbers) with a track at each chained stream's comment header. */

@@ -1,7 +1,11 @@
 package com.zalvarix.internetradio
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeContent
 import java.time.Duration
@@ -15,4 +19,14 @@ fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String
         if (done(texts) || System.currentTimeMillis() > end) return texts
         Thread.sleep(20)
     }
+}
+
+/** Starts MobileActivity, taps the station in the browse list and opens the player screen; the player's activity. */
+fun openPlayerOn(station: String): MobileActivity {
+    val controller: ActivityController<MobileActivity> = Robolectric.buildActivity(MobileActivity::class.java).setup()
+    val activity = controller.get()
+    awaitTexts(activity) { station in it }
+    ComposeContent.clickText(activity, station)
+    controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+    return activity
 }
