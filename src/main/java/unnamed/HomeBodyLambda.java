@@ -18,6 +18,7 @@ import java.text.DateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -206,8 +207,10 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
 
     /**
      * The recordings page: the station folders of the recordings view model (listed again each time
-     * the page opens); a tapped folder shows its recordings, a tapped recording goes to
-     * onRecordingClick (and shows in the recording player), and the back row returns to the folders.
+     * the page opens, and again when they change); a tapped folder shows its recordings (a tap plays
+     * one in the recording player, or selects it while selecting; the selection can be deleted), each
+     * with its note (added or edited in the note editor) and an export button; the back row returns to
+     * the folders.
      */
     private void recordingsPage(Composer composer) {
         RecordingsViewModel recordings = HomeScreenRoute.viewModel(RecordingsViewModel.class, composer);
@@ -230,14 +233,70 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             }
             return;
         }
-        HomeScreenRoute.button("\u2190 " + folder.getStationName(), navigation::closeFolder, composer);
-        for (RecordingFile file : folder.getRecordings()) {
-            HomeScreenRoute.button(file.getFileName(), () -> onRecordingClick.invoke(file), composer);
-        }
-        // The recording player (RecordingDetailContent's controls) while a recording is loaded.
+        ComposerImpl c = (ComposerImpl) composer;
         PlayerViewModel model = HomeScreenRoute.viewModel(PlayerViewModel.class, composer);
         RecordingPlayerController player = model.player;
         RecordingFile current = (RecordingFile) CoroutineStateKt.collectAsState(player.currentFileFlow, composer).getValue();
+        // Selection: a row's ☐ starts it, a tap then adds or removes the row (RecordingSelectionToggle);
+        // the bin deletes the selected recordings (RecordingSelectionAction).
+        MutableStateImpl selecting = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        MutableStateImpl selectedUris = HomeScreenRoute.remember(EmptyCollections.EMPTY_SET, composer);
+        MutableStateImpl shownFolders = HomeScreenRoute.remember(folders, composer);
+        shownFolders.setValue(folders);
+        MutableStateImpl noteFile = HomeScreenRoute.remember(null, composer);
+        MutableStateImpl noteText = HomeScreenRoute.remember("", composer);
+        MutableStateImpl noteLoading = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        String exportLabel = StringResources.stringResource(R.string.settings_export_title, composer);
+        HomeScreenRoute.button("\u2190 " + folder.getStationName(), navigation::closeFolder, composer);
+        boolean inSelection = (Boolean) selecting.getValue();
+        Set<?> selected = (Set<?>) selectedUris.getValue();
+        c.startReplaceGroup(inSelection ? 1 : 0);
+        if (inSelection) {
+            HomeScreenRoute.text(StringResources.formattedStringResource(R.string.recordings_selected,
+                    new Object[] {selected.size()}, composer), composer);
+            HomeScreenRoute.button("\uD83D\uDDD1", new RecordingSelectionAction(HomeScreenRoute.remember(Boolean.FALSE, composer),
+                    navigation.openFolder, HomeScreenRoute.remember(EmptyCollections.EMPTY_SET, composer), shownFolders,
+                    selectedUris, selecting, model)::invoke, composer);
+        }
+        c.endReplaceGroup();
+        for (RecordingFile file : folder.getRecordings()) {
+            c.startReplaceGroup(file.getUri().hashCode());
+            boolean isSelected = selected.contains(file.getUri().toString());
+            boolean isCurrent = current != null && current.getUri().equals(file.getUri());
+            HomeScreenRoute.button((inSelection ? (isSelected ? "\u2611 " : "\u2610 ") : "") + file.getFileName(),
+                    new RecordingSelectionToggle(!isSelected, file, isCurrent, model, selecting, selectedUris)::invoke, composer);
+            if (!inSelection) {
+                HomeScreenRoute.button("\u2610", () -> {
+                    selecting.setValue(Boolean.TRUE);
+                    new RecordingSelectionToggle(true, file, isCurrent, model, selecting, selectedUris).invoke();
+                }, composer);
+            }
+            if (file.getNote() != null && !file.getNote().isBlank()) {
+                HomeScreenRoute.text(file.getNote(), composer);
+            }
+            HomeScreenRoute.button(StringResources.stringResource(file.getNote() != null && !file.getNote().isBlank()
+                    ? R.string.recording_edit_note : R.string.recording_add_note, composer), () -> {
+                noteFile.setValue(file);
+                new RecordingNoteLoader(file, noteLoading, noteText, 0).invoke();
+            }, composer);
+            HomeScreenRoute.button(exportLabel, () -> onExport.invoke(file), composer);
+            c.endReplaceGroup();
+        }
+        // The note editor: its title (add or edit), the note, OK keeps it in the sidecar.
+        RecordingFile editing = (RecordingFile) noteFile.getValue();
+        c.startReplaceGroup(editing != null ? 1 : 0);
+        if (editing != null) {
+            new LambdaDispatcher2(editing, 0, 29).invoke(composer, 0);
+            HomeScreenRoute.textField((String) noteText.getValue(), noteText::setValue, composer);
+            HomeScreenRoute.button(StringResources.stringResource(android.R.string.ok, composer), () -> {
+                model.saveNote(editing, (String) noteText.getValue());
+                noteFile.setValue(null);
+            }, composer);
+            HomeScreenRoute.button(StringResources.stringResource(android.R.string.cancel, composer), () -> noteFile.setValue(null),
+                    composer);
+        }
+        c.endReplaceGroup();
+        // The recording player (RecordingDetailContent's controls) while a recording is loaded.
         VisibilityAnimations.animatedVisibility(current != null, null, null, null, null,
                 new RecordingDetailContent(current, model, (ListScrollState) HomeScreenRoute.remember(new ListScrollState(), composer).getValue(),
                         CoroutineStateKt.collectAsState(player.isPlayingFlow, composer),

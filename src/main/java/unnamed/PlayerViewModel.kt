@@ -90,6 +90,14 @@ class PlayerViewModel(
         }
     }
 
+    /** Keeps the recording's note in its sidecar (a blank note removes it), then refreshes the list. */
+    fun saveNote(file: RecordingFile, note: String) {
+        ViewModelScopes.viewModelScope(this).launch(Dispatchers.IO) {
+            store.sidecars.saveNote(file.file.parentFile?.name.orEmpty(), file.fileName, note)
+            store.notifyChanged()
+        }
+    }
+
     /** Deletes these recordings, then refreshes the list. */
     suspend fun deleteRecordings(recordings: List<RecordingFile>) {
         recordings.forEach { store.deleteRecording(it) }

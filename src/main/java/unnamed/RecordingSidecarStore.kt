@@ -94,6 +94,14 @@ class RecordingSidecarStore(
         writeSidecarFile(folderName, fileName, json.toJson(dto))
     }
 
+    /** Replaces the recording's note (blank: none); its tracks are kept. */
+    @Synchronized
+    fun saveNote(folderName: String, fileName: String, note: String) {
+        val existing = findSidecar(folderName, fileName)
+        val dto = RecordingSidecarDto(folderName, fileName, existing?.tracks.orEmpty(), note.trim().takeIf { it.isNotEmpty() })
+        writeSidecarFile(folderName, fileName, json.toJson(dto))
+    }
+
     fun writeSidecarFile(folderName: String, fileName: String, contents: String) {
         val safeName = sanitizeFileName(folderName)
         val storageTree = storage.treeUri()

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -49,15 +50,24 @@ class RecordingsViewModel(
         .map { stations -> stations.mapTo(LinkedHashSet()) { it.stationUuid } }
         .stateIn(ViewModelScopes.viewModelScope(this), SharingStarted.Eagerly, emptySet())
 
+    init {
+        // A change to the recordings (a deletion, a note, a track list) lists the folders again.
+        ViewModelScopes.viewModelScope(this).launch {
+            store.changes.collect { folders.value = listFolders(this@RecordingsViewModel) }
+        }
+    }
+
     companion object {
         /** Lists the folders again (on the I/O dispatcher) and publishes them; with an explicit continuation. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun reload(viewModel: RecordingsViewModel, continuation: Continuation<*>): Any? = callSuspending(continuation) {
-            val listing = WidgetCoroutine(null, viewModel.store, null, 18)
-            viewModel.folders.value = withContext(Dispatchers.IO) {
-                callSuspend(listing as Function2<Any?, Any?, Any?>, this)
-            } as List<RecordingFolder>
+            viewModel.folders.value = listFolders(viewModel)
         }
+
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun listFolders(viewModel: RecordingsViewModel): List<RecordingFolder> =
+            withContext(Dispatchers.IO) {
+                callSuspend(WidgetCoroutine(null, viewModel.store, null, 18) as Function2<Any?, Any?, Any?>, this)
+            } as List<RecordingFolder>
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvarix.internetradio
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ContentProvider
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.PlayerControllerImpl
@@ -172,9 +174,13 @@ class RecordingTest {
         assertEquals(listOf(0L, 1_980L), tracks.map { it.offsetMs })
     }
 
-    /** Job 18: station folders list their audio files, newest first, with the sidecar's tracks and note; deleting the last file removes the folder. */
+    /**
+     * Job 18: station folders list their audio files, newest first, with the sidecar's tracks and note;
+     * in the Recordings tab a note is added, a file exported, and the selected files deleted (the last
+     * one takes its folder).
+     */
     @Test
-    fun recordingsAreListedWithTheirSidecarAndDeletingTheLastRemovesTheFolder() = runBlocking {
+    fun recordingsAreListedWithTheirSidecarAndManagedInTheRecordingsTab() = runBlocking<Unit> {
         val store = component.provider19.get() as RecordingStore
         val sidecars = component.provider21.get() as RecordingSidecarStore
         val older = recording("Morning Show.mp3", 1_000_000L)
@@ -191,9 +197,38 @@ class RecordingTest {
         assertEquals(listOf(newer.name, older.name), files.map { it.fileName })
         assertEquals("Great solo", files[1].note)
         assertEquals(listOf("Blue in Green"), files[1].tracks.map { it.title })
-
         File(stationDir, ".hidden.mp3").delete()
-        for (file in files) assertEquals(true, run(WidgetCoroutine(store, file, null, 17)))
+
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        for (text in listOf("Recordings", "Blue Note Jazz", "Add note")) {
+            awaitTexts(activity) { text in it }
+            ComposeContent.clickText(activity, text)
+        }
+        // The newer recording's note goes into its sidecar.
+        ComposeContent.typeText(activity, "", "Live set")
+        ComposeContent.clickText(activity, "OK")
+        assertTrue(awaitTexts(activity) { "Live set" in it }.containsAll(listOf("Live set", "Great solo")))
+        assertEquals("Live set", sidecars.findSidecar("Blue Note Jazz", newer.name)!!.note)
+
+        // Export: the storage framework's new document receives the newer recording.
+        ComposeContent.clickText(activity, "Export")
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        val copy = File(RuntimeEnvironment.getApplication().cacheDir, "copy.mp3")
+        val document = Uri.parse("content://documents/copy.mp3")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(Uri.fromFile(newer)) { newer.inputStream() }
+        shadowOf(activity.contentResolver).registerOutputStreamSupplier(document) { copy.outputStream() }
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(document))
+        awaitTexts(activity) { copy.exists() }
+        assertTrue(newer.readBytes().contentEquals(copy.readBytes()))
+        assertEquals("Export successful", ShadowToast.getTextOfLatestToast())
+
+        ComposeContent.clickText(activity, "\u2610")
+        awaitTexts(activity) { "1 selected" in it }
+        ComposeContent.clickText(activity, "\u2610 " + older.name)
+        assertTrue("2 selected" in awaitTexts(activity) { "2 selected" in it })
+        ComposeContent.clickText(activity, "\uD83D\uDDD1")
+        awaitTexts(activity) { !stationDir.exists() }
         assertFalse(stationDir.exists())
         assertTrue(listFolders(store).isEmpty())
     }
