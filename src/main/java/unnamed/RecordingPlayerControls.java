@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The recording player of the Recordings tab: the playback bar (file, current track, seek slider,
  * elapsed time, speed menu; see {@link RecordingPlaybackBar}), then play/pause, repeat, stop and,
- * for a recording split into tracks, the track list (tapping a track seeks to its start).
+ * for a recording split into tracks, the track list with each track's duration (tapping a track
+ * seeks to its start).
  */
 public final class RecordingPlayerControls {
     private RecordingPlayerControls() {
@@ -47,8 +48,12 @@ public final class RecordingPlayerControls {
                 HomeScreenRoute.button("☰", () -> call0(tracksOpen ? onCloseTracks : onOpenTracks), composer);
             }
             if (tracksOpen) {
-                for (RecordingTrack track : tracks) {
-                    String label = track.getArtist() != null ? track.getArtist() + " - " + track.getTitle() : track.getTitle();
+                for (int i = 0; i < tracks.size(); i++) {
+                    RecordingTrack track = tracks.get(i);
+                    // A track lasts until the next one starts (the last one until the recording ends).
+                    long end = i + 1 < tracks.size() ? tracks.get(i + 1).getOffsetMs() : duration;
+                    String label = (track.getArtist() != null ? track.getArtist() + " - " + track.getTitle() : track.getTitle())
+                            + (end > track.getOffsetMs() ? " (" + StationItemKt.formatSeconds((end - track.getOffsetMs()) / 1000) + ")" : "");
                     HomeScreenRoute.button(label, () -> {
                         call1(onSeek, track.getOffsetMs());
                         call0(onCloseTracks);

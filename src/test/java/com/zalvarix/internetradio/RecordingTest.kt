@@ -108,13 +108,15 @@ class RecordingTest {
         assertEquals(2, tracks.size)
         assertTrue(tracks.toString(), tracks[0].offsetMs in 400..700 && tracks[1].offsetMs in 2_400..2_700)
         val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
-        // The player's track list: each title with the artist its cover lookup found.
+        // The player's track list: each title with the artist its cover lookup found, and its duration.
         for (text in listOf("Recordings", "Blue Note Jazz", saved.name, "\u2630")) {
             awaitTexts(activity) { text in it }
             ComposeContent.clickText(activity, text)
         }
-        val titles = listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights")
-        assertTrue(awaitTexts(activity) { it.containsAll(titles) }.containsAll(titles))
+        val titles = awaitTexts(activity) { texts -> texts.any { it.startsWith("Ella Strings - Summer Nights") } }
+            .filter { it.startsWith("Miles Ahead") || it.startsWith("Ella Strings") }
+        assertEquals("Miles Ahead - Blue in Green (0:02)", titles.first())
+        assertTrue(titles.toString(), titles.size == 2 && titles[1].startsWith("Ella Strings - Summer Nights"))
     }
 
     /** Job 17 from the player: Record asks for the notification permission, records the playing station (also when refused) with its running time; the stop button ends it. */
