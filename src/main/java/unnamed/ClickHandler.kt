@@ -60,11 +60,17 @@ class ClickHandler(
     @JvmField
     val editedStation = MutableStateFlow<RadioStation?>(null)
 
-    /** Loads the library station the editor opens with; a blank uuid means a new station. */
+    /**
+     * Loads the station the editor (the station's details) opens with: the library's copy, else the
+     * directory's; a blank uuid means a new station.
+     */
     fun loadStation(stationUuid: String?) {
         editedStation.value = null
         if (stationUuid.isNullOrBlank()) return
-        scope.launch { editedStation.value = library.getStation(stationUuid) }
+        scope.launch {
+            editedStation.value = library.getStation(stationUuid)
+                ?: remote.getStationsByUuids(listOf(stationUuid)).getOrNull()?.firstOrNull()
+        }
     }
 
     /** Shows the library as a grid (true) or a list. */

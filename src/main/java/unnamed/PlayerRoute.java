@@ -144,6 +144,9 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                             new Object[] {station.getName()}, inner), ModifierElement.NONE, null, null, null, inner, 0, 0);
                 }
                 HomeScreenRoute.text(station.getClickCount() + " " + StringResources.stringResource(R.string.home_clicks, inner), inner);
+                // The station's details and editor (codec and bitrate, similar stations).
+                HomeScreenRoute.button(StringResources.stringResource(R.string.edit_station_title, inner),
+                        () -> navigation.navigate("add_edit_station?stationUuid=" + station.getStationUuid()), inner);
             }
             if (state.nowPlaying != null) {
                 HomeScreenRoute.text(state.artist != null ? state.artist + " - " + state.nowPlaying : state.nowPlaying, inner);
@@ -384,8 +387,9 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             player.playStationAt(List.of((RadioStation) similar), 0, PlaybackSource.None);
             return Unit.INSTANCE;
         };
+        // The flag shows the custom badge (and keeps the similar stations) for the user's own station.
         StationDetailsScreen body = new StationDetailsScreen(new PaddingSpec(0.0F), name, homepage, favicon,
-                Collections.emptyList(), station != null, station, library, onPlaySimilar, url, library.scope,
+                Collections.emptyList(), station != null && station.isCustom(), station, library, onPlaySimilar, url, library.scope,
                 onProbed, refreshing, countryOpen, countryQuery, Collections.emptyList(), countryCode, regionQuery, region,
                 suggestionsShown, detailsOpen, Collections.emptyList(), detailValues, languages, tagsOpen, tagQuery,
                 tagSuggestions, tags, bitrate, codec, probing);

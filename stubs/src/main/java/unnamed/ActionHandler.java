@@ -39,7 +39,8 @@ public class ActionHandler implements Callback2 {
                 onPlay.invoke(station);
                 return Unit.INSTANCE;
             };
-            RadioStationItemKt.StationItem(station, play, (Composer) composer, 0);
+            UiUtils.StationItem(station, play, null, null, null, null, null, false, true, false, false, 0L, null, null, false,
+                    false, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
         ((BoxScopeInstance) scope).items(stations.size(), null, null, itemContent);

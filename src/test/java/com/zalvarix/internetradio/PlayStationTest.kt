@@ -161,8 +161,8 @@ class PlayStationTest {
 
     /**
      * Job 13: the player shows the station's details (country and region, languages, tags, homepage, stream
-     * and favicon); a tap on the homepage opens it (a toast when nothing can); the directory's stations
-     * sharing the first tag are the similar stations.
+     * and favicon); a tap on the homepage opens it (a toast when nothing can); its details screen adds the
+     * codec and bitrate and the similar stations (the directory's stations sharing the first tag).
      */
     @Test
     fun detailsShowTheStationAndOpenItsHomepageAndSimilarStations() = runBlocking {
@@ -183,11 +183,10 @@ class PlayStationTest {
         ComposeContent.clickText(activity, "https://jazz.example.org/")
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
 
-        val library = ViewModelComponentImpl(component, null).create(ClickHandler::class.java) as ClickHandler
-        library.loadSimilarStations(jazz.single())
-        await { library.similarStations.value.isNotEmpty() && !library.similarLoading.value }
-        assertEquals(listOf("Smooth Jazz Lounge"), library.similarStations.value.map { it.name })
-        library.onCleared()
+        // Its details screen: codec and bitrate, and the similar stations.
+        ComposeContent.clickText(activity, "Edit station")
+        val screen = awaitTexts(activity) { "Smooth Jazz Lounge" in it }
+        assertTrue(screen.containsAll(listOf("MP3", "128 kbps", "Similar stations", "Smooth Jazz Lounge")))
     }
 
     /**
