@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' Waiter (internal, public in bytecode): a thin sub-interface of the real one.
+package unnamed;
+
+import kotlinx.coroutines.Waiter;
+
+/**
+ * A coroutine waiting in a channel cell.
+ */
+public interface bh7 extends Waiter {
+}
