@@ -1,0 +1,30 @@
+// Stand-in for Guava's AbstractMultimap.Entries: the entries collection of a multimap, iterated through its entry iterator.
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+/**
+ * The entries of a multimap: iteration and size come from the multimap.
+ */
+@SuppressWarnings("rawtypes")
+public final class q2 extends AbstractCollection {
+    /** The kind the copied code passes (0: entries). */
+    public final int kind;
+    public final s2 multimap;
+
+    public q2(int kind, s2 multimap) {
+        this.kind = kind;
+        this.multimap = multimap;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return multimap.h();
+    }
+
+    @Override
+    public int size() {
+        return multimap.size();
+    }
+}
