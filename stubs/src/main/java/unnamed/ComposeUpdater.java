@@ -47,4 +47,9 @@ public final class ComposeUpdater {
     public static ImageVector searchIcon() {
         return IconLibrary.icon("Filled.Search");
     }
+
+    /** kotlinx's checkParallelism: a parallelism below 1 is an IllegalArgumentException. */
+    public static void l(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
 }
