@@ -187,6 +187,8 @@ class PlayStationTest {
         ComposeContent.clickText(activity, "Edit station")
         val screen = awaitTexts(activity) { "Smooth Jazz Lounge" in it }
         assertTrue(screen.containsAll(listOf("MP3", "128 kbps", "Similar stations", "Smooth Jazz Lounge")))
+        // A directory station's details can't be saved as an edit (the first commit's rule).
+        assertFalse(ComposeContent.clickText(activity, "Save"))
     }
 
     /**
