@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
 
 public final class MenuItemActionProvider extends ForwardingListenerBase {
     public final int mode;

@@ -1,10 +1,21 @@
 // Stand-in for kotlinx.coroutines' builders (launch, runBlocking, withContext with their default arguments), handing on to kotlinx.coroutines.BuildersKt.
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,6 +32,28 @@ import kotlinx.coroutines.flow.Flow;
  * and the settings list item composable.
  */
 public final class CoroutineBridge {
+
+    // The keys of Compose animation-core's visibility-threshold map: the real VectorConverters, in
+    // the map's order (Int, IntSize, IntOffset, Float, Rect, Size, Offset, Dp, DpOffset).
+
+    /** Int.VectorConverter. */
+    public static final TwoWayConverter unitThresholdKey1 = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+    /** IntSize.VectorConverter. */
+    public static final TwoWayConverter unitThresholdKey2 = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+    /** IntOffset.VectorConverter. */
+    public static final TwoWayConverter unitThresholdKey3 = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+    /** Float.VectorConverter. */
+    public static final TwoWayConverter fineThresholdKey = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    /** Rect.VectorConverter. */
+    public static final TwoWayConverter unitThresholdKey4 = VectorConvertersKt.getVectorConverter(Rect.Companion);
+    /** Size.VectorConverter. */
+    public static final TwoWayConverter unitThresholdKey5 = VectorConvertersKt.getVectorConverter(Size.Companion);
+    /** Offset.VectorConverter. */
+    public static final TwoWayConverter unitThresholdKey6 = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    /** Dp.VectorConverter. */
+    public static final TwoWayConverter partialThresholdKey1 = VectorConvertersKt.getVectorConverter(Dp.Companion);
+    /** DpOffset.VectorConverter. */
+    public static final TwoWayConverter partialThresholdKey2 = VectorConvertersKt.getVectorConverter(DpOffset.Companion);
 
     private CoroutineBridge() {
     }
