@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated name of Compose runtime's State: a value composition reads.
+package unnamed;
+
+/** A readable state, under the name its callers use. */
+public interface wn2 extends ObservedState {
+}

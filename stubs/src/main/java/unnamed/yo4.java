@@ -1,0 +1,14 @@
+// Stand-in for the end of Compose UI's withTransform: restores the canvas and puts the saved size back.
+package unnamed;
+
+/** Ends a transformed draw. */
+public final class yo4 {
+    private yo4() {
+    }
+
+    /** Restores the context's canvas and sets its size back to savedSize (packed). */
+    public static void v(uo drawContext, long savedSize) {
+        drawContext.s().restore();
+        drawContext.setSize(savedSize);
+    }
+}
