@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The axis a scrollable, draggable or lazy layout moves along. */
-public enum Alignment {
+public enum Alignment implements kp4 {
     Vertical,
     Horizontal
 }

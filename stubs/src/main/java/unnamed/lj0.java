@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of kotlin's CollectionsKt: n0 is the outlined joinToString$default.
+// Stand-in for an obfuscated name of kotlin's CollectionsKt: n0 is the outlined joinToString$default, o0 last(list).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -21,5 +21,10 @@ public final class lj0 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** last(list): the list's last element; throws when it is empty. */
+    public static Object o0(java.util.List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated name of Compose foundation's LazyLayoutBeyondBoundsInfo (BorderBrush under another name).
+package unnamed;
+
+/** The beyond-bounds info of a lazy layout. */
+public interface b50 extends BorderBrush {
+}

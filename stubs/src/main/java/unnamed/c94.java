@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated name of Compose UI's Modifier.Node (ModifierNode under another name).
+package unnamed;
+
+/** A modifier node. */
+public abstract class c94 extends ModifierNode {
+}

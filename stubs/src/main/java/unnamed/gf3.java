@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated name of Compose foundation's LazyLayoutBeyondBoundsModifierNode: the node holding the state (A), the info (B) and the orientation (C).
+package unnamed;
+
+/** The beyond-bounds node of a lazy layout; its element sets the three fields. */
+public final class gf3 extends c94 {
+    /** The beyond-bounds state. */
+    public BorderShape A;
+    /** The beyond-bounds info. */
+    public BorderBrush B;
+    /** The orientation. */
+    public kp4 C;
+}

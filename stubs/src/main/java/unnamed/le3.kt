@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated name of Compose foundation's LazyGridLayoutInfo: q totalItemsCount, n visibleItemsInfo, r orientation, i() viewportSize, on the real info.
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
+
+/** A real lazy grid layout info under the names its callers use. */
+class le3(@JvmField val info: LazyGridLayoutInfo) {
+    @JvmField val q: Int = info.totalItemsCount
+
+    @JvmField val n: List<me3> = info.visibleItemsInfo.map { me3(it) }
+
+    @JvmField val r: kp4 = if (info.orientation == Orientation.Vertical) kp4.Vertical else kp4.Horizontal
+
+    /** viewportSize, packed (width in the high 32 bits, height in the low). */
+    fun i(): Long = (info.viewportSize.width.toLong() shl 32) or (info.viewportSize.height.toLong() and 0xFFFFFFFFL)
+}
