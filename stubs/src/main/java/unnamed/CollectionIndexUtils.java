@@ -40,7 +40,7 @@ public final class CollectionIndexUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object last(List list) {
+    public static <T> T last(List<T> list) {
         return CollectionsKt.last(list);
     }
 

@@ -20,6 +20,11 @@ public final class ComposerUtils {
         return change.previousPressed && !change.pressed;
     }
 
+    /** change.pressed: the pointer is down after this change. */
+    public static boolean isPressed(PointerInputChange change) {
+        return change.pressed;
+    }
+
     /** stringResource: the string of the resource, resolved in the composition's context. */
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

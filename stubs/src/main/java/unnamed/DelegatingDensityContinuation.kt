@@ -32,4 +32,20 @@ class DelegatingDensityContinuation(
         pendingContinuation = cancellable
         cancellable.resultOrSuspended()
     }
+
+    /** The scope's view configuration (Compose's viewConfiguration), under the name its callers use. */
+    fun getLayoutInfo(): PointerTimeouts = PointerTimeouts
+
+    /** The gesture timeouts of the platform's view configuration, and Compose's minimum double-tap gap. */
+    object PointerTimeouts {
+        val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+        const val doubleTapMinTimeMillis: Long = 40L
+    }
 }
+
+/** The node's current pointer event (Compose's currentEvent), under the name its callers use. */
+val SuspendingPointerInputNode.lastEvent: PointerEvent get() = currentChanges
+
+/** The event's changes, under the name its callers use. */
+val PointerEvent.pointers: List<PointerInputChange> get() = changes

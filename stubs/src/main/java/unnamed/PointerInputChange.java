@@ -38,4 +38,14 @@ public class PointerInputChange {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** uptime under the name its callers use (a Kotlin property b). */
+    public long getB() {
+        return uptime;
+    }
+
+    /** consume() under the name its callers use. */
+    public void a() {
+        consume();
+    }
 }
