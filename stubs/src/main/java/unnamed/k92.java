@@ -1,13 +1,12 @@
-// Stand-in for Guava's Lists.transform, with the function first as the copied code passes it.
+// Stand-in for an obfuscated name shared by two copied helpers: M is Guava's Lists.transform (function first), O Compose foundation's lazy-grid visibleLinesAverageMainAxisSize.
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfoKt;
 import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import java.util.List;
 
-/**
- * Guava list helpers.
- */
+/** Guava list and lazy-grid layout helpers, on the real functions. */
 public final class k92 {
 
     private k92() {
@@ -17,5 +16,10 @@ public final class k92 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List M(Function function, List list) {
         return Lists.transform(list, function);
+    }
+
+    /** The average main-axis size of the visible lines plus the item spacing. */
+    public static int O(le3 layoutInfo) {
+        return LazyGridLayoutInfoKt.visibleLinesAverageMainAxisSize(layoutInfo.info);
     }
 }
