@@ -226,14 +226,30 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                 folder = candidate;
             }
         }
+        ComposerImpl c = (ComposerImpl) composer;
+        // The folder list and a folder's page keep their remembered state apart.
+        c.startReplaceGroup(folder == null ? 0 : 1);
         if (folder == null) {
+            // A recordings folder whose access is gone asks for the folder again.
+            boolean accessLost = (Boolean) CoroutineStateKt.collectAsState(recordings.folderAccessLost, composer).getValue();
+            c.startReplaceGroup(accessLost ? 1 : 0);
+            if (accessLost) {
+                PlayerViewModel model = HomeScreenRoute.viewModel(PlayerViewModel.class, composer);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.recording_folder_access_title, composer), composer);
+                HomeScreenRoute.text(StringResources.stringResource(R.string.recording_folder_access_message, composer), composer);
+                FolderAccessPicker.show(null, () -> {
+                    model.prepareFolderAccessRequest();
+                    return Unit.INSTANCE;
+                }, tree -> model.onFolderAccessResult((android.net.Uri) tree), ModifierElement.NONE, composer);
+            }
+            c.endReplaceGroup();
             for (RecordingFolder candidate : folders) {
                 HomeScreenRoute.button(candidate.getStationName(), () -> navigation.openFolder(candidate.getStationName()),
                         composer);
             }
+            c.endReplaceGroup();
             return;
         }
-        ComposerImpl c = (ComposerImpl) composer;
         PlayerViewModel model = HomeScreenRoute.viewModel(PlayerViewModel.class, composer);
         RecordingPlayerController player = model.player;
         RecordingFile current = (RecordingFile) CoroutineStateKt.collectAsState(player.currentFileFlow, composer).getValue();
@@ -305,6 +321,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                         CoroutineStateKt.collectAsState(player.speedFlow, composer),
                         CoroutineStateKt.collectAsState(model.isLooping, composer),
                         HomeScreenRoute.remember(false, composer), 1), composer, 0);
+        c.endReplaceGroup();
     }
 
     /**

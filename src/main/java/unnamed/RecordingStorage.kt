@@ -23,12 +23,17 @@ class RecordingStorage(
 
     /** The recordings tree the user picked, if its permission is still held. */
     fun treeUri(): Uri? {
-        val stored = runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PreferenceKeys.SETTINGS] }
-            ?.takeIf { it.isNotBlank() } ?: return null
-        val uri = Uri.parse(stored)
+        val uri = pickedTree() ?: return null
         val held = context.contentResolver.persistedUriPermissions.any { it.uri == uri && it.isWritePermission }
         return if (held) uri else null
     }
+
+    /** True when a recordings tree was picked but its permission is gone: the folder must be chosen again. */
+    fun treeAccessLost(): Boolean = pickedTree() != null && treeUri() == null
+
+    private fun pickedTree(): Uri? =
+        runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PreferenceKeys.SETTINGS] }
+            ?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
 
     /** The station folders in the recordings tree. */
     fun listFolders(treeUri: Uri): List<DocumentInfo> = documents.listDirectories(treeUri)

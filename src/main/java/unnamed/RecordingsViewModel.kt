@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The recordings screen's view model: the recording folders (reloaded once per request sent to
- * [refreshRequests]), the selected recording, the recording player, and the library of the
- * recorded stations.
+ * [refreshRequests]), whether the picked recordings folder was lost, the selected recording, the
+ * recording player, and the library of the recorded stations.
  */
 class RecordingsViewModel(
     @JvmField val store: RecordingStore,
@@ -28,6 +28,9 @@ class RecordingsViewModel(
 
     /** The recording folders, sorted, without empty ones. */
     @JvmField val folders = MutableStateFlow<List<RecordingFolder>>(emptyList())
+
+    /** True when the picked recordings folder can no longer be reached (see [RecordingStorage.treeAccessLost]). */
+    @JvmField val folderAccessLost = MutableStateFlow(false)
 
     /** The selected recording (null: none). */
     @JvmField val selectedItem = MutableStateImpl(null)
@@ -67,6 +70,7 @@ class RecordingsViewModel(
         @Suppress("UNCHECKED_CAST")
         private suspend fun listFolders(viewModel: RecordingsViewModel): List<RecordingFolder> =
             withContext(Dispatchers.IO) {
+                viewModel.folderAccessLost.value = viewModel.store.storage.treeAccessLost()
                 callSuspend(WidgetCoroutine(null, viewModel.store, null, 18) as Function2<Any?, Any?, Any?>, this)
             } as List<RecordingFolder>
     }

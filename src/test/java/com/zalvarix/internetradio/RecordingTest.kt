@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.PlayerControllerImpl
+import unnamed.PreferenceKeys
+import unnamed.SettingsDataSource
 import unnamed.ArtworkCache
 import unnamed.ComposeContent
 import unnamed.RadioPlayer
@@ -233,6 +235,29 @@ class RecordingTest {
         awaitTexts(activity) { !stationDir.exists() }
         assertFalse(stationDir.exists())
         assertTrue(listFolders(store).isEmpty())
+    }
+
+    /** Job 18: a recordings folder whose access is gone asks for the folder again; the folder picked then is kept. */
+    @Test
+    fun aLostRecordingsFolderAsksForItAgain() = runBlocking<Unit> {
+        val settings = component.settingsRepository.get() as SettingsDataSource
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")
+        settings.setKeyValue(PreferenceKeys.SETTINGS.name, tree.toString())
+        try {
+            val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+            awaitTexts(activity) { "Recordings" in it }
+            ComposeContent.clickText(activity, "Recordings")
+            awaitTexts(activity) { "Folder access needed" in it }
+            ComposeContent.clickText(activity, "Select folder")
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(tree)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+            assertFalse("Folder access needed" in awaitTexts(activity) { "Folder access needed" !in it })
+            assertEquals(listOf(tree), activity.contentResolver.persistedUriPermissions.map { it.uri })
+        } finally {
+            settings.setKeyValue(PreferenceKeys.SETTINGS.name, "")
+        }
     }
 
     /** Job 19: a recording plays in RecordingPlaybackService; at its end it rewinds, with repeat it loops until paused and stopped. */
