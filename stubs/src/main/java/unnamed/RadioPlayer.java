@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer: reads the item's stream (HTTP with ICY metadata, or a file) and reports its state and metadata; no audio is decoded.
+// Stand-in for Media3's ExoPlayer: reads the item's stream (HTTP with ICY metadata or Ogg comment headers, or a file) and reports its state and metadata; no audio is decoded.
 package unnamed;
 
 import android.net.Uri;
@@ -14,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A player for one media item. prepare() opens the item's URI on a reader thread; the player is
  * buffering until the first bytes arrive and ready while data flows. ICY in-stream metadata is
- * decoded with IcyMetadataDecoder and reported as the item's metadata. The position advances with
+ * decoded with IcyMetadataDecoder, an Ogg stream's comment headers with OggPages, and reported as
+ * the item's metadata. The position advances with
  * the clock (times the speed) while playing. At the end of the stream the player ends, or starts
  * over when a repeat mode is set. Listener callbacks run on the thread that built the player.
  */
@@ -281,6 +282,10 @@ public final class RadioPlayer implements PlaybackControls {
             if (stream.icyName != null) {
                 reportMetadata(null, stream.icyName, readerGeneration);
             }
+            if (stream.contentType != null && stream.contentType.toLowerCase(java.util.Locale.ROOT).contains("ogg")) {
+                readOggTitles(input, readerGeneration);
+                return;
+            }
             while (current(readerGeneration)) {
                 int want = stream.icyMetaInt > 0 ? Math.min(buffer.length, untilMetadata) : buffer.length;
                 int count = input.read(buffer, 0, want);
@@ -309,6 +314,40 @@ public final class RadioPlayer implements PlaybackControls {
                         untilMetadata = stream.icyMetaInt;
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Reads an Ogg stream page by page; each stream's comment header (Vorbis or Opus) reports its
+     * title ("ARTIST - TITLE", see {@link OggPages#decodeText}).
+     */
+    private void readOggTitles(InputStream input, int readerGeneration) throws IOException {
+        boolean ready = false;
+        byte[] payload = new byte[255 * 255];
+        while (current(readerGeneration)) {
+            byte[] header = input.readNBytes(27);
+            if (header.length < 27) {
+                return;
+            }
+            if (header[0] != 'O' || header[1] != 'g' || header[2] != 'g' || header[3] != 'S') {
+                throw new IOException("Not an Ogg page");
+            }
+            byte[] lacing = input.readNBytes(header[26] & 0xFF);
+            int length = 0;
+            for (byte value : lacing) {
+                length += value & 0xFF;
+            }
+            if (input.readNBytes(payload, 0, length) < length) {
+                return;
+            }
+            if (!ready) {
+                ready = true;
+                postState(STATE_READY, readerGeneration);
+            }
+            String title = OggPages.decodeText(payload, length);
+            if (title != null) {
+                reportMetadata(title, null, readerGeneration);
             }
         }
     }

@@ -126,6 +126,27 @@ class LibraryRecentsTracksTest {
         assertEquals(shown.keys.reversed(), tracks.observeHistory(JAZZ, 50).first().map { it.rawTitle })
     }
 
+    /** Job 10: an Ogg stream's songs come from each chained stream's comment header. */
+    @Test
+    fun anOggStreamsSongsComeFromItsCommentHeaders() = runBlocking {
+        val stub = StubServer.start().pointAppAtIt().also { server = it }
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
+        val ogg = stub.streamUrl("jazz") + ".ogg"
+        val player = component.playerController.get() as PlayerControllerImpl
+        player.playStations(listOf(jazz.copy(url = ogg, urlResolved = ogg)), 0, PlaybackSource.None)
+        val shown = linkedSetOf<String>()
+        val end = System.currentTimeMillis() + 15_000
+        while (shown.size < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            player.session.value.currentTrack?.let { shown += it }
+            Thread.sleep(20)
+        }
+        player.stop()
+        service.destroy()
+        assertEquals(listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights"), shown.toList())
+    }
+
     /** Job 10: the cover art of a song comes from the iTunes search; an unknown song has none. */
     @Test
     fun coverArtOfASongComesFromTheItunesSearch() = runBlocking {
