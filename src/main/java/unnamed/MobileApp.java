@@ -39,7 +39,8 @@ public final class MobileApp {
                     params.settings.getPreferences(), new AppPreferences(), c, 0).getValue();
             String snackbarLabel = StringResources.stringResource(R.string.home_add_to_library, c);
             boolean showThumbnails = preferences.getShowStationThumbnails();
-            Effects.launchedEffect(c, remember(c, intents, () -> new MobileAppIntents(intents, navigation, player)), intents);
+            Effects.launchedEffect(c, remember(c, intents, () -> new MobileAppIntents(intents, navigation, player, params,
+                    viewModel(RecordingViewModel.class, c))), intents);
             AppSetupLambda graph = new AppSetupLambda(home, snackbarLabel, showThumbnails, player, recent, library, navigation,
                     params, (ClickAction) selection);
             ComposableBlock body = ComposableLambdas.rememberComposableLambda(KEY + 1,

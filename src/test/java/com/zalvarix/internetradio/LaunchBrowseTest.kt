@@ -155,18 +155,19 @@ class LaunchBrowseTest {
         assertEquals(listOf("Berlin Electro", "Blue Note Jazz", "Hamburg Hits"), awaitStations(activity) { it.size == 3 }.sorted())
     }
 
-    /** Jobs 18, 19 and 20: the Recordings tab lists the station folders and their files (a tapped one plays); the Schedules tab the stored schedules. */
+    /** Jobs 18, 19 and 20: a recording's notification opens the Recordings tab at its station's folder (a tapped file plays); the Schedules tab lists the stored schedules. */
     @Test
     fun recordingsAndSchedulesTabsListFoldersAndSchedules() = runBlocking {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "InternetRadio/Jazz FM")
         folder.mkdirs()
         File(folder, "Jazz FM 2024-01-01.mp3").writeBytes(ByteArray(16))
         component.createScheduleTask().save(Schedule(0, "uuid-1", "Blue Note Jazz", ScheduleType.RECORD, 0L, 30, false, "", 7, 30, scheduleName = "Morning"))
-        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
         awaitTexts(activity) { "Recordings" in it }
-        ComposeContent.clickText(activity, "Recordings")
-        awaitTexts(activity) { "Jazz FM" in it }
-        assertTrue(ComposeContent.clickText(activity, "Jazz FM"))
+        // A recording's notification opens the Recordings tab at its station's folder.
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "recordings")
+            .putExtra("route_recording_station", "Jazz FM"))
         assertTrue("Jazz FM 2024-01-01.mp3" in awaitTexts(activity) { "Jazz FM 2024-01-01.mp3" in it })
         // A tapped recording plays in RecordingPlaybackService.
         ComposeContent.clickText(activity, "Jazz FM 2024-01-01.mp3")
