@@ -60,6 +60,15 @@ class ClickHandler(
     @JvmField
     val editedStation = MutableStateFlow<RadioStation?>(null)
 
+    /** The stream URL the editor's last probe read and the bitrate it found (the save calls pass no bitrate). */
+    private var probed: Pair<String, Int>? = null
+
+    fun rememberProbe(url: String, bitrate: Int) {
+        probed = url.trim() to bitrate
+    }
+
+    private fun probedBitrate(url: String): Int = probed?.takeIf { it.first == url.trim() }?.second ?: 0
+
     /**
      * Loads the station the editor (the station's details) opens with: the library's copy, else the
      * directory's; a blank uuid means a new station.
@@ -145,11 +154,11 @@ class ClickHandler(
         scope.launch {
             var localUuid = stationUuid
             if (localUuid.isBlank()) {
-                library.addStation(0, name, url, favicon, countryCode, homepage.orEmpty(), region, codec, tags, languages)
+                library.addStation(probedBitrate(url), name, url, favicon, countryCode, homepage.orEmpty(), region, codec, tags, languages)
                 localUuid = library.getAllStations().lastOrNull { it.url == url && it.name == name }?.stationUuid ?: ""
             }
             val result = library.addStationAndSync(
-                localUuid, name, url, homepage.orEmpty(), favicon, countryCode, region, languages, tags, codec, 0
+                localUuid, name, url, homepage.orEmpty(), favicon, countryCode, region, languages, tags, codec, probedBitrate(url)
             )
             result.fold(
                 onSuccess = { uuid ->
@@ -180,7 +189,7 @@ class ClickHandler(
             val existing = library.getStationEntity(stationUuid)
             library.updateStation(
                 stationUuid, name, url, favicon, tags, countryCode, languages, homepage.orEmpty(), region, codec,
-                existing?.bitrate ?: 0
+                probed?.takeIf { it.first == url.trim() }?.second ?: existing?.bitrate ?: 0
             )
             if (existing != null && existing.isFavorite != favorite) {
                 library.getStationEntity(stationUuid)?.let { database.update(it.copy(isFavorite = favorite)) }
@@ -204,7 +213,7 @@ class ClickHandler(
     ) {
         scope.launch {
             library.addStation(
-                0, name, url, favicon, countryCode, homepage.orEmpty(), region, codec,
+                probedBitrate(url), name, url, favicon, countryCode, homepage.orEmpty(), region, codec,
                 splitList(tags), splitList(languages)
             )
             if (!favorite) {

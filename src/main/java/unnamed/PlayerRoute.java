@@ -377,6 +377,7 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                 ProbeResult probe = (ProbeResult) result;
                 codec.setValue(probe.getCodec());
                 bitrate.setValue(probe.getBitrate());
+                library.rememberProbe(String.valueOf(url.getValue()), probe.getBitrate());
                 fillBlank(name, probe.getName());
                 fillBlank(homepage, probe.getHomepage());
                 fillBlank(tags, probe.getGenre());

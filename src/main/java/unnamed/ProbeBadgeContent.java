@@ -82,7 +82,7 @@ public final class ProbeBadgeContent implements Function2 {
                         public void resumeWith(Object outcome) {
                             try {
                                 ResultKt.throwOnFailure(outcome);
-                                apply((ProbeResult) outcome);
+                                apply(url, (ProbeResult) outcome);
                                 done.resumeWith(Unit.INSTANCE);
                             } catch (Throwable error) {
                                 loadingState.setValue(Boolean.FALSE);
@@ -93,15 +93,16 @@ public final class ProbeBadgeContent implements Function2 {
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
-                    apply((ProbeResult) result);
+                    apply(url, (ProbeResult) result);
                     return Unit.INSTANCE;
                 });
     }
 
-    private void apply(ProbeResult result) {
+    private void apply(String url, ProbeResult result) {
         if (result != null) {
             codecState.setValue(result.getCodec());
             bitrateState.setValue(result.getBitrate());
+            library.rememberProbe(url, result.getBitrate());
         }
         loadingState.setValue(Boolean.FALSE);
     }

@@ -194,7 +194,7 @@ class PlayStationTest {
     /**
      * Job 14: on the editor screen, saving needs a name and a stream URL, leaving with changes offers
      * to discard them; "refresh metadata" probes the
-     * PLS playlist's stream (codec and bitrate) and saving keeps the station with its resolved stream.
+     * PLS playlist's stream (codec and bitrate) and saving keeps the station with its resolved stream, codec and bitrate.
      * A station submitted to the directory's json/add carries the uuid it returns; editing it changes
      * the library's copy; a station the directory refuses fails.
      */
@@ -221,7 +221,7 @@ class PlayStationTest {
         awaitTexts(activity) { "Save" !in it }
         await { library.getAllStations().isNotEmpty() }
         val local = library.getAllStations().single()
-        assertEquals(listOf("My Jazz FM", playlist, server.streamUrl("jazz"), "MP3"), listOf(local.name, local.url, local.urlResolved, local.codec))
+        assertEquals(listOf("My Jazz FM", playlist, server.streamUrl("jazz"), "MP3", 128), listOf(local.name, local.url, local.urlResolved, local.codec, local.bitrate))
 
         var added = false
         editor.addStation("", "My Swing FM", playlist, "", "DE", "DE-BY", "https://swing.example.org/",
