@@ -7,8 +7,9 @@ import com.zalvarix.internetradio.domain.model.RadioStation
 
 /**
  * Everything the player screen shows: the station and queue, the now-playing text and artwork,
- * play/buffer/loading flags, casting, volume and speed, the sleep timer, recording, similar
- * stations and the track history.
+ * play/buffer/loading flags, casting, volume and speed, the sleep timer, recording and similar
+ * stations. The history and lyrics fields keep the first commit's constructor shape; the screen
+ * reads those from the track repository and LyricsViewModel.
  */
 data class PlayerUiState(
     @JvmField val currentStation: RadioStation?,

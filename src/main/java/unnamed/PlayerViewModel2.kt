@@ -346,14 +346,14 @@ class PlayerViewModel2(
 
     fun toggleRecording(station: RadioStation?) {
         if (station == null) return
-        // Favorites are keyed by stationUuid, so a second tap on the same station removes it.
+        // Running recordings are keyed by stationUuid, so a second tap on the same station stops it.
         if (favoritesFlow.value.containsKey(station.stationUuid)) {
             val stationUuid = station.stationUuid
             (unfavoriteService.store as RecordingStoreImpl).remove(stationUuid)
             return
         }
         // From API 33 onward, posting notifications needs a runtime permission; below that, the
-        // favorite is added directly.
+        // recording starts directly.
         if (Build.VERSION.SDK_INT >= 33) {
             if (Permissions.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 (favoriteService.store as RecordingStoreImpl).add(station, "")

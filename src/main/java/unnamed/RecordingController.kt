@@ -42,13 +42,14 @@ class RecordingController(
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Each recording's track list, kept in its sidecar. */
+    /** Each recording's track list, kept in its sidecar (the name the title callback uses). */
     @JvmField
-    val trackStore = TrackStore(sidecars)
+    val trackStore = sidecars
 
-    /** trackStore under the name [TrackMetadataUpdater] uses. */
+    /** The sidecar store under the name [TrackMetadataUpdater] uses. */
     @JvmField
-    val metadataCache = trackStore
+    val metadataCache = sidecars
+
     private val jobs = ConcurrentHashMap<String, Job>()
     private val _active = MutableStateFlow<Map<String, RecordingSession>>(emptyMap())
 
@@ -160,15 +161,6 @@ class RecordingController(
         } finally {
             watcher.cancel()
         }
-    }
-
-    /** Keeps track lists in the sidecars: stationId is the recording's folder, albumKey its file name. */
-    class TrackStore(private val sidecars: RecordingSidecarStore) {
-        fun saveTracks(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) {
-            stationId?.let { sidecars.saveSidecar(it.toString(), albumKey.toString(), tracks) }
-        }
-
-        fun put(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) = saveTracks(stationId, albumKey, tracks)
     }
 
     companion object {

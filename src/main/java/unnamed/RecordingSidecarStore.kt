@@ -102,6 +102,16 @@ class RecordingSidecarStore(
         writeSidecarFile(folderName, fileName, json.toJson(dto))
     }
 
+    /**
+     * saveSidecar under the names a recording's title callback and its cover lookup use: stationId is
+     * the recording's folder, albumKey its file name; without a folder nothing is saved.
+     */
+    fun saveTracks(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) {
+        if (stationId != null) saveSidecar(stationId.toString(), albumKey.toString(), tracks)
+    }
+
+    fun put(stationId: Any?, albumKey: Any, tracks: List<RecordingTrack>) = saveTracks(stationId, albumKey, tracks)
+
     fun writeSidecarFile(folderName: String, fileName: String, contents: String) {
         val safeName = sanitizeFileName(folderName)
         val storageTree = storage.treeUri()

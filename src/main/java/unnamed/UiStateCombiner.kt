@@ -54,6 +54,7 @@ class UiStateCombiner(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
             session.streamBitrate.takeIf { it > 0 },
             status.status,
             status.similarStations,
+            // The player screen reads the station's history from the track repository itself.
             emptyList(),
             false,
             null,

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity-compose's ManagedActivityResultLauncher (an androidx ActivityResultLauncher).
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -44,10 +45,27 @@ public final class ResultLauncher extends ActivityResultLauncher<Object> impleme
         onForgotten();
     }
 
-    /** The contract is this runtime's ResultContract, not an androidx one. */
+    /** The current contract as an androidx contract: each call hands on to this runtime's ResultContract. */
     @Override
     public ActivityResultContract<Object, ?> getContract() {
-        return null;
+        ResultContract current = contract;
+        return new ActivityResultContract<Object, Object>() {
+            @Override
+            public Intent createIntent(Context context, Object input) {
+                return current.createIntent(context, input);
+            }
+
+            @Override
+            public Object parseResult(int resultCode, Intent intent) {
+                return current.parseResult(resultCode, intent);
+            }
+
+            @Override
+            public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+                Object known = current.getSynchronousResult(context, input);
+                return known == null ? null : new SynchronousResult<>(known);
+            }
+        };
     }
 
     /** Hands the result, read by the contract, to the callback. */

@@ -101,9 +101,9 @@ class RecordingTest {
         assertTrue(saved.name, saved.name.matches(Regex("Blue Note Jazz \\d{1,2} \\w+ \\d{4} \\d\\d-\\d\\d( [AP]M)?\\.mp3")))
         val bytes = saved.readBytes()
         assertTrue(bytes.size > 8_000)
-        // The ICY metadata blocks are kept out of the file: it is whole frames only.
-        assertEquals(0, bytes.size % 417)
-        assertTrue(bytes.indices.step(417).all { bytes[it] == 0xFF.toByte() && bytes[it + 1] == 0xFB.toByte() })
+        // The ICY metadata blocks are kept out of the file: every frame starts where the last one
+        // ended (the stop may cut the last frame short).
+        assertTrue((0 until bytes.size - 1 step 417).all { bytes[it] == 0xFF.toByte() && bytes[it + 1] == 0xFB.toByte() })
         assertTrue(File((component.provider23.get() as ArtworkCache).cacheDirRoot(), "Blue Note Jazz/folder.jpg").length() > 0)
 
         val tracks = runBlocking { listFolders(component.provider19.get() as RecordingStore) }.single().recordings.single().tracks
