@@ -102,7 +102,7 @@ class PlayerControllerImpl(
         return livePlayer
     }
 
-    /** Plays stations[index] with the list as the queue; shuffle mixes the rest of the queue. */
+    /** Plays stations[index] with the list as the queue; shuffle puts it first and mixes the rest of the queue. */
     fun playStationAt(stations: List<RadioStation>, index: Int, source: PlaybackSource, shuffle: Boolean) {
         if (stations.isEmpty()) return
         val start = index.coerceIn(0, stations.size - 1)
@@ -114,6 +114,11 @@ class PlayerControllerImpl(
         queue.value = ordered
         session.update {
             it.copy(currentPlaylist = ordered, currentPlaylistIndex = position, playbackSource = source)
+        }
+        // Shuffling the queue of the station that plays keeps its stream going.
+        if (shuffle && ordered[position].stationUuid == session.value.currentStation?.stationUuid) {
+            changed()
+            return
         }
         startStation(ordered[position])
     }
@@ -259,7 +264,7 @@ class PlayerControllerImpl(
                 Log.w(TAG, "Could not report the click", e)
             }
             try {
-                this@PlayerControllerImpl.recentStations.addToRecent(station)
+                StationActionLambda(this@PlayerControllerImpl, station, 1)()
             } catch (e: Exception) {
                 Log.w(TAG, "Could not store recent station", e)
             }

@@ -159,6 +159,9 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
             HomeScreenRoute.button(state.isPlaying ? "⏸" : "▶", player::togglePlayback, inner);
             HomeScreenRoute.button("⏭", () -> player.playStationAt(state.queue, state.currentIndex + 1,
                     com.zalvarix.internetradio.domain.model.PlaybackSource.None), inner);
+            // Shuffle: the queue again from the station playing, the others in a random order.
+            HomeScreenRoute.button("\uD83D\uDD00", new PlaybackActionTask((PlayerControllerImpl) player.getPlaybackController(), state.queue,
+                    state.currentIndex, state.playbackSource, true)::invoke, inner);
             HomeScreenRoute.button(volumeLabel, () -> volumeOpen.setValue(Boolean.TRUE), inner);
             HomeScreenRoute.button(timerLabel, () -> timerOpen.setValue(Boolean.TRUE), inner);
             HomeScreenRoute.button(StringResources.stringResource(R.string.cast_to_device, inner),

@@ -63,7 +63,7 @@ class PlayStationTest {
     /**
      * Jobs 9 and 33: a station tapped in the browse results plays with those results as its queue (its
      * stream's songs, shown on the player with the artwork and click count); the queue skips forward on
-     * the player and back on the media session, pauses, and each play counts a click.
+     * the player, shuffles there with the station playing first, skips on the media session, pauses, and each play counts a click.
      */
     @Test
     fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking {
@@ -93,9 +93,16 @@ class PlayStationTest {
         assertEquals("Smooth Jazz Lounge", state().currentStation!!.name)
         assertEquals(1, session.currentMediaItemIndex)
 
-        session.seekToPrevious()
-        await { state().nowPlaying?.contains("Blue in Green") == true }
+        // Shuffle keeps the station playing first in the queue, without restarting it.
+        ComposeContent.clickText(activity, "\uD83D\uDD00")
+        await { state().currentIndex == 0 }
+        assertEquals(listOf("Smooth Jazz Lounge", "Blue Note Jazz"), state().queue.map { it.name })
         assertEquals(0, session.currentMediaItemIndex)
+        assertTrue(state().isPlaying)
+
+        session.seekToNext()
+        await { state().nowPlaying?.contains("Blue in Green") == true }
+        assertEquals(1, session.currentMediaItemIndex)
         screen.togglePlayback()
         await { !state().isPlaying && !session.playWhenReady }
 
