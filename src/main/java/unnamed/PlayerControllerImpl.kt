@@ -429,7 +429,8 @@ class PlayerControllerImpl(
                     s.isPlaying || playRequested.value, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST
                 )
                 .setPlaybackState(if (items.isEmpty()) Player.STATE_IDLE else playerState.value)
-                .setVolume(s.volume)
+                // media3 takes 0..1; a boosted volume shows as full.
+                .setVolume(s.volume.coerceAtMost(1f))
                 .setPlaylist(items)
                 .setContentPositionMs(progressTracker.progress.value)
             if (items.isNotEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvarix.internetradio.service.PlaybackService;
+
 /**
  * The app's view model component (what Hilt generates as the ViewModelC of the singleton
  * component): it creates the app's view models with their dependencies from the singleton
@@ -75,15 +77,21 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             PlayerController player = (PlayerController) app.playerController.get();
             ConnectivityManagerWrapper settings = (ConnectivityManagerWrapper) app.settingsRepository.get();
             RecordingStoreImpl recordings = (RecordingStoreImpl) app.recordingController.get();
-            return new PlayerViewModel2((StationRepository2) app.libraryRepository.get(), app.applicationModule.context, player,
+            // The network monitor pauses the live player when the network drops.
+            ConnectivityMonitor connectivity = new ConnectivityMonitor(app.applicationModule.context, settings);
+            connectivity.listener = new PlaybackService.SessionPlayer(((PlayerControllerImpl) player).player());
+            PlayerViewModel2 model = new PlayerViewModel2((StationRepository2) app.libraryRepository.get(), app.applicationModule.context, player,
                     (CastController) app.provider33.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(),
-                    new ConnectivityMonitor(app.applicationModule.context, settings), new ControllerHolder(player),
+                    connectivity, new ControllerHolder(player),
                     new ControllerHolder(player), (TrackRepository) app.provider34.get(), new ControllerHolder(player),
                     new ControllerHolder(player), new ControllerHolder(player), (PreferenceStore) settings,
                     (StationRepositoryImpl) app.libraryRepository.get(), settings, (StationRepository2) app.libraryRepository.get(),
                     (Notifier) app.provider45.get(), recordings, new RecordingHolder(recordings), new RecordingHolder(recordings),
                     new RecordingHolder(recordings), new TimerController(), new SettingsHolder(settings, app.provider0.get()),
                     new StatusRepository(app.applicationModule.context));
+            // Cleared with the view model: the monitor lets go of the player and its receiver.
+            model.addCloseable("connectivity", connectivity::release);
+            return model;
         }
         if (modelClass == AppInfoViewModel.class) {
             return new AppInfoViewModel(app.provider10Lazy.get(), app.settingsRepository.get(), app.provider0.get());

@@ -2,6 +2,7 @@ package com.zalvarix.internetradio
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import com.zalvarix.internetradio.domain.model.PlaybackSource
 import androidx.media3.common.Player
@@ -63,7 +64,7 @@ class PlayStationTest {
     /**
      * Jobs 9 and 33: a station tapped in the browse results plays with those results as its queue (its
      * stream's songs, shown on the player with the artwork and click count); the queue skips forward on
-     * the player, shuffles there with the station playing first, skips on the media session, pauses, and each play counts a click.
+     * the player, shuffles there with the station playing first, skips on the media session, pauses, pauses when the network drops, and each play counts a click.
      */
     @Test
     fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking {
@@ -104,6 +105,12 @@ class PlayStationTest {
         await { state().nowPlaying?.contains("Blue in Green") == true }
         assertEquals(1, session.currentMediaItemIndex)
         screen.togglePlayback()
+        await { !state().isPlaying && !session.playWhenReady }
+        // Playing again, then the network drops: the player pauses.
+        screen.togglePlayback()
+        await { state().isPlaying }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         await { !state().isPlaying && !session.playWhenReady }
 
         await { clicks(JAZZ) == 42 && clicks(LOUNGE) == 61 }

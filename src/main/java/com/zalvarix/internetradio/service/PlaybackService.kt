@@ -280,8 +280,8 @@ class PlaybackService : MediaLibraryService() {
         }
     }
 
-    /** The session's player as the app's session callbacks read and steer it. */
-    private class SessionPlayer(private val player: Player) : MediaPlayerController {
+    /** A player (the session's, or the live one) as the app's session callbacks and connectivity monitor read and steer it. */
+    class SessionPlayer(private val player: Player) : MediaPlayerController {
         override fun getCurrentItem(): MediaEntry? = player.currentMediaItem?.let { item ->
             MediaEntry(item.mediaId, item.localConfiguration?.let { PlaybackConfig(it.uri, it.mimeType, it.tag) }, null)
         }
