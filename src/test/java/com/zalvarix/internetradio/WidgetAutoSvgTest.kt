@@ -44,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import com.zalvarix.internetradio.domain.model.PlaybackSource
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,7 +105,8 @@ class WidgetAutoSvgTest {
 
     /**
      * Job 29: a placed widget, updated through Glance as Android's APPWIDGET_UPDATE asks, shows
-     * "Nothing playing"; then the title, artist and station the app saves on a playback change.
+     * "Nothing playing"; then the title, artist and station the app saves on a playback change; while
+     * the service plays, a widget update shows the station playing.
      * (WorkManager, which runs Glance's sessions, starts from androidx.startup in a real build.)
      */
     @Test
@@ -127,6 +129,18 @@ class WidgetAutoSvgTest {
         waitFor { saved.isCompleted }
         runBlocking { saved.await() }
         waitFor { texts(widgets.getViewFor(7)).containsAll(listOf("Blue in Green", "Miles Davis", "Jazz FM")) }
+
+        // While the service plays a station, a widget update shows that station.
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        player.playStationAt(listOf(station("uuid-alpha", "Alpha FM")), 0, PlaybackSource.None, false)
+        waitFor { player.session.value.currentStation?.name == "Alpha FM" }
+        val widget = component.widgetController() as WidgetControllerImpl
+        runBlocking { widget.save(null, null, null, false, false, false, "Other FM", null, false) }
+        app.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
+        )
+        waitFor { widget.payload?.stationName == "Alpha FM" }
+        service.destroy()
     }
 
     /** The texts and content descriptions of a view tree. */

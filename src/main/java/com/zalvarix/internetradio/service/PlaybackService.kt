@@ -34,6 +34,7 @@ import unnamed.ControllerHandle
 import unnamed.CustomCommand
 import unnamed.LocalConfiguration
 import unnamed.MediaEntry
+import unnamed.MediaInfo
 import unnamed.MediaItemInfo
 import unnamed.MediaPlayerController
 import unnamed.NotificationHelper
@@ -78,6 +79,8 @@ class PlaybackService : MediaLibraryService() {
         // The stream's songs go to the track metadata updater: history, cover art and the widget.
         val tracks = component.provider43.get() as TrackMetadataUpdater2
         tracks.player = SessionPlayer(player)
+        // A widget update while the service runs reads the same player (NowPlayingWidgetReceiver).
+        tracks.notifier.player = tracks.player
         controller.trackListener = tracks
         player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) = tracks.onPlayingChanged(isPlaying)
@@ -283,7 +286,10 @@ class PlaybackService : MediaLibraryService() {
     /** A player (the session's, or the live one) as the app's session callbacks and connectivity monitor read and steer it. */
     class SessionPlayer(private val player: Player) : MediaPlayerController {
         override fun getCurrentItem(): MediaEntry? = player.currentMediaItem?.let { item ->
-            MediaEntry(item.mediaId, item.localConfiguration?.let { PlaybackConfig(it.uri, it.mimeType, it.tag) }, null)
+            MediaEntry(
+                item.mediaId, item.localConfiguration?.let { PlaybackConfig(it.uri, it.mimeType, it.tag) },
+                item.mediaMetadata.let { MediaInfo(it.title, it.artist, it.artworkUri, it.extras) }
+            )
         }
 
         override fun getCurrentMediaItem(): MediaItemInfo? = player.currentMediaItem?.let { item ->
