@@ -87,13 +87,17 @@ class LaunchBrowseTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Job 4: the TV screen shows its side panel and the directory's stations as cards. */
+    /** Job 4: the TV screen shows its side panel and the directory's stations as cards; the panel's Recent shows the station played. */
     @Test
     @Config(qualifiers = "television")
     fun tvScreenShowsSidePanelAndStationCards() {
         val activity = Robolectric.buildActivity(TvActivity::class.java).setup().get()
         val texts = awaitTexts(activity) { "Blue Note Jazz" in it }
         assertTrue(texts.containsAll(listOf("Browse", "Recent", "Library", "Blue Note Jazz", "Germany | MP3 128 kbps")))
+        ComposeContent.clickText(activity, "Blue Note Jazz")
+        ComposeContent.clickText(activity, "Recent")
+        val recent = awaitTexts(activity) { "Classic Rock Radio" !in it && "Blue Note Jazz" in it }
+        assertTrue("Blue Note Jazz" in recent && "Classic Rock Radio" !in recent)
     }
 
     /** Job 5: typing a name finds the matching stations, in the chosen sort order; an unknown name finds none. */

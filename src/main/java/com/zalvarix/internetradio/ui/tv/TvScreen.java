@@ -40,6 +40,8 @@ import unnamed.LayoutModifiers;
 import unnamed.MiniPlayerContent;
 import unnamed.ModifierElement;
 import unnamed.MutableState;
+import unnamed.LibraryViewModel;
+import unnamed.RecentList;
 import unnamed.MutableStateImpl;
 import unnamed.OpenClosedState;
 import unnamed.PlayerUiState;
@@ -60,11 +62,12 @@ import unnamed.UiModifier;
  * The TV screen (TvActivity's content): the app theme from the settings around a navigation drawer.
  * The drawer is the side panel ({@link MiniPlayerContent}: player card, search field or card, filter
  * entries, browse/recent/library/settings) in its open or closed state; it opens while the D-pad
- * focus is in it and closes when the focus leaves. Beside it are the directory's stations from the
- * browse view model (the one the phone's Browse tab uses) as focusable cards: a grid of
+ * focus is in it and closes when the focus leaves. Beside it are the stations of the panel's route
+ * as focusable cards: the recent stations, the library, or the directory's stations from the
+ * browse view model (the one the phone's Browse tab uses): a grid of
  * {@link StationCard}s, or rows of {@link StationCard2} when the browse list is set to the list
  * view. The panel's search field searches through the same view model; clicking a card plays the
- * station with the browse list as the queue.
+ * station with the shown list as the queue.
  */
 public final class TvScreen {
     /** Group key of the TV screen. */
@@ -116,6 +119,8 @@ public final class TvScreen {
         MutableStateImpl searchState = CoroutineStateKt.collectAsState(home.getSearchState(), c);
         MutableStateImpl listState = CoroutineStateKt.collectAsState(home.getFilterState(), c);
         MutableStateImpl favoritesState = CoroutineStateKt.collectAsState(player.getFavoritesFlow(), c);
+        MutableStateImpl recentState = CoroutineStateKt.collectAsState(MobileApp.viewModel(RecentList.class, c).stations, c);
+        MutableStateImpl libraryState = CoroutineStateKt.collectAsState(MobileApp.viewModel(LibraryViewModel.class, c).stationList, c);
         MutableState route = (MutableState) MobileApp.remember(c, null, () -> StateHolders.mutableStateOf("browse"));
         LaunchScope drawer = (LaunchScope) MobileApp.remember(c, null, () -> new LaunchScope(OpenClosedState.Closed));
         FocusRequester cardsFocus = (FocusRequester) MobileApp.remember(c, null, FocusRequester::new);
@@ -138,22 +143,29 @@ public final class TvScreen {
                             () -> panelContent.invoke(BoxScopeInstance.INSTANCE, drawerValue, rc, 0));
                     rc.endProviders();
                     BoxLayouts.layout(rc, null, RowWeights.weight(LayoutModifiers.fillVertical, 1.0F),
-                            () -> stations(home, player, (StationFilterKey) listState.getValue(),
-                                    (PlayerUiState) playerState.getValue(), (Map<?, ?>) favoritesState.getValue(),
-                                    cardsFocus, rc));
+                            () -> {
+                                // The panel's route picks the cards: the recent stations, the library, else the browse list.
+                                StationFilterKey list = (StationFilterKey) listState.getValue();
+                                Object chosen = route.getValue();
+                                List<RadioStation> shown = "recent".equals(chosen) ? (List<RadioStation>) recentState.getValue()
+                                        : "library".equals(chosen) && libraryState.getValue() != null
+                                        ? (List<RadioStation>) libraryState.getValue() : list.stations;
+                                PlaybackSource source = "recent".equals(chosen) ? PlaybackSource.Recent
+                                        : "library".equals(chosen) ? PlaybackSource.Library : PlaybackSource.Browse;
+                                stations(player, shown, list.gridView, source, (PlayerUiState) playerState.getValue(),
+                                        (Map<?, ?>) favoritesState.getValue(), cardsFocus, rc);
+                            });
                     return Unit.INSTANCE;
                 });
     }
 
-    /** The browse list's stations as focusable cards; the first card takes the focus requester. */
-    private static void stations(HomeViewModel home, PlayerViewModel2 player, StationFilterKey list, PlayerUiState playing,
-            Map<?, ?> favorites, FocusRequester firstFocus, ComposerImpl c) {
-        List<RadioStation> stations = list.stations;
+    /** The stations as focusable cards (a tap plays them as the queue); the first card takes the focus requester. */
+    private static void stations(PlayerViewModel2 player, List<RadioStation> stations, boolean grid, PlaybackSource source,
+            PlayerUiState playing, Map<?, ?> favorites, FocusRequester firstFocus, ComposerImpl c) {
         RadioStation current = playing.station;
         ColorScheme colors = Themes.colorScheme(c);
         GlowSpec none = new GlowSpec(0L, 0.0F);
         ClickableSurfaceGlow glow = new ClickableSurfaceGlow(none, new GlowSpec(colors.getFocusedColor(), 8.0F), none);
-        boolean grid = list.gridView;
         int perRow = grid ? COLUMNS : 1;
         BoxLayouts.column(c, SizeModifiers.fillMaxSize, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (columnScope, columnComposer, columnChanged) -> {
@@ -170,7 +182,7 @@ public final class TvScreen {
                                         boolean inLibrary = favorites != null && favorites.containsKey(station.getStationUuid());
                                         int index = i;
                                         Function0<Unit> play = () -> {
-                                            player.playStationAt(stations, index, PlaybackSource.Browse);
+                                            player.playStationAt(stations, index, source);
                                             return Unit.INSTANCE;
                                         };
                                         UiModifier modifier = RowWeights.weight(ModifierElement.NONE, 1.0F);
@@ -220,7 +232,7 @@ public final class TvScreen {
         return text.toString();
     }
 
-    /** The panel's navigation: the chosen route becomes the current one (the panel marks it). */
+    /** The panel's navigation: the chosen route becomes the current one (the panel marks it, the cards follow it). */
     private static final class RouteChange implements Action {
         private final MutableState route;
 
