@@ -27,6 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -87,7 +88,13 @@ class PlayerControllerImpl(
         override fun onBuffering(buffering: Boolean) = scope.launch { onStreamBuffering(buffering) }.let { }
         override fun onFailed(message: String) = scope.launch { onStreamFailed(message) }.let { }
         override fun onTitle(title: String) = scope.launch { onStreamTitle(title) }.let { }
-    })
+        override fun onPausedByPlayer() = scope.launch { pause() }.let { }
+    }).also { radio ->
+        // "Stop when headphones unplug": the setting decides whether audio becoming noisy pauses.
+        scope.launch {
+            settings.preferences.collect(PreferenceMapper(FlowCollector { radio.setHandleAudioBecomingNoisy(it as Boolean) }, 3))
+        }
+    }
 
     private var livePlayer: LivePlayer? = null
     private var retryJob: Job? = null

@@ -20,6 +20,10 @@ public final class RadioController implements ConnectivityListener {
         /** The stream announced a new now-playing title. */
         default void onTitle(String title) {
         }
+
+        /** The player paused itself: audio became noisy (headphones unplugged). */
+        default void onPausedByPlayer() {
+        }
     }
 
     private final Listener listener;
@@ -78,6 +82,11 @@ public final class RadioController implements ConnectivityListener {
         }
     }
 
+    /** Whether audio becoming noisy pauses the stream. */
+    public void setHandleAudioBecomingNoisy(boolean handle) {
+        player.setHandleAudioBecomingNoisy(handle);
+    }
+
     public synchronized void stop() {
         paused = false;
         started = false;
@@ -98,6 +107,16 @@ public final class RadioController implements ConnectivityListener {
     }
 
     // ---- the player's events ----
+
+    @Override
+    public void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+        if (!playWhenReady && reason == RadioPlayer.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_BECOMING_NOISY) {
+            synchronized (this) {
+                paused = true;
+            }
+            listener.onPausedByPlayer();
+        }
+    }
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {

@@ -1,6 +1,11 @@
 // Stand-in for Media3's ExoPlayer: reads the item's stream (HTTP with ICY metadata or Ogg comment headers, or a file) and reports its state and metadata; no audio is decoded.
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * decoded with IcyMetadataDecoder, an Ogg stream's comment headers with OggPages, and reported as
  * the item's metadata. The position advances with
  * the clock (times the speed) while playing. At the end of the stream the player ends, or starts
- * over when a repeat mode is set. Listener callbacks run on the thread that built the player.
+ * over when a repeat mode is set. With handleAudioBecomingNoisy set, audio becoming noisy (headphones
+ * unplugged) pauses it while it plays. Listener callbacks run on the thread that built the player.
  */
 public final class RadioPlayer implements PlaybackControls {
     public static final int STATE_IDLE = 1;
@@ -46,6 +52,16 @@ public final class RadioPlayer implements PlaybackControls {
     private boolean released;
     private Thread reader;
     private int generation;
+    private boolean noisyReceiverRegistered;
+    private final BroadcastReceiver noisyReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            setPlayWhenReady(false, PLAY_WHEN_READY_CHANGE_REASON_AUDIO_BECOMING_NOISY);
+        }
+    };
+
+    /** The reason onPlayWhenReadyChanged gives for a pause on audio becoming noisy. */
+    public static final int PLAY_WHEN_READY_CHANGE_REASON_AUDIO_BECOMING_NOISY = 3;
 
     public RadioPlayer(PlayerBuilder builder) {
         this.builder = builder;
@@ -132,6 +148,29 @@ public final class RadioPlayer implements PlaybackControls {
     }
 
     public void setPlayWhenReady(boolean play) {
+        setPlayWhenReady(play, 1);
+    }
+
+    /** Whether audio becoming noisy pauses the player (ExoPlayer's setHandleAudioBecomingNoisy). */
+    public void setHandleAudioBecomingNoisy(boolean handle) {
+        builder.handleAudioBecomingNoisy = handle;
+        updateNoisyReceiver(getPlayWhenReady());
+    }
+
+    /** Listens for audio becoming noisy only while it should pause a playing player. */
+    private synchronized void updateNoisyReceiver(boolean play) {
+        boolean listen = play && builder.handleAudioBecomingNoisy && !released && builder.context != null;
+        if (listen != noisyReceiverRegistered) {
+            if (listen) {
+                builder.context.registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            } else {
+                builder.context.unregisterReceiver(noisyReceiver);
+            }
+            noisyReceiverRegistered = listen;
+        }
+    }
+
+    private void setPlayWhenReady(boolean play, int reason) {
         boolean wasPlaying;
         boolean nowPlaying;
         synchronized (this) {
@@ -144,7 +183,8 @@ public final class RadioPlayer implements PlaybackControls {
             playWhenReady = play;
             nowPlaying = isPlaying();
         }
-        dispatch(listener -> listener.onPlayWhenReadyChanged(1, play));
+        updateNoisyReceiver(play);
+        dispatch(listener -> listener.onPlayWhenReadyChanged(reason, play));
         if (wasPlaying != nowPlaying) {
             dispatchIsPlaying(nowPlaying);
         }
@@ -200,6 +240,7 @@ public final class RadioPlayer implements PlaybackControls {
     }
 
     public void release() {
+        updateNoisyReceiver(false);
         synchronized (this) {
             if (released) {
                 return;

@@ -2,6 +2,7 @@ package com.zalvarix.internetradio
 
 import android.app.Activity
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
 import com.zalvarix.internetradio.domain.model.PlaybackSource
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
@@ -130,6 +131,35 @@ class SleepVolumeTest {
         assertTrue(slider(ComposeContent.root(activity))!!.input("0"))
         awaitTexts(activity) { !player.session.value.isPlaying }
         assertFalse(player.session.value.isPlaying)
+    }
+
+    /** Job 25's "stop when headphones unplug": audio becoming noisy pauses playback while the setting is on, not while it is off. */
+    @Test
+    fun audioBecomingNoisyPausesOnlyWhileTheSettingIsOn() = runBlocking {
+        val settings = component.settingsRepository.get() as SettingsDataSource
+        settings.setBooleanSetting15(false)
+        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        player.playStations(jazz, 0, PlaybackSource.None)
+        idleUntil { player.session.value.isPlaying }
+        val noisy = Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
+        RuntimeEnvironment.getApplication().sendBroadcast(noisy)
+        idleUntil { false }
+        assertTrue(player.session.value.isPlaying)
+
+        settings.setBooleanSetting15(true)
+        idleUntil { false }
+        RuntimeEnvironment.getApplication().sendBroadcast(noisy)
+        idleUntil { !player.session.value.isPlaying }
+        assertFalse(player.session.value.isPlaying)
+    }
+
+    /** Runs the main looper until the condition holds, or for a second. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 1_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 
     private suspend fun preferences() = (component.settingsRepository.get() as SettingsDataSource).store.first() as AppPreferences
