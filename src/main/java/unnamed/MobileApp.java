@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.zalvarix.internetradio.R;
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 
@@ -39,6 +41,11 @@ public final class MobileApp {
                     params.settings.getPreferences(), new AppPreferences(), c, 0).getValue();
             String snackbarLabel = StringResources.stringResource(R.string.home_add_to_library, c);
             boolean showThumbnails = preferences.getShowStationThumbnails();
+            // "Keep the screen on while playing": the window keeps the screen on while a station plays.
+            boolean keepScreenOn = preferences.getKeepScreenOn()
+                    && ((PlayerUiState) CoroutineStateKt.collectAsState(player.getUiState(), c).getValue()).isPlaying;
+            Effects.disposableEffect(c, new KeepScreenOnAction((android.content.Context) c.consume(
+                    AndroidCompositionLocals_androidKt.getLocalContext()), keepScreenOn), keepScreenOn);
             Effects.launchedEffect(c, remember(c, intents, () -> new MobileAppIntents(intents, navigation, player, params,
                     viewModel(RecordingViewModel.class, c))), intents);
             AppSetupLambda graph = new AppSetupLambda(home, snackbarLabel, showThumbnails, player, recent, library, navigation,

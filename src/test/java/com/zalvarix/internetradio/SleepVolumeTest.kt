@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
+import android.view.WindowManager
 import com.zalvarix.internetradio.domain.model.PlaybackSource
 import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import kotlinx.coroutines.runBlocking
@@ -103,7 +104,8 @@ class SleepVolumeTest {
 
     /**
      * Job 16: volume boost is on only once its warning is accepted, then the panel goes above 100%; with
-     * "pause at zero volume" on, the panel dragged to zero pauses playback.
+     * "pause at zero volume" on, the panel dragged to zero pauses playback; "keep screen on" holds the
+     * screen on only while the station plays.
      */
     @Test
     fun boostNeedsItsWarningAcceptedAndVolumeZeroPauses() = runBlocking {
@@ -118,20 +120,27 @@ class SleepVolumeTest {
         awaitTexts(activity) { runBlocking { preferences().enableVolumeBoost } }
         assertTrue(preferences().enableVolumeBoost)
         (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting8(true)
+        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting7(true)
 
         val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
         player.playStations(jazz, 0, PlaybackSource.None)
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
         awaitTexts(activity) { player.session.value.isPlaying && "Volume" in it }
+        // "Keep the screen on while playing" holds the screen on while the station plays.
+        assertTrue(keepsScreenOn(activity))
         assertTrue(ComposeContent.clickText(activity, "Volume"))
         awaitTexts(activity) { "100%" in it }
         assertTrue(slider(ComposeContent.root(activity))!!.input("1.5"))
         assertTrue("150%" in awaitTexts(activity) { "150%" in it })
         assertTrue(player.session.value.isPlaying)
         assertTrue(slider(ComposeContent.root(activity))!!.input("0"))
-        awaitTexts(activity) { !player.session.value.isPlaying }
+        awaitTexts(activity) { !player.session.value.isPlaying && !keepsScreenOn(activity) }
         assertFalse(player.session.value.isPlaying)
+        assertFalse(keepsScreenOn(activity))
     }
+
+    private fun keepsScreenOn(activity: Activity) =
+        activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 
     /** Job 25's "stop when headphones unplug": audio becoming noisy pauses playback while the setting is on, not while it is off. */
     @Test
