@@ -171,7 +171,7 @@ class SchedulesTest {
 
     /**
      * Job 21: the alarm of a playback schedule reaches ScheduleReceiver, which starts AlarmService
-     * (it plays the station at the schedule's volume), arms the stop after the duration and the
+     * (it plays the station, fading in to the schedule's volume), arms the stop after the duration and the
      * next run of a recurring schedule; the stop alarm stops playback.
      */
     @Test
@@ -194,11 +194,19 @@ class SchedulesTest {
         assertTrue(stopAt in firedAt + 30 * MINUTE..System.currentTimeMillis() + 30 * MINUTE)
         assertEquals(listOf(trigger.triggerAtTime), triggers(id))
 
+        // With gradual volume on (1 second), the station starts silent and fades in to the schedule's volume.
+        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting19(true)
+        (component.settingsRepository.get() as SettingsDataSource).setIntSetting7(1)
         val start = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == AlarmService::class.java.name }
         Robolectric.buildService(AlarmService::class.java, start).create().startCommand(0, 1)
         await("station playing") { player.session.value.currentStation?.stationUuid == "uuid-jazz" && player.session.value.isPlaying }
-        assertEquals(0.5f, player.session.value.volume, 0f)
+        assertEquals(0f, player.session.value.volume, 0f)
+        await("volume faded in") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+            player.session.value.volume == 0.5f
+        }
+        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting19(false)
 
         alarms.fireAlarm(alarmsFor(ScheduleReceiver.ACTION_STOP_PLAYBACK).single())
         await("playback stopped") { !player.session.value.isPlaying && player.playerState.value == Player.STATE_IDLE }
