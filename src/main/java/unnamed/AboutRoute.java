@@ -37,7 +37,7 @@ public final class AboutRoute {
         String version = ((AppVersionProvider) appInfo.versionProvider).versionName();
         BoxLayouts.column(c, ModifierElement.NONE, null, null, (Function3) (scope, inner, flags) -> {
             Composer column = (Composer) inner;
-            backButton(navigation, column);
+            backButton(navigation::back, column);
             TextComposable.emit(column, name, ModifierElement.NONE, 0L, null, 1);
             TextComposable.emit(column, version, ModifierElement.NONE, 0L, null, 1);
             link(StringResources.stringResource(R.string.settings_check_updates, column), () -> checkForUpdate(appInfo, status), column);
@@ -93,8 +93,8 @@ public final class AboutRoute {
         }
     }
 
-    static void backButton(ButtonState navigation, Composer composer) {
-        link(StringResources.stringResource(R.string.cd_back, composer), navigation::back, composer);
+    static void backButton(Runnable back, Composer composer) {
+        link(StringResources.stringResource(R.string.cd_back, composer), back, composer);
     }
 
     private static void link(String text, Runnable onClick, Composer composer) {

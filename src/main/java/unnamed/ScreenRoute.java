@@ -20,7 +20,7 @@ public final class ScreenRoute implements Function4<Object, Object, Object, Obje
     public Object invoke(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (variant == 0) {
-            SettingsRoutes.settings(navigation, c);
+            SettingsRoutes.settings(navigation::back, c);
         } else {
             AboutRoute.about(navigation, c);
         }

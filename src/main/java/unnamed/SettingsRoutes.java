@@ -27,8 +27,8 @@ public final class SettingsRoutes {
     private SettingsRoutes() {
     }
 
-    /** The settings screen: a back button over the settings column. */
-    public static void settings(ButtonState navigation, Composer composer) {
+    /** The settings screen: a back button (running back) over the settings column. */
+    public static void settings(Runnable back, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SettingsViewModel viewModel = HomeScreenRoute.viewModel(SettingsViewModel.class, c);
@@ -60,7 +60,7 @@ public final class SettingsRoutes {
         SettingsContent content = new SettingsContent(viewModel, context, null, null, null, null, folderPicker, exportPicker,
                 importPicker, checkForUpdates, preferences, expandedKey, recentLimitEditor, historyLimitEditor, loading);
         BoxLayouts.column(c, ModifierElement.NONE, null, null, (Function3) (scope, inner, flags) -> {
-            AboutRoute.backButton(navigation, (Composer) inner);
+            AboutRoute.backButton(back, (Composer) inner);
             AboutRoute.showStatus(status, (Composer) inner);
             content.invoke(new PaddingSpec(0.0F), inner, 0);
             return Unit.INSTANCE;

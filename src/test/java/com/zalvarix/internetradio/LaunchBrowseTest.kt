@@ -87,7 +87,7 @@ class LaunchBrowseTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Job 4: the TV screen shows its side panel and the directory's stations as cards; the panel's Recent shows the station played. */
+    /** Job 4: the TV screen shows its side panel and the directory's stations as cards; the panel's Recent shows the station played, its Settings the settings. */
     @Test
     @Config(qualifiers = "television")
     fun tvScreenShowsSidePanelAndStationCards() {
@@ -98,6 +98,11 @@ class LaunchBrowseTest {
         ComposeContent.clickText(activity, "Recent")
         val recent = awaitTexts(activity) { "Classic Rock Radio" !in it && "Blue Note Jazz" in it }
         assertTrue("Blue Note Jazz" in recent && "Classic Rock Radio" !in recent)
+        // The panel's settings entry (labelled with the theme title) opens the settings.
+        ComposeContent.clickText(activity, "Theme")
+        assertTrue("Default tab" in awaitTexts(activity) { "Default tab" in it })
+        ComposeContent.clickText(activity, "Back")
+        assertTrue("Classic Rock Radio" in awaitTexts(activity) { "Classic Rock Radio" in it })
     }
 
     /** Job 5: typing a name finds the matching stations, in the chosen sort order; an unknown name finds none. */

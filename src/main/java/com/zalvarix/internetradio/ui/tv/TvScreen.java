@@ -42,6 +42,7 @@ import unnamed.ModifierElement;
 import unnamed.MutableState;
 import unnamed.LibraryViewModel;
 import unnamed.RecentList;
+import unnamed.SettingsRoutes;
 import unnamed.MutableStateImpl;
 import unnamed.OpenClosedState;
 import unnamed.PlayerUiState;
@@ -62,8 +63,9 @@ import unnamed.UiModifier;
  * The TV screen (TvActivity's content): the app theme from the settings around a navigation drawer.
  * The drawer is the side panel ({@link MiniPlayerContent}: player card, search field or card, filter
  * entries, browse/recent/library/settings) in its open or closed state; it opens while the D-pad
- * focus is in it and closes when the focus leaves. Beside it are the stations of the panel's route
- * as focusable cards: the recent stations, the library, or the directory's stations from the
+ * focus is in it and closes when the focus leaves. Beside it is the settings screen when the panel
+ * chose Settings, else the stations of the panel's route as focusable cards: the recent stations,
+ * the library, or the directory's stations from the
  * browse view model (the one the phone's Browse tab uses): a grid of
  * {@link StationCard}s, or rows of {@link StationCard2} when the browse list is set to the list
  * view. The panel's search field searches through the same view model; clicking a card plays the
@@ -144,6 +146,13 @@ public final class TvScreen {
                     rc.endProviders();
                     BoxLayouts.layout(rc, null, RowWeights.weight(LayoutModifiers.fillVertical, 1.0F),
                             () -> {
+                                // Settings shows the settings screen; its back returns to the browse cards.
+                                rc.startReplaceGroup("settings".equals(route.getValue()) ? 1 : 0);
+                                if ("settings".equals(route.getValue())) {
+                                    SettingsRoutes.settings(() -> route.setValue("browse"), rc);
+                                    rc.endReplaceGroup();
+                                    return;
+                                }
                                 // The panel's route picks the cards: the recent stations, the library, else the browse list.
                                 StationFilterKey list = (StationFilterKey) listState.getValue();
                                 Object chosen = route.getValue();
@@ -154,6 +163,7 @@ public final class TvScreen {
                                         : "library".equals(chosen) ? PlaybackSource.Library : PlaybackSource.Browse;
                                 stations(player, shown, list.gridView, source, (PlayerUiState) playerState.getValue(),
                                         (Map<?, ?>) favoritesState.getValue(), cardsFocus, rc);
+                                rc.endReplaceGroup();
                             });
                     return Unit.INSTANCE;
                 });
