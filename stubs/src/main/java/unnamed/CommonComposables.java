@@ -39,15 +39,18 @@ public final class CommonComposables {
                 new Progress(null)), null);
     }
 
-    /** A language row: a clickable row with the language's name, marked when selected. */
+    /**
+     * A language row (a ListItem): a clickable row with the app's language labels, the ISO code (or
+     * the translate icon when selected) and the language's name, marked when selected.
+     */
     public static void languageItem(Object language, boolean selected, Object onClick, UiModifier modifier, Composer composer,
             int changed) {
-        String name = language instanceof com.zalvarix.internetradio.domain.model.Language
-                ? ((com.zalvarix.internetradio.domain.model.Language) language).getName() : String.valueOf(language);
+        com.zalvarix.internetradio.domain.model.Language item = (com.zalvarix.internetradio.domain.model.Language) language;
         BoxLayouts.layout(composer, new RowMeasurePolicy(Arrangement.Start, ComposeKeys.centerVertical),
                 ModifierElement.combine(modifier != null ? modifier : ModifierElement.NONE,
                         new ClickableModifier.Click(onClick, null, true, null, null)), () -> {
-                    TextComposable.emit(composer, name, new WeightModifier(1.0F, true), 16L, null, 1);
+                    new LanguageLabel(selected, item).invoke(composer, 0);
+                    new LanguageLabel(item, selected).invoke(composer, 0);
                     if (selected) {
                         ImageComposable.emit(composer, IconLibrary.icon("Filled.Check"), "selected", null, 16L);
                     }

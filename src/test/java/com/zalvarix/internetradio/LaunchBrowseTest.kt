@@ -122,7 +122,7 @@ class LaunchBrowseTest {
         assertTrue("No stations found for \"no such radio\"" in awaitTexts(activity) { "No stations found for \"no such radio\"" in it })
     }
 
-    /** Job 6: the directory's tags are listed on the tags screen; a tag and a country picked there filter the browse list; removing them restores it; a saved region (ISO 3166-2 code) narrows the country to its stations. */
+    /** Job 6: the directory's tags are listed on the tags screen; a tag and a country picked there filter the browse list; removing them restores it; a saved region (ISO 3166-2 code) narrows the country to its stations; so does a language. */
     @Test
     fun tagAndCountryFilterTheListAndClearingRestoresIt() {
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
@@ -162,6 +162,11 @@ class LaunchBrowseTest {
         awaitTexts(activity) { "All of Germany" in it }
         assertTrue(ComposeContent.clickText(activity, "All of Germany"))
         assertEquals(listOf("Berlin Electro", "Blue Note Jazz", "Hamburg Hits"), awaitStations(activity) { it.size == 3 }.sorted())
+        // A language picked on the language screen (each row with its ISO code) narrows the list further.
+        open(controller, "language")
+        assertTrue("EN" in awaitTexts(activity) { "English" in it })
+        assertTrue(ComposeContent.clickText(activity, "English"))
+        assertEquals(listOf("Blue Note Jazz"), awaitStations(activity) { it == listOf("Blue Note Jazz") })
     }
 
     /** Jobs 18, 19 and 20: a recording's notification opens the Recordings tab at its station's folder (a tapped file plays); the Schedules tab lists the stored schedules. */
