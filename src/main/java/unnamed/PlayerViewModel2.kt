@@ -221,8 +221,8 @@ class PlayerViewModel2(
             0,
         ).launchIn(viewModelScope)
 
-        val lastValue = ValueRef()
-        TransformedFlow(castConnectionFlow, CastWatcher(this, lastValue, null, 5), 2)
+        val lastValue = ServiceFlag()
+        TransformedFlow(castConnectionFlow, CastCoroutine(this, lastValue, null, 5), 2)
             .launchIn(viewModelScope)
 
         // These flows have no replay or buffer, so events emitted while nobody collects are

@@ -164,7 +164,11 @@ public final class RadioPlayer implements PlaybackControls {
             if (listen) {
                 builder.context.registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
             } else {
-                builder.context.unregisterReceiver(noisyReceiver);
+                try {
+                    builder.context.unregisterReceiver(noisyReceiver);
+                } catch (IllegalArgumentException gone) {
+                    // The context no longer has it (as ConnectivityMonitor.release allows too).
+                }
             }
             noisyReceiverRegistered = listen;
         }

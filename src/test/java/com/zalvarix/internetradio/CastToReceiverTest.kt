@@ -32,7 +32,8 @@ import java.util.Base64
 /**
  * Job 23 from the player screen: the cast dialog lists the stand-in receiver found on the network;
  * picking it connects, the playing station (stream URL, name, SVG favicon by the proxy) is loaded on it and the
- * dialog says so; stopping ends the receiver's playback and "disconnect" closes the connection and the dialog.
+ * dialog says so, while the local player is muted; stopping ends the receiver's playback and "disconnect" closes
+ * the connection and the dialog, and the station plays locally again at full volume.
  */
 @RunWith(RobolectricTestRunner::class)
 class CastToReceiverTest {
@@ -67,6 +68,10 @@ class CastToReceiverTest {
         awaitTexts(activity) { StandInReceiverLibrary.RECEIVER_NAME in it }
         assertTrue(ComposeContent.clickText(activity, StandInReceiverLibrary.RECEIVER_NAME))
         assertTrue(awaitTexts(activity) { "Connected to" in it }.contains(StandInReceiverLibrary.RECEIVER_NAME))
+        // While casting, the local player is muted.
+        val local = component.playerController.get() as PlayerControllerImpl
+        awaitTexts(activity) { local.session.value.volume == 0f }
+        assertEquals(0f, local.session.value.volume, 0f)
 
         val receiver = UniffiLib.Companion_2.`getINSTANCE$dalratia_android_sender_sdk_minimalRelease`() as StandInReceiverLibrary
         val cast = component.provider33.get() as CastControllerImpl
@@ -84,6 +89,9 @@ class CastToReceiverTest {
         ComposeContent.clickText(activity, "Disconnect")
         awaitTexts(activity) { "Connected to" !in it }
         assertNull(cast.connectedDevice.value)
+        // Casting over, the local player's volume is back and the station plays here again.
+        awaitTexts(activity) { local.session.value.volume == 1f && local.session.value.isPlaying }
+        assertEquals("Classic Rock Radio" to 1f, local.session.value.currentStation!!.name to local.session.value.volume)
     }
 
     private companion object {
