@@ -421,8 +421,11 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         MutableStateImpl pickerOpen = HomeScreenRoute.remember(Boolean.FALSE, composer);
         MutableStateImpl query = HomeScreenRoute.remember("", composer);
         MutableStateImpl record = HomeScreenRoute.remember(base != null && base.getType() == ScheduleType.RECORD, composer);
-        MutableStateImpl time = HomeScreenRoute.remember(base == null ? "07:00"
-                : String.format(java.util.Locale.ROOT, "%02d:%02d", base.getTimeHour(), base.getTimeMinute()), composer);
+        // The start time: the edited schedule's, else now (the first commit's ScheduleTimeSupplier).
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        MutableStateImpl time = HomeScreenRoute.remember(String.format(java.util.Locale.ROOT, "%02d:%02d",
+                ((MutableStateImpl) new ScheduleTimeSupplier(base, now, 0).invoke()).getValue(),
+                ((MutableStateImpl) new ScheduleTimeSupplier(base, now, 1).invoke()).getValue()), composer);
         MutableStateImpl days = HomeScreenRoute.remember(baseDays, composer);
         MutableStateImpl duration = HomeScreenRoute.remember(base == null ? "60" : String.valueOf(base.getDurationMinutes()), composer);
         MutableStateImpl name = HomeScreenRoute.remember(base == null ? "" : base.getScheduleName(), composer);

@@ -108,7 +108,11 @@ class SchedulesTest {
         awaitTexts(activity) { "Jazz FM" in it }
         ComposeContent.clickText(activity, "Jazz FM")
         ComposeContent.clickText(activity, "Record")
-        ComposeContent.typeText(activity, "07:00", "06:30")
+        // A new schedule starts at the current time.
+        val start = ComposeContent.texts(activity).single { Regex("\\d\\d:\\d\\d").matches(it) }
+        val now = java.time.LocalTime.now()
+        assertTrue(start in listOf(now, now.minusMinutes(1)).map { "%02d:%02d".format(it.hour, it.minute) })
+        ComposeContent.typeText(activity, start, "06:30")
         ComposeContent.clickText(activity, "Mon")
         ComposeContent.typeText(activity, "60", "45")
         ComposeContent.clickText(activity, "Keep playback")
