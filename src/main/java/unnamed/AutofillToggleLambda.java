@@ -26,7 +26,7 @@ public final class AutofillToggleLambda implements Callback2 {
                 // Marked handled before the callback runs. The node is invalidated afterwards so
                 // it redraws. The result is always false.
                 node.handled = true;
-                node.onToggle.invoke(this.toggleState);
+                node.onCheckedChange.invoke(this.toggleState);
                 NodeHelpers.invalidateNode(node);
                 return Boolean.FALSE;
             case 1:

@@ -10,17 +10,14 @@ public final class ToggleNode extends ClickableNodeBase {
 
     public final SemanticsHelper semanticsHelper;
 
-    /** Set once a toggle request reached this node; onToggle is its toggle callback (onCheckedChange). */
+    /** Set once a toggle request reached this node. */
     public boolean handled;
-
-    public Action onToggle;
 
     public ToggleNode(boolean checked, InteractionTracker interactionSource, IndicationFactory indicationFactory, boolean enabled, NodeRole role, Action onCheckedChange) {
         // The click handler gets the checked value and callback as they are at construction.
         super(interactionSource, indicationFactory, false, enabled, null, role, new ToggleClickHandler(onCheckedChange, checked, 4));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.onToggle = onCheckedChange;
         this.semanticsHelper = new SemanticsHelper(18, this);
     }
 
