@@ -28,6 +28,8 @@ public class StartExample {
             System.out.println("Application started: " + app.getClass().getName() + ", component "
                     + app.generatedComponent().getClass().getSimpleName());
             MobileActivity activity = Robolectric.buildActivity(MobileActivity.class).setup().get();
+            // The browse list loads from the directory in the background: wait until it shows.
+            ScreenTextsKt.awaitTexts(activity, texts -> texts.contains("Blue Note Jazz"));
             System.out.println("Launcher activity shows:");
             System.out.println(ComposeContent.dump(activity));
         } finally {
