@@ -3,8 +3,8 @@ package unnamed
 import java.util.Collections
 
 /**
- * What saving a schedule needs: the schedule fetcher (with its DAO), a record of the schedules
- * armed in this process, and the alarm scheduler.
+ * What ScheduleActivator needs to save a schedule: the schedule fetcher (with its DAO), a record of
+ * the schedules it wrote, and the alarm scheduler.
  */
 class ScheduleContainer(
     @JvmField val dispatch: Dispatch,
@@ -14,14 +14,12 @@ class ScheduleContainer(
 
     class Dispatch(@JvmField val fetcher: ItemFetcher, @JvmField val store: Store)
 
-    /** The ids of the schedules armed since the process started. */
+    /** The ids of the schedules written. */
     class Store {
         private val scheduled = Collections.synchronizedSet(HashSet<Int>())
 
         fun markScheduled(id: Int) {
             scheduled.add(id)
         }
-
-        fun isScheduled(id: Int): Boolean = id in scheduled
     }
 }

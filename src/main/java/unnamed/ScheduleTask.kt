@@ -14,12 +14,19 @@ class ScheduleTask(
     private val fetcher: ItemFetcher
         get() = scheduleRepository as ItemFetcher
 
-    /** Stores the schedule (a new one when its id is 0) and arms it; returns its id. */
+    /**
+     * Stores the schedule and arms it through ScheduleActivator; returns its id. An edited schedule
+     * keeps its id; a new one (id 0) gets the id the database assigns.
+     */
     suspend fun save(schedule: Schedule): Int {
-        val dao = fetcher.source
-        val id = (DatabaseTransactions.run(dao.dispatcher, false, true, ScheduleInsertBlock(dao, StationMapper.toEntity(schedule), 1)) as Long).toInt()
-        val saved = schedule.copy(id = if (schedule.id != 0) schedule.id else id)
-        scheduleController.schedule(saved)
+        val container = ScheduleContainer(fetcher, scheduleController)
+        val saved = if (schedule.id != 0) {
+            schedule.also { ScheduleActivator(container, it, 0).run() }
+        } else {
+            val dao = fetcher.source
+            schedule.copy(id = (DatabaseTransactions.run(dao.dispatcher, false, true, ScheduleInsertBlock(dao, StationMapper.toEntity(schedule), 1)) as Long).toInt())
+        }
+        ScheduleActivator(container, saved, 1).run()
         return saved.id
     }
 
