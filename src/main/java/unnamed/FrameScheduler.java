@@ -179,10 +179,10 @@ public final class FrameScheduler {
             helper.l = rendererTimeUs;
             helper.m = releaseTimeNs;
             helper.n = positionUs;
-            fe7 vsyncSampler = helper.c;
+            VsyncSampler vsyncSampler = helper.c;
             if (vsyncSampler != null) {
-                long vsyncTimeNs = vsyncSampler.o;
-                long vsyncPeriodNs = helper.c.p;
+                long vsyncTimeNs = vsyncSampler.sampledVsyncTimeNs;
+                long vsyncPeriodNs = helper.c.vsyncDurationNs;
                 if (vsyncTimeNs != -9223372036854775807L && vsyncPeriodNs != -9223372036854775807L) {
                     // Snap the release time to the nearest vsync, keeping a stable offset when it lies near the middle.
                     long nextVsyncNs = (releaseTimeNs - vsyncTimeNs) / vsyncPeriodNs * vsyncPeriodNs + vsyncTimeNs;
@@ -293,7 +293,7 @@ public final class FrameScheduler {
         // not retried.
         if (!helper.b) {
             DisplayManager displayManager = (DisplayManager) helper.a.getSystemService("display");
-            fe7 vsyncSampler = null;
+            VsyncSampler vsyncSampler = null;
             createSampler:
             {
                 if (displayManager != null) {
@@ -305,15 +305,15 @@ public final class FrameScheduler {
                         break createSampler;
                     }
                     vsyncSampler = Build.VERSION.SDK_INT >= 33 ? new ie7(choreographer, displayManager)
-                            : new ge7(choreographer, displayManager);
+                            : new DisplayFrameReleaseHelper(choreographer, displayManager);
                 }
             }
             helper.c = vsyncSampler;
             helper.b = true;
         }
-        fe7 sampler = helper.c;
+        VsyncSampler sampler = helper.c;
         if (sampler != null) {
-            sampler.a();
+            sampler.start();
         }
         helper.c(false);
     }

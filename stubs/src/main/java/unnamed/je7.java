@@ -15,7 +15,7 @@ public final class je7 {
     /** Whether the vsync sampler was set up (even when none could be made). */
     public boolean b;
     /** The vsync sampler, or null. */
-    public fe7 c;
+    public VsyncSampler c;
     /** Whether playback started. */
     public boolean d;
     /** The output surface, or null. */
