@@ -367,7 +367,8 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                 return Unit.INSTANCE;
             };
             String time = String.format(java.util.Locale.ROOT, "%02d:%02d", schedule.getTimeHour(), schedule.getTimeMinute());
-            String next = schedule.isEnabled() ? nextRun.format(new Date(schedule.getTriggerTimeInMillis())) : null;
+            Long armed = schedule.isEnabled() ? ScheduleController.nextTriggerTime(schedule, System.currentTimeMillis()) : null;
+            String next = armed != null ? nextRun.format(new Date(armed)) : null;
             c.startReplaceGroup(schedule.getId());
             new ScreenContentLambda2(schedule, preferences.getStartOfWeek(), null, onToggle, next, time)
                     .invoke(BoxScopeInstance.INSTANCE, composer, 0);

@@ -30,7 +30,7 @@ class HomeParams(@JvmField val settings: ConnectivityManagerWrapper) : Closeable
     @JvmField
     val sectionState = MutableStateFlow(0)
 
-    /** True until the settings were read once. */
+    /** True until the settings were read once or a page was asked for (the default tab applies only then). */
     @JvmField
     var firstLoad = true
 
@@ -55,6 +55,7 @@ class HomeParams(@JvmField val settings: ConnectivityManagerWrapper) : Closeable
 
     /** Shows page (and selects its tab). */
     fun setPage(page: Int) {
+        firstLoad = false
         sectionState.value = page
         while (true) {
             val current = uiState.value as HomeState

@@ -32,8 +32,8 @@ class PlayerViewModel(
     /** True while the folder picker is open (set by [prepareFolderAccessRequest]). */
     @JvmField val permissionHelper = MutableStateFlow(false)
 
-    /** Whether the playing recording repeats. */
-    @JvmField val isLooping = MutableStateFlow(false)
+    /** Whether recordings repeat: the recording player's repeat flag, which its service applies on REC_PLAY. */
+    @JvmField val isLooping = player.repeatEnabled
 
     fun playRecording(file: RecordingFile) = player.play(file)
 
@@ -62,8 +62,8 @@ class PlayerViewModel(
     }
 
     fun toggleLoopRecording() {
-        val looping = !isLooping.value
-        isLooping.value = looping
+        val looping = player.repeatEnabled.value != true
+        player.repeatEnabled.setValue(looping)
         send("com.zalvarix.internetradio.REC_SET_REPEAT_MODE") { putExtra("EXTRA_REPEAT_MODE", looping) }
     }
 

@@ -128,6 +128,8 @@ class PlayerViewModel2(
         )
             .transformLatest(LatestTransform(3, 0, null))
             .stateIn(viewModelScope, SharingPolicies.standard(), 0L)
+        val reconnectingFlow = PairFlow(SessionSelectorFlow(playbackSessionFlow, 14), favoritesFlow, PairCombiner(3, 0, null), 0)
+            .transformLatest(LatestTransform(3, 1, null))
 
         val tracker = controller.progressTracker
 
@@ -186,8 +188,8 @@ class PlayerViewModel2(
             CastCombiner(4, null),
         )
         val favoriteState = CompositeFlow(
-            arrayOf(favoriteFlagFlow, favoriteValueFlow, favoritesFlow),
-            3,
+            arrayOf(favoriteFlagFlow, favoriteValueFlow, favoritesFlow, reconnectingFlow),
+            4,
             RecordingCombiner(4, null),
         )
         val statusState = CompositeFlow(

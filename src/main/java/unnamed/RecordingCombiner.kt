@@ -4,8 +4,9 @@ import com.zalvarix.internetradio.domain.model.RecordingSession
 import kotlin.coroutines.Continuation
 
 /**
- * Combines whether the current station is being recorded, its recorded seconds and all running
- * recordings into the recording part of the player screen's state.
+ * Combines whether the current station is being recorded, its recorded seconds, all running
+ * recordings and whether the current station's recording is reconnecting into the recording part
+ * of the player screen's state.
  */
 class RecordingCombiner(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -27,7 +28,7 @@ class RecordingCombiner(
             v[0] as Boolean,
             (v[1] as Number).toLong(),
             recordings.isNotEmpty(),
-            recordings.any { it.isReconnecting.value },
+            v[3] as Boolean,
         )
     }
 }

@@ -33,6 +33,7 @@ import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ComposeContent
 import unnamed.HomeViewModel
+import unnamed.ScheduleController
 
 /**
  * Jobs 3 to 6, 18 and 20: the launcher's MobileActivity (browse destination, intent flow, TV hand-off), the TV
@@ -169,25 +170,38 @@ class LaunchBrowseTest {
         assertEquals(listOf("Blue Note Jazz"), awaitStations(activity) { it == listOf("Blue Note Jazz") })
     }
 
-    /** Jobs 18, 19 and 20: a recording's notification opens the Recordings tab at its station's folder (a tapped file plays); the Schedules tab lists the stored schedules. */
+    /**
+     * Jobs 18, 19 and 20: a cold start from a recording's notification opens the Recordings tab at its
+     * station's folder (a tapped file plays, with the repeat turned on in its player); the Schedules tab
+     * lists the stored schedules with the next run that is armed.
+     */
     @Test
     fun recordingsAndSchedulesTabsListFoldersAndSchedules() = runBlocking {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "InternetRadio/Jazz FM")
         folder.mkdirs()
         File(folder, "Jazz FM 2024-01-01.mp3").writeBytes(ByteArray(16))
-        component.createScheduleTask().save(Schedule(0, "uuid-1", "Blue Note Jazz", ScheduleType.RECORD, 0L, 30, false, "", 7, 30, scheduleName = "Morning"))
-        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
-        val activity = controller.get()
-        awaitTexts(activity) { "Recordings" in it }
-        // A recording's notification opens the Recordings tab at its station's folder.
-        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "recordings")
-            .putExtra("route_recording_station", "Jazz FM"))
+        // A recurring Tuesday schedule stored with no trigger time shows the Tuesday that is armed.
+        component.createScheduleTask().save(Schedule(0, "uuid-1", "Blue Note Jazz", ScheduleType.RECORD, 0L, 30, true, "3", 7, 30, scheduleName = "Morning"))
+        val app = RuntimeEnvironment.getApplication()
+        val notification = Intent(app, MobileActivity::class.java).putExtra("open_tab", "recordings")
+            .putExtra("route_recording_station", "Jazz FM")
+        val activity = Robolectric.buildActivity(MobileActivity::class.java, notification).setup().get()
         assertTrue("Jazz FM 2024-01-01.mp3" in awaitTexts(activity) { "Jazz FM 2024-01-01.mp3" in it })
-        // A tapped recording plays in RecordingPlaybackService.
+        // A tapped recording plays in RecordingPlaybackService; repeat turned on in its player holds for the next play.
         ComposeContent.clickText(activity, "Jazz FM 2024-01-01.mp3")
-        assertEquals(RecordingPlaybackService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
+        awaitTexts(activity) { "\uD83D\uDD01" in it }
+        ComposeContent.clickText(activity, "\uD83D\uDD01")
+        awaitTexts(activity) { "\uD83D\uDD02" in it }
+        ComposeContent.clickText(activity, "Jazz FM 2024-01-01.mp3")
+        val play = generateSequence { shadowOf(app).nextStartedService }.last { it.action == "com.zalvarix.internetradio.REC_PLAY" }
+        val service = Robolectric.buildService(RecordingPlaybackService::class.java, play).create().startCommand(0, 1)
+        assertEquals(1, service.get().player.repeatMode)
+        service.destroy()
         ComposeContent.clickText(activity, "Schedules")
         assertTrue("Morning \u2022 Blue Note Jazz" in awaitTexts(activity) { "Morning \u2022 Blue Note Jazz" in it })
+        val tuesday = ScheduleController.nextTriggerTime(component.createScheduleTask().schedulesOf("uuid-1").single(), System.currentTimeMillis())!!
+        val shown = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(tuesday))
+        assertTrue(ComposeContent.texts(activity).toString(), ComposeContent.texts(activity).any { shown in it })
     }
 
     private fun open(controller: org.robolectric.android.controller.ActivityController<MobileActivity>, route: String) {

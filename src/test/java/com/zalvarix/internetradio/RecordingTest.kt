@@ -121,7 +121,7 @@ class RecordingTest {
         assertTrue(titles.toString(), titles.size == 2 && titles[1].startsWith("Ella Strings - Summer Nights"))
     }
 
-    /** Job 17 from the player: Record asks for the notification permission, records the playing station (also when refused) with its running time; the stop button ends it. */
+    /** Job 17 from the player: Record asks for the notification permission, records the playing station (also when refused) with its running time (another station reconnecting leaves it as it is); the stop button ends it. */
     @Test
     fun thePlayersRecordButtonRecordsThePlayingStation() {
         StubServer.start().pointAppAtIt().also { server = it }
@@ -138,6 +138,14 @@ class RecordingTest {
         val recorder = component.recordingController.get() as RecordingController
         awaitTexts(activity) { texts -> texts.any { it.matches(Regex("0:0[1-9]")) } }
         assertTrue(recorder.activeRecordings.value.containsKey(UUID))
+        // Another station's recording that reconnects leaves this station's running time as it is.
+        recorder.startRecording(station("http://127.0.0.1:9/down").copy(stationUuid = "other", name = "Other"), null)
+        waitFor { recorder.activeRecordings.value["other"]?.isReconnecting?.value == true }
+        val time = Regex("0:\\d\\d.*")
+        val before = ComposeContent.texts(activity).single { it.matches(time) }
+        val after = awaitTexts(activity) { texts -> texts.any { it.matches(time) && it != before } }
+        assertTrue(after.toString(), after.none { "Reconnecting" in it })
+        recorder.stopRecording("other")
         ComposeContent.clickText(activity, "\u25A0")
         assertTrue("Record" in awaitTexts(activity) { "Record" in it })
         waitFor { recorder.activeRecordings.value.isEmpty() }
