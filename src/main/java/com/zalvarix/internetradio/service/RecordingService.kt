@@ -17,13 +17,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.AppComponentImpl
 import unnamed.RecordingController
 import unnamed.RecordingManager
 import unnamed.ShortcutController
+import unnamed.SuspendTaskLambda3
 
 /**
  * Keeps live recordings running in the foreground: a notification lists what records, with the
@@ -51,25 +50,11 @@ class RecordingService : Service() {
             NotificationChannel(CHANNEL_ID, getString(R.string.player_cd_record), NotificationManager.IMPORTANCE_LOW)
         )
         startInForeground(buildNotification(controller.activeRecordings.value))
-        scope.launch {
-            controller.activeRecordings.collect { recordings ->
-                if (recordings.isEmpty()) {
-                    updateJob?.cancel()
-                    release()
-                    stopSelf()
-                } else {
-                    applyRecordings(this@RecordingService, recordings)
-                    if (updateJob?.isActive != true) {
-                        updateJob = scope.launch {
-                            while (isActive) {
-                                delay(1000L)
-                                updateNotification(this@RecordingService, controller.activeRecordings.value)
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        // Each change of the recordings goes to SuspendTaskLambda3 (kind 11): with none left the
+        // service stops, else the notification shows them and WidgetCoroutine (kind 19) refreshes
+        // it every second.
+        val onRecordings = SuspendTaskLambda3(11, null, this) as suspend (Map<String, RecordingSession>) -> Unit
+        scope.launch { controller.activeRecordings.collect { onRecordings(it) } }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
