@@ -234,13 +234,8 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             boolean accessLost = (Boolean) CoroutineStateKt.collectAsState(recordings.folderAccessLost, composer).getValue();
             c.startReplaceGroup(accessLost ? 1 : 0);
             if (accessLost) {
-                PlayerViewModel model = HomeScreenRoute.viewModel(PlayerViewModel.class, composer);
-                HomeScreenRoute.text(StringResources.stringResource(R.string.recording_folder_access_title, composer), composer);
-                HomeScreenRoute.text(StringResources.stringResource(R.string.recording_folder_access_message, composer), composer);
-                FolderAccessPicker.show(null, () -> {
-                    model.prepareFolderAccessRequest();
-                    return Unit.INSTANCE;
-                }, tree -> model.onFolderAccessResult((android.net.Uri) tree), ModifierElement.NONE, composer);
+                new ComposeLambda2(8, HomeScreenRoute.viewModel(PlayerViewModel.class, composer)).invoke(BoxScopeInstance.INSTANCE,
+                        composer, 0);
             }
             c.endReplaceGroup();
             for (RecordingFolder candidate : folders) {

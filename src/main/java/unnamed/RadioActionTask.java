@@ -422,10 +422,10 @@ public final class RadioActionTask implements ClickAction2 {
             }
             case 22: {
                 ClickAction2 onDismiss = (ClickAction2) target;
-                RecordingsModel model = (RecordingsModel) payload;
+                ResultLauncher model = (ResultLauncher) payload;
                 Uri uri = (Uri) this.context;
                 onDismiss.invoke();
-                model.selectUri(uri);
+                model.launch(uri);
                 return unit;
             }
             case 23: {

@@ -747,7 +747,7 @@ public final class RadioScreenContent implements Callback {
             case 9:
                 {
                     ClickAction2 onAction = (ClickAction2) first;
-                    StationInfoRow row = (StationInfoRow) second;
+                    ResultLauncher row = (ResultLauncher) second;
                     Uri imageUri = (Uri) third;
                     ScopeReceiver scope = (ScopeReceiver) scopeArg;
                     Composer composer = (Composer) secondArg;

@@ -16,7 +16,7 @@ public final class RecordingFolderSlots {
             });
     public static final ComposableBlock buttonContent = new ComposableBlock(1760455130, false,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                HomeScreenRoute.text(StringResources.stringResource(R.string.recording_folder_access_title, composer),
+                HomeScreenRoute.text(StringResources.stringResource(R.string.settings_folder_select, composer),
                         (Composer) composer);
                 return Unit.INSTANCE;
             });

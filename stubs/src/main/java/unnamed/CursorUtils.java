@@ -75,7 +75,7 @@ public final class CursorUtils {
     /** The recordings folder prompt's picker button: see {@link FolderAccessPicker#show}. */
     public static void folderPicker(android.net.Uri initialUri, ClickAction2 onPrepare, Callback2 onResult, UiModifier modifier,
             Composer composer, int changed) {
-        FolderAccessPicker.show(initialUri, onPrepare, onResult, modifier, composer);
+        FolderAccessPicker.show(initialUri, onPrepare, onResult, composer);
     }
 
     /** {@code set + element}: a new set. */
