@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Click handlers (kotlin Function0) of several screens, chosen by variant:
  * 4 expands the start-of-week setting (or collapses it when it is the expanded one); 7 and 8 the
  * language and default-tab settings; 9 and 10 select the playback or the record
- * schedule type; 11, 12 and 13 call the latest callback held in a state (record toggle, back,
- * share); 24 closes the dialog whose visibility the state holds. Built with the byte marker it is
+ * schedule type; 11, 12 and 13 call the latest callback held in a state (the schedule editor's start
+ * card, and its end card's click and long click); 24 closes the dialog whose visibility the state holds. Built with the byte marker it is
  * instead a dialog's dismiss button (a composable Function2): "Cancel", which calls the action.
  */
 public final class ClickLambda implements ClickAction2, Function2 {

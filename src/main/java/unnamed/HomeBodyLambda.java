@@ -390,13 +390,16 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * The schedule editor: a library station (the station picker, ContentRenderer), playback or record,
-     * the start time (HH:MM), the weekdays in the settings' week order (none: once), the duration in
-     * minutes (0: indefinitely), an optional name and "keep playback", starting from the schedule being edited (base) if
-     * any; saving stores and arms the schedule.
+     * The schedule editor, starting from the schedule being edited (base) if any: its title
+     * (LambdaDispatcher2 kind 15), the editor body (RadioStationScreen: name, station card, start and
+     * end cards, weekdays in the settings' week order (none: once), playback or record and their
+     * panels), the station picker (ContentRenderer), the hour/minute dial (HourMinuteDial) of the card
+     * tapped, and Create or Save, which stores and arms the schedule.
      */
     private void scheduleEditor(AppComponentImpl app, AppPreferences preferences, MutableStateImpl open, Schedule base,
             Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         List<RadioStation> all = stations != null ? (List<RadioStation>) stations : Collections.emptyList();
         RadioStation current = null;
         java.util.TreeSet<Integer> baseDays = new java.util.TreeSet<>();
@@ -412,23 +415,64 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                 }
             }
         }
-        HomeScreenRoute.text(StringResources.stringResource(base != null ? R.string.schedule_edit : R.string.schedule_create, composer), composer);
+        new LambdaDispatcher2(15, base).invoke(composer, 0);
         MutableStateImpl picked = HomeScreenRoute.remember(current, composer);
         MutableStateImpl pickerOpen = HomeScreenRoute.remember(Boolean.FALSE, composer);
         MutableStateImpl query = HomeScreenRoute.remember("", composer);
-        MutableStateImpl record = HomeScreenRoute.remember(base != null && base.getType() == ScheduleType.RECORD, composer);
-        // The start time: the edited schedule's, else now (the first commit's ScheduleTimeSupplier).
-        java.util.Calendar now = java.util.Calendar.getInstance();
-        MutableStateImpl time = HomeScreenRoute.remember(String.format(java.util.Locale.ROOT, "%02d:%02d",
-                ((MutableStateImpl) new ScheduleTimeSupplier(base, now, 0).invoke()).getValue(),
-                ((MutableStateImpl) new ScheduleTimeSupplier(base, now, 1).invoke()).getValue()), composer);
-        MutableStateImpl days = HomeScreenRoute.remember(baseDays, composer);
-        MutableStateImpl duration = HomeScreenRoute.remember(base == null ? "60" : String.valueOf(base.getDurationMinutes()), composer);
         MutableStateImpl name = HomeScreenRoute.remember(base == null ? "" : base.getScheduleName(), composer);
+        MutableStateImpl type = HomeScreenRoute.remember(base != null ? base.getType() : ScheduleType.PLAYBACK, composer);
         MutableStateImpl keep = HomeScreenRoute.remember(base != null && base.getKeepPlayback(), composer);
-        RadioStation station = (RadioStation) picked.getValue();
-        HomeScreenRoute.button(station != null ? station.getName()
-                : StringResources.stringResource(R.string.schedule_select_a_station, composer), () -> pickerOpen.setValue(Boolean.TRUE), composer);
+        MutableStateImpl playOnRecording = HomeScreenRoute.remember(base != null && base.getPlayOnRecording(), composer);
+        // Start and end: the edited schedule's, else now (ScheduleTimeSupplier); an end equal to the
+        // start is no end (indefinite), held as a negative end hour.
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        Object timeSlot = c.rememberedValue();
+        if (timeSlot == ComposeEmptyValue.EMPTY) {
+            MutableStateImpl[] times = new MutableStateImpl[4];
+            for (int kind = 0; kind < 4; kind++) {
+                times[kind] = (MutableStateImpl) new ScheduleTimeSupplier(base, now, kind).invoke();
+            }
+            if (base == null || base.getDurationMinutes() <= 0) {
+                times[2].setValue(-1);
+            }
+            timeSlot = times;
+            c.updateRememberedValue(times);
+        }
+        MutableStateImpl[] times = (MutableStateImpl[]) timeSlot;
+        MutableStateImpl hour = times[0];
+        MutableStateImpl minute = times[1];
+        MutableStateImpl endHour = times[2];
+        MutableStateImpl endMinute = times[3];
+        Object daySlot = c.rememberedValue();
+        if (daySlot == ComposeEmptyValue.EMPTY) {
+            daySlot = new DaySet(baseDays);
+            c.updateRememberedValue(daySlot);
+        }
+        DaySet days = (DaySet) daySlot;
+        // The card whose dial is open: 0 the start, 1 the end, null none. The cards' clicks are held
+        // in states (RadioStationScreen calls the one they hold); a long click on the end card ends
+        // it nowhere.
+        MutableStateImpl dialFor = HomeScreenRoute.remember(null, composer);
+        MutableStateImpl onStartClick = HomeScreenRoute.remember((ClickAction2) () -> {
+            dialFor.setValue(0);
+            return Unit.INSTANCE;
+        }, composer);
+        MutableStateImpl onEndClick = HomeScreenRoute.remember((ClickAction2) () -> {
+            dialFor.setValue(1);
+            return Unit.INSTANCE;
+        }, composer);
+        MutableStateImpl onEndLongClick = HomeScreenRoute.remember((ClickAction2) () -> {
+            endHour.setValue(-1);
+            return Unit.INSTANCE;
+        }, composer);
+        ClickAction2 onStationCard = () -> {
+            pickerOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        new RadioStationScreen(name, onStationCard, contentPadding, (RadioStation) picked.getValue(), onStartClick, onEndClick,
+                onEndLongClick, minute, hour, context, endMinute, endHour, preferences.getStartOfWeek(), days, type, keep,
+                Math.round((base != null ? base.getVolumeLevel() : 1.0F) * 100), null, playOnRecording)
+                .invoke(contentPadding, composer, 0);
         if ((Boolean) pickerOpen.getValue()) {
             List<RadioStation> shown = new java.util.ArrayList<>();
             for (RadioStation candidate : all) {
@@ -438,62 +482,62 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             }
             new ContentRenderer(shown, picked, query, all, pickerOpen).invoke(BoxScopeInstance.INSTANCE, composer, 0);
         }
-        for (boolean recording : new boolean[] {false, true}) {
-            String label = StringResources.stringResource(recording ? R.string.schedule_record : R.string.schedule_playback, composer);
-            HomeScreenRoute.button(recording == (Boolean) record.getValue() ? "✓ " + label : label, () -> record.setValue(recording), composer);
-        }
-        HomeScreenRoute.text(StringResources.stringResource(R.string.schedule_start_time, composer), composer);
-        HomeScreenRoute.textField((String) time.getValue(), time::setValue, composer);
-        java.util.Set<Integer> chosen = (java.util.Set<Integer>) days.getValue();
-        for (int day : preferences.getStartOfWeek().getDaysOrder()) {
-            String label = java.time.DayOfWeek.of(day == 1 ? 7 : day - 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
-            HomeScreenRoute.button(chosen.contains(day) ? "✓ " + label : label, () -> {
-                java.util.Set<Integer> next = new java.util.TreeSet<>(chosen);
-                if (!next.remove(day)) {
-                    next.add(day);
-                }
-                days.setValue(next);
-            }, composer);
-        }
-        if (chosen.isEmpty()) {
-            HomeScreenRoute.text(StringResources.stringResource(R.string.schedule_once, composer), composer);
-        }
-        HomeScreenRoute.textField((String) duration.getValue(), duration::setValue, composer);
-        HomeScreenRoute.text(StringResources.stringResource(R.string.schedule_name_optional, composer), composer);
-        HomeScreenRoute.textField((String) name.getValue(), name::setValue, composer);
-        String keepLabel = StringResources.stringResource(R.string.schedule_keep_playback, composer);
-        HomeScreenRoute.button((Boolean) keep.getValue() ? "✓ " + keepLabel : keepLabel,
-                () -> keep.setValue(!(Boolean) keep.getValue()), composer);
-        HomeScreenRoute.button(StringResources.stringResource(R.string.schedule_action_save, composer), () -> {
-            String[] hm = ((String) time.getValue()).trim().split(":");
-            if (station == null || hm.length != 2) {
-                return;
+        Integer dialTarget = (Integer) dialFor.getValue();
+        c.startReplaceGroup(dialTarget == null ? -1420702 : -1420703 - dialTarget);
+        if (dialTarget != null) {
+            // An end dial of no end starts an hour after the start.
+            int startAt = (Integer) hour.getValue() * 60 + (Integer) minute.getValue();
+            int at = dialTarget == 0 ? startAt : (Integer) endHour.getValue() < 0 ? (startAt + 60) % 1440
+                    : (Integer) endHour.getValue() * 60 + (Integer) endMinute.getValue();
+            Object dialSlot = c.rememberedValue();
+            if (dialSlot == ComposeEmptyValue.EMPTY) {
+                dialSlot = new HourMinuteDial(new TimePickerState(at / 60, at % 60,
+                        android.text.format.DateFormat.is24HourFormat(context)), new ValueRef());
+                c.updateRememberedValue(dialSlot);
             }
-            int hour = Integer.parseInt(hm[0].trim());
-            int minute = Integer.parseInt(hm[1].trim());
+            HourMinuteDial dial = (HourMinuteDial) dialSlot;
+            ComposableFunctions.timePicker(dial, composer);
+            HomeScreenRoute.button(StringResources.stringResource(android.R.string.ok, composer), () -> {
+                (dialTarget == 0 ? hour : endHour).setValue(dial.getHour());
+                (dialTarget == 0 ? minute : endMinute).setValue(dial.getMinute());
+                dialFor.setValue(null);
+            }, composer);
+            HomeScreenRoute.button(StringResources.stringResource(android.R.string.cancel, composer), () -> dialFor.setValue(null),
+                    composer);
+        }
+        c.endReplaceGroup();
+        RadioStation station = (RadioStation) picked.getValue();
+        ClickAction2 onSave = () -> {
+            if (station == null) {
+                return Unit.INSTANCE;
+            }
+            int startHour = (Integer) hour.getValue();
+            int startMinute = (Integer) minute.getValue();
+            int end = (Integer) endHour.getValue();
+            int duration = end < 0 ? 0 : ((end * 60 + (Integer) endMinute.getValue()) - (startHour * 60 + startMinute) + 1440) % 1440;
             java.util.Calendar at = java.util.Calendar.getInstance();
-            at.set(java.util.Calendar.HOUR_OF_DAY, hour);
-            at.set(java.util.Calendar.MINUTE, minute);
+            at.set(java.util.Calendar.HOUR_OF_DAY, startHour);
+            at.set(java.util.Calendar.MINUTE, startMinute);
             at.set(java.util.Calendar.SECOND, 0);
             at.set(java.util.Calendar.MILLISECOND, 0);
             if (at.getTimeInMillis() <= System.currentTimeMillis()) {
                 at.add(java.util.Calendar.DAY_OF_YEAR, 1);
             }
             StringBuilder weekdays = new StringBuilder();
-            for (int day : chosen) {
+            for (int day : new java.util.TreeSet<>(days.days())) {
                 weekdays.append(weekdays.length() == 0 ? "" : ",").append(day);
             }
-            String minutes = ((String) duration.getValue()).trim();
             Schedule schedule = new Schedule(base != null ? base.getId() : 0, station.getStationUuid(), station.getName(),
-                    (Boolean) record.getValue() ? ScheduleType.RECORD : ScheduleType.PLAYBACK, at.getTimeInMillis(),
-                    minutes.isEmpty() ? 0 : Integer.parseInt(minutes), !chosen.isEmpty(), weekdays.toString(), hour, minute,
-                    true, base != null ? base.getVolumeLevel() : 1.0F, (Boolean) keep.getValue(),
-                    base != null && base.getPlayOnRecording(), ((String) name.getValue()).trim());
+                    (ScheduleType) type.getValue(), at.getTimeInMillis(), duration, weekdays.length() > 0, weekdays.toString(),
+                    startHour, startMinute, true, base != null ? base.getVolumeLevel() : 1.0F, (Boolean) keep.getValue(),
+                    (Boolean) playOnRecording.getValue(), ((String) name.getValue()).trim());
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2<Object, Object, Object>) (scope, continuation) -> app.createScheduleTask().save(schedule,
                             (Continuation<? super Integer>) continuation));
             open.setValue(null);
-        }, composer);
+            return Unit.INSTANCE;
+        };
+        ComposeSurface.textButton(onSave, null, true, null, null, null, new ComposeLambda2(4, base), composer, 0, 0);
     }
 
     /**

@@ -181,7 +181,7 @@ public final class RadioStationScreen implements ComposableContentRenderer {
       Context context = this.context;
       // Both cards take weight 1, so they split the row width equally.
       BoxLayout.clickableCard((ClickAction2) recordClick, WeightChildScope.weight(root, 1.0F), false, null, null, null, border,
-          ComposableLambdas.rememberComposableLambda(246041547, new ActionButtonContent(this.contentColor, this.onFollowClick, context, 2), composer), composer, 100663296, 188);
+          ComposableLambdas.rememberComposableLambda(246041547, new RadioScreenContent(this.contentColor, this.onFollowClick, context, 2), composer), composer, 100663296, 188);
       UiModifier secondaryModifier = AnimationHelpers.clip(WeightChildScope.weight(root, 1.0F), AlphaUtils.roundedShape(12, composer));
       ClickAction onBackClick = this.onBackClick;
       boolean backChanged = composer.changed(onBackClick);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A panel of the schedule editor shown while recording is chosen (a composable with the
- * AnimatedVisibility scope as receiver): a switch bound to its state, labelled "Record" (variant 0)
- * or "Playback" (variant 1, playback alongside the recording).
+ * AnimatedVisibility scope as receiver): a switch bound to its state, labelled "Keep playback"
+ * (variant 0) or "Playback" (variant 1, playback alongside the recording).
  */
 public final class RecordLambda implements Function3 {
     private final Object border;
@@ -28,7 +28,7 @@ public final class RecordLambda implements Function3 {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-        String label = StringResources.stringResource(variant == 0 ? R.string.schedule_record : R.string.schedule_playback, composer);
+        String label = StringResources.stringResource(variant == 0 ? R.string.schedule_keep_playback : R.string.schedule_playback, composer);
         SettingsItems.settingsItem(label, null, checked, onChange, null, null, true, null, (Composer) composer, 0, 0x80);
         return Unit.INSTANCE;
     }

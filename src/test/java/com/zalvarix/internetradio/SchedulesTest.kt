@@ -40,6 +40,7 @@ import unnamed.ScheduleController
 import unnamed.ShortcutController
 import unnamed.StationRepository2
 import unnamed.ComposeContent
+import unnamed.FlowBuilders
 
 /**
  * Jobs 20, 21, 22 and 28: schedules armed with AlarmManager, fired through ScheduleReceiver and
@@ -90,8 +91,9 @@ class SchedulesTest {
     }
 
     /**
-     * Job 20 on the Schedules tab: a schedule made in the editor (station, record, time, Monday, duration, keep playback)
-     * is stored and armed; editing changes it; deleting it asks first, then removes it and its alarm.
+     * Job 20 on the Schedules tab: a schedule made in the editor (station, record, start and end on the
+     * hour/minute dial, Monday, keep playback) is stored and armed; editing changes it; deleting it
+     * asks first, then removes it and its alarm.
      */
     @Test
     fun aScheduleCreatedOnTheSchedulesTabIsStoredAndArmed() = runBlocking {
@@ -102,21 +104,22 @@ class SchedulesTest {
         awaitTexts(activity) { "Create schedule" in it }
         ComposeContent.clickText(activity, "Create schedule")
         // The weekdays follow the week start of the settings.
-        val week = awaitTexts(activity) { "Mon" in it }.filter { it in listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun") }
-        assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), week)
+        val days = listOf("Mo", "Tu", "We", "Th", "Fr", "Sa", "Su")
+        assertEquals(days, awaitTexts(activity) { "Mo" in it }.filter { it in days })
         ComposeContent.clickText(activity, "Select a station")
         awaitTexts(activity) { "Jazz FM" in it }
         ComposeContent.clickText(activity, "Jazz FM")
         ComposeContent.clickText(activity, "Record")
-        // A new schedule starts at the current time.
-        val start = ComposeContent.texts(activity).single { Regex("\\d\\d:\\d\\d").matches(it) }
+        // A new schedule starts at the current time, with no end.
         val now = java.time.LocalTime.now()
-        assertTrue(start in listOf(now, now.minusMinutes(1)).map { "%02d:%02d".format(it.hour, it.minute) })
-        ComposeContent.typeText(activity, start, "06:30")
-        ComposeContent.clickText(activity, "Mon")
-        ComposeContent.typeText(activity, "60", "45")
-        ComposeContent.clickText(activity, "Keep playback")
-        ComposeContent.clickText(activity, "Save")
+        val texts = ComposeContent.texts(activity)
+        val start = listOf(now, now.minusMinutes(1)).map { time(it.hour, it.minute) }.single { it in texts }
+        assertTrue("Indefinite" in texts)
+        dial(activity, start, "6", "30")
+        dial(activity, "Indefinite", "7", "15")
+        ComposeContent.clickText(activity, "Mo")
+        ComposeContent.toggleText(activity, "Keep playback")
+        ComposeContent.clickText(activity, "Create")
         await("stored") { runBlocking { component.createScheduleTask().schedulesOf("uuid-jazz").isNotEmpty() } }
         val saved = component.createScheduleTask().schedulesOf("uuid-jazz").single()
         assertEquals(listOf(ScheduleType.RECORD, 6, 30, 45, true, "2", true),
@@ -126,12 +129,13 @@ class SchedulesTest {
         // Editing starts from the schedule and saves it under the same id.
         awaitTexts(activity) { "Edit schedule" in it }
         ComposeContent.clickText(activity, "Edit schedule")
-        awaitTexts(activity) { "06:30" in it }
-        ComposeContent.typeText(activity, "06:30", "08:15")
+        awaitTexts(activity) { time(6, 30) in it && time(7, 15) in it }
+        dial(activity, time(6, 30), "8", "15")
         ComposeContent.clickText(activity, "Save")
         await("edited") { runBlocking { component.createScheduleTask().schedulesOf("uuid-jazz").single().timeHour == 8 } }
         val edited = component.createScheduleTask().schedulesOf("uuid-jazz").single()
-        assertEquals(listOf(saved.id, 15, ScheduleType.RECORD, "2"), listOf(edited.id, edited.timeMinute, edited.type, edited.daysOfWeek))
+        assertEquals(listOf(saved.id, 15, 1380, ScheduleType.RECORD, "2"),
+            listOf(edited.id, edited.timeMinute, edited.durationMinutes, edited.type, edited.daysOfWeek))
 
         // Deleting asks first: Cancel keeps the schedule, OK removes it and its alarm.
         awaitTexts(activity) { "Delete schedule" in it && "Save" !in it }
@@ -145,6 +149,20 @@ class SchedulesTest {
         ComposeContent.clickText(activity, "OK")
         await("deleted") { runBlocking { component.createScheduleTask().schedulesOf("uuid-jazz").isEmpty() } }
         await("disarmed") { triggers(saved.id).isEmpty() }
+    }
+
+    /** The time of day as the editor's cards show it. */
+    private fun time(hour: Int, minute: Int) = FlowBuilders.formatTime(app, minute, hour)
+
+    /** Taps the card that shows card, then on its dial the hour (AM) and the minute, and OK. */
+    private fun dial(activity: MobileActivity, card: String, hour: String, minute: String) {
+        ComposeContent.clickText(activity, card)
+        awaitTexts(activity) { "OK" in it }
+        ComposeContent.clickText(activity, hour)
+        ComposeContent.clickText(activity, minute)
+        if ("AM" in ComposeContent.texts(activity)) ComposeContent.clickText(activity, "AM")
+        ComposeContent.clickText(activity, "OK")
+        awaitTexts(activity) { "OK" !in it }
     }
 
     /** Job 20: a recurring schedule is armed at its next listed weekday, also across the week's end; a one-shot already past is not armed. */
