@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function3;
  * release it found ("update now" / "later" and the release notes) and the repository link.
  */
 public final class AboutRoute {
-    /** What the update check says when the installed version is the latest. */
-    public static final String UP_TO_DATE = "You're up to date";
-
     private AboutRoute() {
     }
 
@@ -32,7 +29,6 @@ public final class AboutRoute {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppInfoViewModel appInfo = HomeScreenRoute.viewModel(AppInfoViewModel.class, c);
         MutableStateImpl release = CoroutineStateKt.collectAsState(appInfo.f, c);
-        MutableStateImpl status = HomeScreenRoute.remember(null, c);
         String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         String version = ((AppVersionProvider) appInfo.versionProvider).versionName();
         BoxLayouts.column(c, ModifierElement.NONE, null, null, (Function3) (scope, inner, flags) -> {
@@ -40,8 +36,7 @@ public final class AboutRoute {
             backButton(navigation::back, column);
             TextComposable.emit(column, name, ModifierElement.NONE, 0L, null, 1);
             TextComposable.emit(column, version, ModifierElement.NONE, 0L, null, 1);
-            link(StringResources.stringResource(R.string.settings_check_updates, column), () -> checkForUpdate(appInfo, status), column);
-            showStatus(status, column);
+            link(StringResources.stringResource(R.string.settings_check_updates, column), () -> checkForUpdate(appInfo), column);
             GithubRelease found = (GithubRelease) release.getValue();
             if (found != null) {
                 new ReleaseLambda(found, () -> {
@@ -60,37 +55,13 @@ public final class AboutRoute {
 
     /**
      * Runs the update check now (forced: the "disable" setting and the once-a-day limit don't
-     * apply) on the view model's scope. A newer release is kept in the view model (appInfo.f);
-     * when there is none, status says the app is up to date.
+     * apply) on the view model's scope. A newer release is kept in the view model (appInfo.f).
      */
-    public static void checkForUpdate(AppInfoViewModel appInfo, MutableStateImpl status) {
+    public static void checkForUpdate(AppInfoViewModel appInfo) {
         String version = ((AppVersionProvider) appInfo.versionProvider).versionName();
-        UpdateResult result = new UpdateResult(status);
         Function2<Object, Continuation<? super Unit>, Object> block =
-                (scope, continuation) -> UpdateCheckCoroutineKt.checkForUpdate(appInfo, true, result, version, continuation);
+                (scope, continuation) -> UpdateCheckCoroutineKt.checkForUpdate(appInfo, true, null, version, continuation);
         CoroutineBridge.launch(ViewModelScopes.viewModelScope(appInfo), null, null, block, 3);
-    }
-
-    /** The update check's answer: nothing to say when an update was found, "up to date" otherwise. */
-    static final class UpdateResult implements Action {
-        private final MutableStateImpl status;
-
-        UpdateResult(MutableStateImpl status) {
-            this.status = status;
-        }
-
-        @Override
-        public Object invoke(Object hasUpdate) {
-            status.setValue(Boolean.TRUE.equals(hasUpdate) ? null : UP_TO_DATE);
-            return Unit.INSTANCE;
-        }
-    }
-
-    static void showStatus(MutableStateImpl status, Composer composer) {
-        Object text = status.getValue();
-        if (text != null) {
-            TextComposable.emit(composer, text, ModifierElement.NONE, 0L, null, 1);
-        }
     }
 
     static void backButton(Runnable back, Composer composer) {

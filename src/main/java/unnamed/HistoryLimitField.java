@@ -5,11 +5,18 @@ import com.zalvarix.internetradio.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The dialog that edits the track history limit, and its title. */
+/** The dialog that edits the track history limit or the recent limit, and their titles. */
 public final class HistoryLimitField {
     /** The dialog's title: "Track history limit". */
     public static final Function2<Object, Object, Object> defaults = (composer, changed) -> {
         TextComposable.emit((Composer) composer, StringResources.stringResource(R.string.settings_track_history_limit, composer),
+                ModifierElement.NONE, 0L, null, 1);
+        return Unit.INSTANCE;
+    };
+
+    /** The recent limit dialog's title: "Recent limit". */
+    public static final Function2<Object, Object, Object> recentLimitTitle = (composer, changed) -> {
+        TextComposable.emit((Composer) composer, StringResources.stringResource(R.string.settings_recent_limit, composer),
                 ModifierElement.NONE, 0L, null, 1);
         return Unit.INSTANCE;
     };

@@ -38,9 +38,8 @@ public final class SettingsRoutes {
         MutableStateImpl expandedKey = HomeScreenRoute.remember(null, c);
         MutableStateImpl recentLimitEditor = HomeScreenRoute.remember(Boolean.FALSE, c);
         MutableStateImpl historyLimitEditor = HomeScreenRoute.remember(Boolean.FALSE, c);
-        MutableStateImpl status = HomeScreenRoute.remember(null, c);
         OnClickAction checkForUpdates = () -> {
-            AboutRoute.checkForUpdate(appInfo, status);
+            AboutRoute.checkForUpdate(appInfo);
             return Unit.INSTANCE;
         };
         // The backup section's document pickers: the backup folder, the export file and the file to import.
@@ -61,7 +60,6 @@ public final class SettingsRoutes {
                 importPicker, checkForUpdates, preferences, expandedKey, recentLimitEditor, historyLimitEditor, loading);
         BoxLayouts.column(c, ModifierElement.NONE, null, null, (Function3) (scope, inner, flags) -> {
             AboutRoute.backButton(back, (Composer) inner);
-            AboutRoute.showStatus(status, (Composer) inner);
             content.invoke(new PaddingSpec(0.0F), inner, 0);
             return Unit.INSTANCE;
         });

@@ -185,7 +185,7 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.updateRememberedValue(rememberedLimit);
                 }
                 ClickAction limitInput = (ClickAction) rememberedLimit;
-                HistoryLimitField.historyLimitEditor(recentLimitState, ComposableLambdas.rememberComposableLambda(2116567954, new HistoryLimitLambda(this.extraCount, recentLimitState, limitInput, 1), composer), null, ComposableLambdas.rememberComposableLambda(11253524, new ClickLambda(recentLimitState, 12, (byte) 0), composer), null, HistoryLimitField.defaults, ComposableLambdas.rememberComposableLambda(-999234473, new ComposableSlotRenderer(limitInput, 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                HistoryLimitField.historyLimitEditor(recentLimitState, ComposableLambdas.rememberComposableLambda(2116567954, new HistoryLimitLambda(this.extraCount, recentLimitState, limitInput, 1), composer), null, ComposableLambdas.rememberComposableLambda(11253524, new ClickLambda(recentLimitState, 12, (byte) 0), composer), null, HistoryLimitField.recentLimitTitle, ComposableLambdas.rememberComposableLambda(-999234473, new ComposableSlotRenderer(limitInput, 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(215372829);

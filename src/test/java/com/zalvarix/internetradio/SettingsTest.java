@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
@@ -12,6 +13,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.StartOfWeek;
+import com.zalvarix.internetradio.ui.mobile.MobileActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,17 +25,24 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+import java.util.List;
 
 import unnamed.AccentColorPicker;
 import unnamed.AppComponentImpl;
+import unnamed.ComposeContent;
 import unnamed.PreferenceKeysKt;
 import unnamed.SettingsDataSource;
 
 /**
- * Job 25 through the program's own wiring: the settings store of the Application's component; and
- * the rules of the settings' defaults and of the custom colour.
+ * Job 25 through the program's own wiring: the settings store of the Application's component and
+ * the settings screen's recent limit dialog; and the rules of the settings' defaults and of the
+ * custom colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -72,6 +81,19 @@ public class SettingsTest {
         assertTrue(read.getKeepScreenOn());
         assertEquals(StartOfWeek.MONDAY, read.getStartOfWeek());
         assertEquals(now.getRecentLimit(), read.getRecentLimit());
+    }
+
+    @Test
+    public void theRecentLimitDialogCarriesTheRecentLimitTitle() {
+        ActivityController<MobileActivity> controller = Robolectric.buildActivity(MobileActivity.class).setup();
+        MobileActivity activity = controller.get();
+        controller.newIntent(new Intent(activity, MobileActivity.class).putExtra("open_tab", "settings"));
+        ScreenTextsKt.awaitTexts(activity, texts -> texts.contains("Recent limit"));
+        ComposeContent.clickText(activity, "Recent limit");
+        List<String> texts = ScreenTextsKt.awaitTexts(activity, shown -> shown.contains("OK"));
+        // The row, the dialog's title and its field's label; the track history limit keeps its one row.
+        assertEquals(3, Collections.frequency(texts, "Recent limit"));
+        assertEquals(1, Collections.frequency(texts, "Track history limit"));
     }
 
     @Test
