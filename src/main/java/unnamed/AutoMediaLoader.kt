@@ -62,7 +62,7 @@ class AutoMediaLoader(
                 else -> PlaybackSource.None
             }
 
-            val playerHolder = this.owner.playerHolder as PlayerControllerImpl
+            val playerHolder = this.owner.libraryStore as PlayerControllerImpl
             playerHolder.playStations(stations, stationIndex, source)
 
             val mappedStations = stations.map {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The browse tree of the media library service: a root with the library, the recently played
  * stations and suggestions (directory stations of the device's country). Station items carry
- * the ids "<folder>|<station uuid>".
+ * the ids "<folder>|<station uuid>", which the library callback (RadioLibraryCallback,
+ * AutoMediaLoader) plays with their folder as the queue.
  */
 class MediaBrowseTree(
     context: Context,
@@ -53,13 +54,13 @@ class MediaBrowseTree(
         else -> emptyList()
     }
 
-    /** The item with this id: a folder, or a station reached through any folder. */
+    /** The folder with this id, or null (a station is the library callback's). */
     fun item(mediaId: String): MediaItem? = when (mediaId) {
         ROOT -> rootItem()
         LIBRARY -> folder(LIBRARY, "Library")
         RECENT -> folder(RECENT, "Recent")
         SUGGESTIONS -> folder(SUGGESTIONS, "Suggestions")
-        else -> findStation(mediaId.substringAfter('|'))?.let { stationItem(mediaId.substringBefore('|'), it) }
+        else -> null
     }
 
     /** Stations of the library and recents whose name, tags or country match the query. */
@@ -98,9 +99,9 @@ class MediaBrowseTree(
 
     companion object {
         const val ROOT = "root"
-        const val LIBRARY = "library"
-        const val RECENT = "recent"
-        const val SUGGESTIONS = "suggestions"
+        const val LIBRARY = "AUTO_LIBRARY"
+        const val RECENT = "AUTO_RECENT"
+        const val SUGGESTIONS = "AUTO_BROWSE"
         private const val MAX_SUGGESTIONS = 50
     }
 }

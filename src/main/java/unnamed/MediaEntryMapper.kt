@@ -12,16 +12,8 @@ import com.zalvarix.internetradio.domain.model.RadioStation
 object MediaEntryMapper {
 
     @JvmStatic
-    fun fromStation(station: RadioStation, context: Context, artworkUri: Uri?, cacheEnabled: Boolean): MediaEntry {
-        val item = MediaItemMapper.toMediaItem(station, context, artworkUri, cacheEnabled)
-        val local = item.localConfiguration
-        val metadata = item.mediaMetadata
-        return MediaEntry(
-            item.mediaId,
-            local?.let { PlaybackConfig(it.uri, it.mimeType, it.tag) },
-            MediaInfo(metadata.title, metadata.artist, metadata.artworkUri, metadata.extras)
-        )
-    }
+    fun fromStation(station: RadioStation, context: Context, artworkUri: Uri?, cacheEnabled: Boolean): MediaEntry =
+        MediaEntry(MediaItemMapper.toMediaItem(station, context, artworkUri, cacheEnabled))
 
     /** fromStation with its defaults; mask is the defaults mask of the generated call. */
     @JvmStatic

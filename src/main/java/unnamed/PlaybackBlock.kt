@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Runs on the main thread after a library toggle (kind 1): records the outcome on the callback's
- * session side and returns whether the station left the library (true) or was added (false).
+ * Runs on the main thread after a library toggle (kind 1): the session's bookmark button shows the
+ * station's new library state; returns whether the station left the library (true) or was added
+ * (false).
  */
 class PlaybackBlock(
     private val request: PlaybackRequest,
@@ -16,16 +17,7 @@ class PlaybackBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind != 1) throw IllegalStateException("unknown block $kind")
-        lastToggle = StationToggle(request.session, removed)
+        request.session?.setCustomLayout(library.buildLibraryButtons(!removed))
         return removed
-    }
-
-    /** The latest toggle of library membership through a media session. */
-    class StationToggle(@JvmField val session: PlayerSession?, @JvmField val removed: Boolean)
-
-    companion object {
-        @JvmField
-        @Volatile
-        var lastToggle: StationToggle? = null
     }
 }

@@ -500,8 +500,12 @@ class PlayerControllerImpl(
                 item.localConfiguration?.tag as? RadioStation
                     ?: queue.value.firstOrNull { it.stationUuid == item.mediaId }
             }
-            if (stations.isNotEmpty()) {
-                playStationAt(stations, if (startIndex == C.INDEX_UNSET) 0 else startIndex, PlaybackSource.None, false)
+            val start = if (startIndex == C.INDEX_UNSET) 0 else startIndex
+            // The session's callback already plays these stations from there, with their source.
+            val playing = stations.map { it.stationUuid } == queue.value.map { it.stationUuid } &&
+                start == session.value.currentPlaylistIndex
+            if (stations.isNotEmpty() && !playing) {
+                playStationAt(stations, start, PlaybackSource.None, false)
             }
             return Futures.immediateVoidFuture()
         }

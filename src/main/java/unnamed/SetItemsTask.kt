@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A controller set the session's items: items without a stream URI are resolved from the station
  * id after "|" in their media id; the stations play on the live player from startIndex, and
- * [result] completes with the resolved items, the start index and position.
+ * [result] completes with the resolved items, the start index and position, or fails when a media
+ * id names no station.
  */
 class SetItemsTask(
     private val mediaItems: List<*>,
@@ -34,16 +35,15 @@ class SetItemsTask(
                 var station = item.playbackConfig?.tag as? RadioStation
                 if (item.playbackConfig?.uri == null) {
                     station = owner.radioRepository.findStation(item.mediaId.substringAfter("|"))
-                    if (station != null) {
-                        item = MediaEntryMapper.fromStation(station, owner.context, null, false)
-                    }
+                    item = MediaEntryMapper.fromStation(station ?: throw IllegalArgumentException("No station ${item.mediaId}"),
+                        owner.context, null, false)
                 }
                 resolved.add(item)
                 if (station != null) stations.add(station)
             }
             val start = if (startIndex in resolved.indices) startIndex else 0
             if (stations.isNotEmpty()) {
-                (owner.playerHolder as PlayerControllerImpl)
+                (owner.libraryStore as PlayerControllerImpl)
                     .playStations(stations, start.coerceAtMost(stations.size - 1), PlaybackSource.None)
             }
             result.set(StationListState(resolved, start, startPositionMs))

@@ -3,7 +3,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.media3.session.CommandButton;
 import androidx.media3.session.MediaSession;
+
+import java.util.List;
 
 /** The answer to a controller's connection request. */
 public final class ConnectionAcceptance {
@@ -29,5 +32,20 @@ public final class ConnectionAcceptance {
         this.customLayout = customLayout;
         this.mediaButtonPreferences = mediaButtonPreferences;
         this.sessionExtras = sessionExtras;
+    }
+
+    /** The same answer as Media3's ConnectionResult of session. */
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public MediaSession.ConnectionResult toConnectionResult(MediaSession session) {
+        if (!isAccepted) {
+            return MediaSession.ConnectionResult.reject();
+        }
+        MediaSession.ConnectionResult.AcceptedResultBuilder builder = new MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+                .setAvailableSessionCommands(availableSessionCommands.toSessionCommands())
+                .setAvailablePlayerCommands(availablePlayerCommands.commands);
+        if (customLayout != null) {
+            builder.setCustomLayout((List<CommandButton>) customLayout);
+        }
+        return builder.build();
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.session.LibraryResult;
 
 /** The result of a library call. */
 public final class LibraryOutcome {
@@ -39,6 +41,12 @@ public final class LibraryOutcome {
     public static LibraryOutcome ofError(int errorCode) {
         Assertions.checkArgument(errorCode < 0);
         return new LibraryOutcome(errorCode, SystemClock.elapsedRealtime(), null, null, null, VALUE_TYPE_ERROR);
+    }
+
+    /** The same result as Media3's LibraryResult: the item, or the error code. */
+    public LibraryResult<MediaItem> toItemResult() {
+        return valueType == VALUE_TYPE_ITEM ? LibraryResult.ofItem(((MediaEntry) value).toMediaItem(), null)
+                : LibraryResult.ofError(resultCode);
     }
 
     /** An item handed to a browser must have a media id. */

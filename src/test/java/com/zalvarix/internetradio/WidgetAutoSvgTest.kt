@@ -17,8 +17,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
 import androidx.media3.session.SessionToken
 import androidx.work.Configuration
@@ -175,29 +177,49 @@ class WidgetAutoSvgTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Job 31: a media browser sees root, library and recents, finds a station by search and plays it by media id. */
+    /**
+     * Job 31: a media browser sees root, library and recents and finds a station by search; a browsed
+     * station plays with its folder as the queue (RadioLibraryCallback, AutoMediaLoader); a media id
+     * that names no station is an error to that browser.
+     */
     @Test
-    fun mediaBrowserBrowsesSearchesAndPlaysAStation() {
+    fun mediaBrowserBrowsesSearchesAndPlaysAStationWithItsFolder() {
         runBlocking {
-            (component.libraryRepository.get() as StationRepository2).insertStation(station("uuid-lib", "Library Jazz"))
+            val library = component.libraryRepository.get() as StationRepository2
+            library.insertStation(station("uuid-lib", "Library Jazz"))
+            library.insertStation(station("uuid-lib2", "Library Blues"))
             recents.addToRecent(station("uuid-rec", "Recent Rock"))
         }
-        val browser = connect()
+        val errors = mutableListOf<SessionError>()
+        val browser = connect(object : MediaBrowser.Listener {
+            override fun onError(controller: MediaController, sessionError: SessionError) {
+                errors.add(sessionError)
+            }
+        })
 
         val root = await(browser.getLibraryRoot(null)).value!!
         val folders = await(browser.getChildren(root.mediaId, 0, 10, null)).value!!.map { it.mediaId }
-        assertEquals(listOf("library", "recent", "suggestions"), folders)
-        assertEquals(listOf("Library Jazz"), titles(await(browser.getChildren("library", 0, 10, null)).value!!))
-        val recent = await(browser.getChildren("recent", 0, 10, null)).value!!
-        assertEquals(listOf("Recent Rock"), titles(recent))
+        assertEquals(listOf("AUTO_LIBRARY", "AUTO_RECENT", "AUTO_BROWSE"), folders)
+        val library = await(browser.getChildren("AUTO_LIBRARY", 0, 10, null)).value!!
+        assertEquals(setOf("Library Jazz", "Library Blues"), titles(library).toSet())
+        assertEquals(listOf("Recent Rock"), titles(await(browser.getChildren("AUTO_RECENT", 0, 10, null)).value!!))
 
         await(browser.search("rock", null))
         assertEquals(listOf("Recent Rock"), titles(await(browser.getSearchResult("rock", 0, 10, null)).value!!))
 
-        browser.setMediaItem(MediaItem.Builder().setMediaId(recent[0].mediaId).build())
+        browser.setMediaItem(MediaItem.Builder().setMediaId(library[1].mediaId).build())
         browser.prepare()
         browser.play()
-        waitFor { player.session.value.currentStation?.stationUuid == "uuid-rec" }
+        waitFor { player.session.value.currentStation?.name == titles(library)[1] }
+        val session = player.session.value
+        assertEquals(titles(library), session.currentPlaylist.map { it.name })
+        assertEquals(1, session.currentPlaylistIndex)
+        assertEquals(PlaybackSource.Library, session.playbackSource)
+
+        assertEquals(SessionError.ERROR_BAD_VALUE, await(browser.getItem("no-such-station")).resultCode)
+        browser.setMediaItem(MediaItem.Builder().setMediaId("no-such-station").build())
+        waitFor { errors.isNotEmpty() }
+        assertEquals(SessionError.ERROR_BAD_VALUE, errors[0].code)
         browser.release()
     }
 
@@ -218,31 +240,34 @@ class WidgetAutoSvgTest {
 
     /**
      * Jobs 31 and 33: the suggestions folder lists the directory's stations of the device's country,
-     * most-voted first; the bookmark command adds the playing suggestion to the library.
+     * most-voted first; the session offers the bookmark button, whose command adds the playing
+     * suggestion to the library and then shows it as bookmarked.
      */
     @Test
     fun suggestionsComeMostVotedFirstAndTheBookmarkCommandAddsToTheLibrary() {
         server = StubServer.start().pointAppAtIt()
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("de")
         val browser = connect()
-        val suggestions = await(browser.getChildren("suggestions", 0, 10, null)).value!!
+        val suggestions = await(browser.getChildren("AUTO_BROWSE", 0, 10, null)).value!!
         assertEquals(listOf("Berlin Electro", "Hamburg Hits", "Blue Note Jazz"), titles(suggestions))
 
         browser.setMediaItem(MediaItem.Builder().setMediaId(suggestions[1].mediaId).build())
         browser.prepare()
         waitFor { player.session.value.currentStation?.name == "Hamburg Hits" }
+        assertEquals(listOf(R.drawable.ic_auto_bookmark_border), browser.customLayout.map { it.iconResId })
         val bookmark = SessionCommand("TOGGLE_LIBRARY", Bundle.EMPTY)
         assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(bookmark, Bundle.EMPTY)).resultCode)
         val library = component.libraryRepository.get() as StationRepository2
         waitFor { runBlocking { library.observeStations.first() }.map { it.name } == listOf("Hamburg Hits") }
+        waitFor { browser.customLayout.map { it.iconResId } == listOf(R.drawable.ic_auto_bookmark) }
         browser.release()
     }
 
-    private fun connect(): MediaBrowser {
+    private fun connect(listener: MediaBrowser.Listener = object : MediaBrowser.Listener {}): MediaBrowser {
         val service = service(null).get()
         val name = ComponentName(app, PlaybackService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        return await(MediaBrowser.Builder(app, SessionToken(app, name)).buildAsync())
+        return await(MediaBrowser.Builder(app, SessionToken(app, name)).setListener(listener).buildAsync())
     }
 
     /** Job 32: the provider turns an SVG favicon, named by its base64url URL, into a PNG. */

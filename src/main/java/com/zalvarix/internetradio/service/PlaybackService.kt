@@ -13,8 +13,10 @@ import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
 import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.FutureCallback
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
@@ -32,17 +34,19 @@ import unnamed.CommandResult
 import unnamed.ConnectivityListener
 import unnamed.ControllerHandle
 import unnamed.CustomCommand
+import unnamed.LibraryOutcome
+import unnamed.LibrarySession
 import unnamed.LocalConfiguration
 import unnamed.MediaEntry
-import unnamed.MediaInfo
 import unnamed.MediaItemInfo
 import unnamed.MediaPlayerController
+import unnamed.MediaSessionController
 import unnamed.NotificationHelper
 import unnamed.RecentItemRequest
 import unnamed.TrackMetadataUpdater2
-import unnamed.PlaybackConfig
 import unnamed.PlayerSession
 import unnamed.RadioLibraryCallback
+import unnamed.StationListState
 import unnamed.TrackMetadata
 import unnamed.TrackMetadataBuilder
 import unnamed.GeneratedComponentOwner
@@ -51,8 +55,9 @@ import unnamed.PlayerControllerImpl
 
 /**
  * Hosts the live radio player in the background: a media library session over the app's player
- * (for the notification, Bluetooth, Android Auto and other controllers), the browse tree for media
- * browsers, and the widget's play/pause, next and previous actions.
+ * (for the notification, Bluetooth, Android Auto and other controllers) answered by the app's
+ * RadioLibraryCallback, the browse tree for media browsers, the session-side queue and recents
+ * (MediaSessionController), and the widget's play/pause, next and previous actions.
  */
 class PlaybackService : MediaLibraryService() {
 
@@ -82,12 +87,16 @@ class PlaybackService : MediaLibraryService() {
         // A widget update while the service runs reads the same player (NowPlayingWidgetReceiver).
         tracks.notifier.player = tracks.player
         controller.trackListener = tracks
+        // The session-side queue and recents follow the session's current item.
+        val sessionController = component.provider47.get() as MediaSessionController
         player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) = tracks.onPlayingChanged(isPlaying)
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) =
                 tracks.onPlayWhenReadyChanged(reason, playWhenReady)
-            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) =
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 tracks.onMediaItemChanged(reason, tracks.player.currentMediaItem)
+                sessionController.onMetadataChanged(reason, tracks.player.currentMediaItem)
+            }
         })
         session = MediaLibrarySession.Builder(this, player, LibraryCallback())
             .setId("RadioPlaybackSession")
@@ -171,17 +180,13 @@ class PlaybackService : MediaLibraryService() {
     }
 
     /**
-     * Serves the browse tree, turns requested items back into playable stations and hands the
-     * library toggle and volume boost commands to the app's RadioLibraryCallback.
+     * The session's callback: the app's RadioLibraryCallback answers connections (with the bookmark
+     * button), items, the queue a controller sets and the custom commands; the browse tree serves
+     * the root, the folders and search.
      */
     private inner class LibraryCallback : MediaLibrarySession.Callback {
-        override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
-            val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
-                .add(RadioLibraryCallback.toggleLibraryCommand.toSessionCommand())
-                .add(RadioLibraryCallback.volumeBoostCommand.toSessionCommand())
-                .build()
-            return MediaSession.ConnectionResult.AcceptedResultBuilder(session).setAvailableSessionCommands(commands).build()
-        }
+        override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult =
+            libraryCallback.onConnect(playerSession(session), handle(controller)).toConnectionResult(session)
 
         override fun onCustomCommand(
             session: MediaSession,
@@ -190,8 +195,8 @@ class PlaybackService : MediaLibraryService() {
             args: Bundle
         ): ListenableFuture<SessionResult> {
             val result = libraryCallback.onCustomCommand(
-                PlayerSession(SessionPlayer(session.player)),
-                ControllerHandle(null, null, controller.packageName, controller.uid),
+                playerSession(session),
+                handle(controller),
                 CustomCommand(customCommand.customAction, customCommand.customExtras),
                 args
             )
@@ -210,10 +215,11 @@ class PlaybackService : MediaLibraryService() {
             browser: MediaSession.ControllerInfo,
             mediaId: String
         ): ListenableFuture<LibraryResult<MediaItem>> {
-            val item = browseTree.item(mediaId)
-            return Futures.immediateFuture(
-                if (item != null) LibraryResult.ofItem(item, null) else LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE)
+            val folder = browseTree.item(mediaId) ?: return Futures.transform(
+                libraryCallback.onGetItem(LibrarySession(SessionPlayer(session.player), session), handle(browser), mediaId),
+                { (it as LibraryOutcome).toItemResult() }, MoreExecutors.directExecutor()
             )
+            return Futures.immediateFuture(LibraryResult.ofItem(folder, null))
         }
 
         override fun onGetChildren(
@@ -259,10 +265,7 @@ class PlaybackService : MediaLibraryService() {
             mediaSession: MediaSession,
             controller: MediaSession.ControllerInfo
         ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
-            val result = libraryCallback.onPlaybackResumption(
-                PlayerSession(SessionPlayer(mediaSession.player)),
-                ControllerHandle(null, null, controller.packageName, controller.uid)
-            )
+            val result = libraryCallback.onPlaybackResumption(playerSession(mediaSession), handle(controller))
             return Futures.transform(result, {
                 val resumed = it as RecentItemRequest
                 MediaSession.MediaItemsWithStartPosition(resumed.mediaItems, resumed.startIndex, resumed.startPositionMs)
@@ -273,24 +276,39 @@ class PlaybackService : MediaLibraryService() {
             mediaSession: MediaSession,
             controller: MediaSession.ControllerInfo,
             mediaItems: MutableList<MediaItem>
-        ): ListenableFuture<MutableList<MediaItem>> {
-            // Browsed items carry "<folder>|<uuid>"; the player needs the station's own item.
-            val resolved = mediaItems.map { item ->
-                if (item.localConfiguration != null) item
-                else browseTree.findStation(item.mediaId.substringAfter('|'))?.let { unnamed.StationMapper.map(it) } ?: item
-            }
-            return Futures.immediateFuture(resolved.toMutableList())
+        ): ListenableFuture<MutableList<MediaItem>> = Futures.transform(
+            libraryCallback.onAddMediaItems(playerSession(mediaSession), handle(controller), mediaItems.map(::MediaEntry)),
+            { added -> (added as List<*>).map { (it as MediaEntry).toMediaItem() }.toMutableList() },
+            MoreExecutors.directExecutor()
+        )
+
+        /** A browsed station plays with its folder as the queue; a media id that names no station is an error to that controller. */
+        override fun onSetMediaItems(
+            mediaSession: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            mediaItems: MutableList<MediaItem>,
+            startIndex: Int,
+            startPositionMs: Long
+        ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+            val result = libraryCallback.onSetMediaItems(
+                playerSession(mediaSession), handle(controller), mediaItems.map(::MediaEntry), startIndex, startPositionMs
+            )
+            Futures.addCallback(result, object : FutureCallback<Any?> {
+                override fun onSuccess(value: Any?) {}
+                override fun onFailure(error: Throwable) =
+                    mediaSession.sendError(controller, SessionError(SessionError.ERROR_BAD_VALUE, error.message ?: ""))
+            }, MoreExecutors.directExecutor())
+            return Futures.transform(result, { (it as StationListState).toMediaItemsWithStartPosition() }, MoreExecutors.directExecutor())
         }
+
+        private fun playerSession(session: MediaSession) = PlayerSession(SessionPlayer(session.player), session)
+
+        private fun handle(controller: MediaSession.ControllerInfo) = ControllerHandle(null, null, controller.packageName, controller.uid)
     }
 
     /** A player (the session's, or the live one) as the app's session callbacks and connectivity monitor read and steer it. */
     class SessionPlayer(private val player: Player) : MediaPlayerController {
-        override fun getCurrentItem(): MediaEntry? = player.currentMediaItem?.let { item ->
-            MediaEntry(
-                item.mediaId, item.localConfiguration?.let { PlaybackConfig(it.uri, it.mimeType, it.tag) },
-                item.mediaMetadata.let { MediaInfo(it.title, it.artist, it.artworkUri, it.extras) }
-            )
-        }
+        override fun getCurrentItem(): MediaEntry? = player.currentMediaItem?.let(::MediaEntry)
 
         override fun getCurrentMediaItem(): MediaItemInfo? = player.currentMediaItem?.let { item ->
             val local = item.localConfiguration?.let {
