@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The search field's focus callback (a kotlin Function1 of the focus state): records whether the
  * field has focus, and closes the search once the field loses the focus it had.
  */
-public final class FocusChangeHandler implements Callback2 {
+public final class FocusChangeHandler implements Action {
     private final MutableState focused;
     private final MutableState searchOpen;
     private final int variant;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Each caseIndex maps to one fixed action on the shared state.
  */
-public final class StateAction implements OnClickAction {
+public final class StateAction implements OnClickAction, Action {
 
     public final int caseIndex;
     public final ClickAction state;
@@ -17,6 +17,12 @@ public final class StateAction implements OnClickAction {
     public StateAction(ClickAction state, int index) {
         caseIndex = index;
         this.state = state;
+    }
+
+    /** As a keyboard action (its argument is the action scope): the same action. */
+    @Override
+    public Object invoke(Object scope) {
+        return invoke();
     }
 
     @Override

@@ -87,7 +87,7 @@ class LaunchBrowseTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Job 4: the TV screen shows its side panel and the directory's stations as cards; the panel's Recent shows the station played, its Settings the settings. */
+    /** Job 4: the TV screen shows its side panel and the directory's stations as cards; the panel's Recent shows the station played, its Settings the settings, its search filters the cards. */
     @Test
     @Config(qualifiers = "television")
     fun tvScreenShowsSidePanelAndStationCards() {
@@ -103,6 +103,11 @@ class LaunchBrowseTest {
         assertTrue("Default tab" in awaitTexts(activity) { "Default tab" in it })
         ComposeContent.clickText(activity, "Back")
         assertTrue("Classic Rock Radio" in awaitTexts(activity) { "Classic Rock Radio" in it })
+        // The panel's search card opens the search field; a name typed there filters the cards.
+        assertTrue(clickIcon(activity, "Filled.Search"))
+        ComposeContent.typeText(activity, "", "jazz")
+        val found = awaitTexts(activity) { "Classic Rock Radio" !in it && "Smooth Jazz Lounge" in it }
+        assertTrue("Blue Note Jazz" in found && "Classic Rock Radio" !in found)
     }
 
     /** Job 5: typing a name finds the matching stations, in the chosen sort order; an unknown name finds none. */

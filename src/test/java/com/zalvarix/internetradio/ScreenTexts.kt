@@ -8,6 +8,9 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeContent
+import unnamed.IconLibrary
+import unnamed.ImageComposable
+import unnamed.LayoutNode
 import java.time.Duration
 
 /** Runs the main looper until the activity's screen texts satisfy the condition (or 8 s pass); those texts. */
@@ -29,4 +32,14 @@ fun openPlayerOn(station: String): MobileActivity {
     ComposeContent.clickText(activity, station)
     controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
     return activity
+}
+
+/** Clicks the node (or its clickable ancestor) that shows the material icon of the name ("Filled.Search"); false when none shows it. */
+fun clickIcon(activity: Activity, name: String): Boolean {
+    val icon = IconLibrary.icon(name)
+    fun find(node: LayoutNode): LayoutNode? =
+        if (node.elements().any { it is ImageComposable.IconElement && it.image === icon }) node
+        else node.children.firstNotNullOfOrNull { find(it) }
+    val node = ComposeContent.roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+    return node.click().also { ComposeContent.flush(activity) }
 }
