@@ -10,14 +10,18 @@ import com.zalvarix.internetradio.domain.model.AppPreferences;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 import com.zalvarix.internetradio.domain.model.RecordingFile;
 import com.zalvarix.internetradio.domain.model.RecordingFolder;
+import com.zalvarix.internetradio.domain.model.RecordingSession;
+import com.zalvarix.internetradio.domain.model.PlaybackSource;
 import com.zalvarix.internetradio.domain.model.Schedule;
 import com.zalvarix.internetradio.domain.model.ScheduleType;
 
 import java.text.DateFormat;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -206,8 +210,9 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * The recordings page: the station folders of the recordings view model (listed again each time
-     * the page opens, and again when they change); a tapped folder shows its recordings (a tap plays
+     * The recordings page: the live recordings' tiles, then the station folders of the recordings
+     * view model (listed again each time the page opens, when a recording starts or ends, and when
+     * they change); a tapped folder shows its recordings (a tap plays
      * one in the recording player, or selects it while selecting; the selection can be deleted), each
      * with its note (added or edited in the note editor) and an export button; the back row returns to
      * the folders.
@@ -215,8 +220,6 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     private void recordingsPage(Composer composer) {
         RecordingsViewModel recordings = HomeScreenRoute.viewModel(RecordingsViewModel.class, composer);
         RecordingViewModel navigation = HomeScreenRoute.viewModel(RecordingViewModel.class, composer);
-        Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) ->
-                RecordingsViewModel.reload(recordings, (Continuation<?>) continuation), recordings);
         List<RecordingFolder> folders = (List<RecordingFolder>) CoroutineStateKt.collectAsState(recordings.folders, composer)
                 .getValue();
         String open = (String) navigation.openFolder.getValue();
@@ -227,6 +230,39 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             }
         }
         ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppComponentImpl app = (AppComponentImpl) ((RadioApplication) context.getApplicationContext()).generatedComponent();
+        PlayerViewModel model = HomeScreenRoute.viewModel(PlayerViewModel.class, composer);
+        // The live recordings, two to a row (RecordingListComposable kind 1): a tap plays the station
+        // (the recorded stations its queue), the stop button ends the recording, and the library
+        // buttons add its station to the library or take it out (WidgetCoroutine kind 23).
+        Map<String, RecordingSession> live = (Map<String, RecordingSession>) CoroutineStateKt.collectAsState(
+                ((RecordingController) app.recordingController.get()).getActiveRecordings(), composer).getValue();
+        Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) ->
+                RecordingsViewModel.reload(recordings, (Continuation<?>) continuation), recordings, live.keySet());
+        ArrayList<List<RecordingSession>> rows = new ArrayList<>();
+        List<RadioStation> recorded = new ArrayList<>();
+        for (RecordingSession session : live.values()) {
+            if (recorded.size() % 2 == 0) {
+                rows.add(new ArrayList<>());
+            }
+            rows.get(rows.size() - 1).add(session);
+            recorded.add(session.getStation());
+        }
+        Callback2 toggleLibrary = station -> BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) new WidgetCoroutine(recordings, station, null, 23));
+        Callback2 removeFromLibrary = uuid -> toggleLibrary.invoke(live.get(uuid).getStation());
+        Function3<Object, Object, Object, Object> play = (station, index, queue) -> {
+            radioPlayer.controller.playStationAt((List<RadioStation>) queue, (Integer) index, PlaybackSource.None, false);
+            return Unit.INSTANCE;
+        };
+        ObservedState inLibrary = CoroutineStateKt.collectAsState(recordings.getFavoriteIds(), composer);
+        for (int row = 0; row < rows.size(); row++) {
+            c.startReplaceGroup(row);
+            new RecordingListComposable(rows, removeFromLibrary, stationUuid, play, recorded, model, toggleLibrary, isPlaying,
+                    inLibrary).invoke(BoxScopeInstance.INSTANCE, row, composer, 0);
+            c.endReplaceGroup();
+        }
         // The folder list and a folder's page keep their remembered state apart.
         c.startReplaceGroup(folder == null ? 0 : 1);
         if (folder == null) {
@@ -234,8 +270,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             boolean accessLost = (Boolean) CoroutineStateKt.collectAsState(recordings.folderAccessLost, composer).getValue();
             c.startReplaceGroup(accessLost ? 1 : 0);
             if (accessLost) {
-                new ComposeLambda2(8, HomeScreenRoute.viewModel(PlayerViewModel.class, composer)).invoke(BoxScopeInstance.INSTANCE,
-                        composer, 0);
+                new ComposeLambda2(8, model).invoke(BoxScopeInstance.INSTANCE, composer, 0);
             }
             c.endReplaceGroup();
             for (RecordingFolder candidate : folders) {
@@ -245,7 +280,6 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             c.endReplaceGroup();
             return;
         }
-        PlayerViewModel model = HomeScreenRoute.viewModel(PlayerViewModel.class, composer);
         RecordingPlayerController player = model.player;
         RecordingFile current = (RecordingFile) CoroutineStateKt.collectAsState(player.currentFileFlow, composer).getValue();
         // Selection: a row's ☐ starts it, a tap then adds or removes the row (RecordingSelectionToggle);
@@ -261,6 +295,12 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         HomeScreenRoute.button("\u2190 " + folder.getStationName(), navigation::closeFolder, composer);
         boolean inSelection = (Boolean) selecting.getValue();
         Set<?> selected = (Set<?>) selectedUris.getValue();
+        // The recording asked for (by a recording's notification) is brought into view.
+        ScreenDensity density = (ScreenDensity) c.consume(CompositionLocals.LOCAL_DENSITY);
+        Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) -> new ScrollToRecordingEffect(
+                navigation.listState, density, navigation.jumpRequest,
+                navigation.openFolder, navigation.jumpUri, shownFolders, inSelection, current, inSelection, live)
+                .scrollToRecording((Continuation<? super Unit>) continuation), navigation.jumpRequest.getValue());
         c.startReplaceGroup(inSelection ? 1 : 0);
         if (inSelection) {
             HomeScreenRoute.text(StringResources.formattedStringResource(R.string.recordings_selected,

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
  * Handles the intents MobileActivity hands to its intent flow (the launch intent and every new
  * one): a launcher shortcut's station is played by its uuid, and an "open_tab" extra opens that
  * destination when the navigation graph has one of that name, or the home at its recordings or
- * schedules tab (a recording's notification also names the station folder to open).
+ * schedules tab (a recording's notification also names the station folder to open and the recording
+ * to bring into view).
  */
 class MobileAppIntents(
     private val intents: Flow<Intent>,
@@ -33,7 +34,9 @@ class MobileAppIntents(
             // its station's folder.
             navigation.controller.popBackStack("browse", false)
             home.setPage(homeTab)
-            intent.getStringExtra("route_recording_station")?.let { recordings.openFolder(it) }
+            intent.getStringExtra("route_recording_station")?.let {
+                recordings.openRecording(it, intent.getStringExtra("route_recording_uri"))
+            }
         } else if (navigation.controller.graph()?.findDestination(tab) != null) {
             navigation.navigate(tab)
         }

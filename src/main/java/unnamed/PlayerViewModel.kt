@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
 import com.zalvarix.internetradio.domain.model.RecordingFile
+import com.zalvarix.internetradio.domain.model.RecordingSession
 import com.zalvarix.internetradio.service.RecordingPlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,8 +16,8 @@ import java.io.File
 
 /**
  * The recordings screen's view model: plays recordings (through [player] and the recording
- * playback service), controls seek, speed and looping, renames and deletes recordings and takes the
- * recordings folder the user picks.
+ * playback service), controls seek, speed and looping, renames and deletes recordings, stops live
+ * recordings and takes the recordings folder the user picks.
  */
 class PlayerViewModel(
     private val context: Context,
@@ -24,6 +25,7 @@ class PlayerViewModel(
     @JvmField val store: RecordingStore,
     private val storage: RecordingStorage,
     private val settings: SettingsDataSource,
+    private val recordings: RecordingController,
 ) : CloseableViewModel(), MediaViewModel {
 
     /** Starts recordings; the view model itself. */
@@ -50,6 +52,9 @@ class PlayerViewModel(
 
     /** Stops the recording playback and closes the player. */
     fun stopRecording() = player.stop()
+
+    /** Stops the live recording of the session's station. */
+    fun stopLiveRecording(session: RecordingSession) = recordings.stopRecording(session.station.stationUuid)
 
     fun seekRecordingPlayback(positionMs: Long) {
         player.positionMs.setValue(positionMs)

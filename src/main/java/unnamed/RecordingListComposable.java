@@ -30,8 +30,8 @@ public final class RecordingListComposable implements kotlin.jvm.functions.Funct
      * view model, expandedState holds the session handler, and observedState holds the set of
      * active station UUIDs.
      */
-    public RecordingListComposable(ArrayList groups, i32 activeSessionHandler, String currentStationUuid, kotlin.jvm.functions.Function3 onStationAction,
-            List items, PlayerViewModel viewModel, i32 sessionHandler, boolean playing, ObservedState activeStationUuids) {
+    public RecordingListComposable(ArrayList groups, Callback2 activeSessionHandler, String currentStationUuid, kotlin.jvm.functions.Function3 onStationAction,
+            List items, PlayerViewModel viewModel, Callback2 sessionHandler, boolean playing, ObservedState activeStationUuids) {
         kind = 1;
         this.source = groups;
         this.sortState = activeSessionHandler;
@@ -189,8 +189,8 @@ public final class RecordingListComposable implements kotlin.jvm.functions.Funct
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                i32 sessionHandler = (i32) expandedState;
-                i32 activeSessionHandler = (i32) sortState;
+                Callback2 sessionHandler = (Callback2) expandedState;
+                Callback2 activeSessionHandler = (Callback2) sortState;
                 PlayerViewModel viewModel = (PlayerViewModel) selectedUuidState;
                 int flags;
                 if ((changedFlags & 6) == 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A station row of the library list: the name (marked while playing or selected), a tap and a long
  * press, the details and favourite buttons, the play button in selection mode, and the record button
- * (stop while a recording runs, with its running time and "reconnecting" state).
+ * (stop while a recording runs, and on a recording's tile, with its running time and "reconnecting" state).
  */
 public final class StationItemKt {
     private StationItemKt() {
@@ -16,7 +16,7 @@ public final class StationItemKt {
 
     public static void StationItem(RadioStation station, OnClickAction onClick, Object modifier, OnClickAction onLongClick,
             OnClickAction onPlay, OnClickAction onDetails, OnClickAction onFavorite, boolean isPlaying, boolean isCompact,
-            boolean isSelected, boolean dragging, long recordingSeconds, OnClickAction onStopRecording,
+            boolean isSelected, boolean recordingTile, long recordingSeconds, OnClickAction onStopRecording,
             OnClickAction onRecord, boolean isRecording, boolean isReconnecting, Composer composer, int changed,
             int changed1, int defaults) {
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierElement.NONE;
@@ -37,8 +37,8 @@ public final class StationItemKt {
                     if (onFavorite != null) {
                         HomeScreenRoute.button("★", onFavorite::invoke, c);
                     }
-                    if (isRecording && onStopRecording != null) {
-                        HomeScreenRoute.text(formatSeconds(recordingSeconds) + (isReconnecting ? " …" : ""), c);
+                    if ((isRecording || recordingTile) && onStopRecording != null) {
+                        HomeScreenRoute.text(formatSeconds(recordingSeconds) + (isReconnecting ? " " + StringResources.stringResource(com.zalvarix.internetradio.R.string.recording_reconnecting, c) : ""), c);
                         HomeScreenRoute.button("■", onStopRecording::invoke, c);
                     } else if (onRecord != null) {
                         HomeScreenRoute.button("●", onRecord::invoke, c);

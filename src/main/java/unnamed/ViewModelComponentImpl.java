@@ -55,7 +55,7 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
         if (modelClass == PlayerViewModel.class) {
             return new PlayerViewModel(app.applicationModule.context, (RecordingPlayerController) app.provider32.get(),
                     (RecordingStore) app.provider19.get(), (RecordingStorage) app.provider20Lazy.get(),
-                    (SettingsDataSource) app.settingsRepository.get());
+                    (SettingsDataSource) app.settingsRepository.get(), (RecordingController) app.recordingController.get());
         }
         if (modelClass == LyricsViewModel.class) {
             return new LyricsViewModel((LyricsRepository) app.provider36.get());

@@ -15,10 +15,10 @@ public abstract class UiUtils implements Outline {
     /** The station row: see {@link StationItemKt#StationItem}; the click handlers may be any no-argument lambda. */
     public static void StationItem(com.zalvarix.internetradio.domain.model.RadioStation station, Object onClick, Object modifier,
             Object onLongClick, Object onPlay, Object onDetails, Object onFavorite, boolean isPlaying, boolean isCompact,
-            boolean isSelected, boolean dragging, long recordingSeconds, Object onStopRecording, Object onRecord,
+            boolean isSelected, boolean recordingTile, long recordingSeconds, Object onStopRecording, Object onRecord,
             boolean isRecording, boolean isReconnecting, Composer composer, int changed, int changed1, int defaults) {
         StationItemKt.StationItem(station, click(onClick), modifier, click(onLongClick), click(onPlay), click(onDetails),
-                click(onFavorite), isPlaying, isCompact, isSelected, dragging, recordingSeconds, click(onStopRecording),
+                click(onFavorite), isPlaying, isCompact, isSelected, recordingTile, recordingSeconds, click(onStopRecording),
                 click(onRecord), isRecording, isReconnecting, composer, changed, changed1, defaults);
     }
 

@@ -33,6 +33,7 @@ import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ComposeContent
 import unnamed.HomeViewModel
+import unnamed.RecordingViewModel
 import unnamed.ScheduleController
 
 /**
@@ -172,7 +173,7 @@ class LaunchBrowseTest {
 
     /**
      * Jobs 18, 19 and 20: a cold start from a recording's notification opens the Recordings tab at its
-     * station's folder (a tapped file plays, with the repeat turned on in its player); the Schedules tab
+     * station's folder with its recording in view (a tapped file plays, with the repeat turned on in its player); the Schedules tab
      * lists the stored schedules with the next run that is armed.
      */
     @Test
@@ -180,13 +181,18 @@ class LaunchBrowseTest {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "InternetRadio/Jazz FM")
         folder.mkdirs()
         File(folder, "Jazz FM 2024-01-01.mp3").writeBytes(ByteArray(16))
+        val asked = File(folder, "Jazz FM 2023-12-31.mp3").apply { writeBytes(ByteArray(16)); setLastModified(1_000_000L) }
         // A recurring Tuesday schedule stored with no trigger time shows the Tuesday that is armed.
         component.createScheduleTask().save(Schedule(0, "uuid-1", "Blue Note Jazz", ScheduleType.RECORD, 0L, 30, true, "3", 7, 30, scheduleName = "Morning"))
         val app = RuntimeEnvironment.getApplication()
         val notification = Intent(app, MobileActivity::class.java).putExtra("open_tab", "recordings")
-            .putExtra("route_recording_station", "Jazz FM")
+            .putExtra("route_recording_station", "Jazz FM").putExtra("route_recording_uri", android.net.Uri.fromFile(asked).toString())
         val activity = Robolectric.buildActivity(MobileActivity::class.java, notification).setup().get()
         assertTrue("Jazz FM 2024-01-01.mp3" in awaitTexts(activity) { "Jazz FM 2024-01-01.mp3" in it })
+        // The asked-for recording, the second of the folder, is brought into view.
+        val list = activity.viewModelStore.let { store -> store.keys().map { store.get(it) } }.filterIsInstance<RecordingViewModel>().single().listState
+        awaitTexts(activity) { list.firstVisibleItemScrollOffset > 0 }
+        assertEquals(1, list.firstVisibleItemIndex)
         // A tapped recording plays in RecordingPlaybackService; repeat turned on in its player holds for the next play.
         ComposeContent.clickText(activity, "Jazz FM 2024-01-01.mp3")
         awaitTexts(activity) { "\uD83D\uDD01" in it }

@@ -74,13 +74,17 @@ class RecordingTest {
 
     /**
      * Job 17: the stream is saved as an MP3 under Music/InternetRadio/<station> while a notification
-     * counts the time; its metadata change splits it into two tracks (sidecar, shown in the
-     * Recordings tab) and the station's favicon becomes folder.jpg.
+     * counts the time and the Recordings tab shows its tile (whose stop button ends it); its metadata
+     * change splits it into two tracks (sidecar, shown in the Recordings tab) and the station's favicon
+     * becomes folder.jpg.
      */
     @Test
     fun recordingSavesTheStreamWhileTheNotificationCountsTime() {
         val stub = StubServer.start().pointAppAtIt().also { server = it }
         Robolectric.setupContentProvider(MusicCollection::class.java, MediaStore.AUTHORITY)
+        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
+        awaitTexts(activity) { "Recordings" in it }
+        ComposeContent.clickText(activity, "Recordings")
         val recorder = component.recordingController.get() as RecordingController
         recorder.startRecording(station(stub.streamUrl("jazz"), stub.baseUrl() + "favicon/jazz.png"), null)
 
@@ -95,7 +99,9 @@ class RecordingTest {
         val sidecarDir = File(sidecars.getSidecarDirectory(), "Blue Note Jazz")
         waitFor { sidecarDir.listFiles()?.singleOrNull()?.let(sidecars::readSidecarFile)?.tracks?.size == 2 }
 
-        recorder.stopRecording(UUID)
+        // The Recordings tab shows the live recording's tile with its running time; its stop button ends it.
+        awaitTexts(activity) { texts -> texts.any { it.matches(Regex("0:0[1-9]")) } }
+        ComposeContent.clickText(activity, "\u25A0")
         waitFor { recorder.activeRecordings.value.isEmpty() && shadowOf(service).isStoppedBySelf }
         val saved = stationDir.listFiles()!!.single()
         assertTrue(saved.name, saved.name.matches(Regex("Blue Note Jazz \\d{1,2} \\w+ \\d{4} \\d\\d-\\d\\d( [AP]M)?\\.mp3")))
@@ -109,9 +115,8 @@ class RecordingTest {
         val tracks = runBlocking { listFolders(component.provider19.get() as RecordingStore) }.single().recordings.single().tracks
         assertEquals(2, tracks.size)
         assertTrue(tracks.toString(), tracks[0].offsetMs in 400..700 && tracks[1].offsetMs in 2_400..2_700)
-        val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
         // The player's track list: each title with the artist its cover lookup found, and its duration.
-        for (text in listOf("Recordings", "Blue Note Jazz", saved.name, "\u2630")) {
+        for (text in listOf("Blue Note Jazz", saved.name, "\u2630")) {
             awaitTexts(activity) { text in it }
             ComposeContent.clickText(activity, text)
         }
