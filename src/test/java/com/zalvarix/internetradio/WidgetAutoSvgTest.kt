@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -30,6 +31,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.zalvarix.internetradio.core.provider.SvgProxyProvider
 import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.service.PlaybackService
+import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import com.zalvarix.internetradio.ui.widget.NowPlayingWidgetConfigureActivity
 import com.zalvarix.internetradio.ui.widget.NowPlayingWidgetReceiver
 import java.io.ByteArrayOutputStream
@@ -51,20 +53,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowAppWidgetManager
 import stubserver.StubServer
 import unnamed.AppComponentImpl
+import unnamed.BackgroundElement
+import unnamed.ColorMath
 import unnamed.ComposeContent
-import unnamed.NowPlayingUpdater
+import unnamed.LayoutNode
 import unnamed.PlayerControllerImpl
 import unnamed.RecentStationsRepositoryImpl
 import unnamed.SettingsDataSource
+import unnamed.SliderComposable
 import unnamed.StationRepository2
 import unnamed.WidgetControllerImpl
 
 /**
- * Jobs 29-32 through the program's own wiring: the widget's buttons reaching playback, the widget
- * configuration screen, the media library session that Android Auto and other controllers browse,
- * and the SVG-to-PNG provider.
+ * Jobs 29-32 through the program's own wiring: the widget's buttons reaching playback, its opacity,
+ * the widget configuration screen, the media library session that Android Auto and other
+ * controllers browse, and the SVG-to-PNG provider.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetAutoSvgTest {
@@ -113,15 +119,7 @@ class WidgetAutoSvgTest {
      */
     @Test
     fun nowPlayingWidgetShowsWhatPlays() {
-        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        val provider = ComponentName(app, NowPlayingWidgetReceiver::class.java)
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        widgets.addInstalledProvider(AppWidgetProviderInfo().also { it.provider = provider })
-        widgets.bindAppWidgetId(7, provider)
-        app.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
-        )
+        val widgets = placeWidget(7)
         waitFor { texts(widgets.getViewFor(7)).contains(app.getString(R.string.widget_nothing_playing)) }
 
         val saved = CoroutineScope(Dispatchers.IO).async {
@@ -139,11 +137,78 @@ class WidgetAutoSvgTest {
         val widget = component.widgetController() as WidgetControllerImpl
         runBlocking { widget.save(null, null, null, false, false, false, "Other FM", null, false) }
         app.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, NowPlayingWidgetReceiver::class.java))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
         )
         waitFor { widget.payload?.stationName == "Alpha FM" }
         service.destroy()
     }
+
+    /**
+     * Jobs 25 and 29: Settings' "Widget appearance" opens the widget's configuration screen, whose
+     * opacity becomes the setting and reaches a placed widget, as does a later change of the
+     * setting. While the service runs with nothing played, the widgets show the latest recent
+     * station (the widget updater's start-up load).
+     */
+    @Test
+    fun widgetOpacityFromTheSettingsReachesAPlacedWidget() {
+        runBlocking { recents.addToRecent(station("uuid-jazz", "Jazz FM")) }
+        service(null)
+        waitFor { (component.widgetController() as WidgetControllerImpl).payload?.stationName == "Jazz FM" }
+        val widgets = placeWidget(8)
+        waitFor { widgetAlpha(widgets.getViewFor(8)) == 1f }
+
+        val home = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        home.newIntent(Intent(home.get(), MobileActivity::class.java).putExtra("open_tab", "settings"))
+        awaitTexts(home.get()) { "Widget appearance" in it }
+        ComposeContent.clickText(home.get(), "Widget appearance")
+        val opened = shadowOf(home.get()).nextStartedActivity
+        val configure = Robolectric.buildActivity(NowPlayingWidgetConfigureActivity::class.java, opened).setup().get()
+        slider(ComposeContent.root(configure))!!.input("0.3")
+        ComposeContent.flush(configure)
+        ComposeContent.clickText(configure, configure.getString(android.R.string.ok))
+        waitFor { configure.isFinishing }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(configure).resultCode)
+        waitFor { widgetAlpha(widgets.getViewFor(8)) == 77 / 255f }
+
+        runBlocking { (component.settingsRepository.get() as SettingsDataSource).setFloatSetting(0.75f) }
+        waitFor { widgetAlpha(widgets.getViewFor(8)) == 191 / 255f }
+    }
+
+    /**
+     * Places a Now Playing widget under the id and updates it, as the launcher does. WorkManager runs
+     * Glance's sessions: each test starts its own for its Application (WorkManager keeps the first
+     * one it made as its default).
+     */
+    private fun placeWidget(id: Int): ShadowAppWidgetManager {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        val provider = ComponentName(app, NowPlayingWidgetReceiver::class.java)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.addInstalledProvider(AppWidgetProviderInfo().also { it.provider = provider })
+        widgets.bindAppWidgetId(id, provider)
+        app.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        )
+        return widgets
+    }
+
+    /** The alpha of a widget's background: the first coloured view of its tree. */
+    private fun widgetAlpha(view: View?): Float? = when {
+        view == null -> null
+        view.background is ColorDrawable -> android.graphics.Color.alpha((view.background as ColorDrawable).color) / 255f
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { widgetAlpha(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The configuration screen's opacity slider. */
+    private fun slider(node: LayoutNode?): LayoutNode? =
+        if (node == null || node.elements().any { it is SliderComposable.Value }) node else node.children.firstNotNullOfOrNull { slider(it) }
+
+    /** The alpha of the innermost background that holds the text: the configuration screen's widget preview. */
+    private fun previewAlpha(node: LayoutNode, text: String): Float? = node.children.firstNotNullOfOrNull { previewAlpha(it, text) }
+        ?: node.elements().filterIsInstance<BackgroundElement>().firstOrNull()?.takeIf { text in node.texts() }?.let { ColorMath.alpha(it.color) }
 
     /** The texts and content descriptions of a view tree. */
     private fun texts(view: View?): List<String> = when (view) {
@@ -160,21 +225,30 @@ class WidgetAutoSvgTest {
         return generateSequence { shadowOf(app).nextStartedService }.first { it.action == action }
     }
 
-    /** Job 30: the configuration screen stays CANCELED until confirmed, previews the saved opacity, then returns OK with the widget id. */
+    /**
+     * Job 30: the configuration screen of a placed widget stays CANCELED until confirmed; it shows
+     * the widget with the set opacity and lets the user change it; confirming keeps the opacity in
+     * the widget's own state, which the widget draws, and returns OK with the widget id.
+     */
     @Test
-    fun configureScreenPreviewsTheOpacityAndConfirmsTheWidget() {
+    fun configureScreenSetsThePlacedWidgetsOpacity() {
         runBlocking { (component.settingsRepository.get() as SettingsDataSource).setFloatSetting(0.4f) }
+        val widgets = placeWidget(42)
         val intent = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)
         val activity = Robolectric.buildActivity(NowPlayingWidgetConfigureActivity::class.java, intent).setup().get()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
-        assertTrue(ComposeContent.texts(activity).contains("Widget appearance"))
-        val preview = activity.`viewModel$delegate`.value as NowPlayingUpdater
-        waitFor { preview.nowPlaying.value.bgAlpha == 0.4f }
+        val nothingPlaying = app.getString(R.string.widget_nothing_playing)
+        assertTrue(ComposeContent.texts(activity).containsAll(listOf("Widget appearance", nothingPlaying)))
+        waitFor { previewAlpha(ComposeContent.root(activity), nothingPlaying) == 0.4f }
+        slider(ComposeContent.root(activity))!!.input("0.7")
+        ComposeContent.flush(activity)
+        assertEquals(179 / 255f, previewAlpha(ComposeContent.root(activity), nothingPlaying))
 
         assertTrue(ComposeContent.clickText(activity, activity.getString(android.R.string.ok)))
+        waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(42, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
-        assertTrue(activity.isFinishing)
+        waitFor { widgetAlpha(widgets.getViewFor(42)) == 179 / 255f }
     }
 
     /**

@@ -84,8 +84,10 @@ class PlaybackService : MediaLibraryService() {
         // The stream's songs go to the track metadata updater: history, cover art and the widget.
         val tracks = component.provider43.get() as TrackMetadataUpdater2
         tracks.player = SessionPlayer(player)
-        // A widget update while the service runs reads the same player (NowPlayingWidgetReceiver).
+        // A widget update while the service runs reads the same player (NowPlayingWidgetReceiver);
+        // until something plays, the widgets show the latest recent station.
         tracks.notifier.player = tracks.player
+        tracks.notifier.startLoading()
         controller.trackListener = tracks
         // The session-side queue and recents follow the session's current item.
         val sessionController = component.provider47.get() as MediaSessionController

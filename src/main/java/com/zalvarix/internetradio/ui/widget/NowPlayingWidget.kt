@@ -3,6 +3,7 @@ package com.zalvarix.internetradio.ui.widget
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import com.zalvarix.internetradio.R
 import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.service.PlaybackService
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class NowPlayingWidget : GlanceAppWidget() {
 
@@ -72,9 +74,14 @@ class NowPlayingWidget : GlanceAppWidget() {
     ) {
         val prefs = currentState<Preferences>()
         val payload = controller.payload
+        // The setting from the value read when the widget was built on, so a changed opacity
+        // reaches a widget whose session runs.
+        val settingAlpha by remember {
+            entryPoint.settingsRepository().store.map { it.widgetBackgroundAlpha }
+        }.collectAsState(initialAlpha)
         // The alpha stored in the widget state wins, then the controller payload, then the
-        // settings value read when the widget was built.
-        val effectiveAlpha = prefs[KEY_BG_ALPHA] ?: payload?.bgAlpha ?: initialAlpha
+        // setting.
+        val effectiveAlpha = prefs[KEY_BG_ALPHA] ?: payload?.bgAlpha ?: settingAlpha
         val serviceRunning = PlaybackService.isRunning()
         // While the playback service is stopped, the in-memory payload is ignored. Only persisted
         // widget state and the recent station can fill the fields.
