@@ -334,13 +334,18 @@ class WidgetAutoSvgTest {
         val library = component.libraryRepository.get() as StationRepository2
         waitFor { runBlocking { library.observeStations.first() }.map { it.name } == listOf("Hamburg Hits") }
         waitFor { browser.customLayout.map { it.iconResId } == listOf(R.drawable.ic_auto_bookmark) }
+        // A controller that connects while a library station plays is offered the filled bookmark.
+        assertEquals(listOf(R.drawable.ic_auto_bookmark), connect().customLayout.map { it.iconResId })
         browser.release()
     }
 
+    /** A media browser bound to the playback service (started on the first call). */
     private fun connect(listener: MediaBrowser.Listener = object : MediaBrowser.Listener {}): MediaBrowser {
-        val service = service(null).get()
         val name = ComponentName(app, PlaybackService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        if (services.isEmpty()) {
+            val service = service(null).get()
+            shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        }
         return await(MediaBrowser.Builder(app, SessionToken(app, name)).setListener(listener).buildAsync())
     }
 
