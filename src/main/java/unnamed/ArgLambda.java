@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zalvarix.internetradio.domain.model.PlaybackSource;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 import java.util.Collections;
@@ -9,17 +8,17 @@ import kotlin.Unit;
 
 /** Plays the station it is given, on its own. */
 public final class ArgLambda implements Callback2 {
-    public final PlayerViewModel2 player;
+    public final StationQueryViewModel viewModel;
     public final int kind;
 
-    public ArgLambda(PlayerViewModel2 player, int kind) {
-        this.player = player;
+    public ArgLambda(StationQueryViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object station) {
-        player.playStationAt(Collections.singletonList((RadioStation) station), 0, PlaybackSource.None);
+        viewModel.playStation(Collections.emptyList(), (RadioStation) station);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zalvarix.internetradio.domain.model.PlaybackSource;
 import com.zalvarix.internetradio.domain.model.RadioStation;
 
 import java.util.List;
@@ -13,20 +12,20 @@ import kotlin.Unit;
  */
 public final class ArgsLambda implements Callback2 {
     public final List stations;
-    public final PlayerViewModel2 player;
+    public final StationQueryViewModel viewModel;
     public final ObservedState filterState;
     public final int kind;
 
-    public ArgsLambda(List stations, int kind, PlayerViewModel2 player) {
+    public ArgsLambda(List stations, int kind, StationQueryViewModel viewModel) {
         this.stations = stations;
-        this.player = player;
+        this.viewModel = viewModel;
         this.filterState = null;
         this.kind = kind;
     }
 
-    public ArgsLambda(PlayerViewModel2 player, int kind, ObservedState filterState) {
+    public ArgsLambda(StationQueryViewModel viewModel, int kind, ObservedState filterState) {
         this.stations = null;
-        this.player = player;
+        this.viewModel = viewModel;
         this.filterState = filterState;
         this.kind = kind;
     }
@@ -35,8 +34,7 @@ public final class ArgsLambda implements Callback2 {
     public Object invoke(Object station) {
         List<RadioStation> list = stations != null ? (List<RadioStation>) stations
                 : ((StationFilterKey) filterState.getValue()).items;
-        int index = list.indexOf(station);
-        player.playStationAt(list, Math.max(index, 0), PlaybackSource.Browse);
+        viewModel.playStation(list, (RadioStation) station);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Routes one single-argument function per id; the id is fixed at construction and any id without
  * its own case, including negatives, runs the default branch.
  */
-public final class FunctionDispatch implements Action {
+public final class FunctionDispatch implements Action, Callback2 {
 
     public final int id;
 

@@ -31,10 +31,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The home screen's body: the page of the selected tab. Browse shows the search results of the
- * browse view model, recent the recently played stations, library the saved stations in the
- * library order; a station's tap hands it to onStationClick; recordings the recording folders and
- * schedules the stored schedules. A pending message shows above the page and is marked shown.
+ * The home screen's body: the page of the selected tab. Browse shows the first commit's search
+ * screen (HomeScreenContent) over the browse view model's results, recent the recently played
+ * stations, library the saved stations in the library order; a recent or library station's tap
+ * hands it to onStationClick; recordings the recording folders and schedules the stored schedules.
+ * A pending message shows above the page and is marked shown.
  */
 public final class HomeBodyLambda implements Function3<Object, Object, Object, Object> {
     public final int startTab;
@@ -124,13 +125,9 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             ComposerImpl pageComposer = (ComposerImpl) inner;
             pageComposer.startReplaceGroup(-1420650 - page);
             switch (page) {
-                case 0: {
-                    HomeViewModel browse = HomeScreenRoute.viewModel(HomeViewModel.class, inner);
-                    StationFilterKey state = (StationFilterKey) CoroutineStateKt.collectAsState(browse.getFilterState(), inner).getValue();
-                    HomeScreenRoute.textField(state.query, browse::onQueryChange, inner);
-                    browsePage(browse, state, inner);
+                case 0:
+                    browsePage(inner);
                     break;
-                }
                 case 1: {
                     RecentList recent = HomeScreenRoute.viewModel(RecentList.class, inner);
                     List<RadioStation> recents = (List<RadioStation>) CoroutineStateKt.collectAsState(recent.stations, inner).getValue();
@@ -501,49 +498,49 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * The browse page under the search field: the sort bar (order, direction, list or grid, verified
-     * only) and the station list with its loading, error and "no stations found" overlays.
+     * The browse page: the first commit's search screen (HomeScreenContent at its search layout): the
+     * search header with the tag, country and language chips (each opens its filter screen; the
+     * last clears them; no tabs, the top bar has the home's), then the pane with the sort bar and
+     * the stations found. The search bar's query is kept by the home's view model and searched for
+     * by the browse view model.
      */
-    private void browsePage(HomeViewModel browse, StationFilterKey state, Composer composer) {
-        Action onReverse = reverse -> {
-            browse.onReverseChange((Boolean) reverse);
-            return Unit.INSTANCE;
-        };
-        Action onOrder = order -> {
-            browse.onOrderChange((String) order);
-            return Unit.INSTANCE;
-        };
-        Action onGridView = grid -> {
-            browse.onGridViewChange((Boolean) grid);
-            return Unit.INSTANCE;
-        };
-        Action onVerified = verified -> {
-            browse.onVerifiedChange((Boolean) verified);
-            return Unit.INSTANCE;
-        };
-        HomeScreenKt2.SortMenuBar(state.order, state.reverse, onReverse, onOrder, state.gridView, onGridView,
-                state.verified, onVerified, EmptyModifier.instance, composer, 0);
-        FavoritesModel favorites = HomeScreenRoute.viewModel(FavoritesModel.class, composer);
-        java.util.Set<String> saved = new java.util.HashSet<>();
-        if (stations != null) {
-            for (Object entry : stations) {
-                saved.add(((RadioStation) entry).getStationUuid());
+    private void browsePage(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        HomeViewModel browse = HomeScreenRoute.viewModel(HomeViewModel.class, composer);
+        MutableStateImpl filterState = CoroutineStateKt.collectAsState(browse.getFilterState(), composer);
+        StationFilterKey state = (StationFilterKey) filterState.getValue();
+        String query = (String) CoroutineStateKt.collectAsState(homeParams.searchQuery, composer).getValue();
+        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!query.equals(browse.getFilterState().getValue().query)) {
+                browse.onQueryChange(query);
             }
-        }
-        String add = StringResources.stringResource(R.string.home_add_to_library, composer);
-        String remove = StringResources.stringResource(R.string.home_remove_from_library, composer);
-        Callback stationCell = (station, cellComposer, cellChanged) -> {
-            RadioStation row = (RadioStation) station;
-            HomeScreenRoute.button(row.getName(), () -> onStationClick.invoke(row), (Composer) cellComposer);
-            boolean inLibrary = saved.contains(row.getStationUuid());
-            // The star: RadioActionTask's library toggle (removes when the flag says saved, else adds).
-            HomeScreenRoute.button(inLibrary ? remove : add,
-                    () -> new RadioActionTask(favorites, row, StateHolders.mutableStateOf(inLibrary), 19).invoke(),
-                    (Composer) cellComposer);
             return Unit.INSTANCE;
-        };
-        Action ignored = value -> Unit.INSTANCE;
-        HomeScreenKt2.StationListContent(stationCell, ignored, ignored, EmptyModifier.instance, contentPadding, browse,
-                state.order, state.reverse, java.util.Collections.emptyMap(), ignored, composer, 0);
+        }, query);
+        HomeUiState home = (HomeUiState) uiState.getValue();
+        ButtonState navigation = (ButtonState) c.consume(HomeScreenRoute.navigationLocal);
+        java.util.Set<String> inLibrary = new java.util.HashSet<>();
+        for (Object station : stations != null ? stations : Collections.emptyList()) {
+            inLibrary.add(((RadioStation) station).getStationUuid());
+        }
+        // The search screen is given the home view model's scope: the home's composition scope, kept
+        // in this page's slots, would be cancelled with them when another tab shows.
+        new HomeScreenContent(2, contentPadding, query, false, text -> {
+                    homeParams.onSearchQueryChange((String) text);
+                    return Unit.INSTANCE;
+                }, onStationClick, null, homeParams,
+                () -> HomeScreenRoute.navigate(navigation, "language"), () -> HomeScreenRoute.navigate(navigation, "country"),
+                () -> HomeScreenRoute.navigate(navigation, "tags"), () -> {
+                    homeParams.clearFilters();
+                    return Unit.INSTANCE;
+                },
+                StateHolders.rememberUpdatedState(new SearchUiState(query, state.loading, false,
+                        home.selectedLanguage != null ? home.selectedLanguage : "\uD83C\uDF10", null,
+                        home.selectedCountryCode != null ? home.selectedCountryCode : "\u2691", home.selectedTags), composer),
+                state.stations, HomeScreenRoute.viewModel(StationQueryViewModel.class, composer), filterState, handler,
+                Collections.emptyList(), (ListScrollState) HomeScreenRoute.remember(new ListScrollState(), composer).getValue(),
+                homeParams.scope, null, null, StateHolders.rememberUpdatedState(Collections.emptyMap(), composer),
+                StateHolders.rememberUpdatedState(state.loading, composer), null, HomeScreenRoute.remember(Boolean.FALSE, composer),
+                StateHolders.rememberUpdatedState(inLibrary, composer), StateHolders.rememberUpdatedState(Boolean.TRUE, composer),
+                null).invoke(contentPadding, composer, 0);
     }
 }

@@ -62,6 +62,29 @@ class HomeParams(@JvmField val settings: ConnectivityManagerWrapper) : Closeable
         }
     }
 
+    /** The search bar's query; the browse list searches for it. */
+    @JvmField
+    val searchQuery = MutableStateFlow("")
+
+    fun onSearchQueryChange(query: String) {
+        searchQuery.value = query
+    }
+
+    fun onSearchCleared() {
+        searchQuery.value = ""
+    }
+
+    /** Clears the browse filters (country, region, language, tags). */
+    fun clearFilters() {
+        val store = settings as SettingsDataSource
+        scope.launch {
+            store.setStringSetting1("")
+            store.setStringSetting2("")
+            store.setStringSetting3("")
+            store.setStringSet(emptySet())
+        }
+    }
+
     fun showMessage(message: String) {
         messageState.value = message
     }

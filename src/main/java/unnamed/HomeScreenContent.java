@@ -27,7 +27,7 @@ public final class HomeScreenContent implements Callback {
     public final ClickAction2 onMenu;
     public final ClickAction screenState;
     public final List stationList;
-    public final PlayerViewModel2 viewModel;
+    public final StationQueryViewModel viewModel;
     public final ObservedMutableState filterState;
     public final ClickHandler clickHandler;
     public final List sections;
@@ -43,7 +43,7 @@ public final class HomeScreenContent implements Callback {
     public final ObservedMutableState isConnected;
     public final ScreenContext context;
 
-    public HomeScreenContent(int i, PlayerState searchState, String str, boolean z, Callback2 onQuery, Callback2 onStationClick, Callback2 onDismiss, HomeParams homeScreenParams, ClickAction2 onBackClick, ClickAction2 onRefresh, ClickAction2 onSettings, ClickAction2 onMenu, ClickAction screenState, List visibleStations, PlayerViewModel2 mainViewModel, ClickAction filterState, ClickHandler primaryStation, List genreNames, ListScrollState lazyListState, CoroutineScope coroutineScope, NavigationController navigationController, ListLayoutParams layoutParams, ClickAction stationsByGenre, ClickAction isLoading, Navigator navigationActions, ClickAction expanded, ClickAction selectedStationIds, ClickAction isConnected, ScreenContext context) {
+    public HomeScreenContent(int i, PlayerState searchState, String str, boolean z, Callback2 onQuery, Callback2 onStationClick, Callback2 onDismiss, HomeParams homeScreenParams, ClickAction2 onBackClick, ClickAction2 onRefresh, ClickAction2 onSettings, ClickAction2 onMenu, ClickAction screenState, List visibleStations, StationQueryViewModel mainViewModel, ClickAction filterState, ClickHandler primaryStation, List genreNames, ListScrollState lazyListState, CoroutineScope coroutineScope, NavigationController navigationController, ListLayoutParams layoutParams, ClickAction stationsByGenre, ClickAction isLoading, Navigator navigationActions, ClickAction expanded, ClickAction selectedStationIds, ClickAction isConnected, ScreenContext context) {
         this.index = i;
         this.searchState = searchState;
         this.query = str;
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements Callback {
             ClickAction localOnStationDismiss$delegate = StateHolders.rememberUpdatedState(this.onDismiss, composerImpl);
             Object paneSlot = composerImpl.nextSlot();
             ClickAction screenState = this.screenState;
-            PlayerViewModel2 viewModel = this.viewModel;
+            StationQueryViewModel viewModel = this.viewModel;
             ListScrollState listState = this.listState;
             Object empty = ComposeEmptyValue.EMPTY;
             // Built only on first composition. listState, viewModel, navigator, screenState and

@@ -272,7 +272,7 @@ public abstract class HomeScreenKt2 {
     }
 
     /**
-     * Builds a spaced-between row. It holds an order toggle on one side and, on the other, the
+     * Builds a spaced-between row. It holds the list/grid toggle on one side and, on the other, the
      * verified chip and the sort chip with its dropdown.
      */
     /** The sort bar with its last value given as any object: see {@link #SortMenuBar} (a non-modifier adds nothing). */
@@ -280,11 +280,11 @@ public abstract class HomeScreenKt2 {
         SortMenuBar(query, expanded, onExpand, onSortChange, descending, onToggleOrder, verifiedOnly, onVerifiedToggle, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, composer, changed);
     }
 
-    public static final void SortMenuBar(final String query, final boolean hasOpenedExpansion, Action onOpenExpansion, Action onSortChange, final boolean isDescending, Action onToggleOrder, boolean verifiedOnly, Action onVerifiedToggle, ComposeModifier modifier, Composer $composer, final int $changed) {
+    public static final void SortMenuBar(final String order, final boolean descending, Action onOrderChange, Action onDescendingChange, final boolean gridView, Action onGridViewChange, boolean verifiedOnly, Action onVerifiedToggle, ComposeModifier modifier, Composer $composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1215893961);
-        int $dirty = $changed | (composerImpl.changedValue(query) ? 4 : 2) | (composerImpl.changedBool(hasOpenedExpansion) ? 32 : 16) | (composerImpl.changed(onOpenExpansion) ? 256 : 128) | (composerImpl.changed(onSortChange) ? 2048 : 1024)
-                | (composerImpl.changedBool(isDescending) ? 16384 : 8192) | (composerImpl.changed(onToggleOrder) ? 131072 : 65536) | (composerImpl.changedBool(verifiedOnly) ? 1048576 : 524288)
+        int $dirty = $changed | (composerImpl.changedValue(order) ? 4 : 2) | (composerImpl.changedBool(descending) ? 32 : 16) | (composerImpl.changed(onOrderChange) ? 256 : 128) | (composerImpl.changed(onDescendingChange) ? 2048 : 1024)
+                | (composerImpl.changedBool(gridView) ? 16384 : 8192) | (composerImpl.changed(onGridViewChange) ? 131072 : 65536) | (composerImpl.changedBool(verifiedOnly) ? 1048576 : 524288)
                 | (composerImpl.changed(onVerifiedToggle) ? 8388608 : 4194304);
         // The body runs only when shouldSkip returns true. 38347922 is the all-unchanged pattern
         // for the eight used slots.
@@ -338,12 +338,12 @@ public abstract class HomeScreenKt2 {
             CornerShape smallShape = ((ExtendedColors) composerImpl.consume(localKey)).shapes.smallShape;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ComposeModifier background = Backgrounds.background(ClipUtils.clip(emptyModifier, smallShape), ((ExtendedColors) composerImpl.consume(localKey)).colorScheme.containerColor, RectShapes.rectangle);
-            // The toggle action is rebuilt when either onToggleOrder or isDescending changes,
+            // The toggle action is rebuilt when either onGridViewChange or gridView changes,
             // since it captures both.
             int toggleChanged = (($dirty & 0x70000) == 131072 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
             Object it1 = composerImpl.rememberedValue();
             if (toggleChanged != 0 || it1 == emptyKey) {
-                it1 = new SortBarToggle(onToggleOrder, isDescending, 0);
+                it1 = new SortBarToggle(onGridViewChange, gridView, 0);
                 composerImpl.updateRememberedValue(it1);
             }
             ComposeModifier toggleModifier = ScopeUtil.paddingSymmetric(Clickables.clickable(15, (ClickAction2) it1, background, null, false), 8.0f, 4.0f);
@@ -361,9 +361,9 @@ public abstract class HomeScreenKt2 {
             Updater.set(composerImpl, setLocalScope, $composite2);
             Updater.setCompositeKeyHash($changed$iv2, composerImpl, setCompositeKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, modifier$iv2);
-            // Shifting by 12 moves isDescending's slot (bits 13-15) down to the first parameter's
+            // Shifting by 12 moves gridView's slot (bits 13-15) down to the first parameter's
             // slot. For example, 16384 >> 12 = 4, and & 0xe keeps 4.
-            Clickables.animatedContent(isDescending, null, null, null, "view_toggle", null, ComposeSurface.viewToggleContent, composerImpl, $dirty >> 12 & 0xe | 0x186000, 46);
+            Clickables.animatedContent(gridView, null, null, null, "view_toggle", null, ComposeSurface.viewToggleContent, composerImpl, $dirty >> 12 & 0xe | 0x186000, 46);
             composerImpl.endReplaceGroup(true);
             RowMeasurePolicy rowMeasurePolicy2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(7)), centerVertically, composerImpl, 54);
             int $changed$iv3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -406,7 +406,7 @@ public abstract class HomeScreenKt2 {
             Updater.set(composerImpl, setLocalScope, $composite4);
             Updater.setCompositeKeyHash($changed$iv4, composerImpl, setCompositeKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, modifier$iv4);
-            // Find the sort option whose key matches the current query
+            // Find the sort option whose key matches the current order
             Iterator iterator = sortOptions.iterator();
             Object selected;
             // The first matching option wins. If none matches, selected ends as null.
@@ -416,13 +416,13 @@ public abstract class HomeScreenKt2 {
                     break;
                 }
                 selected = iterator.next();
-            } while (!ObjectsUtil.areEqual(((Pair) selected).getFirst(), query));
+            } while (!ObjectsUtil.areEqual(((Pair) selected).getFirst(), order));
             Pair selectedOption = (Pair) selected;
             String text;
-            // When no option matches the query, or the matching label is null, the raw query is
+            // When no option matches the order, or the matching label is null, the raw order is
             // shown instead.
             if (selectedOption == null || (text = (String) selectedOption.getSecond()) == null) {
-                text = query;
+                text = order;
             }
             Object it4 = composerImpl.rememberedValue();
             if (it4 == emptyKey) {
@@ -431,7 +431,7 @@ public abstract class HomeScreenKt2 {
                 composerImpl.updateRememberedValue(it4);
             }
             // The icon and its description follow the expanded flag, which is read on every pass.
-            StationDtoMapper.filterChip(text, (ClickAction2) it4, null, false, null, 0.0f, ComposableLambdas.rememberComposableLambda(2062407915, new SortIconContent(hasOpenedExpansion, 0), composerImpl),
+            StationDtoMapper.filterChip(text, (ClickAction2) it4, null, false, null, 0.0f, ComposableLambdas.rememberComposableLambda(2062407915, new SortIconContent(descending, 0), composerImpl),
                     ((Boolean) filterMenuExpanded.getValue()).booleanValue() ? ComposeHelpers.collapseIcon() : GridComponents.expandIcon(),
                     ((Boolean) filterMenuExpanded.getValue()).booleanValue() ? "Close sort menu" : "Open sort menu", 0.0f, composerImpl, 12582960,
                     1148);
@@ -442,7 +442,7 @@ public abstract class HomeScreenKt2 {
                 composerImpl.updateRememberedValue(it5);
             }
             Menus.dropdownMenu(expanded, (ClickAction2) it5, null, 0L, null, null, null, 0L, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(-956720388, new SortMenuItems(sortOptions, query, onSortChange, hasOpenedExpansion, onOpenExpansion, filterMenuExpanded), composerImpl), composerImpl, 48);
+                    ComposableLambdas.rememberComposableLambda(-956720388, new SortMenuItems(sortOptions, order, onDescendingChange, descending, onOrderChange, filterMenuExpanded), composerImpl), composerImpl, 48);
             // This closes the nodes that are still open: the sort box, the inner row and the outer
             // row.
             GroupEnds.endNodes(composerImpl, true, true, true);
@@ -452,7 +452,7 @@ public abstract class HomeScreenKt2 {
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart lambda reruns the bar with the same arguments and the original $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new FilterLambda(query, hasOpenedExpansion, onOpenExpansion, onSortChange, isDescending, onToggleOrder, verifiedOnly, onVerifiedToggle, modifier, $changed);
+            endRestartGroup.updateScope = new FilterLambda(order, descending, onOrderChange, onDescendingChange, gridView, onGridViewChange, verifiedOnly, onVerifiedToggle, modifier, $changed);
         }
     }
 }

@@ -7,6 +7,7 @@ import com.zalvarix.internetradio.domain.model.RadioStation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -16,6 +17,9 @@ import kotlin.jvm.functions.Function4;
  * that tab. The static helpers are the small pieces the app's destinations are built from.
  */
 public final class HomeScreenRoute implements Function4<Object, Object, Object, Object, Object> {
+    /** The app's navigation, as the home's pages read it (the browse page's filter chips open the filter screens). */
+    public static final LocalKey navigationLocal = new LocalKey(() -> null);
+
     public final Object model;
     public final String snackbarLabel;
     public final boolean isStarred;
@@ -72,12 +76,11 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
         ClickAction2 onPlayer = () -> navigate(navigation, "player");
         ClickAction2 onMenu = () -> navigate(navigation, "about");
         // The pages' view models are looked up now, while composing; a tap comes later.
-        HomeViewModel browse = viewModel(HomeViewModel.class, c);
         RecentList recent = viewModel(RecentList.class, c);
         LibraryViewModel library = viewModel(LibraryViewModel.class, c);
         Callback2 onStation = station -> {
-            playFromPage((RadioStation) station, ((HomeUiState) params.uiState.getValue()).selectedTab, player, browse,
-                    recent, library);
+            playFromPage((RadioStation) station, ((HomeUiState) params.uiState.getValue()).selectedTab, player, recent,
+                    library);
             return Unit.INSTANCE;
         };
         // A tapped recording plays in the recording player (RecordingPlaybackService).
@@ -86,31 +89,31 @@ public final class HomeScreenRoute implements Function4<Object, Object, Object, 
             recordings.player.play((com.zalvarix.internetradio.domain.model.RecordingFile) recording);
             return Unit.INSTANCE;
         };
-        HomeScreenKt.HomeContent(tab, onSearch, onSettings, onPlayer, onMenu, onStation, onRecording, null,
-                new PaddingSpec(0.0F), params, null, radioPlayer, null, c, 0);
+        LocalsProvider.provide(navigationLocal.provides(navigation), (Function2<Object, Object, Object>) (inner, flags) -> {
+            HomeScreenKt.HomeContent(tab, onSearch, onSettings, onPlayer, onMenu, onStation, onRecording, null,
+                    new PaddingSpec(0.0F), params, null, radioPlayer, null, (Composer) inner, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
     }
 
-    private static Unit navigate(ButtonState navigation, String route) {
+    static Unit navigate(ButtonState navigation, String route) {
         if (navigation != null) {
             navigation.navigate(route);
         }
         return Unit.INSTANCE;
     }
 
-    /** Plays the list of the shown page (browse results, recents or the library) from the station. */
-    private static void playFromPage(RadioStation station, int page, PlayerViewModel2 player, HomeViewModel browse,
-            RecentList recent, LibraryViewModel library) {
+    /** Plays the list of the shown page (the recents or the library) from the station. */
+    private static void playFromPage(RadioStation station, int page, PlayerViewModel2 player, RecentList recent,
+            LibraryViewModel library) {
         List<RadioStation> stations;
         PlaybackSource source;
         if (page == 1) {
             stations = (List<RadioStation>) recent.stations.getValue();
             source = PlaybackSource.Recent;
-        } else if (page == 2) {
+        } else {
             stations = (List<RadioStation>) library.stationList.getValue();
             source = PlaybackSource.Library;
-        } else {
-            stations = browse.getFilterState().getValue().stations;
-            source = PlaybackSource.Browse;
         }
         int index = stations != null ? stations.indexOf(station) : -1;
         if (index < 0) {

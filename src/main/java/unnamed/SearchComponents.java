@@ -19,8 +19,8 @@ public final class SearchComponents {
     }
 
     /**
-     * The search panel: the query field (typing hands the text on and activates the search, the
-     * keyboard action searches), the language, country, tags and reset buttons (the tags as toggles
+     * The search panel: the query field (typing hands the text on and activates the search), its
+     * clear button (onSearch, which the search screen gives the clearing of the query), the language, country, tags and reset buttons (the tags as toggles
      * when expanded), then the results content.
      */
     public static void searchPanel(String query, Callback2 onQueryChange, boolean enabled, Callback2 onActiveChange,
@@ -32,7 +32,7 @@ public final class SearchComponents {
                 onQueryChange.invoke(text);
                 onActiveChange.invoke(Boolean.TRUE);
             }, inner);
-            HomeScreenRoute.button("⌕", onSearch::invoke, inner);
+            HomeScreenRoute.button("✕", onSearch::invoke, inner);
             HomeScreenRoute.button(language != null ? language : "🌐", onLanguageClick::invoke, inner);
             HomeScreenRoute.button(country != null ? country : "⚑", onCountryClick::invoke, inner);
             HomeScreenRoute.button(tags.isEmpty() ? "#" : String.join(", ", (Set<String>) tags), onTagsClick::invoke, inner);

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The TV search results: the stations found (selected ones marked; a tap plays, a long press
- * selects), a "load more" button, the suggestion groups, and a retry button when nothing was found.
+ * The search screen's results: the stations found (those of selectedIds marked; a tap plays, a long
+ * press too), a button that closes the search to show them in the browse list, the station groups,
+ * and a button that closes the search when nothing was found.
  */
 public final class SearchResultsContent implements Function2<Object, Object, Object> {
     public final Object contentPadding;
@@ -59,9 +60,6 @@ public final class SearchResultsContent implements Function2<Object, Object, Obj
         }
         for (Object group : groups.keySet()) {
             HomeScreenRoute.button(String.valueOf(group), () -> onGroupClick.invoke(group), c);
-        }
-        for (Object suggestion : suggestions) {
-            HomeScreenRoute.button(String.valueOf(suggestion), () -> onGroupClick.invoke(suggestion), c);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The search screen's "show stations" action: closes the expanded search and opens the home pager's stations page. */
+/** The search screen's "show stations" action: closes the expanded search, so the browse list shows what was found. */
 public final class SectionHandler implements ClickAction2 {
     public final HomeParams params;
     public final ClickHandler library;
@@ -19,7 +19,6 @@ public final class SectionHandler implements ClickAction2 {
     @Override
     public Object invoke() {
         expanded.setValue(Boolean.FALSE);
-        params.setPage(kind);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ public final class SortMenuBarKt {
     private SortMenuBarKt() {
     }
 
-    public static void SortMenuBar(String query, boolean hasOpenedExpansion, Object onOpenExpansion, Object onSortChange,
-            boolean isDescending, Object onToggleOrder, boolean verifiedOnly, Object onVerifiedToggle, Object modifier,
+    public static void SortMenuBar(String order, boolean descending, Object onOrderChange, Object onDescendingChange,
+            boolean gridView, Object onGridViewChange, boolean verifiedOnly, Object onVerifiedToggle, Object modifier,
             Composer composer, int changed) {
-        HomeScreenKt2.SortMenuBar(query, hasOpenedExpansion, action(onOpenExpansion), action(onSortChange), isDescending,
-                action(onToggleOrder), verifiedOnly, action(onVerifiedToggle), (ComposeModifier) modifier, composer, changed);
+        HomeScreenKt2.SortMenuBar(order, descending, action(onOrderChange), action(onDescendingChange), gridView,
+                action(onGridViewChange), verifiedOnly, action(onVerifiedToggle), (ComposeModifier) modifier, composer, changed);
     }
 
     private static Action action(Object function) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalvarix.internetradio.R;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -7,24 +9,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The browse sort menu: one entry per sort option (key and label; the current one marked) and the
- * direction entry. Picking an option sorts by it; each entry closes the menu.
+ * The browse sort menu: one entry per sort option (key and label) and the two directions, ascending
+ * and descending, the current ones marked. Picking an entry sorts by it and closes the menu.
  */
 public final class SortMenuItems implements Function3<Object, Object, Object, Object> {
     public final List sortOptions;
     public final String current;
-    public final Action onSortChange;
+    public final Action onDescendingChange;
     public final boolean descending;
-    public final Action onToggleOrder;
+    public final Action onOrderChange;
     public final MutableState expanded;
 
-    public SortMenuItems(List sortOptions, String current, Action onSortChange, boolean descending, Action onToggleOrder,
+    public SortMenuItems(List sortOptions, String current, Action onDescendingChange, boolean descending, Action onOrderChange,
             MutableState expanded) {
         this.sortOptions = sortOptions;
         this.current = current;
-        this.onSortChange = onSortChange;
+        this.onDescendingChange = onDescendingChange;
         this.descending = descending;
-        this.onToggleOrder = onToggleOrder;
+        this.onOrderChange = onOrderChange;
         this.expanded = expanded;
     }
 
@@ -35,14 +37,17 @@ public final class SortMenuItems implements Function3<Object, Object, Object, Ob
             Pair option = (Pair) item;
             String label = (String) option.getSecond();
             HomeScreenRoute.button(option.getFirst().equals(current) ? "✓ " + label : label, () -> {
-                onSortChange.invoke(option.getFirst());
+                onOrderChange.invoke(option.getFirst());
                 expanded.setValue(Boolean.FALSE);
             }, c);
         }
-        HomeScreenRoute.button(descending ? "↓" : "↑", () -> {
-            onToggleOrder.invoke(!descending);
-            expanded.setValue(Boolean.FALSE);
-        }, c);
+        for (boolean down : new boolean[] {false, true}) {
+            String label = StringResources.stringResource(down ? R.string.home_descending : R.string.home_ascending, c);
+            HomeScreenRoute.button(down == descending ? "✓ " + label : label, () -> {
+                onDescendingChange.invoke(down);
+                expanded.setValue(Boolean.FALSE);
+            }, c);
+        }
         return Unit.INSTANCE;
     }
 }

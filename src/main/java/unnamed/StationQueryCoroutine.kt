@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun stationQueryCollect(
     collector: FlowCollector<Any?>,
-    viewModel: PlayerViewModel2,
+    viewModel: StationQueryViewModel,
     input: StationSelection,
 ) {
     FlowBuilders.emitAll(
@@ -15,7 +15,7 @@ suspend fun stationQueryCollect(
 
 suspend fun stationQueryByUuid(
     collector: FlowCollector<Any?>,
-    viewModel: PlayerViewModel2,
+    viewModel: StationQueryViewModel,
     query: String?,
 ) {
     val flow = if (query == null) {
@@ -29,7 +29,7 @@ suspend fun stationQueryByUuid(
 
 suspend fun stationQueryCached(
     collector: FlowCollector<Any?>,
-    viewModel: PlayerViewModel2,
+    viewModel: StationQueryViewModel,
     query: String?,
 ) {
     // Every new query starts again from a window of 100
@@ -52,7 +52,7 @@ suspend fun stationQueryCached(
 
 suspend fun stationQueryTracks(
     collector: FlowCollector<Any?>,
-    viewModel: PlayerViewModel2,
+    viewModel: StationQueryViewModel,
     query: String?,
 ) {
     // A null query yields an empty list and never touches the database.

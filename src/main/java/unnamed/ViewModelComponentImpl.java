@@ -25,6 +25,9 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel((StationRepository) app.provider15.get(), (SettingsDataSource) app.settingsRepository.get());
         }
+        if (modelClass == StationQueryViewModel.class) {
+            return new StationQueryViewModel((PlayerControllerImpl) app.playerController.get());
+        }
         if (modelClass == ClickHandler.class) {
             return new ClickHandler((StationRepository2) app.libraryRepository.get(), (StationRepository) app.provider15.get(),
                     (ConnectivityManagerWrapper) app.settingsRepository.get(), (StationDatabase) app.provider4.get());

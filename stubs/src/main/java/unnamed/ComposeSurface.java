@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of layout constants and modifier/collection statics (arrangements, materialize, areEqual), and two small contents of the browse screen.
+// Stand-in for a renamed holder of layout constants and modifier/collection statics (arrangements, materialize, areEqual), and small contents of the browse screen.
 package unnamed;
 
 import java.util.List;
@@ -12,21 +12,6 @@ public final class ComposeSurface {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> retryButtonContent =
             (scope, composer, changed) -> {
                 TextComposable.emit((Composer) composer, "Retry", ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
-                return kotlin.Unit.INSTANCE;
-            };
-
-    /**
-     * The content of the sort bar's direction toggle (AnimatedContent content of the descending
-     * flag): the arrow and the localized "descending" or "ascending".
-     */
-    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> viewToggleContent =
-            (scope, descending, composer, changed) -> {
-                boolean down = Boolean.TRUE.equals(descending);
-                String label = CommonComposables.string(down ? com.zalvarix.internetradio.R.string.home_descending
-                        : com.zalvarix.internetradio.R.string.home_ascending, (Composer) composer);
-                ImageComposable.vectorIcon(IconLibrary.icon(down ? "Filled.ArrowDownward" : "Filled.ArrowUpward"), label,
-                        ModifierElement.NONE, 0L, (Composer) composer, 0, 0);
-                TextComposable.emit((Composer) composer, label, ModifierElement.NONE, TextStyleSpec.UNSPECIFIED_COLOR, null, 1);
                 return kotlin.Unit.INSTANCE;
             };
 
@@ -174,6 +159,9 @@ public final class ComposeSurface {
                         null, ModifierElement.NONE, 0L, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
+
+    /** The content of the browse sort bar's list/grid toggle (slot "view_toggle"): the same as {@link #toggleIcon}. */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> viewToggleContent = toggleIcon;
 
     /** The schedule type buttons' labels: "Playback" and "Record" (see {@link ContentLambda3}). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> playbackLabel = new ContentLambda3(24);

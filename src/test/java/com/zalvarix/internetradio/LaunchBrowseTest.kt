@@ -110,30 +110,47 @@ class LaunchBrowseTest {
         assertTrue("Blue Note Jazz" in found && "Classic Rock Radio" !in found)
     }
 
-    /** Job 5: typing a name finds the matching stations, in the chosen sort order; an unknown name finds none. */
+    /**
+     * Job 5: a name typed into the search finds the matching stations, in the order and direction picked in the sort
+     * menu; the list/grid toggle switches the view and leaves the order; an unknown name finds none.
+     */
     @Test
     fun typingANameAndSortingShowsTheMatchingStations() {
         val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
         awaitTexts(activity) { "Blue Note Jazz" in it }
+        ComposeContent.clickText(activity, "Search")
         ComposeContent.typeText(activity, "", "jazz")
         assertEquals(listOf("Blue Note Jazz", "Smooth Jazz Lounge"), awaitStations(activity) { it.size == 2 })
 
-        home(activity).onOrderChange("clickcount")
+        ComposeContent.clickText(activity, "Open sort menu")
+        ComposeContent.clickText(activity, "Clicks")
         assertEquals(listOf("Smooth Jazz Lounge", "Blue Note Jazz"), awaitStations(activity) { it.firstOrNull() == "Smooth Jazz Lounge" })
+        ComposeContent.clickText(activity, "Open sort menu")
+        ComposeContent.clickText(activity, "Ascending")
+        assertEquals(listOf("Blue Note Jazz", "Smooth Jazz Lounge"), awaitStations(activity) { it.firstOrNull() == "Blue Note Jazz" })
+        // The toggle beside the sort chip shows the list icon and switches to the grid, which shows the grid icon.
+        assertTrue(clickIcon(activity, "Filled.ViewList"))
+        awaitTexts(activity) { home(activity).filterState.value.gridView }
+        assertEquals(listOf("Blue Note Jazz", "Smooth Jazz Lounge"), awaitStations(activity) { it.size == 2 })
+        assertTrue(clickIcon(activity, "Filled.GridView"))
+        assertTrue(!awaitTexts(activity) { !home(activity).filterState.value.gridView }.isEmpty() && !home(activity).filterState.value.gridView)
 
-        ComposeContent.typeText(activity, "jazz", "no such radio")
+        ComposeContent.clickText(activity, "✕")
+        awaitTexts(activity) { "jazz" !in it }
+        ComposeContent.typeText(activity, "", "no such radio")
         assertEquals(emptyList<String>(), awaitStations(activity) { it.isEmpty() })
         assertTrue(home(activity).filterState.value.searched)
         assertTrue("No stations found for \"no such radio\"" in awaitTexts(activity) { "No stations found for \"no such radio\"" in it })
     }
 
-    /** Job 6: the directory's tags are listed on the tags screen; a tag and a country picked there filter the browse list; removing them restores it; a saved region (ISO 3166-2 code) narrows the country to its stations; so does a language. */
+    /** Job 6: the directory's tags are listed on the tags screen (opened by the browse page's chip); a tag and a country picked there filter the browse list; removing them restores it; a saved region (ISO 3166-2 code) narrows the country to its stations; so does a language. */
     @Test
     fun tagAndCountryFilterTheListAndClearingRestoresIt() {
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
         awaitTexts(activity) { "Blue Note Jazz" in it }
-        open(controller, "tags")
+        // The browse page's tags chip opens the tags screen.
+        ComposeContent.clickText(activity, "#")
         ComposeContent.typeText(activity, "", "jaz")
         assertTrue(awaitTexts(activity) { "smooth jazz" in it }.containsAll(listOf("jazz", "smooth jazz")))
         assertTrue(ComposeContent.clickText(activity, "jazz"))

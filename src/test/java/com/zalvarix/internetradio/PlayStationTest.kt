@@ -77,6 +77,7 @@ class PlayStationTest {
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
         awaitTexts(activity) { "Blue Note Jazz" in it }
+        ComposeContent.clickText(activity, "Search")
         ComposeContent.typeText(activity, "", "jazz")
         awaitTexts(activity) { "Classic Rock Radio" !in it && "Smooth Jazz Lounge" in it }
         ComposeContent.clickText(activity, "Blue Note Jazz")
