@@ -153,9 +153,13 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * The library page: each saved station (a tap plays it) with its "create shortcut" entry and its
-     * remove button, which opens the removal dialog (ContentRenderer) saying how many schedules and
-     * whether a shortcut go with it.
+     * The library page: the first commit's sort bar (ScreenContentLambda2: list or grid, the browse
+     * filters on or off, the sort menu, kept in the settings, and the custom order's button), then
+     * each saved station in the library order as its tile (RadioStationItemContent2), whose menu's
+     * favourite entry opens the removal dialog (ContentRenderer) saying how many schedules and
+     * whether a shortcut go with it; a tap is handled by LibraryClickAction (it plays the station
+     * with the library as the queue, or in the custom order picks it), then its "create shortcut"
+     * entry.
      */
     private void libraryPage(List<RadioStation> saved, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -164,17 +168,35 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         LibraryActions actions = (LibraryActions) app.provider31.get();
         MutableStateImpl removal = HomeScreenRoute.remember(null, composer);
         MutableStateImpl removing = HomeScreenRoute.remember(null, composer);
-        String removeLabel = StringResources.stringResource(R.string.home_remove_from_library, composer);
-        for (RadioStation station : saved) {
+        AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
+                homeParams.settings.getPreferences(), new AppPreferences(), composer, 0).getValue();
+        MutableStateImpl sortOption = StateHolders.rememberUpdatedState(preferences.getLibrarySortOption(), composer);
+        MutableStateImpl customOrder = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        MutableStateImpl picked = HomeScreenRoute.remember(null, composer);
+        MutableStateImpl shown = StateHolders.rememberUpdatedState(saved, composer);
+        new ScreenContentLambda2(handler, StateHolders.rememberUpdatedState(preferences.isGridViewFavorites(), composer),
+                StateHolders.rememberUpdatedState(preferences.getUseFilterOnFavorites(), composer), sortOption, customOrder,
+                HomeScreenRoute.remember(Boolean.FALSE, composer)).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        Callback onPicked = (list, position, tag) -> onStationClick.invoke(((List) list).get((Integer) position));
+        for (int i = 0; i < saved.size(); i++) {
+            RadioStation station = saved.get(i);
             c.startReplaceGroup(station.getStationUuid().hashCode());
-            HomeScreenRoute.button(station.getName(), () -> onStationClick.invoke(station), composer);
+            boolean current = station.getStationUuid().equals(stationUuid);
+            ClickAction2 onFavorite = () -> {
+                actions.askRemoval(coroutineScope, station, removal, removing);
+                return Unit.INSTANCE;
+            };
+            Cards.clickableCard(new LibraryClickAction(station, handler, onPicked, i, sortOption, customOrder, picked, shown),
+                    ModifierElement.NONE, true, null, null, null, null,
+                    new RadioStationItemContent2(station, null, true, current && isPlaying, false, false, null, null, null, null,
+                            null, onFavorite, false, false, 0L, HomeScreenRoute.remember(Boolean.FALSE, composer),
+                            station.getCountry()), composer, 0, 0);
             // The "create shortcut" entry, with the app's shortcuts provided to it.
             LocalsProvider.provide(RadioStationItemKt.stationLocal.provides(app.provider11.get()),
                     (Function2<Object, Object, Object>) (inner, flags) -> {
                         RadioStationItemKt.StationItem(station, () -> Unit.INSTANCE, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, composer, 0);
-            HomeScreenRoute.button(removeLabel, () -> actions.askRemoval(coroutineScope, station, removal, removing), composer);
             c.end(false);
         }
         if (removal.getValue() != null) {

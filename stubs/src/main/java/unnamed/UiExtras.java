@@ -10,8 +10,8 @@ public final class UiExtras {
     /** The painter shown while an image loads and when it fails: a transparent color painter. */
     public static final ColorPainter placeholderPainter = new ColorPainter(0L);
     public static final ColorPainter errorPainter = new ColorPainter(0L);
-    /** The animated content of the grid/list toggle; its content is not known, so it emits nothing. */
-    public static final Function3<Object, Object, Object, Object> toggleContent = (scope, composer, changed) -> Unit.INSTANCE;
+    /** The animated content of the library's grid/list toggle: the same as {@link ComposeSurface#toggleIcon}. */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> toggleContent = ComposeSurface.toggleIcon;
 
     private UiExtras() {
     }

@@ -57,27 +57,32 @@ class LibraryRecentsTracksTest {
     }
 
     /**
-     * Job 8: two stations starred on Browse are in the Library in the chosen order; removing one asks
-     * first, saying that its schedule goes too, and leaves the other.
+     * Job 8: two stations starred on Browse are in the Library; the sort menu orders them by the option picked, which
+     * the settings keep; removing one from its tile's menu asks first, saying that its schedule goes too, and leaves the other.
      */
     @Test
     fun starredStationsAreListedInTheChosenOrderAndRemovingOneAsksFirst() = runBlocking {
         server = StubServer.start().pointAppAtIt()
-        settings.setLibrarySortOption(LibrarySortOption.NAME_Z_A)
+        settings.setLibrarySortOption(LibrarySortOption.NAME_A_Z)
         val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
         awaitTexts(activity) { "Berlin Electro" in it }
         ComposeContent.clickText(activity, "Add to library")
         awaitTexts(activity) { "Remove from library" in it }
         ComposeContent.clickText(activity, "Add to library")
         ComposeContent.clickText(activity, "Library")
-        val library = awaitTexts(activity) { it.count { text -> text == "Remove from library" } == 2 }
-        assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), library.filter { it == "Classic Rock Radio" || it == "Berlin Electro" })
+        val names = { texts: List<String> -> texts.filter { it == "Classic Rock Radio" || it == "Berlin Electro" } }
+        assertEquals(listOf("Berlin Electro", "Classic Rock Radio"), names(awaitTexts(activity) { names(it).size == 2 }))
+        ComposeContent.clickText(activity, "Name")
+        ComposeContent.clickText(activity, "Name ↓")
+        assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), names(awaitTexts(activity) { names(it).firstOrNull() == "Classic Rock Radio" }))
+        assertEquals(LibrarySortOption.NAME_Z_A, settings.preferences.first().librarySortOption)
         val classic = (component.libraryRepository.get() as StationRepository2).observeStations.first().single { it.name == "Classic Rock Radio" }
         component.createScheduleTask().save(
             Schedule(stationUuid = classic.stationUuid, stationName = classic.name, type = ScheduleType.values()[0],
                 triggerTimeInMillis = 0, durationMinutes = 30, isRecurring = false, daysOfWeek = "", timeHour = 7, timeMinute = 0)
         )
 
+        assertTrue(clickIcon(activity, "Filled.MoreVert"))
         ComposeContent.clickText(activity, "Remove from library")
         assertTrue(awaitTexts(activity) { "Remove Classic Rock Radio?" in it }.any { it.startsWith("Its 1 schedule will be deleted.") })
         ComposeContent.clickText(activity, "Remove")
