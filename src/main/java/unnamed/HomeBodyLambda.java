@@ -135,7 +135,8 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                     break;
                 }
                 case 2:
-                    libraryPage(stations != null ? (List<RadioStation>) stations : Collections.emptyList(), inner);
+                    libraryPage(stations != null ? (List<RadioStation>) stations : Collections.emptyList(),
+                            (List<RadioStation>) stationsState.getValue(), inner);
                     break;
                 case 3:
                     recordingsPage(inner);
@@ -155,13 +156,26 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     /**
      * The library page: the first commit's sort bar (ScreenContentLambda2: list or grid, the browse
      * filters on or off, the sort menu, kept in the settings, and the custom order's button), then
-     * each saved station in the library order as its tile (RadioStationItemContent2), whose menu's
+     * each saved station that the filters keep, in the library order, as its tile
+     * (RadioStationItemContent2), whose menu's
      * favourite entry opens the removal dialog (ContentRenderer) saying how many schedules and
      * whether a shortcut go with it; a tap is handled by LibraryClickAction (it plays the station
      * with the library as the queue, or in the custom order picks it), then its "create shortcut"
      * entry.
      */
-    private void libraryPage(List<RadioStation> saved, Composer composer) {
+    private void libraryPage(List<RadioStation> library, List<RadioStation> filtered, Composer composer) {
+        // The library order, less the stations that the library view model's filter (the browse
+        // filters while the settings apply them to the library) leaves out.
+        java.util.Set<String> kept = new java.util.HashSet<>();
+        for (RadioStation station : filtered) {
+            kept.add(station.getStationUuid());
+        }
+        List<RadioStation> saved = new java.util.ArrayList<>();
+        for (RadioStation station : library) {
+            if (kept.contains(station.getStationUuid())) {
+                saved.add(station);
+            }
+        }
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppComponentImpl app = (AppComponentImpl) ((RadioApplication) context.getApplicationContext()).generatedComponent();

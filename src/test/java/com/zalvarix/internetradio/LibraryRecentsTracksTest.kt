@@ -58,7 +58,7 @@ class LibraryRecentsTracksTest {
 
     /**
      * Job 8: two stations starred on Browse are in the Library; the sort menu orders them by the option picked, which
-     * the settings keep; removing one from its tile's menu asks first, saying that its schedule goes too, and leaves the other.
+     * the settings keep; the browse filters hide stations there until the filters chip turns them off; removing one from its tile's menu asks first, saying that its schedule goes too, and leaves the other.
      */
     @Test
     fun starredStationsAreListedInTheChosenOrderAndRemovingOneAsksFirst() = runBlocking {
@@ -76,6 +76,14 @@ class LibraryRecentsTracksTest {
         ComposeContent.clickText(activity, "Name ↓")
         assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), names(awaitTexts(activity) { names(it).firstOrNull() == "Classic Rock Radio" }))
         assertEquals(LibrarySortOption.NAME_Z_A, settings.preferences.first().librarySortOption)
+        // The browse filters apply to the library (the default): a country hides the others, until the filters chip is off.
+        settings.setStringSetting1("DE")
+        assertEquals(listOf("Berlin Electro"), names(awaitTexts(activity) { names(it) == listOf("Berlin Electro") }))
+        ComposeContent.clickText(activity, "Filters active")
+        assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), names(awaitTexts(activity) { names(it).size == 2 }))
+        // The settings outlive the test (the process keeps one store): the filters go back as they were.
+        settings.setStringSetting1("")
+        settings.setBooleanSetting10(true)
         val classic = (component.libraryRepository.get() as StationRepository2).observeStations.first().single { it.name == "Classic Rock Radio" }
         component.createScheduleTask().save(
             Schedule(stationUuid = classic.stationUuid, stationName = classic.name, type = ScheduleType.values()[0],
