@@ -33,6 +33,7 @@ import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ComposeContent
 import unnamed.HomeViewModel
+import unnamed.SettingsDataSource
 
 /**
  * Jobs 3 to 6, 18 and 20: the launcher's MobileActivity (browse destination, intent flow, TV hand-off), the TV
@@ -133,7 +134,8 @@ class LaunchBrowseTest {
         awaitTexts(activity) { home(activity).filterState.value.gridView }
         assertEquals(listOf("Blue Note Jazz", "Smooth Jazz Lounge"), awaitStations(activity) { it.size == 2 })
         assertTrue(clickIcon(activity, "Filled.GridView"))
-        assertTrue(!awaitTexts(activity) { !home(activity).filterState.value.gridView }.isEmpty() && !home(activity).filterState.value.gridView)
+        awaitTexts(activity) { !home(activity).filterState.value.gridView }
+        assertTrue(!home(activity).filterState.value.gridView)
 
         ComposeContent.clickText(activity, "✕")
         awaitTexts(activity) { "jazz" !in it }
@@ -141,6 +143,8 @@ class LaunchBrowseTest {
         assertEquals(emptyList<String>(), awaitStations(activity) { it.isEmpty() })
         assertTrue(home(activity).filterState.value.searched)
         assertTrue("No stations found for \"no such radio\"" in awaitTexts(activity) { "No stations found for \"no such radio\"" in it })
+        // The settings outlive the test (the process keeps one store): the sort goes back to votes, descending.
+        runBlocking { (component.settingsRepository.get() as SettingsDataSource).run { setStringSetting4("votes"); setBooleanSetting5(true) } }
     }
 
     /** Job 6: the directory's tags are listed on the tags screen (opened by the browse page's chip); a tag and a country picked there filter the browse list; removing them restores it; a saved region (ISO 3166-2 code) narrows the country to its stations; so does a language. */
