@@ -35,10 +35,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The home screen's body: the page of the selected tab. Browse shows the search results of the
- * browse view model, recent the recently played stations, library the saved stations in the
- * library order; a station's tap hands it to onStationClick; recordings the recording folders and
- * schedules the stored schedules. A pending message shows above the page and is marked shown.
+ * The home screen's body: the page of the selected tab. Browse shows the first commit's search
+ * screen (HomeScreenContent) over the browse view model's results, recent the recently played
+ * stations, library the saved stations in the library order; a recent or library station's tap
+ * hands it to onStationClick; recordings the recording folders and schedules the stored schedules.
+ * A pending message shows above the page and is marked shown.
  */
 public final class HomeBodyLambda implements Function3<Object, Object, Object, Object> {
     public final int startTab;
@@ -128,13 +129,9 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
             ComposerImpl pageComposer = (ComposerImpl) inner;
             pageComposer.startReplaceGroup(-1420650 - page);
             switch (page) {
-                case 0: {
-                    HomeViewModel browse = HomeScreenRoute.viewModel(HomeViewModel.class, inner);
-                    StationFilterKey state = (StationFilterKey) CoroutineStateKt.collectAsState(browse.getFilterState(), inner).getValue();
-                    HomeScreenRoute.textField(state.query, browse::onQueryChange, inner);
-                    browsePage(browse, state, inner);
+                case 0:
+                    browsePage(inner);
                     break;
-                }
                 case 1: {
                     RecentList recent = HomeScreenRoute.viewModel(RecentList.class, inner);
                     List<RadioStation> recents = (List<RadioStation>) CoroutineStateKt.collectAsState(recent.stations, inner).getValue();
@@ -142,7 +139,8 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                     break;
                 }
                 case 2:
-                    libraryPage(stations != null ? (List<RadioStation>) stations : Collections.emptyList(), inner);
+                    libraryPage(stations != null ? (List<RadioStation>) stations : Collections.emptyList(),
+                            (List<RadioStation>) stationsState.getValue(), inner);
                     break;
                 case 3:
                     recordingsPage(inner);
@@ -160,28 +158,63 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * The library page: each saved station (a tap plays it) with its "create shortcut" entry and its
-     * remove button, which opens the removal dialog (ContentRenderer) saying how many schedules and
-     * whether a shortcut go with it.
+     * The library page: the first commit's sort bar (ScreenContentLambda2: list or grid, the browse
+     * filters on or off, the sort menu, kept in the settings, and the custom order's button), then
+     * each saved station that the filters keep, in the library order, as its tile
+     * (RadioStationItemContent2), whose menu's
+     * favourite entry opens the removal dialog (ContentRenderer) saying how many schedules and
+     * whether a shortcut go with it; a tap is handled by LibraryClickAction (it plays the station
+     * with the library as the queue, or in the custom order picks it), then its "create shortcut"
+     * entry.
      */
-    private void libraryPage(List<RadioStation> saved, Composer composer) {
+    private void libraryPage(List<RadioStation> library, List<RadioStation> filtered, Composer composer) {
+        // The library order, less the stations that the library view model's filter (the browse
+        // filters while the settings apply them to the library) leaves out.
+        java.util.Set<String> kept = new java.util.HashSet<>();
+        for (RadioStation station : filtered) {
+            kept.add(station.getStationUuid());
+        }
+        List<RadioStation> saved = new java.util.ArrayList<>();
+        for (RadioStation station : library) {
+            if (kept.contains(station.getStationUuid())) {
+                saved.add(station);
+            }
+        }
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppComponentImpl app = (AppComponentImpl) ((RadioApplication) context.getApplicationContext()).generatedComponent();
         LibraryActions actions = (LibraryActions) app.provider31.get();
         MutableStateImpl removal = HomeScreenRoute.remember(null, composer);
         MutableStateImpl removing = HomeScreenRoute.remember(null, composer);
-        String removeLabel = StringResources.stringResource(R.string.home_remove_from_library, composer);
-        for (RadioStation station : saved) {
+        AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
+                homeParams.settings.getPreferences(), new AppPreferences(), composer, 0).getValue();
+        MutableStateImpl sortOption = StateHolders.rememberUpdatedState(preferences.getLibrarySortOption(), composer);
+        MutableStateImpl customOrder = HomeScreenRoute.remember(Boolean.FALSE, composer);
+        MutableStateImpl picked = HomeScreenRoute.remember(null, composer);
+        MutableStateImpl shown = StateHolders.rememberUpdatedState(saved, composer);
+        new ScreenContentLambda2(handler, StateHolders.rememberUpdatedState(preferences.isGridViewFavorites(), composer),
+                StateHolders.rememberUpdatedState(preferences.getUseFilterOnFavorites(), composer), sortOption, customOrder,
+                HomeScreenRoute.remember(Boolean.FALSE, composer)).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        Callback onPicked = (list, position, tag) -> onStationClick.invoke(((List) list).get((Integer) position));
+        for (int i = 0; i < saved.size(); i++) {
+            RadioStation station = saved.get(i);
             c.startReplaceGroup(station.getStationUuid().hashCode());
-            HomeScreenRoute.button(station.getName(), () -> onStationClick.invoke(station), composer);
+            boolean current = station.getStationUuid().equals(stationUuid);
+            ClickAction2 onFavorite = () -> {
+                actions.askRemoval(coroutineScope, station, removal, removing);
+                return Unit.INSTANCE;
+            };
+            Cards.clickableCard(new LibraryClickAction(station, handler, onPicked, i, sortOption, customOrder, picked, shown),
+                    ModifierElement.NONE, true, null, null, null, null,
+                    new RadioStationItemContent2(station, null, true, current && isPlaying, false, false, null, null, null, null,
+                            null, onFavorite, false, false, 0L, HomeScreenRoute.remember(Boolean.FALSE, composer),
+                            station.getCountry()), composer, 0, 0);
             // The "create shortcut" entry, with the app's shortcuts provided to it.
             LocalsProvider.provide(RadioStationItemKt.stationLocal.provides(app.provider11.get()),
                     (Function2<Object, Object, Object>) (inner, flags) -> {
                         RadioStationItemKt.StationItem(station, () -> Unit.INSTANCE, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, composer, 0);
-            HomeScreenRoute.button(removeLabel, () -> actions.askRemoval(coroutineScope, station, removal, removing), composer);
             c.end(false);
         }
         if (removal.getValue() != null) {
@@ -581,49 +614,49 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * The browse page under the search field: the sort bar (order, direction, list or grid, verified
-     * only) and the station list with its loading, error and "no stations found" overlays.
+     * The browse page: the first commit's search screen (HomeScreenContent at its search layout): the
+     * search header with the tag, country and language chips (each opens its filter screen; the
+     * last clears them; no tabs, the top bar has the home's), then the pane with the sort bar and
+     * the stations found. The search bar's query is kept by the home's view model and searched for
+     * by the browse view model.
      */
-    private void browsePage(HomeViewModel browse, StationFilterKey state, Composer composer) {
-        Action onReverse = reverse -> {
-            browse.onReverseChange((Boolean) reverse);
-            return Unit.INSTANCE;
-        };
-        Action onOrder = order -> {
-            browse.onOrderChange((String) order);
-            return Unit.INSTANCE;
-        };
-        Action onGridView = grid -> {
-            browse.onGridViewChange((Boolean) grid);
-            return Unit.INSTANCE;
-        };
-        Action onVerified = verified -> {
-            browse.onVerifiedChange((Boolean) verified);
-            return Unit.INSTANCE;
-        };
-        HomeScreenKt2.SortMenuBar(state.order, state.reverse, onReverse, onOrder, state.gridView, onGridView,
-                state.verified, onVerified, EmptyModifier.instance, composer, 0);
-        FavoritesModel favorites = HomeScreenRoute.viewModel(FavoritesModel.class, composer);
-        java.util.Set<String> saved = new java.util.HashSet<>();
-        if (stations != null) {
-            for (Object entry : stations) {
-                saved.add(((RadioStation) entry).getStationUuid());
+    private void browsePage(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        HomeViewModel browse = HomeScreenRoute.viewModel(HomeViewModel.class, composer);
+        MutableStateImpl filterState = CoroutineStateKt.collectAsState(browse.getFilterState(), composer);
+        StationFilterKey state = (StationFilterKey) filterState.getValue();
+        String query = (String) CoroutineStateKt.collectAsState(homeParams.searchQuery, composer).getValue();
+        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!query.equals(browse.getFilterState().getValue().query)) {
+                browse.onQueryChange(query);
             }
-        }
-        String add = StringResources.stringResource(R.string.home_add_to_library, composer);
-        String remove = StringResources.stringResource(R.string.home_remove_from_library, composer);
-        Callback stationCell = (station, cellComposer, cellChanged) -> {
-            RadioStation row = (RadioStation) station;
-            HomeScreenRoute.button(row.getName(), () -> onStationClick.invoke(row), (Composer) cellComposer);
-            boolean inLibrary = saved.contains(row.getStationUuid());
-            // The star: RadioActionTask's library toggle (removes when the flag says saved, else adds).
-            HomeScreenRoute.button(inLibrary ? remove : add,
-                    () -> new RadioActionTask(favorites, row, StateHolders.mutableStateOf(inLibrary), 19).invoke(),
-                    (Composer) cellComposer);
             return Unit.INSTANCE;
-        };
-        Action ignored = value -> Unit.INSTANCE;
-        HomeScreenKt2.StationListContent(stationCell, ignored, ignored, EmptyModifier.instance, contentPadding, browse,
-                state.order, state.reverse, java.util.Collections.emptyMap(), ignored, composer, 0);
+        }, query);
+        HomeUiState home = (HomeUiState) uiState.getValue();
+        ButtonState navigation = (ButtonState) c.consume(HomeScreenRoute.navigationLocal);
+        java.util.Set<String> inLibrary = new java.util.HashSet<>();
+        for (Object station : stations != null ? stations : Collections.emptyList()) {
+            inLibrary.add(((RadioStation) station).getStationUuid());
+        }
+        // The search screen is given the home view model's scope: the home's composition scope, kept
+        // in this page's slots, would be cancelled with them when another tab shows.
+        new HomeScreenContent(2, contentPadding, query, false, text -> {
+                    homeParams.onSearchQueryChange((String) text);
+                    return Unit.INSTANCE;
+                }, onStationClick, null, homeParams,
+                () -> HomeScreenRoute.navigate(navigation, "language"), () -> HomeScreenRoute.navigate(navigation, "country"),
+                () -> HomeScreenRoute.navigate(navigation, "tags"), () -> {
+                    homeParams.clearFilters();
+                    return Unit.INSTANCE;
+                },
+                StateHolders.rememberUpdatedState(new SearchUiState(query, state.loading, false,
+                        home.selectedLanguage != null ? home.selectedLanguage : "\uD83C\uDF10", null,
+                        home.selectedCountryCode != null ? home.selectedCountryCode : "\u2691", home.selectedTags), composer),
+                state.stations, HomeScreenRoute.viewModel(StationQueryViewModel.class, composer), filterState, handler,
+                Collections.emptyList(), (ListScrollState) HomeScreenRoute.remember(new ListScrollState(), composer).getValue(),
+                homeParams.scope, null, null, StateHolders.rememberUpdatedState(Collections.emptyMap(), composer),
+                StateHolders.rememberUpdatedState(state.loading, composer), null, HomeScreenRoute.remember(Boolean.FALSE, composer),
+                StateHolders.rememberUpdatedState(inLibrary, composer), StateHolders.rememberUpdatedState(Boolean.TRUE, composer),
+                null).invoke(contentPadding, composer, 0);
     }
 }
