@@ -5,25 +5,16 @@ import com.zalvarix.internetradio.domain.model.CastPlaybackState
 import kotlin.coroutines.Continuation
 
 /**
- * Combines the connected cast device, its playback state and whether devices are being scanned
- * for into the cast part of the player screen's state.
+ * Combines the connected cast device, its playback state and its volume into the cast part of
+ * the player screen's state.
  */
 class CastCombiner(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
 
-    /** The cast part of the player screen's state. */
-    class Part(
-        @JvmField val device: CastDevice?,
-        @JvmField val state: CastPlaybackState,
-        @JvmField val scanning: Boolean,
-    ) {
-        val isCasting: Boolean get() = device != null
-    }
-
     override fun invoke(values: Any?, continuation: Any?): Any? {
         val v = values as Array<*>
-        return Part(v[0] as CastDevice?, v[1] as CastPlaybackState, v[2] as Boolean)
+        return CastStatus(v[0] as CastDevice?, v[1] as CastPlaybackState, (v[2] as Number).toFloat())
     }
 }

@@ -19,14 +19,13 @@ import org.dalratia.sender_sdk.ProtocolType
 
 /**
  * The cast controller's observable side: the discovered receivers, the connected one, its
- * playback state, and whether a scan runs. Receivers on the local network are found by mDNS
+ * playback state and its volume. Receivers on the local network are found by mDNS
  * (NsdManager) from the moment the controller is made; device discovery and connection events
  * report here.
  */
 class CastControllerImpl(@JvmField val context: Context) : CastController() {
 
     private val _playbackState = MutableStateFlow(CastPlaybackState.IDLE)
-    private val _scanState = MutableStateFlow(false)
 
     /** The receivers discovery currently sees, by name (see [DeviceDiscoveryListener]). */
     private val registry = DeviceRegistry()
@@ -54,7 +53,10 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
     /** The sender SDK's context; devices are created from their discovered info through it. */
     val castContext: CastContext by lazy { CastContext() }
     val playbackState: StateFlow<CastPlaybackState> = _playbackState
-    val scanState: StateFlow<Boolean> = _scanState
+
+    /** The connected receiver's volume ([volumeState]), as the player view model reads it. */
+    val scanState: StateFlow<Double>
+        get() = volumeState
 
     /** The connected receiver, or null. */
     val device: CastingDevice?
@@ -67,7 +69,7 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
     /**
      * Starts looking for receivers on the local network (DalraTia and Chromecast service types).
      * Found services are resolved to an address and port and listed in [devices]; lost ones are
-     * removed. Does nothing while a scan runs.
+     * removed. Does nothing while discovery runs.
      */
     fun startDiscovery() {
         synchronized(nsdListeners) {
@@ -82,7 +84,6 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
                     Log.w(TAG, "Discovery of $serviceType failed to start: " + e.message)
                 }
             }
-            if (nsdListeners.isNotEmpty()) onScanStarted()
         }
     }
 
@@ -98,7 +99,6 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
                 }
             }
             nsdListeners.clear()
-            onScanStopped()
         }
     }
 
@@ -149,14 +149,6 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
         return DeviceInfo(service.serviceName, protocol, listOf(address), service.port.toShort(), null)
     }
 
-    fun onScanStarted() {
-        _scanState.value = true
-    }
-
-    fun onScanStopped() {
-        _scanState.value = false
-    }
-
     /** A receiver was found (or its details changed). */
     fun onDeviceFound(device: CastDevice) {
         val info = discoveredDevices[device.id] ?: return
@@ -165,24 +157,6 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
 
     fun onDeviceLost(deviceId: String) {
         discoveryListener.deviceRemoved(deviceId)
-    }
-
-    /**
-     * Connects to a discovered receiver with a nonzero port and at least one address; its events
-     * report to this controller from then on. A failed connect is logged and disconnects.
-     */
-    fun connect(device: CastDevice) {
-        val info = discoveredDevices[device.id]
-        if (info == null || info.port == 0.toUShort() || info.addresses.isEmpty()) return
-        try {
-            val castingDevice = castContext.createDeviceFromInfo(info)
-            castingDevice.connect(null, CastEventHandler(this, device, castingDevice), 1000uL)
-            this.castingDevice = castingDevice
-            connectedDevice.value = device
-        } catch (e: Exception) {
-            Log.e(TAG, "Failed to connect to device: " + device.name, e)
-            disconnect()
-        }
     }
 
     /**

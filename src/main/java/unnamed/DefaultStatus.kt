@@ -1,6 +1,6 @@
 package unnamed
 
 /** The player status before anything is known: no message, nothing pending. */
-object DefaultStatus {
+object DefaultStatus : PanelInfo {
     override fun toString(): String = "DefaultStatus"
 }

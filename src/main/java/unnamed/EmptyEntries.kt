@@ -1,4 +1,4 @@
 package unnamed
 
-/** No entries: the player's empty secondary list. */
-object EmptyEntries : List<Any?> by emptyList()
+/** No entries: the player's empty map of running recordings. */
+object EmptyEntries : Map<Any?, Any?> by emptyMap()

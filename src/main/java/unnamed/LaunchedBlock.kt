@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine blocks launched by screen commands, chosen by [kind]: 8 plays a recording on the
- * recordings screen; 29 applies the app language the settings screen picked ("System" follows the
- * system language).
+ * recordings screen; 10 stars a track of the player's history (or unstars a starred one); 29
+ * applies the app language the settings screen picked ("System" follows the system language).
  */
 class LaunchedBlock(
     private val target: Any,
@@ -21,6 +21,10 @@ class LaunchedBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             8 -> (target as PlayerViewModel).playRecording(value as RecordingFile)
+            10 -> {
+                val track = value as TrackHistoryEntity
+                withContext(Dispatchers.IO) { (target as PlayerViewModel2).libraryHolder.setStarred(track.id, !track.isStarred) }
+            }
             29 -> {
                 val tag = value as String
                 // The app's locales as LocaleDelegate reads them back (see AppLanguage).

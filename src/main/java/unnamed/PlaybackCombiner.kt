@@ -2,35 +2,20 @@ package unnamed
 
 import androidx.media3.common.Player
 import com.zalvarix.internetradio.domain.model.PlaybackSession
-import com.zalvarix.internetradio.domain.model.RadioStation
 import kotlin.coroutines.Continuation
 
 /**
  * Combines the playback session, the player state (Player.STATE_*), the last playback error, the
- * queue and the played time into the playback part of the player screen's state.
+ * queue and the played time into the player snapshot of the player screen's state: buffering
+ * while the player buffers, loading while it buffers before playing, retrying while a failed
+ * stream is tried again.
  */
 class PlaybackCombiner(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
-    /** The playback part of the player screen's state. */
-    class Part(
-        @JvmField val session: PlaybackSession,
-        @JvmField val playerState: Int,
-        @JvmField val error: String?,
-        @JvmField val queue: List<RadioStation>,
-        @JvmField val position: Long,
-    ) {
-        val isBuffering: Boolean get() = playerState == Player.STATE_BUFFERING
-    }
-
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(values: Any?, continuation: Any?): Any? {
         val v = values as Array<*>
-        return Part(
-            v[0] as PlaybackSession,
-            (v[1] as Number).toInt(),
-            v[2] as String?,
-            v[3] as List<RadioStation>,
-            (v[4] as Number).toLong(),
-        )
+        val session = v[0] as PlaybackSession
+        val buffering = (v[1] as Number).toInt() == Player.STATE_BUFFERING
+        return PlayerSnapshot(session, buffering && !session.isPlaying, buffering, v[2] != null, (v[4] as Number).toFloat())
     }
 }

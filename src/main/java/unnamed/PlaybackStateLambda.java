@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Combines the player snapshot, cast status, queue status, shuffle flag and UI status into one
- * PlaybackUiState.
+ * PlayerUiState.
  */
 public final class PlaybackStateLambda extends SuspendLambdaBase implements Function6 {
     public PlayerSnapshot snapshot;
@@ -161,9 +161,9 @@ public final class PlaybackStateLambda extends SuspendLambdaBase implements Func
         Integer selection = ui.selection;
         PanelInfo panel = ui.panel;
         HistoryLists history = ui.history;
-        // The argument order must follow the PlaybackUiState constructor. tracks is the same list
+        // The argument order must follow the PlayerUiState constructor. tracks is the same list
         // that was scanned above.
-        return new PlaybackUiState(
+        return new PlayerUiState(
                 session.getCurrentStation(),
                 session.getCurrentPlaylist(),
                 session.getCurrentPlaylistIndex(),

@@ -42,7 +42,7 @@ class PlayerCommandHandler(
                 val target = receiver as PlayerViewModel2
                 val repository = target.playerRepository as PlaybackRepository
                 val current = repository.session.value
-                val copy = (current as PlaybackSession).copy(position = (value as Number).toLong())
+                val copy = (current as PlaybackSession).copy(lyricsSyncOffsetMs = (value as Number).toLong())
                 if (repository.session.compareAndSet(current, copy)) break
             }
             3 -> {
@@ -66,8 +66,8 @@ class PlayerCommandHandler(
                 }
             }
             // Connects only to a discovered device with a nonzero port and at least one address.
-            // In every case, even after a failed or skipped connect, the local player's volume
-            // ends at 0.
+            // The device is published (and the local player muted) once it reports that it is
+            // connected; one that never answers leaves the local player as it was.
             4 -> {
                 val device = value as CastDevice
                 val target = receiver as PlayerViewModel2
@@ -79,7 +79,6 @@ class PlayerCommandHandler(
                         castingDevice.connect(null, CastEventHandler(controller, device, castingDevice), 1000uL)
                         // Stored only once connect returned without throwing.
                         controller.castingDevice = castingDevice
-                        controller.connectedDevice.value = device
                     } catch (e: Exception) {
                         Log.e("CastController", "Failed to connect to device: " + device.name, e)
                         // A failed connect is logged and followed by a disconnect on the
@@ -87,7 +86,6 @@ class PlayerCommandHandler(
                         controller.disconnect()
                     }
                 }
-                (target.playerRepository as PlaybackRepository).setVolume(0.0f)
             }
             5 -> {
                 val target = receiver as PlayerViewModel2

@@ -98,6 +98,9 @@ class PlayerControllerImpl(
 
     private var livePlayer: LivePlayer? = null
     private var retryJob: Job? = null
+
+    /** Resolves the stream URL of the station being started and opens it. */
+    private var startJob: Job? = null
     private var failingSince = 0L
 
     /** The media3 view of this player; created on the main thread on first use. */
@@ -217,7 +220,8 @@ class PlayerControllerImpl(
         val station = session.value.currentStation ?: return
         playRequested.value = true
         if (controller.getUrl() == null) {
-            startStation(station)
+            // A station whose stream is still being opened is not started (and counted) again.
+            if (startJob?.isActive != true) startStation(station)
         } else {
             controller.resume()
             session.update { it.copy(isPlaying = true, sessionResumeTimeMs = System.currentTimeMillis()) }
@@ -259,7 +263,7 @@ class PlayerControllerImpl(
         progressTracker.reset()
         changed()
         ensureService()
-        scope.launch {
+        startJob = scope.launch {
             val url = streamUrlOf(station)
             controller.play(url)
         }
@@ -457,7 +461,7 @@ class PlayerControllerImpl(
         }
 
         override fun handlePrepare(): ListenableFuture<*> {
-            if (controller.getUrl() == null) session.value.currentStation?.let { startStation(it) }
+            if (controller.getUrl() == null && startJob?.isActive != true) session.value.currentStation?.let { startStation(it) }
             return Futures.immediateVoidFuture()
         }
 

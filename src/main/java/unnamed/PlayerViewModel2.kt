@@ -15,6 +15,7 @@ import com.zalvarix.internetradio.domain.model.PlaybackSource
 import com.zalvarix.internetradio.domain.model.RadioStation
 import com.zalvarix.internetradio.domain.model.isSameVersionAs
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -201,7 +202,7 @@ class PlayerViewModel2(
         uiState = CompositeFlow(
             arrayOf(playbackState, castState, favoriteState, stationFlagFlow, statusState),
             5,
-            UiStateCombiner(null),
+            PlaybackStateLambda(null),
         ).stateIn(
             viewModelScope,
             SharingPolicies.standard(),
@@ -333,6 +334,46 @@ class PlayerViewModel2(
         }
     }
 
+    /** Play or pause (see togglePlayback), under the name the player's controls call. */
+    fun togglePlayPause() = togglePlayback()
+
+    /** Skips to the next station of the queue; after the last comes the first. */
+    fun next() = (playbackController as PlayerControllerImpl).next()
+
+    /** Skips to the previous station of the queue; before the first comes the last. */
+    fun previous() = (playbackController as PlayerControllerImpl).previous()
+
+    fun disconnectCastDevice() = (castController as CastControllerImpl).disconnect()
+
+    /** Adds the station playing to the library, or removes it when it is there. */
+    fun toggleFavorite() {
+        val station = playbackSessionFlow.value.currentStation ?: return
+        viewModelScope.launch {
+            if (libraryRepository.getStation(station.stationUuid) != null) {
+                libraryRepository.database.delete(station.stationUuid)
+            } else {
+                libraryRepository.insertStation(station)
+            }
+        }
+    }
+
+    /** How many tracks of the station's history the player shows (at most the history limit). */
+    val historyWindow = MutableStateFlow(100)
+
+    /** Shows the next 100 tracks of the history. */
+    fun loadMoreHistory() {
+        historyWindow.value += 100
+    }
+
+    /** The station's track history, newest first, through the first commit's TrackLoader, one window at a time. */
+    fun trackHistory(stationUuid: String): Flow<Any?> = historyWindow.transformLatest<Int, Any?> { window ->
+        val rows = this
+        val collector = object : FlowCollector2 {
+            override suspend fun emit(value: Any?) = rows.emit(value)
+        }
+        TrackLoader().loadTrack(collector, this@PlayerViewModel2, window, stationUuid)
+    }
+
     /** Turns the sleep timer (started by the timer command) off early; playback goes on. */
     fun cancelSleepTimer() {
         val repository = sleepTimer.repository as PlaybackRepository
@@ -340,7 +381,7 @@ class PlayerViewModel2(
         repository.sleepTimerJob = null
         while (true) {
             val current = repository.session.value
-            if (repository.session.compareAndSet(current, current.copy(sleepTimerEndTime = null, sleepTimerTotalDuration = null))) break
+            if (repository.session.compareAndSet(current, current.copy(sleepTimerEndTime = null, sleepTimerTotalDuration = 0L))) break
         }
     }
 

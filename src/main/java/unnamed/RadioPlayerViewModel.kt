@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zalvarix.internetradio.domain.model.CastPlaybackState
 import com.zalvarix.internetradio.domain.model.PlaybackSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,13 +40,11 @@ class RadioPlayerViewModel(@JvmField val controller: PlayerControllerImpl) : Clo
     }
 
     companion object {
+        /** The player state of the session alone (nothing cast or recorded), as PlaybackStateLambda builds it. */
         @JvmStatic
-        fun toUiState(s: PlaybackSession): PlayerUiState = PlayerUiState(
-            s.currentStation, s.currentPlaylist, s.currentPlaylistIndex, s.cleanTrackName ?: s.currentTrack,
-            s.cleanArtistName, s.trackCoverArtUri, s.currentStation?.favicon, s.streamCodec, null, s.isPlaying,
-            false, false, false, false, false, s.volume, null, s.position, s.trackStartTime, null, s.rawTrackName,
-            s.sleepTimerEndTime ?: 0L, null, s.playbackSource, false, false, 0L, null, false, 1.0f, 1.0f,
-            s.streamBitrate.takeIf { it > 0 }, null, emptyList(), emptyList(), false, null, emptyList()
-        )
+        fun toUiState(s: PlaybackSession): PlayerUiState = PlaybackStateLambda(null).invoke(
+            PlayerSnapshot(s, false, false, false, 0f), CastStatus(null, CastPlaybackState.IDLE, 1f),
+            QueueStatus(false, 0L, emptyMap<Any?, Any?>()), false, UiStatus(null, DefaultStatus, HistoryLists(null, null), null), null
+        ) as PlayerUiState
     }
 }

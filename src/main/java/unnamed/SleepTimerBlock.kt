@@ -17,7 +17,7 @@ class SleepTimerBlock(
         repository.stop()
         while (true) {
             val current = repository.session.value
-            val cleared = current.copy(sleepTimerEndTime = null, sleepTimerTotalDuration = null)
+            val cleared = current.copy(sleepTimerEndTime = null, sleepTimerTotalDuration = 0L)
             if (repository.session.compareAndSet(current, cleared)) break
         }
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.zalvarix.internetradio.domain.model.TrackMetadata
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -14,13 +13,6 @@ class TrackRepository(
 ) {
     val db: SessionSource
         get() = dao.source
-
-    /** The newest history of a station, at most limit tracks, newest first. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeHistory(stationUuid: String, limit: Int): Flow<List<TrackHistoryEntity>> =
-        CacheQuery.tableFlow(db, arrayOf("track_history"), select(
-            "SELECT * FROM track_history WHERE stationUuid = ? ORDER BY timestamp DESC LIMIT ?", stationUuid, limit.toLong()
-        )) as Flow<List<TrackHistoryEntity>>
 
     /**
      * What the history knows of the song a stream announced as rawTitle (matched on the raw or the
@@ -121,19 +113,6 @@ class TrackRepository(
             }
             kotlin.Unit
         })
-    }
-
-    private fun select(sql: String, text: String, number: Long): (Any?) -> Any? = { connection ->
-        val s = (connection as SqlDatabase).prepare(sql)
-        try {
-            s.bindText(1, text)
-            s.bindLong(2, number)
-            val rows = ArrayList<TrackHistoryEntity>()
-            while (s.step()) rows.add(readTrack(s))
-            rows
-        } finally {
-            s.close()
-        }
     }
 
     companion object {

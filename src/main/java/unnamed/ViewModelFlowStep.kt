@@ -3,11 +3,13 @@ package unnamed
 import com.zalvarix.internetradio.domain.model.RadioStation
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The player view model's transformLatest steps for the current station, chosen by [kind]:
- * 0 emits DefaultStatus, then the station's details as the library loads them; 1 emits whether
+ * 0 emits DefaultStatus, then the station's details as the library loads them; 1 follows whether
  * the station is in the library; 2 emits the library's stations (sorted and filtered by the
  * settings) one page at a time, following the page limit; 3 emits the library's stations that
  * share a tag with the current one. A newer station cancels the step for the previous one.
@@ -30,7 +32,9 @@ class ViewModelFlowStep(
                     collector.emit(viewModel.stationRepository.loadStationInfo(station.stationUuid) ?: DefaultStatus)
                 }
             }
-            1 -> collector.emit(station != null && viewModel.stationRepository.getStation(station.stationUuid) != null)
+            1 -> collector.emitAll(viewModel.libraryRepository.database.observeAll().map { saved ->
+                station != null && saved.any { it.stationUuid == station.stationUuid }
+            })
             2 -> viewModel.pageLimit.collect { limit ->
                 val preferences = viewModel.eventBus.preferences.first()
                 val page = PlayerViewModel2.filterStations(viewModel, preferences).take(limit)

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' combine(vararg flows) { values -> ... }: emits the transform of the latest value of every flow.
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,13 +13,21 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The combination of several flows: once each has emitted, every new value of any of them emits
  * the transform of all their latest values (an array in the flows' order). The transform is a
- * suspend lambda given as its compiled object, (values, continuation) -> result.
+ * suspend lambda given as its compiled object, (values, continuation) -> result, or for five flows
+ * (a, b, c, d, e, continuation) -> result.
  * Built from a single flow (the owner form), it emits that flow's values unchanged.
  */
 class CompositeFlow private constructor(private val delegate: Flow<Any?>) : Flow<Any?> {
 
     constructor(flows: Array<out Flow<*>>, count: Int, transform: Function2<Any?, Any?, Any?>) : this(
         combine(flows.toList().subList(0, count)) { values: Array<Any?> -> callSuspend(transform, values) }
+    )
+
+    /** combine of five flows with its transform as the compiled suspend lambda (a, b, c, d, e, continuation). */
+    constructor(flows: Array<out Flow<*>>, count: Int, transform: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : this(
+        combine(flows.toList().subList(0, count)) { v: Array<Any?> ->
+            suspendCoroutineUninterceptedOrReturn { cont -> transform.invoke(v[0], v[1], v[2], v[3], v[4], cont) }
+        }
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -20,21 +20,23 @@ class IndexedCollector private constructor(
     /** The collector a mapped flow (IndexedFlow) hands each mapped value to. */
     private var downstream: FlowCollector<Any?>? = null
     private var variant = 0
+    private var index = 0
 
     /**
      * The collector of a map over a flow (IndexedFlow's [variant]): variant 1 maps the app
-     * settings to their track-history limit; variant 0 passes each value on as it is. [index] is
-     * the caller's case number and selects nothing more here.
+     * settings to the number of history tracks to read, their track-history limit but at most
+     * [index] (the player's history window); variant 0 passes each value on as it is.
      */
-    constructor(downstream: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") index: Int, variant: Int) : this(0, null, null) {
+    constructor(downstream: FlowCollector<Any?>, index: Int, variant: Int) : this(0, null, null) {
         this.downstream = downstream
+        this.index = index
         this.variant = variant
     }
 
     override suspend fun emit(value: Any?) {
         val target = downstream
         if (target != null) {
-            target.emit(if (variant == 1) (value as AppPreferences).trackHistoryLimit else value)
+            target.emit(if (variant == 1) minOf((value as AppPreferences).trackHistoryLimit, index) else value)
             return
         }
         channel?.send(value)

@@ -102,8 +102,8 @@ class LibraryDataRulesTest {
         tracks.insertTrack("jazz", "Newer", "Newer", null, null, 3_000)
         tracks.insertTrack("jazz", "Newest", "Newest", null, null, 4_000)
 
-        assertEquals(listOf("Newest", "Old Favourite"), tracks.observeHistory("jazz", 50).first().map { it.title })
-        assertEquals(listOf("Rock Song"), tracks.observeHistory("rock", 50).first().map { it.title })
+        assertEquals(listOf("Newest", "Old Favourite"), history(tracks, "jazz").map { it.title })
+        assertEquals(listOf("Rock Song"), history(tracks, "rock").map { it.title })
         val known = tracks.fetchTrackMetadata("Band - Old Favourite")!!
         assertEquals(listOf("Old Favourite", "Band"), listOf(known.trackName, known.artistName))
     }

@@ -123,7 +123,7 @@ class LibraryRecentsTracksTest {
         assertEquals(listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights"), shown.keys.toList())
         assertEquals(stub.baseUrl() + "cover/cover-blue.png", shown["Miles Ahead - Blue in Green"])
         val tracks = component.provider34.get() as TrackRepository
-        assertEquals(shown.keys.reversed(), tracks.observeHistory(JAZZ, 50).first().map { it.rawTitle })
+        assertEquals(shown.keys.reversed(), history(tracks, JAZZ).map { it.rawTitle })
     }
 
     /** Job 10: an Ogg stream's songs come from each chained stream's comment header. */

@@ -63,8 +63,8 @@ class PlayStationTest {
 
     /**
      * Jobs 9 and 33: a station tapped in the browse results plays with those results as its queue (its
-     * stream's songs, shown on the player with the artwork and click count); the queue skips forward on
-     * the player, shuffles there with the station playing first, skips on the media session, pauses, pauses when the network drops, and each play counts a click.
+     * stream's songs, shown on the player with the artwork and click count); the queue skips round on
+     * the player, shuffles there with the station playing first, skips on the media session, pauses, pauses when the network drops, and each play counts one click.
      */
     @Test
     fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking {
@@ -80,6 +80,9 @@ class PlayStationTest {
         ComposeContent.typeText(activity, "", "jazz")
         awaitTexts(activity) { "Classic Rock Radio" !in it && "Smooth Jazz Lounge" in it }
         ComposeContent.clickText(activity, "Blue Note Jazz")
+        // A media controller's prepare and play while the stream is still being opened start (and count) nothing again.
+        session.prepare()
+        session.play()
         await { state().isPlaying && state().nowPlaying?.contains("Blue in Green") == true }
         // The player screen: the artwork, the station, its song and its click count.
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
@@ -89,10 +92,15 @@ class PlayStationTest {
         assertEquals("Blue Note Jazz", state().currentStation!!.name)
         assertEquals(2, session.mediaItemCount)
 
-        screen.playStationAt(state().queue, state().currentIndex + 1, PlaybackSource.None)
+        // Next and previous go round the queue: next on the last station plays the first, previous on the first the last.
+        ComposeContent.clickText(activity, "⏭")
         await { state().nowPlaying?.contains("Radio Song") == true }
         assertEquals("Smooth Jazz Lounge", state().currentStation!!.name)
         assertEquals(1, session.currentMediaItemIndex)
+        ComposeContent.clickText(activity, "⏭")
+        await { state().currentIndex == 0 && state().nowPlaying?.contains("Blue in Green") == true }
+        ComposeContent.clickText(activity, "⏮")
+        await { state().currentIndex == 1 && state().nowPlaying?.contains("Radio Song") == true }
 
         // Shuffle keeps the station playing first in the queue, without restarting it.
         ComposeContent.clickText(activity, "\uD83D\uDD00")
@@ -113,7 +121,7 @@ class PlayStationTest {
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         await { !state().isPlaying && !session.playWhenReady }
 
-        await { clicks(JAZZ) == 42 && clicks(LOUNGE) == 61 }
+        await { clicks(JAZZ) == 43 && clicks(LOUNGE) == 62 }
         shown.cancel()
         screen.onCleared()
     }
@@ -131,14 +139,13 @@ class PlayStationTest {
         awaitTexts(activity) { "Miles Ahead - Blue in Green" in it }
         ComposeContent.clickText(activity, "Lyrics")
         val lines = awaitTexts(activity) { "0:05 Soft and slow" in it.map { text -> text.removePrefix("\u25B6 ") } }
-            .map { it.removePrefix("\u25B6 ") }.filter { it.matches(Regex("\\d:\\d\\d .*")) }
+            .map { it.removePrefix("\u25B6 ") }.filter { it.matches(Regex("\\d:\\d\\d [A-Z][a-z].*")) }
         assertEquals(listOf("0:01 Blue in green", "0:05 Soft and slow"), lines)
         assertTrue("No lyrics found" in awaitTexts(activity) { "Ella Strings - Summer Nights" in it && "No lyrics found" in it })
 
-        // The history row (the first "Blue in Green" on screen once another song plays) expands to its links.
-        val song = "Miles Ahead - Blue in Green"
-        val shown = awaitTexts(activity) { it.indexOf(song) > it.indexOf("Lyrics") }
-        assertTrue(shown.toString(), ComposeContent.clickText(activity, song))
+        // The history row (the song's title, its artist under it) expands to its links.
+        val shown = awaitTexts(activity) { "Blue in Green" in it }
+        assertTrue(shown.toString(), ComposeContent.clickText(activity, "Blue in Green"))
         awaitTexts(activity) { "Google" in it }
         ComposeContent.clickText(activity, "Google")
         val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

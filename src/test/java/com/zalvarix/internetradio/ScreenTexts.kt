@@ -7,7 +7,12 @@ import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import unnamed.CacheQuery
 import unnamed.ComposeContent
+import unnamed.TrackHistoryEntity
+import unnamed.TrackHistoryQuery
+import unnamed.TrackRepository
 import java.time.Duration
 
 /** Runs the main looper until the activity's screen texts satisfy the condition (or 8 s pass); those texts. */
@@ -30,3 +35,8 @@ fun openPlayerOn(station: String): MobileActivity {
     controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
     return activity
 }
+
+/** A station's track history, newest first, as the player's TrackLoader reads it (its TrackHistoryQuery). */
+@Suppress("UNCHECKED_CAST")
+suspend fun history(tracks: TrackRepository, stationUuid: String): List<TrackHistoryEntity> =
+    CacheQuery.tableFlow(tracks.db, arrayOf("track_history"), TrackHistoryQuery(stationUuid, 50, 2)).first() as List<TrackHistoryEntity>

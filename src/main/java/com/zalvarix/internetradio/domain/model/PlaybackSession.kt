@@ -18,16 +18,15 @@ data class PlaybackSession(
     val volume: Float = 1.0f,
     /** Wall-clock end of the sleep timer in ms, or null when no timer runs. */
     val sleepTimerEndTime: Long? = null,
-    val sleepTimerTotalDuration: Long? = null,
+    val sleepTimerTotalDuration: Long = 0L,
     val lyricsSyncOffsetMs: Long = 0L,
     val streamCodec: String? = null,
     val streamBitrate: Int = 0,
     val sessionActiveDurationMs: Long = 0L,
     val sessionResumeTimeMs: Long = 0L,
-    val playbackSource: PlaybackSource = PlaybackSource.None,
-    val position: Long = 0L
+    val playbackSource: PlaybackSource = PlaybackSource.None
 ) {
     /** Copy that sets the sleep timer's end time and length. */
-    fun copy(sleepTimerEndMillis: Long?, sleepTimerDurationMillis: Long?): PlaybackSession =
+    fun copy(sleepTimerEndMillis: Long?, sleepTimerDurationMillis: Long): PlaybackSession =
         copy(sleepTimerEndTime = sleepTimerEndMillis, sleepTimerTotalDuration = sleepTimerDurationMillis)
 }

@@ -204,8 +204,8 @@ public final class TvScreen {
                                                         isCurrent && (playing.isLoading || playing.isBuffering))
                                                 : new StationCard2(isCurrent, null, null, null, null, null, null, station,
                                                         isCurrent && (playing.isLoading || playing.isBuffering), inLibrary,
-                                                        isCurrent && playing.isRecording, isCurrent && playing.isRecordingReconnecting,
-                                                        playing.recordingDuration / 1000L, subtitle(station, isCurrent ? playing : null));
+                                                        isCurrent && playing.isRecordingStation, isCurrent && playing.isRecordingReconnecting,
+                                                        playing.recordingDuration, subtitle(station, isCurrent ? playing : null));
                                         rc.startMovableGroup(KEY + 4, station.getStationUuid());
                                         Cards.clickableCard(play, modifier, null, true, DpFactory.rounded(12.0F), null, null, null,
                                                 glow, ComposableLambdas.rememberComposableLambda(KEY + 5, content, rc), rc, 0, 0, 0);
