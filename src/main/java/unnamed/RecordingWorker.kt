@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
- * Stores a new title in the track history (while playing), looks up its cover art ("Artist - Song"
- * when the stream sends it that way) and puts it on the playing item, in the widget and in the
- * track history. Without the "show cover art" setting or a hit, the station artwork ([fallback])
- * stays.
+ * Stores a new title in the track history (while playing), looks up its cover art by its cleaned
+ * title ([safeName], "Artist - Song" when the stream sends it that way) and puts it on the playing
+ * item, in the widget and in the track history. Without the "show cover art" setting or a hit, the
+ * station artwork ([fallback]) stays.
  */
 class RecordingWorker(
     private val updater: TrackMetadataUpdater2,
@@ -34,8 +34,8 @@ class RecordingWorker(
             StationTaskCoroutine(updater, null, null, 23).invoke(scope)
         }
         val show = updater.config.preferences.first().showCoverArtInNotification
-        val artist = title.substringBefore(" - ", "").trim().ifEmpty { null }
-        val song = if (artist != null) title.substringAfter(" - ").trim() else title
+        val artist = safeName.substringBefore(" - ", "").trim().ifEmpty { null }
+        val song = if (artist != null) safeName.substringAfter(" - ").trim() else safeName
         val url = if (show) {
             (updater.events as? ArtworkRepository)?.let { withContext(Dispatchers.IO) { it.findCoverArt(artist, song) } }
         } else null

@@ -45,12 +45,12 @@ class StationTaskCoroutine(
             val title = updater.lastTitle ?: return
             val mediaId = updater.player?.getCurrentMediaItem()?.mediaId ?: return
             val stationUuid = mediaId.substringAfter('|')
-            // "Artist - Song" is stored as the song's title with its artist.
-            val artist = title.substringBefore(" - ", "").trim().ifEmpty { null }
-            val song = if (artist != null) title.substringAfter(" - ").trim() else title
-            val clean = FileNames.sanitize(song).ifBlank { song }
+            // The cleaned title ("Artist - Song") is stored as the song's title with its artist.
+            val clean = TrackTitleSanitizer.cleanTitle(title)
+            val artist = clean.substringBefore(" - ", "").trim().ifEmpty { null }
+            val song = if (artist != null) clean.substringAfter(" - ").trim() else clean
             updater.trackId = withContext(Dispatchers.IO) {
-                updater.repository.insertTrack(stationUuid, clean, title, artist, null, now)
+                updater.repository.insertTrack(stationUuid, song, title, artist, null, now)
             }
         }
         updater.playStartTime = now

@@ -251,7 +251,7 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
         // Stored before the checks below, so a title rejected there is not retried until lastTitle
         // is reset.
         lastTitle = finalTitle;
-        String safeName = FileNames.sanitize(finalTitle);
+        String safeName = TrackTitleSanitizer.cleanTitle(finalTitle);
         if (StringUtils.isBlank(safeName)) return;
 
         MediaPlayerController p = player;

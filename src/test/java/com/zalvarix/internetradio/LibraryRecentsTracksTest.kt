@@ -126,6 +126,25 @@ class LibraryRecentsTracksTest {
         assertEquals(shown.keys.reversed(), history(tracks, JAZZ).map { it.rawTitle })
     }
 
+    /**
+     * Jobs 10 and 11 from the launcher: a stream's noisy titles (parts split by "|" with a web address, a
+     * trailing year) show on the player and go to the station's history cleaned, the song apart from its
+     * artist, with the raw titles kept.
+     */
+    @Test
+    fun noisyStreamTitlesAreShownAndStoredCleaned() = runBlocking {
+        server = StubServer.start().pointAppAtIt()
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val activity = openPlayerOn("Berlin Electro")
+        val tracks = component.provider34.get() as TrackRepository
+        awaitTexts(activity) { "Pulse Unit - Night Drive" in it && runBlocking { history(tracks, ELECTRO).size >= 2 } }
+        (component.playerController.get() as PlayerControllerImpl).stop()
+        service.destroy()
+        val rows = history(tracks, ELECTRO)
+        assertEquals(listOf("Night Drive" to "Pulse Unit"), rows.map { it.title to it.artist }.distinct())
+        assertEquals(setOf("Pulse Unit | Night Drive | www.electro.example", "Pulse Unit - Night Drive - 2019"), rows.map { it.rawTitle }.toSet())
+    }
+
     /** Job 10: an Ogg stream's songs come from each chained stream's comment header. */
     @Test
     fun anOggStreamsSongsComeFromItsCommentHeaders() = runBlocking {
@@ -163,5 +182,6 @@ class LibraryRecentsTracksTest {
 
     private companion object {
         const val JAZZ = "a1f0c6e2-0001-4b6a-9c1e-000000000001"
+        const val ELECTRO = "a1f0c6e2-0004-4b6a-9c1e-000000000004"
     }
 }
