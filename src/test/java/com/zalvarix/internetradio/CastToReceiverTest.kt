@@ -32,8 +32,9 @@ import java.util.Base64
 /**
  * Job 23 from the player screen: the cast dialog lists the stand-in receiver found on the network;
  * picking it connects, the playing station (stream URL, name, SVG favicon by the proxy) is loaded on it and the
- * dialog says so, while the local player is muted; stopping ends the receiver's playback and "disconnect" closes
- * the connection and the dialog, and the station plays locally again at full volume.
+ * dialog says so, while the local player is muted (a receiver that doesn't answer changes nothing); the volume
+ * panel sets the receiver's volume; stopping ends the receiver's playback and "disconnect" closes the connection and
+ * the dialog, and the station plays locally again at full volume.
  */
 @RunWith(RobolectricTestRunner::class)
 class CastToReceiverTest {
@@ -51,6 +52,8 @@ class CastToReceiverTest {
     fun theCastDialogConnectsToTheReceiverFoundAndPlaysTheStationThere() = runBlocking {
         val rock = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(ROCK)).getOrThrow()
         (component.playerController.get() as PlayerControllerImpl).playStations(rock, 0, PlaybackSource.None)
+        val local = component.playerController.get() as PlayerControllerImpl
+        val cast = component.provider33.get() as CastControllerImpl
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
@@ -66,15 +69,25 @@ class CastToReceiverTest {
         service.port = StandInReceiverLibrary.RECEIVER_PORT.toInt() and 0xffff
         network.getResolveListeners(service)!!.single().onServiceResolved(service)
         awaitTexts(activity) { StandInReceiverLibrary.RECEIVER_NAME in it }
+        // A receiver that doesn't answer: not connected, and the local player keeps playing at full volume.
+        val silent = NsdServiceInfo().apply { serviceName = "Silent receiver"; serviceType = "_dalratia._tcp" }
+        network.getDiscoveryListeners("_dalratia._tcp")!!.single().onServiceFound(silent)
+        silent.host = InetAddress.getByName("127.0.0.1")
+        silent.port = 9
+        network.getResolveListeners(silent)!!.single().onServiceResolved(silent)
+        awaitTexts(activity) { "Silent receiver" in it }
+        assertTrue(ComposeContent.clickText(activity, "Silent receiver"))
+        Thread.sleep(500)
+        assertTrue("Connected to" !in awaitTexts(activity) { true })
+        assertEquals(null to 1f, cast.connectedDevice.value to local.session.value.volume)
+        assertTrue(local.session.value.isPlaying)
         assertTrue(ComposeContent.clickText(activity, StandInReceiverLibrary.RECEIVER_NAME))
         assertTrue(awaitTexts(activity) { "Connected to" in it }.contains(StandInReceiverLibrary.RECEIVER_NAME))
         // While casting, the local player is muted.
-        val local = component.playerController.get() as PlayerControllerImpl
         awaitTexts(activity) { local.session.value.volume == 0f }
         assertEquals(0f, local.session.value.volume, 0f)
 
         val receiver = UniffiLib.Companion_2.`getINSTANCE$dalratia_android_sender_sdk_minimalRelease`() as StandInReceiverLibrary
-        val cast = component.provider33.get() as CastControllerImpl
         // The player shows the receiver's state: playing (the pause button).
         assertTrue("⏸" in awaitTexts(activity) { cast.playbackState.value == CastPlaybackState.PLAYING && "⏸" in it })
         val playing = receiver.playing()!!
@@ -82,6 +95,13 @@ class CastToReceiverTest {
         val svg = Base64.getUrlEncoder().encodeToString(rock.single().favicon.toByteArray())
         assertEquals(listOf(rock.single().urlResolved, "Classic Rock Radio", "content://com.zalvarix.internetradio.svgproxy/$svg"),
             listOf(playing.url, playing.metadata!!.title, playing.metadata!!.thumbnailUrl))
+
+        // The volume panel sets the receiver's volume; the local player stays muted.
+        assertTrue(ComposeContent.clickText(activity, "Volume"))
+        awaitTexts(activity) { "100%" in it }
+        assertTrue(slider(ComposeContent.root(activity))!!.input("0.3"))
+        assertTrue("30%" in awaitTexts(activity) { "30%" in it && cast.volumeState.value.toFloat() == 0.3f })
+        assertEquals(0.3f to 0f, cast.volumeState.value.toFloat() to local.session.value.volume)
 
         cast.stop()
         awaitTexts(activity) { cast.playbackState.value == CastPlaybackState.IDLE }

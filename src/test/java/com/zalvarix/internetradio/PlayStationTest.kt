@@ -269,6 +269,29 @@ class PlayStationTest {
         editor.onCleared()
     }
 
+    /** Job 14 from the library: a saved custom station's player opens its editor, and the edit is saved to the library. */
+    @Test
+    fun aSavedCustomStationIsEditedFromThePlayer() = runBlocking {
+        val library = component.libraryRepository.get() as StationRepository2
+        val own = directory.getStationsByUuids(listOf(CHANSON)).getOrThrow().single().copy(stationUuid = "own-chanson", isCustom = true)
+        library.insertStation(own)
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        awaitTexts(activity) { "Library" in it }
+        ComposeContent.clickText(activity, "Library")
+        awaitTexts(activity) { "Radio Chanson" in it }
+        ComposeContent.clickText(activity, "Radio Chanson")
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        awaitTexts(activity) { "Edit station" in it && player.session.value.currentStation?.stationUuid == own.stationUuid }
+        ComposeContent.clickText(activity, "Edit station")
+        awaitTexts(activity) { "Radio Chanson" in it && "Save" in it }
+        ComposeContent.typeText(activity, "Radio Chanson", "Chanson Maison")
+        assertTrue(ComposeContent.clickText(activity, "Save"))
+        await { library.getStation(own.stationUuid)!!.name == "Chanson Maison" }
+        val edited = library.getStation(own.stationUuid)!!
+        assertEquals(listOf(own.url, own.tags, own.countryCode), listOf(edited.url, edited.tags, edited.countryCode))
+    }
+
     /** Job 14's probe ("refresh metadata"): a PLS or M3U playlist leads to its stream's codec and bitrate, an HLS playlist gives its variant's; other schemes are not probed. */
     @Test
     fun theProberFollowsPlaylistsToTheStreamsCodecAndBitrate() = runBlocking {

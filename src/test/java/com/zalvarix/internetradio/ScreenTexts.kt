@@ -10,6 +10,8 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import unnamed.CacheQuery
 import unnamed.ComposeContent
+import unnamed.LayoutNode
+import unnamed.SliderComposable
 import unnamed.TrackHistoryEntity
 import unnamed.TrackHistoryQuery
 import unnamed.TrackRepository
@@ -40,3 +42,7 @@ fun openPlayerOn(station: String): MobileActivity {
 @Suppress("UNCHECKED_CAST")
 suspend fun history(tracks: TrackRepository, stationUuid: String): List<TrackHistoryEntity> =
     CacheQuery.tableFlow(tracks.db, arrayOf("track_history"), TrackHistoryQuery(stationUuid, 50, 2)).first() as List<TrackHistoryEntity>
+
+/** The slider under the node (the volume panel's), or null. */
+fun slider(node: LayoutNode): LayoutNode? =
+    if (node.elements().any { it is SliderComposable.Value }) node else node.children.firstNotNullOfOrNull { slider(it) }

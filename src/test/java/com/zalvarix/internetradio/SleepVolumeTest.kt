@@ -24,9 +24,7 @@ import stubserver.StubServer
 import com.zalvarix.internetradio.domain.model.AppPreferences
 import kotlinx.coroutines.flow.first
 import unnamed.AppComponentImpl
-import unnamed.LayoutNode
 import unnamed.SettingsDataSource
-import unnamed.SliderComposable
 import unnamed.ComposeContent
 import unnamed.PlayerCommandHandler
 import unnamed.PlayerControllerImpl
@@ -174,9 +172,6 @@ class SleepVolumeTest {
     private suspend fun preferences() = (component.settingsRepository.get() as SettingsDataSource).store.first() as AppPreferences
 
     /** The volume panel's slider node. */
-    private fun slider(node: LayoutNode): LayoutNode? =
-        if (node.elements().any { it is SliderComposable.Value }) node else node.children.firstNotNullOfOrNull { slider(it) }
-
     private fun openPlayer(): Activity {
         val controller: ActivityController<MobileActivity> = Robolectric.buildActivity(MobileActivity::class.java).setup()
         controller.newIntent(Intent(controller.get(), MobileActivity::class.java).putExtra("open_tab", "player"))
