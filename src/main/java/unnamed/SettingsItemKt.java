@@ -102,12 +102,22 @@ public final class SettingsItemKt {
             boolean historyLimitEditorOpen, Object onHistoryLimitClick, Object onTrackHistoryLimit, Object onMaxRetryDuration,
             Object firstModifier, Object itemModifier, Object historyModifier, Object lastModifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(0x504c4159);
         PlaybackSettingsContent body = new PlaybackSettingsContent(preferences, (Callback2) onAutoPlay, animation(firstModifier),
                 (Callback2) onStopOnNoisy, animation(itemModifier), (Callback2) onPauseOnVolumeZero, (Callback2) onVolumeBoost,
                 (Callback2) onKeepScreenOn, (Callback2) onCoverArt, expandedKey, (Callback2) onExpand,
                 (ClickAction2) onHistoryLimitClick, animation(historyModifier), historyLimitEditorOpen,
                 (Callback2) onMaxRetryDuration, (Callback2) onTrackHistoryLimit);
         section(body, c);
+        // Its restart block is the first commit's PlayerScreenContent, which calls it as PlayerScreen.
+        RestartScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new PlayerScreenContent(preferences, expandedKey, (Callback2) onExpand, (Callback2) onAutoPlay,
+                    (Callback2) onStopOnNoisy, (Callback2) onPauseOnVolumeZero, (Callback2) onVolumeBoost, (Callback2) onKeepScreenOn,
+                    (Callback2) onCoverArt, historyLimitEditorOpen, (ClickAction2) onHistoryLimitClick, (Callback2) onTrackHistoryLimit,
+                    (Callback2) onMaxRetryDuration, (DpValue) firstModifier, (DpValue) itemModifier, (DpValue) historyModifier,
+                    (DpValue) lastModifier, changed));
+        }
     }
 
     /** The playback section under the name its recomposition calls it by. */
