@@ -91,6 +91,10 @@ class PlayStationTest {
         assertEquals(PlaybackService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
         assertEquals("Blue Note Jazz", state().currentStation!!.name)
         assertEquals(2, session.mediaItemCount)
+        // The library star adds the station playing to the library.
+        ComposeContent.clickText(activity, "Add to library")
+        awaitTexts(activity) { "Remove from library" in it }
+        assertEquals(listOf("Blue Note Jazz"), (component.libraryRepository.get() as StationRepository2).getAllStations().map { it.name })
 
         // Next and previous go round the queue: next on the last station plays the first, previous on the first the last.
         ComposeContent.clickText(activity, "⏭")
@@ -128,7 +132,7 @@ class PlayStationTest {
 
     /**
      * Jobs 12 and 11: the player's lyrics follow the song playing: its synced lines in time order, then
-     * the empty state for a song without lyrics; a song of the history looks itself up on Google.
+     * the empty state for a song without lyrics; a song of the history is starred and looks itself up on Google.
      */
     @Test
     fun theLyricsFollowTheSongAndAHistoryRowLooksItsSongUp() = runBlocking<Unit> {
@@ -147,6 +151,9 @@ class PlayStationTest {
         val shown = awaitTexts(activity) { "Blue in Green" in it }
         assertTrue(shown.toString(), ComposeContent.clickText(activity, "Blue in Green"))
         awaitTexts(activity) { "Google" in it }
+        // Its star marks the track in the history.
+        ComposeContent.clickText(activity, "☆")
+        awaitTexts(activity) { "★" in it }
         ComposeContent.clickText(activity, "Google")
         val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, search.action)

@@ -25,7 +25,10 @@ import com.zalvarix.internetradio.domain.model.AppPreferences
 import kotlinx.coroutines.flow.first
 import unnamed.AppComponentImpl
 import unnamed.SettingsDataSource
+import unnamed.CollectionUtils
 import unnamed.ComposeContent
+import unnamed.LayoutNode
+import unnamed.VolumeDragController
 import unnamed.PlayerCommandHandler
 import unnamed.PlayerControllerImpl
 import unnamed.PlayerViewModel2
@@ -88,11 +91,14 @@ class SleepVolumeTest {
         assertNull(player.session.value.sleepTimerEndTime)
     }
 
-    /** Job 16: the volume panel shows the player's volume in percent and follows a change of it. */
+    /** Job 16: a drag up the player opens the volume panel, which shows the player's volume in percent and follows a change of it. */
     @Test
     fun volumePanelShowsTheVolumeInPercent() {
         val activity = openPlayer()
-        assertTrue(ComposeContent.clickText(activity, "Volume"))
+        fun connections(node: LayoutNode): List<Any?> =
+            node.elements().filterIsInstance<CollectionUtils.NestedScroll>().map { it.connection } + node.children.flatMap { connections(it) }
+        val drag = connections(ComposeContent.root(activity)!!).filterIsInstance<VolumeDragController>().single()
+        drag.onDragStart(1, (-2000f).toRawBits().toLong() and 0xffffffffL)
         assertTrue("100%" in awaitTexts(activity) { "100%" in it })
         val screen = ViewModelComponentImpl(component, null).create(PlayerViewModel2::class.java) as PlayerViewModel2
         PlayerCommandHandler(3, screen).invoke(0.4f)
