@@ -343,6 +343,7 @@ class PlayerViewModel2(
     /** Skips to the previous station of the queue; before the first comes the last. */
     fun previous() = (playbackController as PlayerControllerImpl).previous()
 
+    /** Ends casting: the receiver is disconnected and forgotten. */
     fun disconnectCastDevice() = (castController as CastControllerImpl).disconnect()
 
     /** Adds the station playing to the library, or removes it when it is there. */
@@ -366,12 +367,16 @@ class PlayerViewModel2(
     }
 
     /** The station's track history, newest first, through the first commit's TrackLoader, one window at a time. */
-    fun trackHistory(stationUuid: String): Flow<Any?> = historyWindow.transformLatest<Int, Any?> { window ->
-        val rows = this
-        val collector = object : FlowCollector2 {
-            override suspend fun emit(value: Any?) = rows.emit(value)
+    fun trackHistory(stationUuid: String): Flow<Any?> {
+        // Every new station starts again from a window of 100.
+        historyWindow.value = 100
+        return historyWindow.transformLatest<Int, Any?> { window ->
+            val rows = this
+            val collector = object : FlowCollector2 {
+                override suspend fun emit(value: Any?) = rows.emit(value)
+            }
+            TrackLoader().loadTrack(collector, this@PlayerViewModel2, window, stationUuid)
         }
-        TrackLoader().loadTrack(collector, this@PlayerViewModel2, window, stationUuid)
     }
 
     /** Turns the sleep timer (started by the timer command) off early; playback goes on. */
