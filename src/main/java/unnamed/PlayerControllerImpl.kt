@@ -298,13 +298,16 @@ class PlayerControllerImpl(
         changed()
     }
 
-    /** The stream announced a new song: the raw title and its cleaned-up form go to the session. */
+    /**
+     * The stream announced a new song: the raw title and its cleaned-up form go to the session; the
+     * current track is the cleaned title, as the playing item's title is.
+     */
     private fun onStreamTitle(title: String) {
         if (session.value.currentStation == null) return
         val clean = TrackTitleSanitizer.cleanTitle(title).ifBlank { null }
         session.update {
             it.copy(
-                currentTrack = title, rawTrackName = title, cleanTrackName = clean,
+                currentTrack = clean ?: title, rawTrackName = title, cleanTrackName = clean,
                 trackStartTime = System.currentTimeMillis()
             )
         }
