@@ -63,8 +63,8 @@ class PlayStationTest {
 
     /**
      * Jobs 9 and 33: a station tapped in the browse results plays with those results as its queue (its
-     * stream's songs, shown on the player with the artwork and click count); the queue skips forward on
-     * the player, shuffles there with the station playing first, skips on the media session, pauses, pauses when the network drops, and each play counts a click.
+     * stream's songs, shown on the player with the artwork and click count); the queue skips round on
+     * the player, shuffles there with the station playing first, skips on the media session, pauses, pauses when the network drops, and each play counts one click.
      */
     @Test
     fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking {
@@ -81,6 +81,9 @@ class PlayStationTest {
         ComposeContent.typeText(activity, "", "jazz")
         awaitTexts(activity) { "Classic Rock Radio" !in it && "Smooth Jazz Lounge" in it }
         ComposeContent.clickText(activity, "Blue Note Jazz")
+        // A media controller's prepare and play while the stream is still being opened start (and count) nothing again.
+        session.prepare()
+        session.play()
         await { state().isPlaying && state().nowPlaying?.contains("Blue in Green") == true }
         // The player screen: the artwork, the station, its song and its click count.
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
@@ -89,11 +92,20 @@ class PlayStationTest {
         assertEquals(PlaybackService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
         assertEquals("Blue Note Jazz", state().currentStation!!.name)
         assertEquals(2, session.mediaItemCount)
+        // The library star adds the station playing to the library.
+        ComposeContent.clickText(activity, "Add to library")
+        awaitTexts(activity) { "Remove from library" in it }
+        assertEquals(listOf("Blue Note Jazz"), (component.libraryRepository.get() as StationRepository2).getAllStations().map { it.name })
 
-        screen.playStationAt(state().queue, state().currentIndex + 1, PlaybackSource.None)
+        // Next and previous go round the queue: next on the last station plays the first, previous on the first the last.
+        ComposeContent.clickText(activity, "⏭")
         await { state().nowPlaying?.contains("Radio Song") == true }
         assertEquals("Smooth Jazz Lounge", state().currentStation!!.name)
         assertEquals(1, session.currentMediaItemIndex)
+        ComposeContent.clickText(activity, "⏭")
+        await { state().currentIndex == 0 && state().nowPlaying?.contains("Blue in Green") == true }
+        ComposeContent.clickText(activity, "⏮")
+        await { state().currentIndex == 1 && state().nowPlaying?.contains("Radio Song") == true }
 
         // Shuffle keeps the station playing first in the queue, without restarting it.
         ComposeContent.clickText(activity, "\uD83D\uDD00")
@@ -114,14 +126,14 @@ class PlayStationTest {
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         await { !state().isPlaying && !session.playWhenReady }
 
-        await { clicks(JAZZ) == 42 && clicks(LOUNGE) == 61 }
+        await { clicks(JAZZ) == 43 && clicks(LOUNGE) == 62 }
         shown.cancel()
         screen.onCleared()
     }
 
     /**
      * Jobs 12 and 11: the player's lyrics follow the song playing: its synced lines in time order, then
-     * the empty state for a song without lyrics; a song of the history looks itself up on Google.
+     * the empty state for a song without lyrics; a song of the history is starred and looks itself up on Google.
      */
     @Test
     fun theLyricsFollowTheSongAndAHistoryRowLooksItsSongUp() = runBlocking<Unit> {
@@ -132,15 +144,17 @@ class PlayStationTest {
         awaitTexts(activity) { "Miles Ahead - Blue in Green" in it }
         ComposeContent.clickText(activity, "Lyrics")
         val lines = awaitTexts(activity) { "0:05 Soft and slow" in it.map { text -> text.removePrefix("\u25B6 ") } }
-            .map { it.removePrefix("\u25B6 ") }.filter { it.matches(Regex("\\d:\\d\\d .*")) }
+            .map { it.removePrefix("\u25B6 ") }.filter { it.matches(Regex("\\d:\\d\\d [A-Z][a-z].*")) }
         assertEquals(listOf("0:01 Blue in green", "0:05 Soft and slow"), lines)
         assertTrue("No lyrics found" in awaitTexts(activity) { "Ella Strings - Summer Nights" in it && "No lyrics found" in it })
 
-        // The history row (the first "Blue in Green" on screen once another song plays) expands to its links.
-        val song = "Miles Ahead - Blue in Green"
-        val shown = awaitTexts(activity) { it.indexOf(song) > it.indexOf("Lyrics") }
-        assertTrue(shown.toString(), ComposeContent.clickText(activity, song))
+        // The history row (the song's title, its artist under it) expands to its links.
+        val shown = awaitTexts(activity) { "Blue in Green" in it }
+        assertTrue(shown.toString(), ComposeContent.clickText(activity, "Blue in Green"))
         awaitTexts(activity) { "Google" in it }
+        // Its star marks the track in the history.
+        ComposeContent.clickText(activity, "☆")
+        awaitTexts(activity) { "★" in it }
         ComposeContent.clickText(activity, "Google")
         val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, search.action)
@@ -261,6 +275,29 @@ class PlayStationTest {
         assertEquals(listOf("My Jazz FM", "No Stream", "Swing Nights"), library.getAllStations().map { it.name }.sorted())
         assertTrue(directory.searchStations(name = "No Stream", state = null, hasGeo = false, limit = 10).getOrThrow().isEmpty())
         editor.onCleared()
+    }
+
+    /** Job 14 from the library: a saved custom station's player opens its editor, and the edit is saved to the library. */
+    @Test
+    fun aSavedCustomStationIsEditedFromThePlayer() = runBlocking {
+        val library = component.libraryRepository.get() as StationRepository2
+        val own = directory.getStationsByUuids(listOf(CHANSON)).getOrThrow().single().copy(stationUuid = "own-chanson", isCustom = true)
+        library.insertStation(own)
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        awaitTexts(activity) { "Library" in it }
+        ComposeContent.clickText(activity, "Library")
+        awaitTexts(activity) { "Radio Chanson" in it }
+        ComposeContent.clickText(activity, "Radio Chanson")
+        controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
+        awaitTexts(activity) { "Edit station" in it && player.session.value.currentStation?.stationUuid == own.stationUuid }
+        ComposeContent.clickText(activity, "Edit station")
+        awaitTexts(activity) { "Radio Chanson" in it && "Save" in it }
+        ComposeContent.typeText(activity, "Radio Chanson", "Chanson Maison")
+        assertTrue(ComposeContent.clickText(activity, "Save"))
+        await { library.getStation(own.stationUuid)!!.name == "Chanson Maison" }
+        val edited = library.getStation(own.stationUuid)!!
+        assertEquals(listOf(own.url, own.tags, own.countryCode), listOf(edited.url, edited.tags, edited.countryCode))
     }
 
     /** Job 14's probe ("refresh metadata"): a PLS or M3U playlist leads to its stream's codec and bitrate, an HLS playlist gives its variant's; other schemes are not probed. */

@@ -7,10 +7,16 @@ import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import unnamed.CacheQuery
 import unnamed.ComposeContent
 import unnamed.IconLibrary
 import unnamed.ImageComposable
 import unnamed.LayoutNode
+import unnamed.SliderComposable
+import unnamed.TrackHistoryEntity
+import unnamed.TrackHistoryQuery
+import unnamed.TrackRepository
 import java.time.Duration
 
 /** Runs the main looper until the activity's screen texts satisfy the condition (or 8 s pass); those texts. */
@@ -43,3 +49,12 @@ fun clickIcon(activity: Activity, name: String): Boolean {
     val node = ComposeContent.roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
     return node.click().also { ComposeContent.flush(activity) }
 }
+
+/** A station's track history, newest first, as the player's TrackLoader reads it (its TrackHistoryQuery). */
+@Suppress("UNCHECKED_CAST")
+suspend fun history(tracks: TrackRepository, stationUuid: String): List<TrackHistoryEntity> =
+    CacheQuery.tableFlow(tracks.db, arrayOf("track_history"), TrackHistoryQuery(stationUuid, 50, 2)).first() as List<TrackHistoryEntity>
+
+/** The slider under the node (the volume panel's), or null. */
+fun slider(node: LayoutNode): LayoutNode? =
+    if (node.elements().any { it is SliderComposable.Value }) node else node.children.firstNotNullOfOrNull { slider(it) }
