@@ -68,8 +68,8 @@ class PlayStationTest {
      * the player, shuffles there with the station playing first, skips on the media session, pauses, pauses when the network drops, and each play counts one click.
      */
     @Test
-    fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking {
-        Robolectric.buildService(PlaybackService::class.java).create()
+    fun aTappedStationPlaysItsQueueSkipsAndCountsClicks() = runBlocking<Unit> {
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
         val session = player.player()!!
         val screen = ViewModelComponentImpl(component, null).create(PlayerViewModel2::class.java) as PlayerViewModel2
         val shown = CoroutineScope(Dispatchers.Main).launch { screen.uiState.collect {} }
@@ -130,6 +130,7 @@ class PlayStationTest {
         await { clicks(JAZZ) == 43 && clicks(LOUNGE) == 62 }
         shown.cancel()
         screen.onCleared()
+        service.destroy()
     }
 
     /**

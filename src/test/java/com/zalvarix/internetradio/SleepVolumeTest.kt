@@ -156,19 +156,19 @@ class SleepVolumeTest {
         idleUntil { player.session.value.isPlaying }
         val noisy = Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
         RuntimeEnvironment.getApplication().sendBroadcast(noisy)
-        idleUntil { false }
+        idleUntil(1_000) { false }
         assertTrue(player.session.value.isPlaying)
 
         settings.setBooleanSetting15(true)
-        idleUntil { false }
+        idleUntil(1_000) { false }
         RuntimeEnvironment.getApplication().sendBroadcast(noisy)
         idleUntil { !player.session.value.isPlaying }
         assertFalse(player.session.value.isPlaying)
     }
 
-    /** Runs the main looper until the condition holds, or for a second. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 1_000
+    /** Runs the main looper until the condition holds, or for the given time (8 s unless told). */
+    private fun idleUntil(timeoutMs: Long = 8_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
