@@ -43,6 +43,7 @@ class CastToReceiverTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         (component.playerController.get() as PlayerControllerImpl).stop()
         server.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)

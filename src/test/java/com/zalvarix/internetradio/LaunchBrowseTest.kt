@@ -56,6 +56,7 @@ class LaunchBrowseTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         server.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)
     }

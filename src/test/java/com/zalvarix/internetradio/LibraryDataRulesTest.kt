@@ -10,6 +10,7 @@ import com.zalvarix.internetradio.domain.model.RadioStation
 import java.util.Arrays
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,9 @@ class LibraryDataRulesTest {
     }
 
     private val settings by lazy { SettingsRepository(context) }
+
+    @After
+    fun tearDown() = resetSettings()
 
     /** The library tab lists the saved stations in the order of each sort option. */
     @Test

@@ -52,6 +52,7 @@ class LibraryRecentsTracksTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         server?.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
-import com.zalvarix.internetradio.domain.model.LibrarySortOption
 import com.zalvarix.internetradio.domain.model.PlaybackSource
 import androidx.media3.common.Player
 import com.zalvarix.internetradio.service.PlaybackService
@@ -57,6 +56,7 @@ class PlayStationTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         player.stop()
         server.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)
@@ -285,8 +285,6 @@ class PlayStationTest {
         val library = component.libraryRepository.get() as StationRepository2
         val own = directory.getStationsByUuids(listOf(CHANSON)).getOrThrow().single().copy(stationUuid = "own-chanson", isCustom = true)
         library.insertStation(own)
-        // In the custom order a tap picks a station instead of playing it.
-        (component.settingsRepository.get() as SettingsDataSource).setLibrarySortOption(LibrarySortOption.NAME_A_Z)
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
         awaitTexts(activity) { "Library" in it }

@@ -68,6 +68,7 @@ class RecordingTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         server?.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)
     }

@@ -60,6 +60,7 @@ class SchedulesTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         server?.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)
     }

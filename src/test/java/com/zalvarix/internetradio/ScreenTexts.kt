@@ -7,7 +7,10 @@ import com.zalvarix.internetradio.ui.mobile.MobileActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import unnamed.CacheQuery
 import unnamed.ComposeContent
 import unnamed.IconLibrary
@@ -17,6 +20,7 @@ import unnamed.SliderComposable
 import unnamed.TrackHistoryEntity
 import unnamed.TrackHistoryQuery
 import unnamed.TrackRepository
+import unnamed.dataStore
 import java.time.Duration
 
 /** Runs the main looper until the activity's screen texts satisfy the condition (or 8 s pass); those texts. */
@@ -58,3 +62,8 @@ suspend fun history(tracks: TrackRepository, stationUuid: String): List<TrackHis
 /** The slider under the node (the volume panel's), or null. */
 fun slider(node: LayoutNode): LayoutNode? =
     if (node.elements().any { it is SliderComposable.Value }) node else node.children.firstNotNullOfOrNull { slider(it) }
+
+/** Clears the settings after a test: the preferences DataStore is one per process, so the next test would start with them. */
+fun resetSettings() {
+    runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+}

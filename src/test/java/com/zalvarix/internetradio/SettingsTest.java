@@ -48,6 +48,7 @@ import unnamed.SettingsDataSource;
 public class SettingsTest {
     @After
     public void restoreHandler() {
+        ScreenTextsKt.resetSettings();
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 

@@ -50,6 +50,7 @@ class SleepVolumeTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         player.stop()
         server.stop()
         Thread.setDefaultUncaughtExceptionHandler(null)

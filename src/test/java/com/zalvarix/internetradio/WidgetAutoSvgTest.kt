@@ -83,6 +83,7 @@ class WidgetAutoSvgTest {
 
     @After
     fun tearDown() {
+        resetSettings()
         server?.stop()
         services.forEach { it.destroy() }
         WorkManagerImpl.setDelegate(null)
