@@ -178,7 +178,6 @@ class SleepVolumeTest {
 
     private suspend fun preferences() = (component.settingsRepository.get() as SettingsDataSource).store.first() as AppPreferences
 
-    /** The volume panel's slider node. */
     private fun openPlayer(): Activity {
         val controller: ActivityController<MobileActivity> = Robolectric.buildActivity(MobileActivity::class.java).setup()
         controller.newIntent(Intent(controller.get(), MobileActivity::class.java).putExtra("open_tab", "player"))

@@ -63,7 +63,6 @@ import unnamed.LayoutNode
 import unnamed.PlayerControllerImpl
 import unnamed.RecentStationsRepositoryImpl
 import unnamed.SettingsDataSource
-import unnamed.SliderComposable
 import unnamed.StationRepository2
 import unnamed.WidgetControllerImpl
 
@@ -202,10 +201,6 @@ class WidgetAutoSvgTest {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { widgetAlpha(view.getChildAt(it)) }
         else -> null
     }
-
-    /** The configuration screen's opacity slider. */
-    private fun slider(node: LayoutNode?): LayoutNode? =
-        if (node == null || node.elements().any { it is SliderComposable.Value }) node else node.children.firstNotNullOfOrNull { slider(it) }
 
     /** The alpha of the innermost background that holds the text: the configuration screen's widget preview. */
     private fun previewAlpha(node: LayoutNode, text: String): Float? = node.children.firstNotNullOfOrNull { previewAlpha(it, text) }
