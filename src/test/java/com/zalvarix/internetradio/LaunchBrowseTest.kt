@@ -35,7 +35,6 @@ import unnamed.ComposeContent
 import unnamed.HomeViewModel
 import unnamed.RecordingViewModel
 import unnamed.ScheduleController
-import unnamed.SettingsDataSource
 
 /**
  * Jobs 3 to 6, 18 and 20: the launcher's MobileActivity (browse destination, intent flow, TV hand-off), the TV
@@ -146,8 +145,6 @@ class LaunchBrowseTest {
         assertEquals(emptyList<String>(), awaitStations(activity) { it.isEmpty() })
         assertTrue(home(activity).filterState.value.searched)
         assertTrue("No stations found for \"no such radio\"" in awaitTexts(activity) { "No stations found for \"no such radio\"" in it })
-        // The settings outlive the test (the process keeps one store): the sort goes back to votes, descending.
-        runBlocking { (component.settingsRepository.get() as SettingsDataSource).run { setStringSetting4("votes"); setBooleanSetting5(true) } }
     }
 
     /** Job 6: the directory's tags are listed on the tags screen (opened by the browse page's chip); a tag and a country picked there filter the browse list; removing them restores it; a saved region (ISO 3166-2 code) narrows the country to its stations; so does a language. */

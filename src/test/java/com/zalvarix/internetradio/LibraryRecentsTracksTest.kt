@@ -82,9 +82,6 @@ class LibraryRecentsTracksTest {
         assertEquals(listOf("Berlin Electro"), names(awaitTexts(activity) { names(it) == listOf("Berlin Electro") }))
         ComposeContent.clickText(activity, "Filters active")
         assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), names(awaitTexts(activity) { names(it).size == 2 }))
-        // The settings outlive the test (the process keeps one store): the filters go back as they were.
-        settings.setStringSetting1("")
-        settings.setBooleanSetting10(true)
         val classic = (component.libraryRepository.get() as StationRepository2).observeStations.first().single { it.name == "Classic Rock Radio" }
         component.createScheduleTask().save(
             Schedule(stationUuid = classic.stationUuid, stationName = classic.name, type = ScheduleType.values()[0],

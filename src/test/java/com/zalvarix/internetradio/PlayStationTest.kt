@@ -139,8 +139,6 @@ class PlayStationTest {
      */
     @Test
     fun theLyricsFollowTheSongAndAHistoryRowLooksItsSongUp() = runBlocking<Unit> {
-        // The history keeps more than the song playing (the settings store outlives earlier tests).
-        (component.settingsRepository.get() as SettingsDataSource).setIntSetting5(50)
         val service = Robolectric.buildService(PlaybackService::class.java).create()
         val activity = openPlayerOn("Blue Note Jazz")
         awaitTexts(activity) { "Miles Ahead - Blue in Green" in it }
