@@ -4,7 +4,7 @@ import com.zalvarix.internetradio.domain.model.PlaybackSession;
 
 /**
  * One reading of the live player: the playback session, whether the stream is loading, buffering
- * or retrying after a network loss, and the progress of the current item (0 to 1).
+ * or retrying after a network loss, and how long the station has played (ms).
  */
 public final class PlayerSnapshot {
     public final PlaybackSession session;

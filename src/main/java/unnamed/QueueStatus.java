@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** The play queue as the player screen shows it: whether one runs, how long it has played (ms) and its entries. */
+/**
+ * The live recording as the player screen shows it (RecordingCombiner): whether the station playing
+ * records, how long its recording has run (seconds) and the running recordings by station uuid.
+ */
 public final class QueueStatus {
     public final boolean active;
     public final long elapsedMs;
