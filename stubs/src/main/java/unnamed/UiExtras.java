@@ -1,7 +1,6 @@
 // Stand-in for material3 DropdownMenu/DropdownMenuItem, Modifier.basicMarquee and drawBehind, and the async-image placeholder painters.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
