@@ -149,16 +149,6 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
         return DeviceInfo(service.serviceName, protocol, listOf(address), service.port.toShort(), null)
     }
 
-    /** A receiver was found (or its details changed). */
-    fun onDeviceFound(device: CastDevice) {
-        val info = discoveredDevices[device.id] ?: return
-        discoveryListener.deviceChanged(info)
-    }
-
-    fun onDeviceLost(deviceId: String) {
-        discoveryListener.deviceRemoved(deviceId)
-    }
-
     /**
      * Plays the station's stream on the connected receiver with its name and favicon; an SVG
      * favicon goes through the app's SVG proxy provider, which hands receivers a PNG.
@@ -201,10 +191,6 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
         castingDevice = handle
         connectedDevice.value = device
         _playbackState.value = CastPlaybackState.IDLE
-    }
-
-    fun onPlaybackStateChanged(state: CastPlaybackState) {
-        _playbackState.value = state
     }
 
     /** Disconnects from the receiver (errors are logged) and forgets it. */

@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -86,16 +85,9 @@ class HomeParams(@JvmField val settings: ConnectivityManagerWrapper) : Closeable
         }
     }
 
-    fun showMessage(message: String) {
-        messageState.value = message
-    }
-
     fun messageShown() {
         messageState.value = null
     }
-
-    val messages: StateFlow<String?>
-        get() = messageState
 
     override fun onCleared() {
         scope.cancel()
