@@ -63,13 +63,16 @@ class MediaBrowseTree(
         else -> null
     }
 
-    /** Stations of the library and recents whose name, tags or country match the query. */
+    /**
+     * Stations of the library and recents whose name, tags or country match the query, under the
+     * search folder, so a result plays with the results as its queue (AutoMediaLoader's last branch).
+     */
     suspend fun search(query: String): List<MediaItem> {
         val q = query.trim()
         if (q.isEmpty()) return emptyList()
         val pool = (libraryRepository.observeStations.first() + recentRepository.recentStations().first())
             .distinctBy { it.stationUuid }
-        return stationItems(LIBRARY, pool.filter { s ->
+        return stationItems(SEARCH, pool.filter { s ->
             s.name.contains(q, true) || s.tags.any { it.contains(q, true) } || s.country.contains(q, true)
         })
     }
@@ -102,6 +105,7 @@ class MediaBrowseTree(
         const val LIBRARY = "AUTO_LIBRARY"
         const val RECENT = "AUTO_RECENT"
         const val SUGGESTIONS = "AUTO_BROWSE"
+        const val SEARCH = "AUTO_SEARCH"
         private const val MAX_SUGGESTIONS = 50
     }
 }

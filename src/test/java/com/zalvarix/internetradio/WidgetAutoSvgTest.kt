@@ -248,9 +248,10 @@ class WidgetAutoSvgTest {
     }
 
     /**
-     * Job 31: a media browser sees root, library and recents and finds a station by search; a browsed
-     * station plays with its folder as the queue (RadioLibraryCallback, AutoMediaLoader); a media id
-     * that names no station is an error to that browser.
+     * Job 31: a media browser sees root, library and recents and finds a station by search, which
+     * plays with the results as the queue; a browsed station plays with its folder as the queue
+     * (RadioLibraryCallback, AutoMediaLoader); a controller's volume boost reaches the player; a media
+     * id that names no station is an error to that browser.
      */
     @Test
     fun mediaBrowserBrowsesSearchesAndPlaysAStationWithItsFolder() {
@@ -275,7 +276,14 @@ class WidgetAutoSvgTest {
         assertEquals(listOf("Recent Rock"), titles(await(browser.getChildren("AUTO_RECENT", 0, 10, null)).value!!))
 
         await(browser.search("rock", null))
-        assertEquals(listOf("Recent Rock"), titles(await(browser.getSearchResult("rock", 0, 10, null)).value!!))
+        val found = await(browser.getSearchResult("rock", 0, 10, null)).value!!
+        assertEquals(listOf("Recent Rock"), titles(found))
+        // A search result that is only a recent station plays that station, with the results as the queue.
+        browser.setMediaItem(found[0])
+        browser.prepare()
+        browser.play()
+        waitFor { player.session.value.currentStation?.name == "Recent Rock" }
+        assertEquals(listOf("Recent Rock"), player.session.value.currentPlaylist.map { it.name })
 
         browser.setMediaItem(MediaItem.Builder().setMediaId(library[1].mediaId).build())
         browser.prepare()
@@ -285,6 +293,11 @@ class WidgetAutoSvgTest {
         assertEquals(titles(library), session.currentPlaylist.map { it.name })
         assertEquals(1, session.currentPlaylistIndex)
         assertEquals(PlaybackSource.Library, session.playbackSource)
+
+        // A controller's volume boost sets the player's volume as the volume panel does.
+        val boost = Bundle().apply { putFloat("KEY_BOOST", 1.5f) }
+        await(browser.sendCustomCommand(SessionCommand("SET_VOLUME_BOOST", Bundle.EMPTY), boost))
+        assertEquals(1.5f, player.session.value.volume)
 
         assertEquals(SessionError.ERROR_BAD_VALUE, await(browser.getItem("no-such-station")).resultCode)
         browser.setMediaItem(MediaItem.Builder().setMediaId("no-such-station").build())

@@ -29,6 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.Action
 import unnamed.AppComponentImpl
 import unnamed.CommandResult
 import unnamed.ConnectivityListener
@@ -73,6 +74,10 @@ class PlaybackService : MediaLibraryService() {
         controller = component.playerController.get() as PlayerControllerImpl
         browseTree = component.provider42.get() as MediaBrowseTree
         libraryCallback = component.provider41.get() as RadioLibraryCallback
+        // A controller's SET_VOLUME_BOOST sets the volume as the player's volume panel does.
+        libraryCallback.volumeBoostListener = object : Action {
+            override fun invoke(boost: Any?): Any? = controller.setVolume(boost as Float)
+        }
         val player = controller.player() ?: error("The player must be created on the main thread")
         // Tapping the notification opens the app's launcher activity.
         val launch = packageManager.getLaunchIntentForPackage(packageName)
