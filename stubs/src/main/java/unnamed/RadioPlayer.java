@@ -22,8 +22,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * decoded with IcyMetadataDecoder, an Ogg stream's comment headers with OggPages, and reported as
  * the item's metadata. The position advances with
  * the clock (times the speed) while playing. At the end of the stream the player ends, or starts
- * over when a repeat mode is set. With handleAudioBecomingNoisy set, audio becoming noisy (headphones
- * unplugged) pauses it while it plays. Listener callbacks run on the thread that built the player.
+ * over when a repeat mode is set. A local file (file or content URI) plays as the audio output
+ * would play it: its length comes from its MP3 frames or Ogg pages (MediaFileTimeline), the read
+ * offset follows the position, and it ends when the position reaches its length. With
+ * handleAudioBecomingNoisy set, audio becoming noisy (headphones unplugged) pauses it while it plays. Listener callbacks run on the thread that built the player.
  */
 public final class RadioPlayer implements PlaybackControls {
     public static final int STATE_IDLE = 1;
@@ -91,7 +93,8 @@ public final class RadioPlayer implements PlaybackControls {
 
     public synchronized long getCurrentPosition() {
         if (isPlaying()) {
-            return positionMs + (long) ((SystemClock.elapsedRealtime() - positionUpdatedAtMs) * speed);
+            long position = positionMs + (long) ((SystemClock.elapsedRealtime() - positionUpdatedAtMs) * speed);
+            return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
         }
         return positionMs;
     }
@@ -219,10 +222,20 @@ public final class RadioPlayer implements PlaybackControls {
         this.repeatMode = repeatMode;
     }
 
-    /** Seeks within the current item; command is the player command that asked for it. */
+    /**
+     * Seeks within the current item; command is the player command that asked for it. A local file
+     * that ended plays again from a position before its end.
+     */
     public void seekTo(int command, long position) {
+        seekTo(position, 1);
+    }
+
+    private void seekTo(long position, int reason) {
         PositionSnapshot snapshot;
+        PositionInfo old;
+        boolean resume;
         synchronized (this) {
+            old = new PositionInfo(0, getCurrentPosition(), getCurrentPosition());
             long target = Math.max(0L, position);
             if (durationMs != TIME_UNSET) {
                 target = Math.min(target, durationMs);
@@ -230,8 +243,16 @@ public final class RadioPlayer implements PlaybackControls {
             positionMs = target;
             positionUpdatedAtMs = SystemClock.elapsedRealtime();
             snapshot = new PositionSnapshot(0, currentItem, target);
+            resume = playbackState == STATE_ENDED && reader != null && target < durationMs;
         }
-        dispatch(listener -> listener.onPositionDiscontinuity(snapshot, 1));
+        PositionInfo now = new PositionInfo(0, snapshot.positionMs, snapshot.positionMs);
+        dispatch(listener -> {
+            listener.onPositionDiscontinuity(snapshot, reason);
+            listener.onPositionDiscontinuity(old, now, reason);
+        });
+        if (resume) {
+            setState(STATE_READY);
+        }
     }
 
     public void stop() {
@@ -288,8 +309,13 @@ public final class RadioPlayer implements PlaybackControls {
     }
 
     private void read(Uri uri, int readerGeneration) {
+        boolean local = !"http".equalsIgnoreCase(uri.getScheme()) && !"https".equalsIgnoreCase(uri.getScheme());
         while (current(readerGeneration)) {
             try {
+                if (local) {
+                    playFile(uri, readerGeneration);
+                    return;
+                }
                 readOnce(uri, readerGeneration);
             } catch (IOException e) {
                 if (current(readerGeneration)) {
@@ -313,6 +339,76 @@ public final class RadioPlayer implements PlaybackControls {
             if (ended) {
                 postState(STATE_ENDED, readerGeneration);
                 return;
+            }
+        }
+    }
+
+    /**
+     * Plays a local file until the reader is replaced: ready once its frames are read, then the read
+     * offset follows the position (a seek back opens the file again), and an Ogg stream's title is
+     * reported when its page plays. When a playing position reaches the file's length the player
+     * ends, or with a repeat mode starts again from 0.
+     */
+    private void playFile(Uri uri, int readerGeneration) throws IOException {
+        MediaFileTimeline timeline;
+        try (InputStream input = mediaSourceFactory.open(uri).input) {
+            timeline = MediaFileTimeline.read(input);
+        }
+        synchronized (this) {
+            if (!current(readerGeneration)) {
+                return;
+            }
+            durationMs = timeline.durationMs();
+        }
+        postState(STATE_READY, readerGeneration);
+        InputStream input = null;
+        long readOffset = 0L;
+        String title = null;
+        try {
+            while (true) {
+                long position;
+                long waitMs = 50L;
+                boolean restart = false;
+                synchronized (this) {
+                    if (!current(readerGeneration)) {
+                        return;
+                    }
+                    position = getCurrentPosition();
+                    if (isPlaying() && position >= durationMs) {
+                        if (repeatMode == 0) {
+                            setState(STATE_ENDED);
+                        } else {
+                            restart = true;
+                        }
+                    } else if (isPlaying() && speed > 0f) {
+                        waitMs = Math.max(1L, Math.min(waitMs, (long) ((durationMs - position) / speed)));
+                    }
+                }
+                if (restart) {
+                    seekTo(0L, 0);
+                    continue;
+                }
+                long target = timeline.offsetAt(position);
+                if (input == null || target < readOffset) {
+                    if (input != null) {
+                        input.close();
+                    }
+                    input = mediaSourceFactory.open(uri).input;
+                    readOffset = 0L;
+                }
+                readOffset += MediaFileTimeline.skip(input, target - readOffset);
+                String playing = timeline.titleAt(position);
+                if (playing != null && !playing.equals(title)) {
+                    title = playing;
+                    reportMetadata(playing, null, readerGeneration);
+                }
+                Thread.sleep(waitMs);
+            }
+        } catch (InterruptedException stopped) {
+            // The reader was replaced.
+        } finally {
+            if (input != null) {
+                input.close();
             }
         }
     }

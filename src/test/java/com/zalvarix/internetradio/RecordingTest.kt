@@ -47,7 +47,6 @@ import unnamed.PreferenceKeys
 import unnamed.SettingsDataSource
 import unnamed.ArtworkCache
 import unnamed.ComposeContent
-import unnamed.RadioPlayer
 import unnamed.RecordingController
 import unnamed.RecordingPlayerController
 import unnamed.RecordingSidecarStore
@@ -274,7 +273,10 @@ class RecordingTest {
         }
     }
 
-    /** Job 19: a recording plays in RecordingPlaybackService; at its end it rewinds, with repeat it loops until paused and stopped. */
+    /**
+     * Job 19: a recording plays in RecordingPlaybackService for its length, read from its MP3 frames;
+     * REC_SEEK moves its position; at its end it rewinds, with repeat it starts again until paused and stopped.
+     */
     @Test
     fun playingARecordingRunsInThePlaybackServiceUntilStopped() {
         val first = recordingFile(recording("Evening Show.mp3", 2_000_000L))
@@ -293,9 +295,19 @@ class RecordingTest {
         assertEquals("recordings", open.getStringExtra("open_tab"))
         assertEquals("Blue Note Jazz", open.getStringExtra("route_recording_station"))
         assertEquals(first.uri.toString(), open.getStringExtra("route_recording_uri"))
-        waitFor { player.playbackState == RadioPlayer.STATE_ENDED }
-        assertEquals(false, controller.isPlaying.value)
+        waitFor { controller.isPlaying.value == true }
+        // 40 frames of 1152 samples at 44.1 kHz; the position advances with the clock.
+        assertEquals(1044L, player.duration)
+        waitFor { controller.positionMs.value as Long > 0L }
+        val seek = Intent(app, RecordingPlaybackService::class.java).setAction("com.zalvarix.internetradio.REC_SEEK")
+        service.onStartCommand(seek.putExtra("EXTRA_SEEK_POSITION", 900L), 0, 2)
+        assertEquals(900L, controller.positionMs.value)
+        assertEquals(true, controller.isPlaying.value)
+        waitFor { controller.isPlaying.value == false }
         assertEquals(0L, controller.positionMs.value)
+        // Tapped again, it plays from the start.
+        controller.play(first)
+        waitFor { controller.isPlaying.value == true }
 
         controller.repeatEnabled.value = true
         val second = recordingFile(recording("Morning Show.mp3", 1_000_000L))
@@ -303,8 +315,8 @@ class RecordingTest {
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
         assertEquals(second.uri.toString(), player.currentMediaItem.mediaId)
         waitFor { controller.isPlaying.value == true }
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        var last = 0L
+        waitFor { player.currentPosition.let { (it < last).also { _ -> last = it } } }
         assertEquals(true, controller.isPlaying.value)
         controller.pause()
         assertFalse(player.isPlaying)
