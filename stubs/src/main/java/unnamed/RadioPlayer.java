@@ -212,6 +212,10 @@ public final class RadioPlayer implements PlaybackControls {
         setPlaybackSpeed(speed);
     }
 
+    public synchronized float getPlaybackSpeed() {
+        return speed;
+    }
+
     public synchronized void setPlaybackSpeed(float speed) {
         positionMs = getCurrentPosition();
         positionUpdatedAtMs = SystemClock.elapsedRealtime();

@@ -1,6 +1,7 @@
 package com.zalvarix.internetradio
 
 import android.app.Activity
+import android.app.Notification
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -86,6 +87,8 @@ class PlayStationTest {
         session.prepare()
         session.play()
         await { state().isPlaying && state().nowPlaying?.contains("Blue in Green") == true }
+        // The media notification shows the station while it plays, with the service in the foreground.
+        await { shadowOf(service.get()).lastForegroundNotification?.extras?.getCharSequence(Notification.EXTRA_TEXT) == "Blue Note Jazz" }
         // The player screen: the artwork, the station, its song and its click count.
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
         assertTrue(awaitTexts(activity) { "40 Clicks" in it }.containsAll(listOf("Blue Note Jazz", "Miles Ahead - Blue in Green")))

@@ -296,6 +296,14 @@ class RecordingTest {
         assertEquals("Blue Note Jazz", open.getStringExtra("route_recording_station"))
         assertEquals(first.uri.toString(), open.getStringExtra("route_recording_uri"))
         waitFor { controller.isPlaying.value == true }
+        // The media notification (1002, on the recording channel) shows the file while the service is in the foreground.
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.getNotification(1002) != null }
+        val shown = notifications.getNotification(1002)
+        assertEquals("recording_playback_channel", shown.channelId)
+        assertEquals("Evening Show.mp3", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertSame(service.mediaSession.sessionActivity, shown.contentIntent)
+        assertEquals(1002, shadowOf(service).lastForegroundNotificationId)
         // 40 frames of 1152 samples at 44.1 kHz; the position advances with the clock.
         assertEquals(1044L, player.duration)
         waitFor { controller.positionMs.value as Long > 0L }
@@ -312,7 +320,7 @@ class RecordingTest {
         controller.repeatEnabled.value = true
         val second = recordingFile(recording("Morning Show.mp3", 1_000_000L))
         controller.play(second)
-        service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        service.onStartCommand(nextCommand(), 0, 2)
         assertEquals(second.uri.toString(), player.currentMediaItem.mediaId)
         waitFor { controller.isPlaying.value == true }
         var last = 0L
@@ -322,9 +330,11 @@ class RecordingTest {
         assertFalse(player.isPlaying)
 
         controller.stop()
-        service.onStartCommand(shadowOf(app).nextStartedService.also { assertEquals("com.zalvarix.internetradio.REC_STOP", it.action) }, 0, 3)
+        service.onStartCommand(nextCommand().also { assertEquals("com.zalvarix.internetradio.REC_STOP", it.action) }, 0, 3)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        // Stopped by itself, the service is destroyed and its notification goes.
         built.destroy()
+        waitFor { notifications.getNotification(1002) == null }
         assertEquals(null, controller.player)
     }
 
@@ -378,6 +388,9 @@ class RecordingTest {
     /** Runs one of the app's suspend lambdas (a WidgetCoroutine kind) to its result. */
     private suspend fun run(block: WidgetCoroutine): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> block.invoke(null, c) }
+
+    /** The next command started on a service; media3 also starts its service (with no action) to go foreground. */
+    private fun nextCommand() = generateSequence { shadowOf(app).nextStartedService }.first { it.action != null }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

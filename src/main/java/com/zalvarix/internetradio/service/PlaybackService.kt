@@ -109,6 +109,8 @@ class PlaybackService : MediaLibraryService() {
             .setId("RadioPlaybackSession")
             .setSessionActivity(openApp)
             .build()
+            // Added to the service, media3 posts the session's media notification while it plays.
+            .also(::addSession)
         running = true
     }
 
