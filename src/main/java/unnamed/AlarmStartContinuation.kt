@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Loads the schedule with [scheduleId], its station and the app preferences, then starts
  * playback on the main thread. Without a schedule the wake lock is released and the
- * service stops itself.
+ * service stops itself unless another alarm is still starting.
  */
 fun AlarmService.alarmStartBlock(scheduleId: Int): suspend CoroutineScope.() -> Unit = {
     val schedule: Schedule? = scheduleRepository.getScheduleById(scheduleId)
@@ -34,7 +34,7 @@ fun AlarmService.alarmStartBlock(scheduleId: Int): suspend CoroutineScope.() -> 
         }
         // stopSelf runs on the main thread, like startPlayback below.
         withContext(Dispatchers.Main) {
-            stopSelf()
+            if (--pendingStarts <= 0) stopSelf()
         }
     } else {
         val station = libraryRepository.getStation(schedule.stationUuid)

@@ -42,6 +42,8 @@ class AlarmService : Service() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    internal var pendingStarts = 0
+
     override fun onCreate() {
         super.onCreate()
         val component = (application as RadioApplication).generatedComponent() as AppComponentImpl
@@ -65,6 +67,7 @@ class AlarmService : Service() {
                     ?.also { it.acquire(WAKE_LOCK_MS) }
             }
         }
+        pendingStarts++
         scope.launch(block = alarmStartBlock(scheduleId))
         return START_NOT_STICKY
     }
@@ -94,7 +97,7 @@ class AlarmService : Service() {
             } catch (_: Exception) {
             }
         }
-        stopSelf()
+        if (--pendingStarts <= 0) stopSelf()
     }
 
     private fun startInForeground() {
