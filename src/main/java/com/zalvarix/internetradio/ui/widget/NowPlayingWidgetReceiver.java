@@ -57,7 +57,7 @@ public final class NowPlayingWidgetReceiver extends GlanceAppWidgetReceiver {
         } else {
             // Otherwise refresh the widgets on a background coroutine.
             CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
-            CoroutineBridge.launch(ScopeFactory.create(Dispatchers.getMain()), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
+            CoroutineBridge.launch(ScopeFactory.create(Dispatchers.getDefault()), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
         }
     }
 }
