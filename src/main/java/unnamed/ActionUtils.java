@@ -170,8 +170,7 @@ public abstract class ActionUtils {
       Objects.requireNonNull(classLoader);
       InputStream resourceAsStream = classLoader.getResourceAsStream("car-app-api.level");
       if (resourceAsStream != null) {
-         try {
-            InputStreamReader reader = new InputStreamReader(resourceAsStream);
+         try (InputStreamReader reader = new InputStreamReader(resourceAsStream)) {
             String line = new BufferedReader(reader).readLine();
             int level = Integer.parseInt(line);
             if (level < 1 || level > 8) {
