@@ -41,7 +41,7 @@ public class AutoCloseableExecutorService extends AbstractExecutorService implem
 
     @Override
     public void close() {
-        if ((Object) this == ForkJoinPool.commonPool()) {
+        if (delegate == ForkJoinPool.commonPool()) {
             return;
         }
         // If the delegate has already terminated, there is nothing to shut down or wait for.
