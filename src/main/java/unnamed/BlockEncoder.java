@@ -142,14 +142,14 @@ public final class BlockEncoder {
                 return compressedSize + 1;
             } else if (!hasExtra) {
                 ByteBuffer2 extBuf = this.headerBuffer;
-                // Layout: a 16-bit count of 1, a 16-bit element count (only its low byte is set),
+                // Layout: a 16-bit count of 1, a 16-bit element count (big-endian),
                 // then pendingByteValue big-endian. For example, 300 becomes 0, 0, 1, 44. The
                 // total returned is 1 + size + 8.
                 extBuf.resetTo(8);
                 byte[] ext = extBuf.data;
                 ext[0] = 0;
                 ext[1] = 1;
-                ext[2] = 0;
+                ext[2] = (byte) (pendingElements >> 8 & 255);
                 ext[3] = (byte) (pendingElements & 255);
                 ext[4] = (byte) (pendingByteValue >> 24 & 255);
                 ext[5] = (byte) (pendingByteValue >> 16 & 255);
