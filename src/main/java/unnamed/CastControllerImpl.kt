@@ -36,6 +36,12 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
     /** The running mDNS discoveries, one per receiver service type. */
     private val nsdListeners = mutableListOf<NsdManager.DiscoveryListener>()
 
+    /** Found services waiting to be resolved, one at a time, with the protocol each one speaks. */
+    private val resolveQueue = ArrayDeque<Pair<NsdServiceInfo, ProtocolType>>()
+
+    /** Whether a resolve is running (guarded by [resolveQueue]). */
+    private var resolving = false
+
     /** The discovered receivers, sorted by name; a [CastDevice]'s id is the receiver's name. */
     val devices: StateFlow<List<CastDevice>>
         get() = registry.availableDevices
@@ -118,21 +124,44 @@ class CastControllerImpl(@JvmField val context: Context) : CastController() {
         override fun onStopDiscoveryFailed(serviceType: String, errorCode: Int) = Unit
 
         override fun onServiceFound(service: NsdServiceInfo) {
-            @Suppress("DEPRECATION")
-            nsd.resolveService(service, object : NsdManager.ResolveListener {
-                override fun onServiceResolved(resolved: NsdServiceInfo) {
-                    deviceInfoOf(resolved, protocol)?.let { discoveryListener.deviceAvailable(it) }
-                }
-
-                override fun onResolveFailed(failed: NsdServiceInfo, errorCode: Int) {
-                    Log.w(TAG, "Resolving " + failed.serviceName + " failed: " + errorCode)
-                }
-            })
+            enqueueResolve(nsd, service, protocol)
         }
 
         override fun onServiceLost(service: NsdServiceInfo) {
             discoveryListener.deviceRemoved(service.serviceName)
         }
+    }
+
+    /** Queues a found service for resolving and starts resolving when none is running. */
+    private fun enqueueResolve(nsd: NsdManager, service: NsdServiceInfo, protocol: ProtocolType) {
+        synchronized(resolveQueue) {
+            resolveQueue.addLast(service to protocol)
+            if (resolving) return
+            resolving = true
+        }
+        resolveNext(nsd)
+    }
+
+    /** Resolves the next queued service; the following one starts when it completes. */
+    private fun resolveNext(nsd: NsdManager) {
+        val (service, protocol) = synchronized(resolveQueue) {
+            resolveQueue.removeFirstOrNull() ?: run {
+                resolving = false
+                return
+            }
+        }
+        @Suppress("DEPRECATION")
+        nsd.resolveService(service, object : NsdManager.ResolveListener {
+            override fun onServiceResolved(resolved: NsdServiceInfo) {
+                deviceInfoOf(resolved, protocol)?.let { discoveryListener.deviceAvailable(it) }
+                resolveNext(nsd)
+            }
+
+            override fun onResolveFailed(failed: NsdServiceInfo, errorCode: Int) {
+                Log.w(TAG, "Resolving " + failed.serviceName + " failed: " + errorCode)
+                resolveNext(nsd)
+            }
+        })
     }
 
     /** A resolved service as the sender SDK's device info; null without an address or port. */
