@@ -31,7 +31,7 @@ class CastEventHandler(
     }
 
     override fun volumeChanged(volume: Double) {
-        controller.volumeState.value = volume
+        if (controller.castingDevice === castingDevice) controller.volumeState.value = volume
     }
 
     override fun timeChanged(time: Double) = Unit
@@ -52,6 +52,6 @@ class CastEventHandler(
 
     override fun playbackError(message: String) {
         Log.e("CastController", "Playback error on ${device.name}: $message")
-        controller.onRemotePlaybackState(PlaybackState.IDLE)
+        if (controller.castingDevice === castingDevice) controller.onRemotePlaybackState(PlaybackState.IDLE)
     }
 }
