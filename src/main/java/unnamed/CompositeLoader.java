@@ -50,11 +50,11 @@ public final class CompositeLoader implements SequenceLoader {
     public final boolean continueLoading(LoadRequest loadingInfo) {
         boolean madeProgressThisIteration;
         boolean madeProgress = false;
-        // Each pass loads only the loaders at the earliest buffered position or behind playback,
+        // Each pass loads only the loaders at the earliest next load position or behind playback,
         // so the lagging ones catch up first. Passes repeat while any loader made progress.
         do {
             madeProgressThisIteration = false;
-            long nextLoadPositionUs = getBufferedPositionUs();
+            long nextLoadPositionUs = getNextLoadPositionUs();
             if (nextLoadPositionUs == Long.MIN_VALUE) {
                 break;
             }
@@ -64,7 +64,7 @@ public final class CompositeLoader implements SequenceLoader {
                     break;
                 }
                 LoaderEntry loaderInfo = (LoaderEntry) this.loaders.get(i);
-                long loaderBufferedPositionUs = loaderInfo.loader.getBufferedPositionUs();
+                long loaderBufferedPositionUs = loaderInfo.loader.getNextLoadPositionUs();
                 boolean loaderIsBehind = loaderBufferedPositionUs != Long.MIN_VALUE && loaderBufferedPositionUs <= loadingInfo.playbackPositionUs;
                 if (loaderBufferedPositionUs == nextLoadPositionUs || loaderIsBehind) {
                     madeProgressThisIteration |= loaderInfo.loader.continueLoading(loadingInfo);
