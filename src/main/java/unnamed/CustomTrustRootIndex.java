@@ -25,7 +25,7 @@ public final class CustomTrustRootIndex implements CertificateTransformer {
       try {
          // Any exception thrown inside the invoked method makes transform return null.
          Object anchor = this.findByIssuerAndSignatureMethod.invoke(this.trustManager, cert);
-         return ((TrustAnchor)anchor).getTrustedCert();
+         return anchor != null ? ((TrustAnchor)anchor).getTrustedCert() : null;
       } catch (IllegalAccessException e) {
          // Failing to access the method is treated as a programming error and thrown as
          // AssertionError.
