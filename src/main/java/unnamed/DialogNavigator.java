@@ -27,12 +27,13 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        // pop runs first. The index of popUpTo is then looked up in the back stack that remains,
-        // and every entry above it is dismissed.
+        // The back stack is captured before pop runs. The index of popUpTo is then looked up in
+        // that captured back stack, and every entry above it is dismissed.
+        Iterable beforePopList = (Iterable) this.getState().backStack.stateFlow.getValue();
         this.getState().pop(popUpTo, savedState);
-        int popIndex = CollectionIndexUtils.indexOf((Iterable) this.getState().backStack.stateFlow.getValue(), popUpTo);
+        int popIndex = CollectionIndexUtils.indexOf(beforePopList, popUpTo);
         int index = 0;
-        for (Object next : (Iterable) this.getState().backStack.stateFlow.getValue()) {
+        for (Object next : beforePopList) {
             int index2 = index + 1;
             // index goes negative only after int overflow, which throwIndexOverflow reports.
             if (index < 0) {
