@@ -48,6 +48,7 @@ class HomeViewModel(
 
     private var searchJob: Job? = null
     private var prefs = AppPreferences()
+    private var fetched = 0
 
     init {
         scope.launch {
@@ -115,7 +116,8 @@ class HomeViewModel(
         searchJob = scope.launch {
             if (debounce) delay(DEBOUNCE_MS)
             val state = _filterState.value
-            val offset = if (reset) 0 else state.stations.size
+            val offset = if (reset) 0 else fetched
+            var pageSize = 0
             setLoading(true)
             val p = prefs
             val result = stationRepository.searchStations(
@@ -129,6 +131,7 @@ class HomeViewModel(
                 offset = offset,
                 hideBroken = state.verified
             ).map { list ->
+                pageSize = list.size
                 // The directory filters countries by code through the search's countrycode and regions
                 // (ISO 3166-2 codes) by name only, neither passed by this call; the code filters are applied here.
                 val code = p.selectedCountryCode
@@ -139,7 +142,8 @@ class HomeViewModel(
             _filterState.value = result.fold(
                 onSuccess = { page ->
                     val merged: List<RadioStation> = if (reset) page else (current.stations + page).distinctBy { it.stationUuid }
-                    StationFilterKey(current.query, sort(merged, current.order, current.reverse), current.order, current.reverse, current.gridView, current.verified, false, null, true, page.size < PAGE_SIZE)
+                    fetched = offset + pageSize
+                    StationFilterKey(current.query, sort(merged, current.order, current.reverse), current.order, current.reverse, current.gridView, current.verified, false, null, true, pageSize < PAGE_SIZE)
                 },
                 onFailure = { e ->
                     StationFilterKey(current.query, if (reset) emptyList() else current.stations, current.order, current.reverse, current.gridView, current.verified, false, e.message ?: e.toString(), true, current.endReached)

@@ -195,6 +195,24 @@ class LaunchBrowseTest {
         assertEquals(listOf("Blue Note Jazz"), awaitStations(activity) { it == listOf("Blue Note Jazz") })
     }
 
+    /** Job 6: with a country picked, the next page is loaded from where the directory's page ended, though the page's other countries were left out. */
+    @Test
+    fun aCountryFilteredListLoadsTheNextPage() {
+        for (i in 0 until 100) java.net.URL(server.baseUrl() + "json/add?name=Filler%20$i&url=http://filler/$i&countrycode=FR").readText()
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        awaitTexts(activity) { "Blue Note Jazz" in it }
+        open(controller, "country")
+        awaitTexts(activity) { "Germany" in it }
+        assertTrue(ComposeContent.clickText(activity, "Germany"))
+        awaitTexts(activity) { "All of Germany" in it }
+        assertTrue(ComposeContent.clickText(activity, "All of Germany"))
+        // The first page of 100 (by name) holds two German stations; Hamburg Hits is on the second.
+        assertEquals(listOf("Berlin Electro", "Blue Note Jazz"), awaitStations(activity) { it.size == 2 }.sorted())
+        home(activity).loadMore()
+        assertEquals(listOf("Berlin Electro", "Blue Note Jazz", "Hamburg Hits"), awaitStations(activity) { it.size == 3 }.sorted())
+    }
+
     /**
      * Jobs 18, 19 and 20: a cold start from a recording's notification opens the Recordings tab at its
      * station's folder with its recording in view (a tapped file plays, with the repeat turned on in its player); the Schedules tab
