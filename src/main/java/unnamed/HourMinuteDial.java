@@ -119,7 +119,7 @@ public final class HourMinuteDial implements TimeState, RememberObserver {
 
     @Override
     public int getDisplayHour() {
-        return this.base.getHour();
+        return this.base.getDisplayHour();
     }
 
     public final float getHourAngle() {
