@@ -68,7 +68,12 @@ class LibraryViewModel(
             is RecordingFile -> context.contentResolver.openInputStream(recording.uri)
             else -> null
         }
-        val output = context.contentResolver.openOutputStream(target)
+        val output = try {
+            context.contentResolver.openOutputStream(target)
+        } catch (e: Exception) {
+            input?.close()
+            throw e
+        }
         if (input == null || output == null) {
             input?.close()
             output?.close()
