@@ -67,7 +67,8 @@ class MediaStoreFiles(
         val descriptor = when (createdUri.scheme) {
             "file" -> {
                 val fileMode = if ("rw".contains("w", false)) {
-                    ParcelFileDescriptor.MODE_READ_WRITE or ParcelFileDescriptor.MODE_CREATE
+                    ParcelFileDescriptor.MODE_READ_WRITE or ParcelFileDescriptor.MODE_CREATE or
+                        ParcelFileDescriptor.MODE_TRUNCATE
                 } else {
                     ParcelFileDescriptor.MODE_READ_ONLY
                 }
