@@ -95,12 +95,12 @@ public final class OffsetDataReader implements LongProvider, DataSourceReader, T
 
     @Override
     public final boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) throws IOException {
-        return ((DataSourceReader) this.delegate).readFully(buffer, 0, length, allowEndOfInput);
+        return ((DataSourceReader) this.delegate).readFully(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
     public final boolean skipFully(int length, boolean allowEndOfInput) throws IOException {
-        return ((DataSourceReader) this.delegate).skipFully(length, true);
+        return ((DataSourceReader) this.delegate).skipFully(length, allowEndOfInput);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class OffsetDataReader implements LongProvider, DataSourceReader, T
 
     @Override
     public final boolean advancePeekPosition(int length, boolean allowEndOfInput) throws IOException {
-        return ((DataSourceReader) this.delegate).advancePeekPosition(length, true);
+        return ((DataSourceReader) this.delegate).advancePeekPosition(length, allowEndOfInput);
     }
 
     @Override
