@@ -227,6 +227,9 @@ public final class OggPageCopier extends SuspendLambdaBase implements BinaryFunc
                                     // Clear the beginning-of-stream flag
                                     headerBytes[5] = (byte) (headerBytes[5] & -3);
                                 }
+                                // Every page has its end-of-stream flag cleared (& -5 clears
+                                // bit 0x04) so that a later stream can follow.
+                                headerBytes[5] = (byte) (headerBytes[5] & -5);
 
                                 // The sequence counter persists in state across streams and is
                                 // written as its low 32 bits.
