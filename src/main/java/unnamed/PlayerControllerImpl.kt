@@ -174,12 +174,14 @@ class PlayerControllerImpl(
 
     /** Plays the stations of the items (their tags, or the queue's stations with their ids) from startIndex. */
     override fun setMediaItems(mediaItems: List<*>, startIndex: Int, startPositionMs: Long) {
-        val stations = mediaItems.mapNotNull { item ->
-            val mediaItem = item as? MediaItem ?: return@mapNotNull null
+        val resolved = mediaItems.map { item ->
+            val mediaItem = item as? MediaItem ?: return@map null
             mediaItem.localConfiguration?.tag as? RadioStation
                 ?: queue.value.firstOrNull { it.stationUuid == mediaItem.mediaId }
         }
-        if (stations.isNotEmpty()) playStationAt(stations, startIndex, PlaybackSource.None, false)
+        val stations = resolved.filterNotNull()
+        val start = resolved.take(startIndex.coerceAtLeast(0)).count { it != null }
+        if (stations.isNotEmpty()) playStationAt(stations, start, PlaybackSource.None, false)
     }
 
     override fun setPlayWhenReady(playWhenReady: Boolean) {
@@ -209,6 +211,7 @@ class PlayerControllerImpl(
 
     fun pause() {
         retryJob?.cancel()
+        startJob?.cancel()
         controller.pause()
         playRequested.value = false
         session.update { it.copy(isPlaying = false) }
@@ -219,7 +222,9 @@ class PlayerControllerImpl(
     fun resume() {
         val station = session.value.currentStation ?: return
         playRequested.value = true
-        if (controller.getUrl() == null) {
+        // A start that pause or stop cancelled has not reached the player, which still holds the
+        // previous stream.
+        if (controller.getUrl() == null || startJob?.isCancelled == true) {
             // A station whose stream is still being opened is not started (and counted) again.
             if (startJob?.isActive != true) startStation(station)
         } else {
@@ -232,6 +237,7 @@ class PlayerControllerImpl(
 
     fun stop() {
         retryJob?.cancel()
+        startJob?.cancel()
         controller.stop()
         playRequested.value = false
         playerState.value = Player.STATE_IDLE
@@ -263,6 +269,7 @@ class PlayerControllerImpl(
         progressTracker.reset()
         changed()
         ensureService()
+        startJob?.cancel()
         startJob = scope.launch {
             val url = streamUrlOf(station)
             controller.play(url)

@@ -181,6 +181,26 @@ class PlayStationTest {
         assertEquals("Blue Note Jazz", player.session.value.currentStation!!.name)
     }
 
+    /** Job 9: a station paused while its playlist is being resolved stays silent (the station before it stays paused), and plays its own stream when resumed. */
+    @Test
+    fun aPauseWhileThePlaylistResolvesPlaysNothingUntilResumed() = runBlocking {
+        val chanson = directory.getStationsByUuids(listOf(CHANSON)).getOrThrow().single().copy(isCustom = true)
+        player.playStationAt(listOf(chanson), 0, PlaybackSource.None, false)
+        await { player.session.value.isPlaying }
+        val jazz = directory.getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
+            .copy(url = server.baseUrl() + "playlist/jazz.pls", urlResolved = "", isCustom = true)
+        player.playStationAt(listOf(jazz), 0, PlaybackSource.None, false)
+        player.pause()
+        // The playlist is resolved on the IO thread; its result would reach the player on the main thread.
+        repeat(20) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(server.streamUrl("chanson"), player.controller.getUrl())
+        player.resume()
+        await { player.session.value.isPlaying && player.controller.getUrl() == server.streamUrl("jazz") }
+    }
+
     /** Job 33: a custom station plays without counting a click at the directory. */
     @Test
     fun aCustomStationIsNotCountedAtTheDirectory() = runBlocking {
