@@ -158,6 +158,11 @@ public final class PlayerRoute implements Function4<Object, Object, Object, Obje
                             // Leaving with unsaved changes offers to discard them.
                             boolean unsaved = station != null
                                     ? !station.getName().equals(name.getValue()) || !station.getUrl().equals(url.getValue())
+                                            || !java.util.Objects.equals(station.getHomepage(), homepage.getValue())
+                                            || !String.join(", ", station.getTags()).equals(tags.getValue())
+                                            || !java.util.Objects.equals(station.getCountryCode(), countryCode.getValue())
+                                            || !String.join(", ", station.getLanguageCodes()).equals(languages.getValue())
+                                            || !java.util.Objects.equals(station.getCodec(), codec.getValue())
                                     : !String.valueOf(name.getValue()).isBlank() || !String.valueOf(url.getValue()).isBlank();
                             if (unsaved) {
                                 discardOpen.setValue(Boolean.TRUE);
