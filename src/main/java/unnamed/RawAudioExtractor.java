@@ -73,7 +73,11 @@ public final class RawAudioExtractor implements Extractor {
         Assertions.checkArgument(i2 != -1 && i != -1);
         ByteBuffer2 scratch = new ByteBuffer2(i);
         ((DataSourceReader) input).peekFully(scratch.data, 0, i, false);
-        return scratch.readInt() == i2;
+        int signature = 0;
+        for (int k = 0; k < i; k++) {
+            signature = (signature << 8) | (scratch.data[k] & 0xFF);
+        }
+        return signature == i2;
     }
 
     @Override
