@@ -10,6 +10,7 @@ import com.zalvarix.internetradio.domain.model.TrackMetadata
 import com.zalvarix.internetradio.service.RecordingService
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -77,8 +79,8 @@ class RecordingController(
         val seconds = MutableStateFlow(0L)
         val reconnecting = MutableStateFlow(false)
         val session = RecordingSession(station = station, durationSeconds = seconds, isReconnecting = reconnecting)
-        _active.value = _active.value + (station.stationUuid to session)
-        jobs[station.stationUuid] = scope.launch {
+        _active.update { it + (station.stationUuid to session) }
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 record(station, name.orEmpty(), session, seconds, reconnecting)
             } catch (e: Exception) {
@@ -86,10 +88,12 @@ class RecordingController(
                 Log.e(TAG, "Recording of ${station.name} failed", e)
             } finally {
                 jobs.remove(station.stationUuid)
-                _active.value = _active.value - station.stationUuid
+                _active.update { it - station.stationUuid }
                 _finished.tryEmit(session)
             }
         }
+        jobs[station.stationUuid] = job
+        job.start()
         try {
             context.startService(Intent(context, RecordingService::class.java))
         } catch (e: IllegalStateException) {
