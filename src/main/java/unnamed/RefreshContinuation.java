@@ -23,9 +23,8 @@ public final class RefreshContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters refresh through this frame and always reports suspension to the caller,
-        // whatever refresh returns.
-        SyncSession.refresh(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters refresh through this frame and reports to the caller whatever refresh
+        // returns, either its result or CoroutineSingletons.COROUTINE_SUSPENDED.
+        return SyncSession.refresh(this.owner, null, this);
     }
 }
