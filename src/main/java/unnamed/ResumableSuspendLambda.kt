@@ -461,7 +461,9 @@ internal class ResumableSuspendLambda(
                         val action = receiver as TextAction
                         val text = argument as String
                         state = 1
-                        action.invoke(text, this)
+                        if (action.invoke(text, this) === suspendSource) {
+                            return suspendSource
+                        }
                         return Unit
                     }
                     1 -> {
