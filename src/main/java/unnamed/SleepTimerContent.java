@@ -228,7 +228,7 @@ public final class SleepTimerContent implements ComposableContentRenderer {
                             Effects.launched(composerImpl, (Callback) countdown, endTime);
                             Object[] formatArgs = new Object[1];
                             // Remaining whole minutes, rounded up
-                            int minutesLeft = (int) (remainingState.get() / 60000L) + 1;
+                            int minutesLeft = (int) ((remainingState.get() + 59999L) / 60000L);
                             formatArgs[0] = minutesLeft;
                             String endsIn = StringResources.plural(R.plurals.player_timer_ends_in_msg, minutesLeft, formatArgs, composerImpl);
                             TypographyStyle bodyStyle = StationMapper.typography(composerImpl).bodyStyle;
