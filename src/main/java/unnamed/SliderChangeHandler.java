@@ -54,7 +54,7 @@ public final class SliderChangeHandler implements Callback2 {
                         int idx = 0;
                         int level = 0;
                         float closest = snapped;
-                        float delta = snapped;
+                        float delta = Float.MAX_VALUE;
                         // Snap to the nearest of the evenly spaced step positions
                         while (true) {
                             float stepPercent = idx / (float) count;
