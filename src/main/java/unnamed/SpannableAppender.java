@@ -169,7 +169,7 @@ public final class SpannableAppender implements Appendable, CharSequence {
          for (SpanRecord record : (List<SpanRecord>) spans) {
             // Spans that begin before the slice start at 0 in it.
             int spanStart = Math.max(0, record.start - start);
-            int spanEnd = Math.min(builderLength, record.end - record.start + spanStart);
+            int spanEnd = Math.min(builderLength, record.end - start);
             builder.setSpan(record.span, spanStart, spanEnd, record.flags);
          }
 
