@@ -171,6 +171,7 @@ implements BinaryFunction {
                 boolean refreshCurrent = this.flag;
                 ResultKt.throwOnFailure(result);
                 String json;
+                okhttp3.Response response = null;
                 try {
                     // flag picks between listing all releases and fetching only the latest one.
                     String url = refreshCurrent ? "https://api.github.com/repos/sample-dev/internetradio/releases" : "https://api.github.com/repos/sample-dev/internetradio/releases/latest";
@@ -179,7 +180,7 @@ implements BinaryFunction {
                     request.header("Accept", "application/vnd.github.v3+json");
                     HttpRequest httpRequest = new HttpRequest(request);
                     AppConfig client = (AppConfig)fontRepository.config;
-                    okhttp3.Response response = new HttpCall(client, httpRequest).execute();
+                    response = new HttpCall(client, httpRequest).execute();
                     // A non-success status, a missing body, null text or any exception here all
                     // give null instead of throwing.
                     if (!response.isSuccessful()) {
@@ -196,6 +197,10 @@ implements BinaryFunction {
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     return null;
+                } finally {
+                    if (response != null) {
+                        response.close();
+                    }
                 }
                 JsonCodec jsonProvider = (JsonCodec)fontRepository.json;
                 try {
