@@ -40,10 +40,10 @@ suspend fun <T> AnchoredDraggableState<T>.animateToWithDecay(
                     }
                     if (reachesTarget) {
                         AnimationState(previousValue, velocity).animateDecay(decayAnimationSpec) {
-                            // The decay stops as soon as it reaches or passes the target in
-                            // magnitude. It lands exactly on the target and keeps the velocity it
-                            // still had.
-                            if (abs(value) >= abs(targetOffset)) {
+                            // The decay stops as soon as it reaches or passes the target in the
+                            // fling direction. It lands exactly on the target and keeps the velocity
+                            // it still had.
+                            if (if (velocity > 0f) value >= targetOffset else value <= targetOffset) {
                                 dragTo(targetOffset, this.velocity)
                                 remainingVelocity = this.velocity
                                 cancelAnimation()
