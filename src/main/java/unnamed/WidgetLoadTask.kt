@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -19,6 +20,8 @@ class WidgetLoadTask(
         val updater = captured as MediaWidgetUpdater
         val station = try {
             (updater.repository as RecentRepository).recentStations().first().firstOrNull()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
