@@ -11,6 +11,7 @@ import com.zalvarix.internetradio.domain.model.WidgetPlaybackPayload
 import com.zalvarix.internetradio.service.PlaybackService
 import com.zalvarix.internetradio.ui.widget.NowPlayingWidget
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -38,10 +39,12 @@ class NowPlayingWidgetUpdater(
     ) : this(owner, appWidgetId, isNightMode)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only the first station of the first emission is used. Any failure leaves it null, which
-        // also removes the favicon fallback for the artwork.
+        // Only the first station of the first emission is used. Any failure but cancellation leaves
+        // it null, which also removes the favicon fallback for the artwork.
         val station: RadioStation? = try {
             owner.stationRepository.observeStations().first().firstOrNull()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
