@@ -82,9 +82,6 @@ interface StationRepository2 : PlayerHolder, StationInfoLoader, StationCatalog {
         bitrate: Int
     )
 
-    /** Every stored station (the backup reads the whole library through this). */
-    suspend fun deleteAllStations(): List<StationEntity> = getAllStations()
-
     /** The library, re-emitted on every change. */
     fun observeAll(): Flow<List<RadioStation>> = observeStations
 

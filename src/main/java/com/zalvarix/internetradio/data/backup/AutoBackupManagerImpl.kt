@@ -82,7 +82,7 @@ class AutoBackupManagerImpl(
                 val treeUriStr = prefs.autoBackupTreeUri
                 if (!treeUriStr.isNullOrBlank()) {
                     // If room database is empty, try restoring from local backup file
-                    val currentStations = libraryRepository.deleteAllStations()
+                    val currentStations = libraryRepository.getAllStations()
                     // Only an empty library triggers the startup restore, so stations already
                     // present are never merged over at launch.
                     if (currentStations.isEmpty()) {
@@ -209,7 +209,7 @@ class AutoBackupManagerImpl(
             }
 
             // 2. Fetch stations and compile backup payload
-            val allStations = libraryRepository.deleteAllStations()
+            val allStations = libraryRepository.getAllStations()
             val appVersion =  systemFacade.getVersionName()
             // ISO-8601 timestamp in UTC
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
@@ -423,7 +423,7 @@ class AutoBackupManagerImpl(
             val targetFile = parentFolder.findFile(backupFileName)
 
             // Read local stations
-            val localStations = libraryRepository.deleteAllStations()
+            val localStations = libraryRepository.getAllStations()
 
             // With no file yet, the sync writes one from the local library. The message counts the
             // local stations that were written.
