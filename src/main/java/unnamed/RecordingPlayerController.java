@@ -27,8 +27,8 @@ public final class RecordingPlayerController {
     public final StateFlowRef errorMessageFlow;
     public final StateRef speed;
     public final StateFlowRef speedFlow;
-    public final StateRef isPaused;
-    public final StateFlowRef isPausedFlow;
+    public final StateRef repeatOn;
+    public final StateFlowRef repeatOnFlow;
     public final Context context;
     public final PlayerControllerHolder repository;
     public final CoroutineScope scope;
@@ -48,7 +48,7 @@ public final class RecordingPlayerController {
     public final StateRef repeatEnabled;
     public final StateRef loopEnabled;
     public final StateFlowRef speedState;
-    public final StateFlowRef pausedState;
+    public final StateFlowRef repeatState;
     public PlayerListener playerListener;
     public Job positionUpdateJob;
 
@@ -70,16 +70,16 @@ public final class RecordingPlayerController {
         this.errorMessageFlow = new StateFlowRef(this.errorMessage);
         this.speed = StateFlows.create(1.0f);
         this.speedFlow = new StateFlowRef(this.speed);
-        this.isPaused = StateFlows.create(false);
-        this.isPausedFlow = new StateFlowRef(this.isPaused);
+        this.repeatOn = StateFlows.create(false);
+        this.repeatOnFlow = new StateFlowRef(this.repeatOn);
         this.isPlayingState = this.isPlaying;
         this.positionState = this.positionMs;
         this.durationState = this.durationMs;
         this.playbackSpeed = this.speed;
-        this.repeatEnabled = this.isPaused;
-        this.loopEnabled = this.isPaused;
+        this.repeatEnabled = this.repeatOn;
+        this.loopEnabled = this.repeatOn;
         this.speedState = this.speedFlow;
-        this.pausedState = this.isPausedFlow;
+        this.repeatState = this.repeatOnFlow;
         CoroutineBridge.launch(this.scope, null, null, new SuspendLambdaTask(18, null, this), 3);
     }
 

@@ -311,7 +311,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
                         // non-null URL and the new item is built.
                         if (Intrinsics.areEqual(currentMediaItem != null ? currentMediaItem.mediaId : null, url)) {
                             player.setPlaybackSpeed(((Number) getRecordingPlaybackController().speedState.stateFlow.getValue()).floatValue());
-                            player.setRepeatMode(((Boolean) getRecordingPlaybackController().pausedState.stateFlow.getValue()).booleanValue() ? 1 : 0);
+                            player.setRepeatMode(((Boolean) getRecordingPlaybackController().repeatState.stateFlow.getValue()).booleanValue() ? 1 : 0);
                             if (!player.isPlaying()) {
                                 player.setPlayWhenReady(true);
                             }
@@ -366,7 +366,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
 
                         player.setMediaItem(recordingItem);
                         player.setPlaybackSpeed(((Number) getRecordingPlaybackController().speedState.stateFlow.getValue()).floatValue());
-                        player.setRepeatMode(((Boolean) getRecordingPlaybackController().pausedState.stateFlow.getValue()).booleanValue() ? 1 : 0);
+                        player.setRepeatMode(((Boolean) getRecordingPlaybackController().repeatState.stateFlow.getValue()).booleanValue() ? 1 : 0);
                         player.prepare();
                         player.setPlayWhenReady(true);
                         player.setPlayWhenReady(true);
