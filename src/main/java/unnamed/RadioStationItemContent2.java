@@ -37,10 +37,10 @@ public final class RadioStationItemContent2 implements Function3 {
     public final boolean isRecording;
     public final boolean isReconnecting;
     public final long durationSeconds;
-    public final MutableValue errorState;
+    public final MutableValue menuExpanded;
     public final String description;
 
-    public RadioStationItemContent2(RadioStation radioStation, BackgroundBrush controls, boolean z, boolean z2, boolean z3, boolean z4, Function0 onPlayClick, Function0 onPauseClick, Function0 onStopClick, Function0 onNextClick, Function0 onPreviousClick, Function0 onFavoriteClick, boolean isRecording, boolean isReconnecting, long durationSeconds, MutableValue errorState, String str) {
+    public RadioStationItemContent2(RadioStation radioStation, BackgroundBrush controls, boolean z, boolean z2, boolean z3, boolean z4, Function0 onPlayClick, Function0 onPauseClick, Function0 onStopClick, Function0 onNextClick, Function0 onPreviousClick, Function0 onFavoriteClick, boolean isRecording, boolean isReconnecting, long durationSeconds, MutableValue menuExpanded, String str) {
         this.station = radioStation;
         this.controls = controls;
         this.isFavorite = z;
@@ -56,7 +56,7 @@ public final class RadioStationItemContent2 implements Function3 {
         this.isRecording = isRecording;
         this.isReconnecting = isReconnecting;
         this.durationSeconds = durationSeconds;
-        this.errorState = errorState;
+        this.menuExpanded = menuExpanded;
         this.description = str;
     }
 
@@ -332,24 +332,23 @@ public final class RadioStationItemContent2 implements Function3 {
                 Updater.set(composer, setLocalMap, menuLocalMap);
                 Updater.setCompositeKeyHash(menuKeyHash, composer, setKeyHash, composer);
                 Updater.set(composer, setModifier, menuMaterialized);
-                // Both menu actions are remembered once and bound to errorState. Its Boolean value
+                // Both menu actions are remembered once and bound to menuExpanded. Its Boolean value
                 // is the dropdown's expanded flag.
                 Object openMenu = composer.rememberedValue();
-                MutableValue playerState = this.errorState;
                 if (openMenu == empty) {
-                    openMenu = new StateAction(playerState, 17);
+                    openMenu = new StateAction(menuExpanded, 17);
                     composer.updateRememberedValue(openMenu);
                 }
                 ComposeSurface.iconButton((Function0) openMenu, null, false, null, null, StationItemDefaults.menuIcon, composer, 1572870, 62);
                 // The value is unboxed here, so a null state value throws.
-                boolean booleanValue = (Boolean) playerState.getValue();
+                boolean booleanValue = (Boolean) menuExpanded.getValue();
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
-                    closeMenu = new StateAction(playerState, 18);
+                    closeMenu = new StateAction(menuExpanded, 18);
                     composer.updateRememberedValue(closeMenu);
                 }
                 TextStyleModifiers.dropdownMenu(booleanValue, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f,
-                        ComposableLambdas.rememberComposableLambda(2051728732, new StationMenuContent(this.isFavorite, radioStation, onFavoriteClick, onPreviousClick, onNextClick, onPauseClick, onPlayClick, onStopClick, playerState, this.isLoading, 0), composer), composer, 48);
+                        ComposableLambdas.rememberComposableLambda(2051728732, new StationMenuContent(this.isFavorite, radioStation, onFavoriteClick, onPreviousClick, onNextClick, onPauseClick, onPlayClick, onStopClick, menuExpanded, this.isLoading, 0), composer), composer, 48);
                 composer.end(true);
                 composer.end(false);
             }
