@@ -30,9 +30,9 @@ public final class CarConnectionTask implements Runnable {
             int sdkInt = Build.VERSION.SDK_INT;
             Context context = connection.a;
             if (sdkInt >= 33) {
-               context.registerReceiver(receiver, filter, 2);
+               context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
             } else if (sdkInt >= 33) {
-               context.registerReceiver(receiver, filter, null, null, 2);
+               context.registerReceiver(receiver, filter, null, null, Context.RECEIVER_EXPORTED);
             } else {
                context.registerReceiver(receiver, filter, null, null, 0);
             }
