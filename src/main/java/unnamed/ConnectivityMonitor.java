@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -24,7 +23,6 @@ public final class ConnectivityMonitor implements ConnectivityListener {
         this.context = context;
         this.callbacks = connectivityManagerWrapper;
         Job job = CursorUtils.newJob();
-        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
         CoroutineScope scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
         this.initialState = true;
         // Starting at -1 means the first inactive report never pauses, because the check below

@@ -29,7 +29,6 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
         this.widgetState = widgetStore;
         this.repository = widgetRepository;
         Job job = CursorUtils.newJob();
-        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
         // Uses a fresh job on the main dispatcher. Widget work is launched from this scope onto
         // the background dispatcher.
         this.scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
@@ -65,7 +64,6 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
      * Runs the load task on the background dispatcher within this scope.
      */
     public final void startLoading() {
-        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
         CoroutineDispatcher dispatcherConstants = Dispatchers.getIO();
         WidgetLoadTask loadTask = new WidgetLoadTask(3, null, this);
         CoroutineBridge.launch(scope, dispatcherConstants, null, loadTask, 2);
@@ -218,7 +216,6 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
         }
         boolean hasNext = source.hasNextItem();
         boolean hasPrevious = source.hasPreviousItem();
-        CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
         CoroutineDispatcher dispatcherConstants = Dispatchers.getIO();
         // All values are read from the player on the calling thread. Only the save runs on the
         // background dispatcher.

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -56,7 +55,6 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       this.settingsStore = settingsStore;
       this.libraryStore = libraryStore;
       Job job = CursorUtils.createJob();
-      CoroutineDispatcher dispatcher = LayoutDefaults.defaultAlignment;
       // Launches from setItems, resumption and toggle commands run in this scope, not in the
       // repository's.
       this.scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));

@@ -22,7 +22,7 @@ suspend fun checkForUpdate(scope: SettingsHolder, force: Boolean, callback: Acti
 
     val isNightly = currentVersion.contains("nightly", ignoreCase = true)
     val cache = scope.b
-    val release = kotlinx.coroutines.withContext(LayoutDefaults.defaultAlignment) {
+    val release = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
         cache.fetchLatestGithubRelease(isNightly)
     } as GithubRelease?
     var hasUpdate = false

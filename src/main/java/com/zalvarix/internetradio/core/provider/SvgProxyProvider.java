@@ -12,7 +12,6 @@ import android.util.Base64;
 
 import unnamed.Charsets;
 import unnamed.CoroutineBridge;
-import unnamed.LayoutDefaults;
 import unnamed.SuspendTaskLambda2;
 
 /**

@@ -1,7 +1,6 @@
 package com.zalvarix.internetradio.ui.mobile;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -27,7 +26,6 @@ import unnamed.ExecutionContext;
 import unnamed.ScopeRefHolder;
 import unnamed.ConnectivityManagerWrapper;
 import unnamed.ActivityComponentManager;
-import unnamed.LayoutDefaults;
 import unnamed.WidgetRefreshCoroutine;
 import unnamed.SavedStateHolder;
 import unnamed.ShapeDefaults;
@@ -123,13 +121,11 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
                 break;
             }
             CompletableJob job = CursorUtils.newSupervisorJob();
-            CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
             CoroutineContext context = ShapeDefaults.plus(job, Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(lifecycle, context);
             AtomicReference ref = (AtomicReference) scopeRef.ref;
             do {
                 if (ref.compareAndSet(null, scope)) {
-                    CoroutineDispatcher dispatcher = LayoutDefaults.defaultAlignment;
                     // Only the thread that installed the scope launches this task, so it runs
                     // once.
                     CoroutineBridge.launch(scope, Dispatchers.getMain().getImmediate(), null, new SuspendTaskLambda3(9, null, scope), 2);

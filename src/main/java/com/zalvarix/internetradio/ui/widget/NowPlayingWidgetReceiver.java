@@ -1,7 +1,6 @@
 package com.zalvarix.internetradio.ui.widget;
 
 import unnamed.ScopeFactory;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -14,7 +13,6 @@ import com.zalvarix.internetradio.service.PlaybackService;
 import unnamed.Contexts;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBridge;
-import unnamed.LayoutDefaults;
 import unnamed.MediaWidgetUpdater;
 import unnamed.WidgetCoroutine;
 
@@ -56,7 +54,6 @@ public final class NowPlayingWidgetReceiver extends GlanceAppWidgetReceiver {
             }
         } else {
             // Otherwise refresh the widgets on a background coroutine.
-            CoroutineDispatcher defaultDispatcher = LayoutDefaults.defaultAlignment;
             CoroutineBridge.launch(ScopeFactory.create(Dispatchers.getDefault()), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
         }
     }
