@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -23,7 +24,7 @@ public final class ConnectivityMonitor implements ConnectivityListener {
         this.context = context;
         this.callbacks = connectivityManagerWrapper;
         Job job = CursorUtils.newJob();
-        CoroutineScope scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         this.initialState = true;
         // Starting at -1 means the first inactive report never pauses, because the check below
         // needs lastState > 0.

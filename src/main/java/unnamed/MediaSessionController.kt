@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ class MediaSessionController(
     init {
         val job: Job = SupervisorJob()
         val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
-        scope = ScopeFactory.create(ShapeDefaults.plus(job, Dispatchers.Main))
+        scope = CoroutineScope(job.plus(Dispatchers.Main))
         cacheEnabled = true
         // cacheEnabled is assigned first because the start task is launched on the scope while the
         // constructor is still running.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
         Job job = CursorUtils.newJob();
         // Uses a fresh job on the main dispatcher. Widget work is launched from this scope onto
         // the background dispatcher.
-        this.scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     public static void refreshWidget(MediaWidgetUpdater updater) {

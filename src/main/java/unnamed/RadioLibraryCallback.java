@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -57,7 +58,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       Job job = CursorUtils.createJob();
       // Launches from setItems, resumption and toggle commands run in this scope, not in the
       // repository's.
-      this.scope = ScopeFactory.create(ShapeDefaults.combine(job, Dispatchers.getMain()));
+      this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
       CallbackLambda callback = new CallbackLambda(20, this);
       // Starts work on the repository's scope as soon as the callback is built.
       CoroutineBridge.launch(radioRepository.scope, null, null, new CoroutineStateMachine(radioRepository, callback, null, 13), 3);

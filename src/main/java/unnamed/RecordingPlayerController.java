@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -56,7 +57,7 @@ public final class RecordingPlayerController {
         this.context = context;
         this.repository = repository;
         // Every coroutine launched here runs on the main dispatcher under one shared job.
-        this.scope = ScopeFactory.create(ContextCombiner.plus(CursorUtils.newJob(), Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(CursorUtils.newJob().plus(Dispatchers.getMain()));
 
         this.currentFile = StateFlows.create(null);
         this.currentFileFlow = new StateFlowRef(this.currentFile);

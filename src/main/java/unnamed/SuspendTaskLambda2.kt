@@ -386,7 +386,7 @@ class SuspendTaskLambda2 : SuspendBlock, Function2<Any?, Any?, Any?> {
             if (holder != null) {
                 // The holder gets the scope of the runner's effect context before the run starts.
                 // A missing holder is skipped.
-                holder.scope = ScopeFactory.create(runner.effectContext)
+                holder.scope = CoroutineScope(runner.effectContext)
             }
             val outcome: Any?
             try {

@@ -33,7 +33,7 @@ public final class ThreadLocalInit extends ThreadLocal {
                     if (looper != null) {
                         Handler handler = HandlerFactory.forLooper(looper);
                         FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler);
-                        return ShapeDefaults.combine(dispatcher, dispatcher.frameClock);
+                        return dispatcher.plus(dispatcher.frameClock);
                     }
                     Checks.fail("no Looper on this thread");
                     return null;

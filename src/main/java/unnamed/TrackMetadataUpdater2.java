@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +61,7 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
         CompletableJob parentJob = CursorUtils.mainContext();
         // Read only so that the dispatcher registry is initialized
         CoroutineDispatcher registryDispatcher = Dispatchers.getDefault();
-        scope = ScopeFactory.create(CoroutineContexts.plus(parentJob, Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain()));
         lock = new WaitQueue();
         active = true;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -23,7 +24,7 @@ public final class TypefaceResolver2 implements TypefaceResolver {
         CoroutineDispatcher scheduler = SchedulerHolder.scheduler;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scheduler.getClass();
-        ScopeFactory.create(ShapeDefaults.combineContexts(scheduler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ErrorHandler(null)));
+        CoroutineScopeKt.CoroutineScope(ShapeDefaults.combineContexts(scheduler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ErrorHandler(null)));
         FontLoaderFactory newLoader = new FontLoaderFactory(23);
         fontScope = scope;
         fontSettings = settings;

@@ -23,22 +23,9 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    /** {@code first + second}: elements of second replace those with the same key in first. */
     /** Material3 TextFieldDefaults.shape: the extra-small shape with square bottom corners (4 dp on top). */
     public static CornerShape textFieldShape(int mask, Composer composer) {
         return DpFactory.roundedCorners(4.0F, 4.0F, 0.0F, 0.0F);
-    }
-
-    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
-    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
-    public static CoroutineContext plusDispatcher(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     public static CoroutineContext combineContexts(CoroutineContext first, CoroutineContext second) {

@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.service;
 
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.Scopes;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +33,6 @@ import unnamed.ControllerInfo;
 import unnamed.CoroutineBridge;
 import unnamed.CoroutineDispatchers;
 import unnamed.CursorUtils;
-import unnamed.ShapeDefaults;
 import unnamed.HolderSpec;
 import unnamed.DefaultInstanceHolder;
 import unnamed.DefaultMediaNotificationProvider;
@@ -90,7 +89,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
     public RecordingPlaybackService() {
         CompletableJob job = CursorUtils.supervisorJob();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        scope = ScopeFactory.create(ShapeDefaults.plus(job, Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.core.provider;
 
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import android.content.ContentProvider;
@@ -84,7 +84,7 @@ public final class SvgProxyProvider extends ContentProvider {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The write end is filled on the IO dispatcher while the read end is returned at once.
             // The caller may block reading until data arrives.
-            CoroutineBridge.launch(ScopeFactory.create(Dispatchers.getIO()), null, null, new SuspendTaskLambda2(this, svgUrl, writeEnd, null), 3);
+            CoroutineBridge.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new SuspendTaskLambda2(this, svgUrl, writeEnd, null), 3);
             return readEnd;
         } catch (Throwable thrown) {
             // Any failure, checked or not, escapes unchanged as an unchecked throw.

@@ -1,7 +1,7 @@
 package com.zalvarix.internetradio.data.schedule;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
-import unnamed.ScopeFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,6 @@ import unnamed.DispatcherRegistry;
 import unnamed.InjectingReceiver;
 import unnamed.ReleaseWakeLockAction;
 import unnamed.ScheduleLoader;
-import unnamed.ShapeDefaults;
 
 /**
  * Reschedules work after boot, a package update or a clock or timezone change, holding a wake lock
@@ -33,7 +32,7 @@ public final class BootReceiver extends InjectingReceiver {
         CompletableJob job = CursorUtils.defaultContext();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Work launched from this receiver runs on the IO dispatcher, off the main thread.
-        this.scope = ScopeFactory.create(ShapeDefaults.plusDispatcher(job, Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override

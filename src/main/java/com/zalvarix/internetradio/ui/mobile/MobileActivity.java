@@ -28,7 +28,6 @@ import unnamed.ConnectivityManagerWrapper;
 import unnamed.ActivityComponentManager;
 import unnamed.WidgetRefreshCoroutine;
 import unnamed.SavedStateHolder;
-import unnamed.ShapeDefaults;
 import unnamed.LocaleDelegate;
 import unnamed.EdgeToEdge;
 import unnamed.ComposeContent;
@@ -121,7 +120,7 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
                 break;
             }
             CompletableJob job = CursorUtils.newSupervisorJob();
-            CoroutineContext context = ShapeDefaults.plus(job, Dispatchers.getMain().getImmediate());
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(lifecycle, context);
             AtomicReference ref = (AtomicReference) scopeRef.ref;
             do {

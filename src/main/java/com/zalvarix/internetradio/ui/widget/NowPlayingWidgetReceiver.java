@@ -1,6 +1,6 @@
 package com.zalvarix.internetradio.ui.widget;
 
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -54,7 +54,7 @@ public final class NowPlayingWidgetReceiver extends GlanceAppWidgetReceiver {
             }
         } else {
             // Otherwise refresh the widgets on a background coroutine.
-            CoroutineBridge.launch(ScopeFactory.create(Dispatchers.getDefault()), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
+            CoroutineBridge.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, new WidgetCoroutine(entryPoint, appWidgetIds, null, 1), 3);
         }
     }
 }
