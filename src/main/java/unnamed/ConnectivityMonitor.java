@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +24,7 @@ public final class ConnectivityMonitor implements ConnectivityListener {
     public ConnectivityMonitor(Context context, ConnectivityManagerWrapper connectivityManagerWrapper) {
         this.context = context;
         this.callbacks = connectivityManagerWrapper;
-        Job job = CursorUtils.newJob();
+        Job job = JobKt.Job(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         this.initialState = true;
         // Starting at -1 means the first inactive report never pauses, because the check below

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -29,7 +30,7 @@ public final class MediaWidgetUpdater implements ConnectivityListener {
         this.context = context;
         this.widgetState = widgetStore;
         this.repository = widgetRepository;
-        Job job = CursorUtils.newJob();
+        Job job = JobKt.Job(null);
         // Uses a fresh job on the main dispatcher. Widget work is launched from this scope onto
         // the background dispatcher.
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,7 +56,7 @@ public final class RadioLibraryCallback implements LibrarySessionCallback {
       this.resourceProvider = resourceProvider;
       this.settingsStore = settingsStore;
       this.libraryStore = libraryStore;
-      Job job = CursorUtils.createJob();
+      Job job = JobKt.Job(null);
       // Launches from setItems, resumption and toggle commands run in this scope, not in the
       // repository's.
       this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +58,7 @@ public final class RecordingPlayerController {
         this.context = context;
         this.repository = repository;
         // Every coroutine launched here runs on the main dispatcher under one shared job.
-        this.scope = CoroutineScopeKt.CoroutineScope(CursorUtils.newJob().plus(Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
 
         this.currentFile = StateFlows.create(null);
         this.currentFileFlow = new StateFlowRef(this.currentFile);

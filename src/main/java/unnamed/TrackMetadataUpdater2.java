@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -58,7 +59,7 @@ public final class TrackMetadataUpdater2 implements ConnectivityListener {
         this.config = Objects.requireNonNull(config);
         this.notifier = Objects.requireNonNull(notifier);
 
-        CompletableJob parentJob = CursorUtils.mainContext();
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         // Read only so that the dispatcher registry is initialized
         CoroutineDispatcher registryDispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain()));

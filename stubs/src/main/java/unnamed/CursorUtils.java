@@ -1,17 +1,14 @@
-// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow, kotlinx.coroutines' Job()/SupervisorJob() factories, kotlin's Set plus/minus, and material icons reached through the same renamed class.
+// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow, kotlin's Set plus/minus, and material icons reached through the same renamed class.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Helpers reached through one renamed class: column lookup in a query result, job factories, set
- * arithmetic and icons.
+ * Helpers reached through one renamed class: column lookup in a query result, set arithmetic and
+ * icons.
  */
 public final class CursorUtils {
     /** Icons.Filled.Lightbulb, built on first use by its caller and kept here. */
@@ -44,32 +41,6 @@ public final class CursorUtils {
     /** PointerId equality: whether two packed pointer ids name the same pointer. */
     public static boolean sameId(long a, long b) {
         return a == b;
-    }
-
-    /** {@code Job()}: a new active job with no parent. */
-    public static CompletableJob newJob() {
-        return JobKt.Job(null);
-    }
-
-    public static CompletableJob createJob() {
-        return JobKt.Job(null);
-    }
-
-    /** {@code SupervisorJob()}: a job whose children fail independently. */
-    public static CompletableJob newSupervisorJob() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static CompletableJob supervisorJob() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static CompletableJob defaultContext() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static CompletableJob mainContext() {
-        return SupervisorKt.SupervisorJob(null);
     }
 
     /** The recordings folder prompt's picker button: see {@link FolderAccessPicker#show}. */

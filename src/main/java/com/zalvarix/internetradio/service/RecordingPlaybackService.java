@@ -1,5 +1,6 @@
 package com.zalvarix.internetradio.service;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.Scopes;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -32,7 +33,6 @@ import unnamed.ControllerCoroutineTask;
 import unnamed.ControllerInfo;
 import unnamed.CoroutineBridge;
 import unnamed.CoroutineDispatchers;
-import unnamed.CursorUtils;
 import unnamed.HolderSpec;
 import unnamed.DefaultInstanceHolder;
 import unnamed.DefaultMediaNotificationProvider;
@@ -87,7 +87,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
     public final CoroutineScope scope;
 
     public RecordingPlaybackService() {
-        CompletableJob job = CursorUtils.supervisorJob();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }

@@ -1,5 +1,6 @@
 package com.zalvarix.internetradio.data.schedule;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -12,7 +13,6 @@ import android.os.PowerManager;
 
 import unnamed.ContextKeys;
 import unnamed.CoroutineBridge;
-import unnamed.CursorUtils;
 import unnamed.DispatcherRegistry;
 import unnamed.InjectingReceiver;
 import unnamed.ReleaseWakeLockAction;
@@ -29,7 +29,7 @@ public final class BootReceiver extends InjectingReceiver {
     private final CoroutineScope scope;
 
     public BootReceiver() {
-        CompletableJob job = CursorUtils.defaultContext();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Work launched from this receiver runs on the IO dispatcher, off the main thread.
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));

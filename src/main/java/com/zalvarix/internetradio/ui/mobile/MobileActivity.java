@@ -1,5 +1,6 @@
 package com.zalvarix.internetradio.ui.mobile;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -19,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.BaseAppCompatActivity;
 import unnamed.LegacySplashScreen;
 import unnamed.ComponentManagerHolder;
-import unnamed.CursorUtils;
 import unnamed.SplashScreenApi31;
 import unnamed.LifecycleHolder;
 import unnamed.ExecutionContext;
@@ -119,7 +119,7 @@ public final class MobileActivity extends BaseAppCompatActivity implements Compo
             if (scope != null) {
                 break;
             }
-            CompletableJob job = CursorUtils.newSupervisorJob();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(lifecycle, context);
             AtomicReference ref = (AtomicReference) scopeRef.ref;
