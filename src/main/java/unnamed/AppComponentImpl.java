@@ -28,21 +28,21 @@ WidgetDependencies {
      * Passed to the child builders so they resolve through this component's providers.
      */
     public final AppComponentImpl self = this;
-    public final Provider provider0;
+    public final Provider httpClient;
     public final Provider settingsRepository;
-    public final Provider provider5;
-    public final Provider provider4;
-    public final Provider provider6;
-    public final Provider provider7;
-    public final Provider provider9;
-    public final Provider provider8;
+    public final Provider radioDatabase;
+    public final Provider stationDao;
+    public final Provider recentStationDao;
+    public final Provider scheduleDao;
+    public final Provider radioBrowserRestClient;
+    public final Provider radioBrowserApi;
     public final Provider libraryRepository;
     public final Provider provider10Lazy;
     public final Provider provider1;
     public final Provider provider11;
     public final Provider scheduleRepository;
     public final Provider scheduleController;
-    public final Provider provider15;
+    public final Provider stationRepository;
     public final Provider recentRepository;
     public final Provider provider17;
     public final Provider playerController;
@@ -129,14 +129,14 @@ WidgetDependencies {
         // The int is the binding key for each provider. Fields are not assigned in key order:
         // libraryRepository (3) comes after keys 4 to 9, and playerController (14) after 15 to 17.
         // Keep every key with its field when reordering.
-        this.provider0 = Outlines.cachedProvider(this, 0);
+        this.httpClient = Outlines.cachedProvider(this, 0);
         this.settingsRepository = Outlines.cachedProvider(this, 2);
-        this.provider5 = Outlines.cachedProvider(this, 5);
-        this.provider4 = Outlines.cachedProvider(this, 4);
-        this.provider6 = Outlines.cachedProvider(this, 6);
-        this.provider7 = Outlines.cachedProvider(this, 7);
-        this.provider9 = Outlines.cachedProvider(this, 9);
-        this.provider8 = Outlines.cachedProvider(this, 8);
+        this.radioDatabase = Outlines.cachedProvider(this, 5);
+        this.stationDao = Outlines.cachedProvider(this, 4);
+        this.recentStationDao = Outlines.cachedProvider(this, 6);
+        this.scheduleDao = Outlines.cachedProvider(this, 7);
+        this.radioBrowserRestClient = Outlines.cachedProvider(this, 9);
+        this.radioBrowserApi = Outlines.cachedProvider(this, 8);
         this.libraryRepository = Outlines.cachedProvider(this, 3);
         // Keys 10 and 20 are wrapped with LazyFactory.lazy over a ComponentProvider instead of
         // cachedProvider.
@@ -145,7 +145,7 @@ WidgetDependencies {
         this.provider11 = Outlines.cachedProvider(this, 11);
         this.scheduleRepository = Outlines.cachedProvider(this, 12);
         this.scheduleController = Outlines.cachedProvider(this, 13);
-        this.provider15 = Outlines.cachedProvider(this, 15);
+        this.stationRepository = Outlines.cachedProvider(this, 15);
         this.recentRepository = Outlines.cachedProvider(this, 16);
         this.provider17 = Outlines.cachedProvider(this, 17);
         this.playerController = Outlines.cachedProvider(this, 14);

@@ -57,11 +57,11 @@ public final class ComponentProvider implements InstanceProvider {
             case 3:
                 // All three DAOs come from the database of id 5, and the HTTP client comes from
                 // the provider of id 0.
-                return new StationRepositoryImpl((StationDatabase) this.component.provider4.get(), (DispatcherProvider) this.component.provider6.get(), (NetworkDispatcherProvider) this.component.provider7.get(), (RadioBrowserApi) this.component.provider8.get(), (AppConfig) this.component.provider0.get());
+                return new StationRepositoryImpl((StationDatabase) this.component.stationDao.get(), (DispatcherProvider) this.component.recentStationDao.get(), (NetworkDispatcherProvider) this.component.scheduleDao.get(), (RadioBrowserApi) this.component.radioBrowserApi.get(), (AppConfig) this.component.httpClient.get());
             case 4:
                 // The DAO is read from the database of id 5 and passed through checkNotNull before
                 // it is returned.
-                RadioDatabase database4 = (RadioDatabase) this.component.provider5.get();
+                RadioDatabase database4 = (RadioDatabase) this.component.radioDatabase.get();
                 StationDatabase stationDao = database4.stationDao();
                 ProviderChecks.checkNotNull(stationDao);
                 return stationDao;
@@ -73,24 +73,24 @@ public final class ComponentProvider implements InstanceProvider {
                 return (RadioDatabase) databaseBuilder.build();
             case 6:
                 // Same pattern as id 4, for the recent DAO.
-                RadioDatabase database6 = (RadioDatabase) this.component.provider5.get();
+                RadioDatabase database6 = (RadioDatabase) this.component.radioDatabase.get();
                 DispatcherProvider recentDao = database6.recentStationDao();
                 ProviderChecks.checkNotNull(recentDao);
                 return recentDao;
             case 7:
                 // Same pattern as id 4, for the schedule DAO.
-                RadioDatabase database7 = (RadioDatabase) this.component.provider5.get();
+                RadioDatabase database7 = (RadioDatabase) this.component.radioDatabase.get();
                 NetworkDispatcherProvider scheduleDao = database7.scheduleDao();
                 ProviderChecks.checkNotNull(scheduleDao);
                 return scheduleDao;
             case 8:
                 // The radio browser API interface is generated from the REST client of id 9, so it
                 // uses that client's base URL.
-                RestClient restClient8 = (RestClient) this.component.provider9.get();
+                RestClient restClient8 = (RestClient) this.component.radioBrowserRestClient.get();
                 Object radioBrowserApi = restClient8.create(RadioBrowserApi.class);
                 return (RadioBrowserApi) radioBrowserApi;
             case 9:
-                NetworkClient client = (NetworkClient) this.component.provider0.get();
+                NetworkClient client = (NetworkClient) this.component.httpClient.get();
                 RestBuilder restBuilder = new RestBuilder(18);
                 // All radio browser requests go to this host.
                 restBuilder.baseUrl("https://de1.api.radio-browser.info/");
@@ -107,23 +107,23 @@ public final class ComponentProvider implements InstanceProvider {
                 Context context3 = this.component.applicationModule.context;
                 return new ShortcutController(context3, (StationRepository2) this.component.libraryRepository.get());
             case 12:
-                return new ItemFetcher((NetworkDispatcherProvider) this.component.provider7.get());
+                return new ItemFetcher((NetworkDispatcherProvider) this.component.scheduleDao.get());
             case 13:
                 return new ScheduleController(this.component.applicationModule.context);
             case 14:
                 Context context4 = this.component.applicationModule.context;
                 ConnectivityManagerWrapper settingsRepository14 = (ConnectivityManagerWrapper) this.component.settingsRepository.get();
-                // provider15 supplies the StationRepository built by id 15.
-                StationRepository stationRepository14 = (StationRepository) this.component.provider15.get();
+                // stationRepository supplies the StationRepository built by id 15.
+                StationRepository stationRepository14 = (StationRepository) this.component.stationRepository.get();
                 RecentStationsRepositoryImpl recentRepository14 = (RecentStationsRepositoryImpl) this.component.recentRepository.get();
                 StationRepository2 libraryRepository14 = (StationRepository2) this.component.libraryRepository.get();
                 SleepTimer sleepTimer = (SleepTimer) this.component.provider17.get();
                 return new PlayerControllerImpl(context4, settingsRepository14, stationRepository14, recentRepository14, libraryRepository14, sleepTimer);
             case 15:
                 // Needs the radio browser API of id 8 and the station DAO of id 4.
-                return new StationRepository((RadioBrowserApi) this.component.provider8.get(), this.component.applicationModule.context, (StationDatabase) this.component.provider4.get());
+                return new StationRepository((RadioBrowserApi) this.component.radioBrowserApi.get(), this.component.applicationModule.context, (StationDatabase) this.component.stationDao.get());
             case 16:
-                return new RecentStationsRepositoryImpl((DispatcherProvider) this.component.provider6.get(), (StationDatabase) this.component.provider4.get(), (ConnectivityManagerWrapper) this.component.settingsRepository.get());
+                return new RecentStationsRepositoryImpl((DispatcherProvider) this.component.recentStationDao.get(), (StationDatabase) this.component.stationDao.get(), (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 17:
                 return new SleepTimer();
             case 18:
@@ -158,7 +158,7 @@ public final class ComponentProvider implements InstanceProvider {
             case 24:
                 return new RecordingIndex(this.component.applicationModule.context);
             case 25:
-                AppConfig httpClient = (AppConfig) this.component.provider0.get();
+                AppConfig httpClient = (AppConfig) this.component.httpClient.get();
                 RecordingStorage mediaStore2 = (RecordingStorage) this.component.provider20Lazy.get();
                 AppComponentImpl component25 = this.component;
                 Context context10 = component25.applicationModule.context;
@@ -173,7 +173,7 @@ public final class ComponentProvider implements InstanceProvider {
                 Object itunesApi = restClient27.create(ItunesApi.class);
                 return (ItunesApi) itunesApi;
             case 28:
-                NetworkClient client2 = (NetworkClient) this.component.provider0.get();
+                NetworkClient client2 = (NetworkClient) this.component.httpClient.get();
                 // Same setup as id 9, but against the iTunes host.
                 RestBuilder restBuilder2 = new RestBuilder(18);
                 restBuilder2.baseUrl("https://itunes.apple.com/");
@@ -200,7 +200,7 @@ public final class ComponentProvider implements InstanceProvider {
                 return new TrackRepository((SessionBufferHolder) this.component.provider35.get(), (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 35:
                 // Same pattern as id 4, for the track history DAO.
-                RadioDatabase database35 = (RadioDatabase) this.component.provider5.get();
+                RadioDatabase database35 = (RadioDatabase) this.component.radioDatabase.get();
                 SessionBufferHolder trackHistoryDao = database35.trackHistoryDao();
                 ProviderChecks.checkNotNull(trackHistoryDao);
                 return trackHistoryDao;
@@ -212,7 +212,7 @@ public final class ComponentProvider implements InstanceProvider {
                 Object lyricsApi = restClient37.create(LyricsApi.class);
                 return (LyricsApi) lyricsApi;
             case 38:
-                NetworkClient client3 = (NetworkClient) this.component.provider0.get();
+                NetworkClient client3 = (NetworkClient) this.component.httpClient.get();
                 // Same setup as id 9, but against the lrclib host.
                 RestBuilder restBuilder3 = new RestBuilder(18);
                 restBuilder3.baseUrl("https://lrclib.net/");
@@ -239,7 +239,7 @@ public final class ComponentProvider implements InstanceProvider {
                 Context context15 = this.component.applicationModule.context;
                 StationRepository2 libraryRepository42 = (StationRepository2) this.component.libraryRepository.get();
                 RecentStationsRepositoryImpl recentRepository42 = (RecentStationsRepositoryImpl) this.component.recentRepository.get();
-                StationRepository stationRepository42 = (StationRepository) this.component.provider15.get();
+                StationRepository stationRepository42 = (StationRepository) this.component.stationRepository.get();
                 return new MediaBrowseTree(context15, libraryRepository42, recentRepository42, stationRepository42, (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 43:
                 Context context16 = this.component.applicationModule.context;

@@ -23,23 +23,23 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             return new HomeParams((ConnectivityManagerWrapper) app.settingsRepository.get());
         }
         if (modelClass == HomeViewModel.class) {
-            return new HomeViewModel((StationRepository) app.provider15.get(), (SettingsDataSource) app.settingsRepository.get());
+            return new HomeViewModel((StationRepository) app.stationRepository.get(), (SettingsDataSource) app.settingsRepository.get());
         }
         if (modelClass == StationQueryViewModel.class) {
             return new StationQueryViewModel((PlayerControllerImpl) app.playerController.get());
         }
         if (modelClass == ClickHandler.class) {
-            return new ClickHandler((StationRepository2) app.libraryRepository.get(), (StationRepository) app.provider15.get(),
-                    (ConnectivityManagerWrapper) app.settingsRepository.get(), (StationDatabase) app.provider4.get());
+            return new ClickHandler((StationRepository2) app.libraryRepository.get(), (StationRepository) app.stationRepository.get(),
+                    (ConnectivityManagerWrapper) app.settingsRepository.get(), (StationDatabase) app.stationDao.get());
         }
         if (modelClass == RecentList.class) {
             return new RecentList((RecentRepository) app.recentRepository.get());
         }
         if (modelClass == LibraryViewModel.class) {
-            return new LibraryViewModel((StationDatabase) app.provider4.get(), (ConnectivityManagerWrapper) app.settingsRepository.get());
+            return new LibraryViewModel((StationDatabase) app.stationDao.get(), (ConnectivityManagerWrapper) app.settingsRepository.get());
         }
         if (modelClass == FavoritesModel.class) {
-            return new FavoritesModel((StationRepository2) app.libraryRepository.get(), (StationDatabase) app.provider4.get());
+            return new FavoritesModel((StationRepository2) app.libraryRepository.get(), (StationDatabase) app.stationDao.get());
         }
         if (modelClass == RadioPlayerViewModel.class) {
             return new RadioPlayerViewModel((PlayerControllerImpl) app.playerController.get());
@@ -90,14 +90,14 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
                     new ControllerHolder(player), new ControllerHolder(player), (PreferenceStore) settings,
                     (StationRepositoryImpl) app.libraryRepository.get(), settings, (StationRepository2) app.libraryRepository.get(),
                     (Notifier) app.provider45.get(), recordings, new RecordingHolder(recordings), new RecordingHolder(recordings),
-                    new RecordingHolder(recordings), new TimerController(), new SettingsHolder(settings, app.provider0.get()),
+                    new RecordingHolder(recordings), new TimerController(), new SettingsHolder(settings, app.httpClient.get()),
                     new StatusRepository(app.applicationModule.context));
             // Cleared with the view model: the monitor lets go of the player and its receiver.
             model.addCloseable("connectivity", connectivity::release);
             return model;
         }
         if (modelClass == AppInfoViewModel.class) {
-            return new AppInfoViewModel(app.provider10Lazy.get(), app.settingsRepository.get(), app.provider0.get());
+            return new AppInfoViewModel(app.provider10Lazy.get(), app.settingsRepository.get(), app.httpClient.get());
         }
         return null;
     }

@@ -23,7 +23,7 @@ public final class ProviderLambda implements Function0<Object> {
         switch (kind) {
             case 23: {
                 AppComponentImpl component = (AppComponentImpl) ((GeneratedComponentManager<?>) target).generatedComponent();
-                return component.provider0.get();
+                return component.httpClient.get();
             }
             case 19: {
                 SingletonProvider client = new SingletonProvider((Function0<?>) target);

@@ -51,7 +51,7 @@ class CastToReceiverTest {
 
     @Test
     fun theCastDialogConnectsToTheReceiverFoundAndPlaysTheStationThere() = runBlocking {
-        val rock = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(ROCK)).getOrThrow()
+        val rock = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(ROCK)).getOrThrow()
         (component.playerController.get() as PlayerControllerImpl).playStations(rock, 0, PlaybackSource.None)
         val local = component.playerController.get() as PlayerControllerImpl
         val cast = component.provider33.get() as CastControllerImpl

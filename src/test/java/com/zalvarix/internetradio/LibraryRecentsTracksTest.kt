@@ -118,7 +118,7 @@ class LibraryRecentsTracksTest {
     fun aStreamsSongsAreShownInTurnWithCoverArtAndStoredInTheHistory() = runBlocking {
         val stub = StubServer.start().pointAppAtIt().also { server = it }
         val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        val jazz = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
         val player = component.playerController.get() as PlayerControllerImpl
         player.playStations(jazz, 0, PlaybackSource.None)
         val shown = linkedMapOf<String, String?>()
@@ -161,7 +161,7 @@ class LibraryRecentsTracksTest {
     fun anOggStreamsSongsComeFromItsCommentHeaders() = runBlocking {
         val stub = StubServer.start().pointAppAtIt().also { server = it }
         val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
+        val jazz = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
         val ogg = stub.streamUrl("jazz") + ".ogg"
         val player = component.playerController.get() as PlayerControllerImpl
         player.playStations(listOf(jazz.copy(url = ogg, urlResolved = ogg)), 0, PlaybackSource.None)

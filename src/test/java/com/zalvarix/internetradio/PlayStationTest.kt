@@ -50,7 +50,7 @@ class PlayStationTest {
         get() = (RuntimeEnvironment.getApplication() as RadioApplication).generatedComponent() as AppComponentImpl
 
     private val directory: StationRepository
-        get() = component.provider15.get() as StationRepository
+        get() = component.stationRepository.get() as StationRepository
 
     private val player: PlayerControllerImpl
         get() = component.playerController.get() as PlayerControllerImpl

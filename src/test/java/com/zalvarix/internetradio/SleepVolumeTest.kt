@@ -62,7 +62,7 @@ class SleepVolumeTest {
      */
     @Test
     fun sleepTimerShowsItsEndAndStopsPlaybackWhenItRunsOut() = runBlocking {
-        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        val jazz = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
         player.playStations(jazz, 0, PlaybackSource.None)
         val activity = openPlayer()
         awaitTexts(activity) { player.session.value.isPlaying }
@@ -127,7 +127,7 @@ class SleepVolumeTest {
         (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting8(true)
         (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting7(true)
 
-        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        val jazz = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
         player.playStations(jazz, 0, PlaybackSource.None)
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))
         awaitTexts(activity) { player.session.value.isPlaying && "Volume" in it }
@@ -152,7 +152,7 @@ class SleepVolumeTest {
     fun audioBecomingNoisyPausesOnlyWhileTheSettingIsOn() = runBlocking {
         val settings = component.settingsRepository.get() as SettingsDataSource
         settings.setBooleanSetting15(false)
-        val jazz = (component.provider15.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
+        val jazz = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
         player.playStations(jazz, 0, PlaybackSource.None)
         idleUntil { player.session.value.isPlaying }
         val noisy = Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
