@@ -37,14 +37,14 @@ WidgetDependencies {
     public final Provider radioBrowserRestClient;
     public final Provider radioBrowserApi;
     public final Provider libraryRepository;
-    public final Provider provider10Lazy;
-    public final Provider provider1;
-    public final Provider provider11;
+    public final Provider appVersionProviderLazy;
+    public final Provider autoBackupManager;
+    public final Provider shortcutController;
     public final Provider scheduleRepository;
     public final Provider scheduleController;
     public final Provider stationRepository;
     public final Provider recentRepository;
-    public final Provider provider17;
+    public final Provider sleepTimer;
     public final Provider playerController;
     public final Provider provider20Lazy;
     public final Provider provider22;
@@ -59,9 +59,9 @@ WidgetDependencies {
     public final Provider recordingController;
     public final Provider widgetController;
     public final Provider widgetUpdater;
-    public final Provider provider31;
+    public final Provider libraryActions;
     public final Provider provider32;
-    public final Provider provider33;
+    public final Provider castController;
     public final Provider provider35;
     public final Provider provider34;
     public final Provider provider38;
@@ -140,14 +140,14 @@ WidgetDependencies {
         this.libraryRepository = Outlines.cachedProvider(this, 3);
         // Keys 10 and 20 are wrapped with LazyFactory.lazy over a ComponentProvider instead of
         // cachedProvider.
-        this.provider10Lazy = LazyFactory.lazy(new ComponentProvider(this, 10));
-        this.provider1 = Outlines.cachedProvider(this, 1);
-        this.provider11 = Outlines.cachedProvider(this, 11);
+        this.appVersionProviderLazy = LazyFactory.lazy(new ComponentProvider(this, 10));
+        this.autoBackupManager = Outlines.cachedProvider(this, 1);
+        this.shortcutController = Outlines.cachedProvider(this, 11);
         this.scheduleRepository = Outlines.cachedProvider(this, 12);
         this.scheduleController = Outlines.cachedProvider(this, 13);
         this.stationRepository = Outlines.cachedProvider(this, 15);
         this.recentRepository = Outlines.cachedProvider(this, 16);
-        this.provider17 = Outlines.cachedProvider(this, 17);
+        this.sleepTimer = Outlines.cachedProvider(this, 17);
         this.playerController = Outlines.cachedProvider(this, 14);
         this.provider20Lazy = LazyFactory.lazy(new ComponentProvider(this, 20));
         this.provider22 = Outlines.cachedProvider(this, 22);
@@ -162,9 +162,9 @@ WidgetDependencies {
         this.recordingController = Outlines.cachedProvider(this, 18);
         this.widgetController = Outlines.cachedProvider(this, 29);
         this.widgetUpdater = Outlines.cachedProvider(this, 30);
-        this.provider31 = Outlines.cachedProvider(this, 31);
+        this.libraryActions = Outlines.cachedProvider(this, 31);
         this.provider32 = Outlines.cachedProvider(this, 32);
-        this.provider33 = Outlines.cachedProvider(this, 33);
+        this.castController = Outlines.cachedProvider(this, 33);
         this.provider35 = Outlines.cachedProvider(this, 35);
         this.provider34 = Outlines.cachedProvider(this, 34);
         this.provider38 = Outlines.cachedProvider(this, 38);

@@ -49,9 +49,9 @@ public final class ComponentProvider implements InstanceProvider {
                 builder.readTimeout = TimeUtils.checkDuration(15L, unit);
                 return new NetworkClient(builder);
             case 1:
-                // The backup store comes through provider10Lazy; the settings and library
+                // The backup store comes through appVersionProviderLazy; the settings and library
                 // repositories come from their own providers.
-                return new AutoBackupManagerImpl(this.component.applicationModule.context, (SettingsRepository) this.component.settingsRepository.get(), (StationRepository2) this.component.libraryRepository.get(), (AppVersionProvider) this.component.provider10Lazy.get());
+                return new AutoBackupManagerImpl(this.component.applicationModule.context, (SettingsRepository) this.component.settingsRepository.get(), (StationRepository2) this.component.libraryRepository.get(), (AppVersionProvider) this.component.appVersionProviderLazy.get());
             case 2:
                 return new SettingsRepository(this.component.applicationModule.context);
             case 3:
@@ -117,7 +117,7 @@ public final class ComponentProvider implements InstanceProvider {
                 StationRepository stationRepository14 = (StationRepository) this.component.stationRepository.get();
                 RecentStationsRepositoryImpl recentRepository14 = (RecentStationsRepositoryImpl) this.component.recentRepository.get();
                 StationRepository2 libraryRepository14 = (StationRepository2) this.component.libraryRepository.get();
-                SleepTimer sleepTimer = (SleepTimer) this.component.provider17.get();
+                SleepTimer sleepTimer = (SleepTimer) this.component.sleepTimer.get();
                 return new PlayerControllerImpl(context4, settingsRepository14, stationRepository14, recentRepository14, libraryRepository14, sleepTimer);
             case 15:
                 // Needs the radio browser API of id 8 and the station DAO of id 4.
@@ -190,7 +190,7 @@ public final class ComponentProvider implements InstanceProvider {
             case 31:
                 // createBackupSerializer is called directly on the component rather than through a
                 // provider.
-                return new LibraryActions((StationRepository2) this.component.libraryRepository.get(), (ScheduleRepository) this.component.scheduleRepository.get(), (ShortcutController) this.component.provider11.get(), (SyncRepository) this.component.provider1.get());
+                return new LibraryActions((StationRepository2) this.component.libraryRepository.get(), (ScheduleRepository) this.component.scheduleRepository.get(), (ShortcutController) this.component.shortcutController.get(), (SyncRepository) this.component.autoBackupManager.get());
             case 32:
                 Context context13 = this.component.applicationModule.context;
                 return new RecordingPlayerController(context13, (PlayerControllerHolder) this.component.playerController.get());
@@ -232,7 +232,7 @@ public final class ComponentProvider implements InstanceProvider {
                 MediaBrowseTree browseTree = (MediaBrowseTree) this.component.provider42.get();
                 StationRepository2 libraryRepository41 = (StationRepository2) this.component.libraryRepository.get();
                 RecentRepository recentRepository41 = (RecentRepository) this.component.recentRepository.get();
-                ShortcutController stationShortcuts41 = (ShortcutController) this.component.provider11.get();
+                ShortcutController stationShortcuts41 = (ShortcutController) this.component.shortcutController.get();
                 SettingsDataSource settingsRepository41 = (SettingsDataSource) this.component.settingsRepository.get();
                 return new RadioLibraryCallback(context14, browseTree, libraryRepository41, recentRepository41, (PlaybackController) this.component.playerController.get(), stationShortcuts41, settingsRepository41, (PlayerControllerImpl) this.component.playerController.get());
             case 42:

@@ -183,7 +183,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppComponentImpl app = (AppComponentImpl) ((RadioApplication) context.getApplicationContext()).generatedComponent();
-        LibraryActions actions = (LibraryActions) app.provider31.get();
+        LibraryActions actions = (LibraryActions) app.libraryActions.get();
         MutableStateImpl removal = HomeScreenRoute.remember(null, composer);
         MutableStateImpl removing = HomeScreenRoute.remember(null, composer);
         AppPreferences preferences = (AppPreferences) CoroutineStateKt.collectAsStateWithInitial(
@@ -210,7 +210,7 @@ public final class HomeBodyLambda implements Function3<Object, Object, Object, O
                             null, onFavorite, false, false, 0L, HomeScreenRoute.remember(Boolean.FALSE, composer),
                             station.getCountry()), composer, 0, 0);
             // The "create shortcut" entry, with the app's shortcuts provided to it.
-            LocalsProvider.provide(RadioStationItemKt.stationLocal.provides(app.provider11.get()),
+            LocalsProvider.provide(RadioStationItemKt.stationLocal.provides(app.shortcutController.get()),
                     (Function2<Object, Object, Object>) (inner, flags) -> {
                         RadioStationItemKt.StationItem(station, () -> Unit.INSTANCE, (Composer) inner, 0);
                         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
         }
         if (modelClass == SessionStore.class) {
             return new SessionStore(app.libraryRepository.get(), (StationRepository2) app.libraryRepository.get(),
-                    (LibraryActions) app.provider31.get());
+                    (LibraryActions) app.libraryActions.get());
         }
         if (modelClass == RecordingsViewModel.class) {
             return new RecordingsViewModel((RecordingStore) app.provider19.get(), (RecordingPlayerController) app.provider32.get(),
@@ -73,8 +73,8 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
         if (modelClass == SettingsViewModel.class) {
             RecordingStorage storage = (RecordingStorage) app.provider20Lazy.get();
             return new SettingsViewModel((ConnectivityManagerWrapper) app.settingsRepository.get(), (StationRepository2) app.libraryRepository.get(),
-                    storage, storage.getMediaStoreFiles(), (PathSource) app.scheduleController.get(), (SleepTimer) app.provider17.get(),
-                    (SyncRepository) app.provider1.get(), app.applicationModule.context);
+                    storage, storage.getMediaStoreFiles(), (PathSource) app.scheduleController.get(), (SleepTimer) app.sleepTimer.get(),
+                    (SyncRepository) app.autoBackupManager.get(), app.applicationModule.context);
         }
         if (modelClass == PlayerViewModel2.class) {
             PlayerController player = (PlayerController) app.playerController.get();
@@ -84,7 +84,7 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             ConnectivityMonitor connectivity = new ConnectivityMonitor(app.applicationModule.context, settings);
             connectivity.listener = new PlaybackService.SessionPlayer(((PlayerControllerImpl) player).player());
             PlayerViewModel2 model = new PlayerViewModel2((StationRepository2) app.libraryRepository.get(), app.applicationModule.context, player,
-                    (CastController) app.provider33.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(),
+                    (CastController) app.castController.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(),
                     connectivity, new ControllerHolder(player),
                     new ControllerHolder(player), (TrackRepository) app.provider34.get(), new ControllerHolder(player),
                     new ControllerHolder(player), new ControllerHolder(player), (PreferenceStore) settings,
@@ -97,7 +97,7 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             return model;
         }
         if (modelClass == AppInfoViewModel.class) {
-            return new AppInfoViewModel(app.provider10Lazy.get(), app.settingsRepository.get(), app.httpClient.get());
+            return new AppInfoViewModel(app.appVersionProviderLazy.get(), app.settingsRepository.get(), app.httpClient.get());
         }
         return null;
     }

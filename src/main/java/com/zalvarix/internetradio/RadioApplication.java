@@ -87,9 +87,9 @@ public final class RadioApplication extends Application implements ComponentProv
 
             settings = (ConnectivityManagerWrapper) appComponent.settingsRepository.get();
 
-            autoBackupManager = (AutoBackupManager) appComponent.provider1.get();
+            autoBackupManager = (AutoBackupManager) appComponent.autoBackupManager.get();
 
-            shortcutController = (ShortcutController) appComponent.provider11.get();
+            shortcutController = (ShortcutController) appComponent.shortcutController.get();
 
         }
         // Application.onCreate runs here, after the fields are set. The onCreate override below

@@ -54,7 +54,7 @@ class CastToReceiverTest {
         val rock = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(ROCK)).getOrThrow()
         (component.playerController.get() as PlayerControllerImpl).playStations(rock, 0, PlaybackSource.None)
         val local = component.playerController.get() as PlayerControllerImpl
-        val cast = component.provider33.get() as CastControllerImpl
+        val cast = component.castController.get() as CastControllerImpl
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
         controller.newIntent(Intent(activity, MobileActivity::class.java).putExtra("open_tab", "player"))

@@ -279,7 +279,7 @@ class SchedulesTest {
      */
     @Test
     fun shortcutsFollowTheLibraryAndOpeningOnePlaysItsStation() = runBlocking {
-        val shortcuts = component.provider11.get() as ShortcutController
+        val shortcuts = component.shortcutController.get() as ShortcutController
         // The start's own shortcut refresh runs in the background first (the shortcut shadow is not thread-safe).
         shortcuts.scope.coroutineContext.job.children.forEach { it.join() }
         library.insertStation(station())
@@ -287,7 +287,7 @@ class SchedulesTest {
         val manager = app.getSystemService(ShortcutManager::class.java)!!
         shortcuts.refreshShortcuts()
         assertEquals(setOf("station_uuid-jazz", "station_uuid-rock"), manager.dynamicShortcuts.map { it.id }.toSet())
-        (component.provider31.get() as LibraryActions).removeStation("uuid-rock")
+        (component.libraryActions.get() as LibraryActions).removeStation("uuid-rock")
         assertEquals(listOf("station_uuid-jazz"), manager.dynamicShortcuts.map { it.id })
 
         // The Library tab's "create shortcut" entry of a station pins it; where pinning is unsupported, a toast says so.
