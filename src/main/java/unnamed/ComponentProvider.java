@@ -128,19 +128,19 @@ public final class ComponentProvider implements InstanceProvider {
                 return new SleepTimer();
             case 18:
                 Context context5 = this.component.applicationModule.context;
-                RecordingStore recordingStore = (RecordingStore) this.component.provider19.get();
-                RecordingResolver recordingResolver = (RecordingResolver) this.component.provider25.get();
-                ArtworkRepository artworkRepository = (ArtworkRepository) this.component.provider26.get();
-                RecordingSidecarStore sidecarStore18 = (RecordingSidecarStore) this.component.provider21.get();
-                ArtworkCache artworkCache18 = (ArtworkCache) this.component.provider23.get();
+                RecordingStore recordingStore = (RecordingStore) this.component.recordingStore.get();
+                RecordingResolver recordingResolver = (RecordingResolver) this.component.recordingResolver.get();
+                ArtworkRepository artworkRepository = (ArtworkRepository) this.component.artworkRepository.get();
+                RecordingSidecarStore sidecarStore18 = (RecordingSidecarStore) this.component.recordingSidecarStore.get();
+                ArtworkCache artworkCache18 = (ArtworkCache) this.component.artworkCache.get();
                 return new RecordingController(context5, recordingStore, recordingResolver, artworkRepository, sidecarStore18, artworkCache18, (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 19:
                 Context context6 = this.component.applicationModule.context;
-                RecordingStorage mediaStore = (RecordingStorage) this.component.provider20Lazy.get();
-                RecordingSidecarStore sidecarStore = (RecordingSidecarStore) this.component.provider21.get();
-                SafDocuments safDocuments = (SafDocuments) this.component.provider22.get();
-                ArtworkCache artworkCache = (ArtworkCache) this.component.provider23.get();
-                RecordingIndex recordingIndex = (RecordingIndex) this.component.provider24.get();
+                RecordingStorage mediaStore = (RecordingStorage) this.component.recordingStorageLazy.get();
+                RecordingSidecarStore sidecarStore = (RecordingSidecarStore) this.component.recordingSidecarStore.get();
+                SafDocuments safDocuments = (SafDocuments) this.component.safDocuments.get();
+                ArtworkCache artworkCache = (ArtworkCache) this.component.artworkCache.get();
+                RecordingIndex recordingIndex = (RecordingIndex) this.component.recordingIndex.get();
                 return new RecordingStore(context6, mediaStore, sidecarStore, safDocuments, artworkCache, recordingIndex);
             case 20:
                 Context context7 = this.component.applicationModule.context;
@@ -149,27 +149,27 @@ public final class ComponentProvider implements InstanceProvider {
                 return new RecordingStorage(context7, new ContextHolder(context7), new ContextHolder(context7));
             case 21:
                 Context context8 = this.component.applicationModule.context;
-                return new RecordingSidecarStore(context8, (SafDocuments) this.component.provider22.get());
+                return new RecordingSidecarStore(context8, (SafDocuments) this.component.safDocuments.get());
             case 22:
                 return new SafDocuments(this.component.applicationModule.context);
             case 23:
                 Context context9 = this.component.applicationModule.context;
-                return new ArtworkCache(context9, (SafDocuments) this.component.provider22.get());
+                return new ArtworkCache(context9, (SafDocuments) this.component.safDocuments.get());
             case 24:
                 return new RecordingIndex(this.component.applicationModule.context);
             case 25:
                 AppConfig httpClient = (AppConfig) this.component.httpClient.get();
-                RecordingStorage mediaStore2 = (RecordingStorage) this.component.provider20Lazy.get();
+                RecordingStorage mediaStore2 = (RecordingStorage) this.component.recordingStorageLazy.get();
                 AppComponentImpl component25 = this.component;
                 Context context10 = component25.applicationModule.context;
                 // The settings repository fills the connectivityStateProvider parameter.
                 ConnectivityManagerWrapper connectivityStateProvider = (ConnectivityManagerWrapper) component25.settingsRepository.get();
                 return new RecordingResolver(httpClient, mediaStore2, context10, connectivityStateProvider);
             case 26:
-                return new ArtworkRepository((ItunesApi) this.component.provider27.get());
+                return new ArtworkRepository((ItunesApi) this.component.itunesApi.get());
             case 27:
                 // The iTunes API interface comes from the REST client of id 28.
-                RestClient restClient27 = (RestClient) this.component.provider28.get();
+                RestClient restClient27 = (RestClient) this.component.itunesRestClient.get();
                 Object itunesApi = restClient27.create(ItunesApi.class);
                 return (ItunesApi) itunesApi;
             case 28:
@@ -245,7 +245,7 @@ public final class ComponentProvider implements InstanceProvider {
                 Context context16 = this.component.applicationModule.context;
                 // Track history comes through id 34, which reads its DAO from id 35.
                 TrackRepository trackHistoryRepository = (TrackRepository) this.component.provider34.get();
-                ArtworkRepository artworkRepository2 = (ArtworkRepository) this.component.provider26.get();
+                ArtworkRepository artworkRepository2 = (ArtworkRepository) this.component.artworkRepository.get();
                 ConnectivityManagerWrapper settingsRepository43 = (ConnectivityManagerWrapper) this.component.settingsRepository.get();
                 MediaWidgetUpdater widgetUpdater = (MediaWidgetUpdater) this.component.widgetUpdater.get();
                 return new TrackMetadataUpdater2(context16, trackHistoryRepository, artworkRepository2, settingsRepository43, widgetUpdater);

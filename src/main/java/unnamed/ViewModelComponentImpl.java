@@ -52,12 +52,12 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
                     (LibraryActions) app.libraryActions.get());
         }
         if (modelClass == RecordingsViewModel.class) {
-            return new RecordingsViewModel((RecordingStore) app.provider19.get(), (RecordingPlayerController) app.provider32.get(),
+            return new RecordingsViewModel((RecordingStore) app.recordingStore.get(), (RecordingPlayerController) app.recordingPlayerController.get(),
                     (StationRepositoryImpl) app.libraryRepository.get());
         }
         if (modelClass == PlayerViewModel.class) {
-            return new PlayerViewModel(app.applicationModule.context, (RecordingPlayerController) app.provider32.get(),
-                    (RecordingStore) app.provider19.get(), (RecordingStorage) app.provider20Lazy.get(),
+            return new PlayerViewModel(app.applicationModule.context, (RecordingPlayerController) app.recordingPlayerController.get(),
+                    (RecordingStore) app.recordingStore.get(), (RecordingStorage) app.recordingStorageLazy.get(),
                     (SettingsDataSource) app.settingsRepository.get(), (RecordingController) app.recordingController.get());
         }
         if (modelClass == LyricsViewModel.class) {
@@ -71,7 +71,7 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
                     (WidgetStore) app.widgetController.get(), (ConnectivityManagerWrapper) app.settingsRepository.get());
         }
         if (modelClass == SettingsViewModel.class) {
-            RecordingStorage storage = (RecordingStorage) app.provider20Lazy.get();
+            RecordingStorage storage = (RecordingStorage) app.recordingStorageLazy.get();
             return new SettingsViewModel((ConnectivityManagerWrapper) app.settingsRepository.get(), (StationRepository2) app.libraryRepository.get(),
                     storage, storage.getMediaStoreFiles(), (PathSource) app.scheduleController.get(), (SleepTimer) app.sleepTimer.get(),
                     (SyncRepository) app.autoBackupManager.get(), app.applicationModule.context);

@@ -181,7 +181,7 @@ class LibraryRecentsTracksTest {
     @Test
     fun coverArtOfASongComesFromTheItunesSearch() = runBlocking {
         val stub = StubServer.start().pointAppAtIt().also { server = it }
-        val artwork = component.provider26.get() as ArtworkRepository
+        val artwork = component.artworkRepository.get() as ArtworkRepository
         assertEquals(stub.baseUrl() + "cover/cover-blue.png", artwork.findCoverArt("Miles Ahead", "Blue in Green"))
         assertNull(artwork.findCoverArt("Nobody", "Unknown Tune"))
     }

@@ -95,7 +95,7 @@ class RecordingTest {
         waitFor { notifications.getNotification(2001)?.text()?.matches(Regex("Blue Note Jazz · 0:00:0[1-9]")) == true }
         assertEquals("Record", shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
 
-        val sidecars = component.provider21.get() as RecordingSidecarStore
+        val sidecars = component.recordingSidecarStore.get() as RecordingSidecarStore
         val sidecarDir = File(sidecars.getSidecarDirectory(), "Blue Note Jazz")
         waitFor { sidecarDir.listFiles()?.singleOrNull()?.let(sidecars::readSidecarFile)?.tracks?.size == 2 }
 
@@ -110,9 +110,9 @@ class RecordingTest {
         // The ICY metadata blocks are kept out of the file: every frame starts where the last one
         // ended (the stop may cut the last frame short).
         assertTrue((0 until bytes.size - 1 step 417).all { bytes[it] == 0xFF.toByte() && bytes[it + 1] == 0xFB.toByte() })
-        assertTrue(File((component.provider23.get() as ArtworkCache).cacheDirRoot(), "Blue Note Jazz/folder.jpg").length() > 0)
+        assertTrue(File((component.artworkCache.get() as ArtworkCache).cacheDirRoot(), "Blue Note Jazz/folder.jpg").length() > 0)
 
-        val tracks = runBlocking { listFolders(component.provider19.get() as RecordingStore) }.single().recordings.single().tracks
+        val tracks = runBlocking { listFolders(component.recordingStore.get() as RecordingStore) }.single().recordings.single().tracks
         assertEquals(2, tracks.size)
         assertTrue(tracks.toString(), tracks[0].offsetMs in 400..700 && tracks[1].offsetMs in 2_400..2_700)
         // The player's track list: each title with the artist its cover lookup found, and its duration.
@@ -165,7 +165,7 @@ class RecordingTest {
         Robolectric.setupContentProvider(MusicCollection::class.java, MediaStore.AUTHORITY)
         val recorder = component.recordingController.get() as RecordingController
         recorder.startRecording(station(stub.streamUrl("jazz") + ".ogg"), null)
-        val sidecars = component.provider21.get() as RecordingSidecarStore
+        val sidecars = component.recordingSidecarStore.get() as RecordingSidecarStore
         val sidecarDir = File(sidecars.getSidecarDirectory(), "Blue Note Jazz")
         waitFor { sidecarDir.listFiles()?.singleOrNull()?.let(sidecars::readSidecarFile)?.tracks?.size == 2 }
         recorder.stopRecording(UUID)
@@ -198,8 +198,8 @@ class RecordingTest {
      */
     @Test
     fun recordingsAreListedWithTheirSidecarAndManagedInTheRecordingsTab() = runBlocking<Unit> {
-        val store = component.provider19.get() as RecordingStore
-        val sidecars = component.provider21.get() as RecordingSidecarStore
+        val store = component.recordingStore.get() as RecordingStore
+        val sidecars = component.recordingSidecarStore.get() as RecordingSidecarStore
         val older = recording("Morning Show.mp3", 1_000_000L)
         val newer = recording("Evening Show.mp3", 2_000_000L)
         File(stationDir, ".hidden.mp3").writeBytes(ByteArray(10))
@@ -280,7 +280,7 @@ class RecordingTest {
     @Test
     fun playingARecordingRunsInThePlaybackServiceUntilStopped() {
         val first = recordingFile(recording("Evening Show.mp3", 2_000_000L))
-        val controller = component.provider32.get() as RecordingPlayerController
+        val controller = component.recordingPlayerController.get() as RecordingPlayerController
         controller.play(first)
 
         val started = shadowOf(app).nextStartedService

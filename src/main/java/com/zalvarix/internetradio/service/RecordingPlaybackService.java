@@ -127,7 +127,7 @@ public final class RecordingPlaybackService extends MediaSessionService implemen
             AppComponentImpl appComponent =
                     ((ServiceComponent) (RecordingPlaybackServiceInjector) generatedComponent()).appComponent;
             recordingPlaybackController =
-                    (RecordingPlayerController) appComponent.provider32.get();
+                    (RecordingPlayerController) appComponent.recordingPlayerController.get();
             recordingRepository =
                     (ConnectivityManagerWrapper) appComponent.settingsRepository.get();
         }
