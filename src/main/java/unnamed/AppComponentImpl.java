@@ -62,20 +62,20 @@ WidgetDependencies {
     public final Provider libraryActions;
     public final Provider recordingPlayerController;
     public final Provider castController;
-    public final Provider provider35;
-    public final Provider provider34;
-    public final Provider provider38;
-    public final Provider provider37;
-    public final Provider provider36;
-    public final Provider provider39;
-    public final Provider provider40;
-    public final Provider provider42;
-    public final Provider provider41;
-    public final Provider provider43;
-    public final Provider provider44;
-    public final Provider provider45;
-    public final Provider provider46;
-    public final Provider provider47;
+    public final Provider trackHistoryDao;
+    public final Provider trackRepository;
+    public final Provider lyricsRestClient;
+    public final Provider lyricsApi;
+    public final Provider lyricsRepository;
+    public final Provider sharedState;
+    public final Provider audioAttributes;
+    public final Provider browseTree;
+    public final Provider libraryCallback;
+    public final Provider trackMetadataUpdater;
+    public final Provider queueState;
+    public final Provider notificationHelper;
+    public final Provider wakeLockHelper;
+    public final Provider mediaSessionController;
 
     @Override
     public final Set getDisableFragmentGetContextFix() {
@@ -165,20 +165,20 @@ WidgetDependencies {
         this.libraryActions = Outlines.cachedProvider(this, 31);
         this.recordingPlayerController = Outlines.cachedProvider(this, 32);
         this.castController = Outlines.cachedProvider(this, 33);
-        this.provider35 = Outlines.cachedProvider(this, 35);
-        this.provider34 = Outlines.cachedProvider(this, 34);
-        this.provider38 = Outlines.cachedProvider(this, 38);
-        this.provider37 = Outlines.cachedProvider(this, 37);
-        this.provider36 = Outlines.cachedProvider(this, 36);
-        this.provider39 = Outlines.cachedProvider(this, 39);
-        this.provider40 = Outlines.cachedProvider(this, 40);
-        this.provider42 = Outlines.cachedProvider(this, 42);
-        this.provider41 = Outlines.cachedProvider(this, 41);
-        this.provider43 = Outlines.cachedProvider(this, 43);
-        this.provider44 = Outlines.cachedProvider(this, 44);
-        this.provider45 = Outlines.cachedProvider(this, 45);
-        this.provider46 = Outlines.cachedProvider(this, 46);
-        this.provider47 = Outlines.cachedProvider(this, 47);
+        this.trackHistoryDao = Outlines.cachedProvider(this, 35);
+        this.trackRepository = Outlines.cachedProvider(this, 34);
+        this.lyricsRestClient = Outlines.cachedProvider(this, 38);
+        this.lyricsApi = Outlines.cachedProvider(this, 37);
+        this.lyricsRepository = Outlines.cachedProvider(this, 36);
+        this.sharedState = Outlines.cachedProvider(this, 39);
+        this.audioAttributes = Outlines.cachedProvider(this, 40);
+        this.browseTree = Outlines.cachedProvider(this, 42);
+        this.libraryCallback = Outlines.cachedProvider(this, 41);
+        this.trackMetadataUpdater = Outlines.cachedProvider(this, 43);
+        this.queueState = Outlines.cachedProvider(this, 44);
+        this.notificationHelper = Outlines.cachedProvider(this, 45);
+        this.wakeLockHelper = Outlines.cachedProvider(this, 46);
+        this.mediaSessionController = Outlines.cachedProvider(this, 47);
     }
 
     public final ScheduleTask createScheduleTask() {

@@ -197,7 +197,7 @@ public final class ComponentProvider implements InstanceProvider {
             case 33:
                 return new CastControllerImpl(this.component.applicationModule.context);
             case 34:
-                return new TrackRepository((SessionBufferHolder) this.component.provider35.get(), (ConnectivityManagerWrapper) this.component.settingsRepository.get());
+                return new TrackRepository((SessionBufferHolder) this.component.trackHistoryDao.get(), (ConnectivityManagerWrapper) this.component.settingsRepository.get());
             case 35:
                 // Same pattern as id 4, for the track history DAO.
                 RadioDatabase database35 = (RadioDatabase) this.component.radioDatabase.get();
@@ -205,10 +205,10 @@ public final class ComponentProvider implements InstanceProvider {
                 ProviderChecks.checkNotNull(trackHistoryDao);
                 return trackHistoryDao;
             case 36:
-                return new LyricsRepository((LyricsApi) this.component.provider37.get());
+                return new LyricsRepository((LyricsApi) this.component.lyricsApi.get());
             case 37:
                 // The lyrics API interface comes from the REST client of id 38.
-                RestClient restClient37 = (RestClient) this.component.provider38.get();
+                RestClient restClient37 = (RestClient) this.component.lyricsRestClient.get();
                 Object lyricsApi = restClient37.create(LyricsApi.class);
                 return (LyricsApi) lyricsApi;
             case 38:
@@ -229,7 +229,7 @@ public final class ComponentProvider implements InstanceProvider {
                 return new AudioAttributesSpec(2, 0, 1, 1, 0, false, true);
             case 41:
                 Context context14 = this.component.applicationModule.context;
-                MediaBrowseTree browseTree = (MediaBrowseTree) this.component.provider42.get();
+                MediaBrowseTree browseTree = (MediaBrowseTree) this.component.browseTree.get();
                 StationRepository2 libraryRepository41 = (StationRepository2) this.component.libraryRepository.get();
                 RecentRepository recentRepository41 = (RecentRepository) this.component.recentRepository.get();
                 ShortcutController stationShortcuts41 = (ShortcutController) this.component.shortcutController.get();
@@ -244,7 +244,7 @@ public final class ComponentProvider implements InstanceProvider {
             case 43:
                 Context context16 = this.component.applicationModule.context;
                 // Track history comes through id 34, which reads its DAO from id 35.
-                TrackRepository trackHistoryRepository = (TrackRepository) this.component.provider34.get();
+                TrackRepository trackHistoryRepository = (TrackRepository) this.component.trackRepository.get();
                 ArtworkRepository artworkRepository2 = (ArtworkRepository) this.component.artworkRepository.get();
                 ConnectivityManagerWrapper settingsRepository43 = (ConnectivityManagerWrapper) this.component.settingsRepository.get();
                 MediaWidgetUpdater widgetUpdater = (MediaWidgetUpdater) this.component.widgetUpdater.get();

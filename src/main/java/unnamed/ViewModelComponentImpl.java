@@ -61,7 +61,7 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
                     (SettingsDataSource) app.settingsRepository.get(), (RecordingController) app.recordingController.get());
         }
         if (modelClass == LyricsViewModel.class) {
-            return new LyricsViewModel((LyricsRepository) app.provider36.get());
+            return new LyricsViewModel((LyricsRepository) app.lyricsRepository.get());
         }
         if (modelClass == RecordingViewModel.class) {
             return new RecordingViewModel();
@@ -86,10 +86,10 @@ public final class ViewModelComponentImpl implements ComponentMarker, ViewModelC
             PlayerViewModel2 model = new PlayerViewModel2((StationRepository2) app.libraryRepository.get(), app.applicationModule.context, player,
                     (CastController) app.castController.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(),
                     connectivity, new ControllerHolder(player),
-                    new ControllerHolder(player), (TrackRepository) app.provider34.get(), new ControllerHolder(player),
+                    new ControllerHolder(player), (TrackRepository) app.trackRepository.get(), new ControllerHolder(player),
                     new ControllerHolder(player), new ControllerHolder(player), (PreferenceStore) settings,
                     (StationRepositoryImpl) app.libraryRepository.get(), settings, (StationRepository2) app.libraryRepository.get(),
-                    (Notifier) app.provider45.get(), recordings, new RecordingHolder(recordings), new RecordingHolder(recordings),
+                    (Notifier) app.notificationHelper.get(), recordings, new RecordingHolder(recordings), new RecordingHolder(recordings),
                     new RecordingHolder(recordings), new TimerController(), new SettingsHolder(settings, app.httpClient.get()),
                     new StatusRepository(app.applicationModule.context));
             // Cleared with the view model: the monitor lets go of the player and its receiver.

@@ -133,7 +133,7 @@ class LibraryRecentsTracksTest {
         service.destroy()
         assertEquals(listOf("Miles Ahead - Blue in Green", "Ella Strings - Summer Nights"), shown.keys.toList())
         assertEquals(stub.baseUrl() + "cover/cover-blue.png", shown["Miles Ahead - Blue in Green"])
-        val tracks = component.provider34.get() as TrackRepository
+        val tracks = component.trackRepository.get() as TrackRepository
         assertEquals(shown.keys.reversed(), history(tracks, JAZZ).map { it.rawTitle })
     }
 
@@ -147,7 +147,7 @@ class LibraryRecentsTracksTest {
         server = StubServer.start().pointAppAtIt()
         val service = Robolectric.buildService(PlaybackService::class.java).create()
         val activity = openPlayerOn("Berlin Electro")
-        val tracks = component.provider34.get() as TrackRepository
+        val tracks = component.trackRepository.get() as TrackRepository
         awaitTexts(activity) { "Pulse Unit - Night Drive" in it && runBlocking { history(tracks, ELECTRO).size >= 2 } }
         (component.playerController.get() as PlayerControllerImpl).stop()
         service.destroy()

@@ -72,8 +72,8 @@ class PlaybackService : MediaLibraryService() {
         super.onCreate()
         val component = (application as GeneratedComponentOwner).generatedComponent() as AppComponentImpl
         controller = component.playerController.get() as PlayerControllerImpl
-        browseTree = component.provider42.get() as MediaBrowseTree
-        libraryCallback = component.provider41.get() as RadioLibraryCallback
+        browseTree = component.browseTree.get() as MediaBrowseTree
+        libraryCallback = component.libraryCallback.get() as RadioLibraryCallback
         // A controller's SET_VOLUME_BOOST sets the volume as the player's volume panel does.
         libraryCallback.volumeBoostListener = object : Action {
             override fun invoke(boost: Any?): Any? = controller.setVolume(boost as Float)
@@ -87,7 +87,7 @@ class PlaybackService : MediaLibraryService() {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // The stream's songs go to the track metadata updater: history, cover art and the widget.
-        val tracks = component.provider43.get() as TrackMetadataUpdater2
+        val tracks = component.trackMetadataUpdater.get() as TrackMetadataUpdater2
         tracks.player = SessionPlayer(player)
         // A widget update while the service runs reads the same player (NowPlayingWidgetReceiver);
         // until something plays, the widgets show the latest recent station.
@@ -95,7 +95,7 @@ class PlaybackService : MediaLibraryService() {
         tracks.notifier.startLoading()
         controller.trackListener = tracks
         // The session-side queue and recents follow the session's current item.
-        val sessionController = component.provider47.get() as MediaSessionController
+        val sessionController = component.mediaSessionController.get() as MediaSessionController
         player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) = tracks.onPlayingChanged(isPlaying)
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) =
@@ -148,7 +148,7 @@ class PlaybackService : MediaLibraryService() {
 
     private fun startForegroundPlaceholder() {
         val component = (application as GeneratedComponentOwner).generatedComponent() as AppComponentImpl
-        (component.provider45.get() as NotificationHelper).ensureChannel()
+        (component.notificationHelper.get() as NotificationHelper).ensureChannel()
         val notification = Notification.Builder(this, NotificationHelper.CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_widget_play)
             .setContentTitle(getString(R.string.app_name))
