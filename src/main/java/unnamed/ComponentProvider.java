@@ -49,7 +49,7 @@ public final class ComponentProvider implements InstanceProvider {
                 builder.readTimeout = TimeUtils.checkDuration(15L, unit);
                 return new NetworkClient(builder);
             case 1:
-                // The backup store comes through appVersionProviderLazy; the settings and library
+                // The app version provider comes through appVersionProviderLazy; the settings and library
                 // repositories come from their own providers.
                 return new AutoBackupManagerImpl(this.component.applicationModule.context, (SettingsRepository) this.component.settingsRepository.get(), (StationRepository2) this.component.libraryRepository.get(), (AppVersionProvider) this.component.appVersionProviderLazy.get());
             case 2:
