@@ -198,8 +198,8 @@ public final class FilterRoute implements Function4<Object, Object, Object, Obje
         SettingsDataSource settings = (SettingsDataSource) params.settings;
         String stored = code != null ? code : "";
         String regionCode = region != null ? region.getCode() : "";
-        launch((scope, continuation) -> settings.setStringSetting1(stored, (kotlin.coroutines.Continuation) continuation));
-        launch((scope, continuation) -> settings.setStringSetting2(regionCode, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> settings.setSelectedCountryCode(stored, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> settings.setSelectedStateCode(regionCode, (kotlin.coroutines.Continuation) continuation));
         navigation.back();
     }
 
@@ -207,7 +207,7 @@ public final class FilterRoute implements Function4<Object, Object, Object, Obje
         selection.setValue(value);
         SettingsDataSource settings = (SettingsDataSource) params.settings;
         String stored = value != null ? value : "";
-        launch((scope, continuation) -> settings.setStringSetting3(stored, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> settings.setSelectedLanguage(stored, (kotlin.coroutines.Continuation) continuation));
         navigation.back();
     }
 

@@ -78,9 +78,9 @@ class HomeParams(@JvmField val settings: ConnectivityManagerWrapper) : Closeable
     fun clearFilters() {
         val store = settings as SettingsDataSource
         scope.launch {
-            store.setStringSetting1("")
-            store.setStringSetting2("")
-            store.setStringSetting3("")
+            store.setSelectedCountryCode("")
+            store.setSelectedStateCode("")
+            store.setSelectedLanguage("")
             store.setStringSet(emptySet())
         }
     }

@@ -80,7 +80,7 @@ class HomeViewModel(
     }
 
     fun onOrderChange(order: String) {
-        scope.launch { settings.setStringSetting4(order) }
+        scope.launch { settings.setOrder(order) }
     }
 
     fun onReverseChange(reverse: Boolean) {

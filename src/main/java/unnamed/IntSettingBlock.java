@@ -22,9 +22,9 @@ public final class IntSettingBlock implements BinaryFunction {
         SettingsDataSource settings = (SettingsDataSource) viewModel.connectivity;
         switch (kind) {
             case 2:
-                return settings.setIntSetting3(value, (Continuation) continuation);
+                return settings.setDefaultTab(value, (Continuation) continuation);
             case 3:
-                return settings.setIntSetting4(value, (Continuation) continuation);
+                return settings.setRecentLimit(value, (Continuation) continuation);
             default:
                 throw new IllegalStateException("unknown setting block " + kind);
         }

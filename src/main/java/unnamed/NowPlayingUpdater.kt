@@ -40,7 +40,7 @@ class NowPlayingUpdater(
             val widgets = if (appWidgetId != 0) {
                 listOf(manager.getGlanceIdBy(appWidgetId))
             } else {
-                (settingsRepository as SettingsDataSource).setFloatSetting(alpha)
+                (settingsRepository as SettingsDataSource).setWidgetBackgroundAlpha(alpha)
                 manager.getGlanceIds(NowPlayingWidget::class.java)
             }
             for (widget in widgets) {

@@ -12,7 +12,7 @@ class PreferencesStore(private val settings: SettingsDataSource) {
 
     /** Stores the selected country code of the station filter. */
     fun saveValue(value: String, continuation: Continuation<*>): Any? =
-        run(continuation) { settings.setStringSetting1(value) }
+        run(continuation) { settings.setSelectedCountryCode(value) }
 
     /** Stores the selected tags of the station filter. */
     @Suppress("UNCHECKED_CAST")

@@ -13,20 +13,20 @@ import com.zalvarix.internetradio.domain.model.StartOfWeek
 interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, PreferenceStore, SettingsStoreImpl {
     override val store: kotlinx.coroutines.flow.Flow<SettingsSnapshot>
 
-    suspend fun setStringSetting0(value: String)
-    suspend fun setStringSetting1(value: String)
-    suspend fun setStringSetting2(value: String)
-    suspend fun setStringSetting3(value: String)
-    suspend fun setStringSetting4(value: String)
+    suspend fun setAppLanguage(value: String)
+    suspend fun setSelectedCountryCode(value: String)
+    suspend fun setSelectedStateCode(value: String)
+    suspend fun setSelectedLanguage(value: String)
+    suspend fun setOrder(value: String)
     suspend fun setStringSet(value: Set<String>)
     suspend fun setKeyValue(key: String, value: String)
     suspend fun setAutoBackupStatus(timestamp: Long, status: AutoBackupStatus, message: String)
-    suspend fun setIntSetting2(value: Int)
-    suspend fun setIntSetting3(value: Int)
-    suspend fun setIntSetting4(value: Int)
-    suspend fun setIntSetting5(value: Int)
-    suspend fun setIntSetting6(value: Int)
-    suspend fun setIntSetting7(value: Int)
+    suspend fun setCustomColorArgb(value: Int)
+    suspend fun setDefaultTab(value: Int)
+    suspend fun setRecentLimit(value: Int)
+    suspend fun setTrackHistoryLimit(value: Int)
+    suspend fun setMaxContinuousListeningHours(value: Int)
+    suspend fun setAlarmVolumeTransitionSeconds(value: Int)
     suspend fun setBooleanSetting0(value: Boolean)
     suspend fun setBooleanSetting1(value: Boolean)
     suspend fun setBooleanSetting2(value: Boolean)
@@ -49,9 +49,9 @@ interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, Prefer
     suspend fun setBooleanSetting19(value: Boolean)
     suspend fun setBooleanSetting20(value: Boolean)
     suspend fun setBooleanSetting21(value: Boolean)
-    suspend fun setLongSetting1(value: Long)
-    suspend fun setLongSetting2(value: Long)
-    suspend fun setFloatSetting(value: Float)
+    suspend fun setLastUpdateCheckTime(value: Long)
+    suspend fun setMaxRetryDuration(value: Long)
+    suspend fun setWidgetBackgroundAlpha(value: Float)
     suspend fun setPlaybackSettings(value: ThemeMode)
     suspend fun setLibrarySortOption(value: LibrarySortOption)
     suspend fun setConflictStrategy(value: ConflictStrategy)
@@ -65,7 +65,4 @@ interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, Prefer
 
     /** Marks the backup folder as chosen, which turns auto-backup on (or off). */
     suspend fun setFolderSelected(value: Boolean) = setBooleanSetting21(value)
-
-    /** Stores when the app last looked for an update (lastUpdateCheckTime). */
-    suspend fun setLastUpdateCheckTime(value: Long) = setLongSetting1(value)
 }

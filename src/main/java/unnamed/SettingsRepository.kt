@@ -30,25 +30,25 @@ class SettingsRepository(
 
     // ===== STRING SETTINGS (0–4) =====
 
-    override suspend fun setStringSetting0(value: String) {
+    override suspend fun setAppLanguage(value: String) {
         // Separate setters are separate transactions. Changing several settings in a row emits
         // intermediate snapshots between the writes.
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_0] = value }
     }
 
-    override suspend fun setStringSetting1(value: String) {
+    override suspend fun setSelectedCountryCode(value: String) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_1] = value }
     }
 
-    override suspend fun setStringSetting2(value: String) {
+    override suspend fun setSelectedStateCode(value: String) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_2] = value }
     }
 
-    override suspend fun setStringSetting3(value: String) {
+    override suspend fun setSelectedLanguage(value: String) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_3] = value }
     }
 
-    override suspend fun setStringSetting4(value: String) {
+    override suspend fun setOrder(value: String) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_4] = value }
     }
 
@@ -88,27 +88,27 @@ class SettingsRepository(
 
     // ===== INT SETTINGS (2–7) =====
 
-    override suspend fun setIntSetting2(value: Int) {
+    override suspend fun setCustomColorArgb(value: Int) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_2] = value }
     }
 
-    override suspend fun setIntSetting3(value: Int) {
+    override suspend fun setDefaultTab(value: Int) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_3] = value }
     }
 
-    override suspend fun setIntSetting4(value: Int) {
+    override suspend fun setRecentLimit(value: Int) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_4] = value }
     }
 
-    override suspend fun setIntSetting5(value: Int) {
+    override suspend fun setTrackHistoryLimit(value: Int) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_5] = value }
     }
 
-    override suspend fun setIntSetting6(value: Int) {
+    override suspend fun setMaxContinuousListeningHours(value: Int) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_6] = value }
     }
 
-    override suspend fun setIntSetting7(value: Int) {
+    override suspend fun setAlarmVolumeTransitionSeconds(value: Int) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_7] = value }
     }
 
@@ -204,17 +204,17 @@ class SettingsRepository(
 
     // ===== LONG SETTINGS (1–2) =====
 
-    override suspend fun setLongSetting1(value: Long) {
+    override suspend fun setLastUpdateCheckTime(value: Long) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.LONG_SETTING_1] = value }
     }
 
-    override suspend fun setLongSetting2(value: Long) {
+    override suspend fun setMaxRetryDuration(value: Long) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.LONG_SETTING_2] = value }
     }
 
     // ===== FLOAT SETTINGS =====
 
-    override suspend fun setFloatSetting(value: Float) {
+    override suspend fun setWidgetBackgroundAlpha(value: Float) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.FLOAT_SETTING] = value }
     }
 

@@ -46,7 +46,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
 
     /** The custom primary colour, as ARGB. */
     public final void setCustomColor(int argb) {
-        save((s, c) -> s.setIntSetting2(argb, c));
+        save((s, c) -> s.setCustomColorArgb(argb, c));
     }
 
     public final void setPureBlack(boolean enabled) {
@@ -64,7 +64,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
      * become the language's tag, or empty for "System".
      */
     public final void setAppLanguage(String language) {
-        save((s, c) -> s.setStringSetting0(language, c)).invokeOnCompletion(failure -> {
+        save((s, c) -> s.setAppLanguage(language, c)).invokeOnCompletion(failure -> {
             // Applied once saved, so the saved setting and the running app agree.
             if (failure == null) {
                 AppLanguage.apply(language);
@@ -75,7 +75,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
 
     /** The tab shown on start: 0 browse, 1 recent, 2 library, 3 recordings, 4 schedules. */
     public final void setDefaultTab(int tab) {
-        save((s, c) -> s.setIntSetting3(tab, c));
+        save((s, c) -> s.setDefaultTab(tab, c));
     }
 
     public final void setAutoRouteToBrowseOnSearch(boolean enabled) {
@@ -87,7 +87,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setRecentLimit(int limit) {
-        save((s, c) -> s.setIntSetting4(limit, c));
+        save((s, c) -> s.setRecentLimit(limit, c));
     }
 
     // ---- playback ----
@@ -117,12 +117,12 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setTrackHistoryLimit(int limit) {
-        save((s, c) -> s.setIntSetting5(limit, c));
+        save((s, c) -> s.setTrackHistoryLimit(limit, c));
     }
 
     /** How long playback retries after a network loss, in ms; 0 or less retries indefinitely. */
     public final void setMaxRetryDuration(long millis) {
-        save((s, c) -> s.setLongSetting2(millis, c));
+        save((s, c) -> s.setMaxRetryDuration(millis, c));
     }
 
     // ---- recording, alarms, backup, updates ----
@@ -140,7 +140,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setAlarmVolumeTransitionSeconds(int seconds) {
-        save((s, c) -> s.setIntSetting7(seconds, c));
+        save((s, c) -> s.setAlarmVolumeTransitionSeconds(seconds, c));
     }
 
     public final void setConflictStrategy(ConflictStrategy strategy) {

@@ -16,7 +16,7 @@ class WidgetRefreshCoroutine(
     suspend operator fun invoke() {
         val repository = activity.settingsRepository
         // Saved before the widget is updated.
-        repository.setStringSetting0(settingsKey)
+        repository.setAppLanguage(settingsKey)
         // With no playback service, the widget shows the nothing-playing text with an empty second
         // line, null values and every flag false.
         if (!PlaybackService.isRunning()) {

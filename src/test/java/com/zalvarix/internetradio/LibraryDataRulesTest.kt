@@ -83,14 +83,14 @@ class LibraryDataRulesTest {
     @Test
     fun recentsAreTrimmedToTheCurrentLimitAndReplayingMovesAStationUp() = runBlocking {
         val recents = RecentStationsRepositoryImpl(database.recentStationDao(), database.stationDao(), settings)
-        settings.setIntSetting4(3)
+        settings.setRecentLimit(3)
         for (name in listOf("A", "B", "C", "A")) {
             recents.addToRecent(station(name))
             Thread.sleep(5)
         }
         assertEquals(listOf("A", "C", "B"), recents.recentStations().first().map { it.name })
 
-        settings.setIntSetting4(1)
+        settings.setRecentLimit(1)
         recents.addToRecent(station("D"))
         assertEquals(listOf("D"), recents.recentStations().first().map { it.name })
     }
@@ -99,7 +99,7 @@ class LibraryDataRulesTest {
     @Test
     fun trackHistoryIsTrimmedPerStationKeepingStarredSongs() = runBlocking {
         val tracks = TrackRepository(database.trackHistoryDao(), settings)
-        settings.setIntSetting5(1)
+        settings.setTrackHistoryLimit(1)
         val favourite = tracks.insertTrack("jazz", "Old Favourite", "Band - Old Favourite", "Band", null, 1_000)
         tracks.setStarred(favourite, true)
         tracks.insertTrack("rock", "Rock Song", "Rock Song", null, null, 2_000)

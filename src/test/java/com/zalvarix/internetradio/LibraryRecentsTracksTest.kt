@@ -78,7 +78,7 @@ class LibraryRecentsTracksTest {
         assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), names(awaitTexts(activity) { names(it).firstOrNull() == "Classic Rock Radio" }))
         assertEquals(LibrarySortOption.NAME_Z_A, settings.preferences.first().librarySortOption)
         // The browse filters apply to the library (the default): a country hides the others, until the filters chip is off.
-        settings.setStringSetting1("DE")
+        settings.setSelectedCountryCode("DE")
         assertEquals(listOf("Berlin Electro"), names(awaitTexts(activity) { names(it) == listOf("Berlin Electro") }))
         ComposeContent.clickText(activity, "Filters active")
         assertEquals(listOf("Classic Rock Radio", "Berlin Electro"), names(awaitTexts(activity) { names(it).size == 2 }))
@@ -100,7 +100,7 @@ class LibraryRecentsTracksTest {
     /** Job 7: with a recent limit of two, playing three stations keeps the last two, newest first. */
     @Test
     fun playingThreeStationsWithARecentLimitOfTwoKeepsTheLastTwo() = runBlocking {
-        settings.setIntSetting4(2)
+        settings.setRecentLimit(2)
         val player = component.playerController.get() as PlayerControllerImpl
         for (name in listOf("One", "Two", "Three")) {
             StationActionLambda(player, station("uuid-$name", name), 1).invoke()

@@ -168,7 +168,7 @@ class PlayStationTest {
     /** Job 9: a stream that fails shows the error and is tried again; once the retry window has passed, playback gives up. */
     @Test
     fun aFailingStreamShowsTheErrorRetriesAndGivesUpAfterTheWindow() = runBlocking {
-        (component.settingsRepository.get() as SettingsDataSource).setLongSetting2(2_000L)
+        (component.settingsRepository.get() as SettingsDataSource).setMaxRetryDuration(2_000L)
         val broken = directory.getStationsByUuids(listOf(JAZZ)).getOrThrow().single()
             .copy(url = server.baseUrl() + "stream/gone", urlResolved = "", isCustom = true)
         player.playStationAt(listOf(broken), 0, PlaybackSource.None, false)

@@ -219,7 +219,7 @@ class SchedulesTest {
 
         // With gradual volume on (1 second), the station starts silent and fades in to the schedule's volume.
         (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting19(true)
-        (component.settingsRepository.get() as SettingsDataSource).setIntSetting7(1)
+        (component.settingsRepository.get() as SettingsDataSource).setAlarmVolumeTransitionSeconds(1)
         val start = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == AlarmService::class.java.name }
         Robolectric.buildService(AlarmService::class.java, start).create().startCommand(0, 1)

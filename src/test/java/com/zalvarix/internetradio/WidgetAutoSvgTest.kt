@@ -171,7 +171,7 @@ class WidgetAutoSvgTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(configure).resultCode)
         waitFor { widgetAlpha(widgets.getViewFor(8)) == 77 / 255f }
 
-        runBlocking { (component.settingsRepository.get() as SettingsDataSource).setFloatSetting(0.75f) }
+        runBlocking { (component.settingsRepository.get() as SettingsDataSource).setWidgetBackgroundAlpha(0.75f) }
         waitFor { widgetAlpha(widgets.getViewFor(8)) == 191 / 255f }
     }
 
@@ -228,7 +228,7 @@ class WidgetAutoSvgTest {
      */
     @Test
     fun configureScreenSetsThePlacedWidgetsOpacity() {
-        runBlocking { (component.settingsRepository.get() as SettingsDataSource).setFloatSetting(0.4f) }
+        runBlocking { (component.settingsRepository.get() as SettingsDataSource).setWidgetBackgroundAlpha(0.4f) }
         val widgets = placeWidget(42)
         val intent = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)
         val activity = Robolectric.buildActivity(NowPlayingWidgetConfigureActivity::class.java, intent).setup().get()
