@@ -49,23 +49,23 @@ public final class BooleanSettingBlock implements BinaryFunction, Function3 {
         Continuation continuation = (Continuation) second;
         switch (kind) {
             case 2:
-                return settings.setBooleanSetting3(value, continuation);
+                return settings.setAutoPlayOnStart(value, continuation);
             case 3:
-                return settings.setBooleanSetting12(value, continuation);
+                return settings.setAutoRouteToBrowseOnSearch(value, continuation);
             case 5:
-                return settings.setBooleanSetting0(value, continuation);
+                return settings.setUseDynamicColor(value, continuation);
             case 6:
-                return settings.setBooleanSetting4(value, continuation);
+                return settings.setEnableVolumeBoost(value, continuation);
             case 7:
-                return settings.setBooleanSetting7(value, continuation);
+                return settings.setKeepScreenOn(value, continuation);
             case 8:
-                return settings.setBooleanSetting8(value, continuation);
+                return settings.setPauseOnVolumeZero(value, continuation);
             case 10:
-                return settings.setBooleanSetting13(value, continuation);
+                return settings.setSelectAllTextOnFocus(value, continuation);
             case 11:
-                return settings.setBooleanSetting6(value, continuation);
+                return settings.setShowCoverArtInNotification(value, continuation);
             case 13:
-                return settings.setBooleanSetting15(value, continuation);
+                return settings.setStopOnAudioBecomingNoisy(value, continuation);
             default:
                 throw new IllegalStateException("unknown setting block " + kind);
         }

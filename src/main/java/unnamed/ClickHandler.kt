@@ -84,14 +84,14 @@ class ClickHandler(
 
     /** Shows the library as a grid (true) or a list. */
     fun setGridView(grid: Boolean) {
-        scope.launch { (settings as SettingsDataSource).setBooleanSetting11(grid) }
+        scope.launch { (settings as SettingsDataSource).setGridViewFavorites(grid) }
     }
 
     /** Turns applying the browse filters to the library on or off. */
     fun toggleUseFilters() {
         scope.launch {
             val current = settings.preferences.first().useFilterOnFavorites
-            (settings as SettingsDataSource).setBooleanSetting10(!current)
+            (settings as SettingsDataSource).setUseFilterOnFavorites(!current)
         }
     }
 

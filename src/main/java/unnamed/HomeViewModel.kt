@@ -84,11 +84,11 @@ class HomeViewModel(
     }
 
     fun onReverseChange(reverse: Boolean) {
-        scope.launch { settings.setBooleanSetting5(reverse) }
+        scope.launch { settings.setReverse(reverse) }
     }
 
     fun onGridViewChange(gridView: Boolean) {
-        scope.launch { settings.setBooleanSetting9(gridView) }
+        scope.launch { settings.setGridViewBrowse(gridView) }
     }
 
     fun onVerifiedChange(verified: Boolean) {

@@ -7,8 +7,8 @@ import com.zalvarix.internetradio.domain.model.RecordingTimeFormat
 import com.zalvarix.internetradio.domain.model.StartOfWeek
 
 /**
- * The settings store: the preferences flow plus one setter per stored value (see PreferenceKeys
- * for which setting each numbered setter writes). Each setter is one DataStore edit.
+ * The settings store: the preferences flow plus one setter per stored value, named after the
+ * AppPreferences field it writes (see PreferenceKeys for its key). Each setter is one DataStore edit.
  */
 interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, PreferenceStore, SettingsStoreImpl {
     override val store: kotlinx.coroutines.flow.Flow<SettingsSnapshot>
@@ -27,28 +27,28 @@ interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, Prefer
     suspend fun setTrackHistoryLimit(value: Int)
     suspend fun setMaxContinuousListeningHours(value: Int)
     suspend fun setAlarmVolumeTransitionSeconds(value: Int)
-    suspend fun setBooleanSetting0(value: Boolean)
-    suspend fun setBooleanSetting1(value: Boolean)
-    suspend fun setBooleanSetting2(value: Boolean)
-    suspend fun setBooleanSetting3(value: Boolean)
-    suspend fun setBooleanSetting4(value: Boolean)
-    suspend fun setBooleanSetting5(value: Boolean)
-    suspend fun setBooleanSetting6(value: Boolean)
-    suspend fun setBooleanSetting7(value: Boolean)
-    suspend fun setBooleanSetting8(value: Boolean)
-    suspend fun setBooleanSetting9(value: Boolean)
-    suspend fun setBooleanSetting10(value: Boolean)
-    suspend fun setBooleanSetting11(value: Boolean)
-    suspend fun setBooleanSetting12(value: Boolean)
-    suspend fun setBooleanSetting13(value: Boolean)
-    suspend fun setBooleanSetting14(value: Boolean)
-    suspend fun setBooleanSetting15(value: Boolean)
-    suspend fun setBooleanSetting16(value: Boolean)
-    suspend fun setBooleanSetting17(value: Boolean)
-    suspend fun setBooleanSetting18(value: Boolean)
-    suspend fun setBooleanSetting19(value: Boolean)
-    suspend fun setBooleanSetting20(value: Boolean)
-    suspend fun setBooleanSetting21(value: Boolean)
+    suspend fun setUseDynamicColor(value: Boolean)
+    suspend fun setPureBlack(value: Boolean)
+    suspend fun setShowStationThumbnails(value: Boolean)
+    suspend fun setAutoPlayOnStart(value: Boolean)
+    suspend fun setEnableVolumeBoost(value: Boolean)
+    suspend fun setReverse(value: Boolean)
+    suspend fun setShowCoverArtInNotification(value: Boolean)
+    suspend fun setKeepScreenOn(value: Boolean)
+    suspend fun setPauseOnVolumeZero(value: Boolean)
+    suspend fun setGridViewBrowse(value: Boolean)
+    suspend fun setUseFilterOnFavorites(value: Boolean)
+    suspend fun setGridViewFavorites(value: Boolean)
+    suspend fun setAutoRouteToBrowseOnSearch(value: Boolean)
+    suspend fun setSelectAllTextOnFocus(value: Boolean)
+    suspend fun setSearchBarHidden(value: Boolean)
+    suspend fun setStopOnAudioBecomingNoisy(value: Boolean)
+    suspend fun setUseFilterOnRecent(value: Boolean)
+    suspend fun setGridViewRecent(value: Boolean)
+    suspend fun setDisableUpdateCheck(value: Boolean)
+    suspend fun setAlarmVolumeTransitionEnabled(value: Boolean)
+    suspend fun setRecordingPostMix(value: Boolean)
+    suspend fun setFolderSelected(value: Boolean)
     suspend fun setLastUpdateCheckTime(value: Long)
     suspend fun setMaxRetryDuration(value: Long)
     suspend fun setWidgetBackgroundAlpha(value: Float)
@@ -62,7 +62,4 @@ interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, Prefer
 
     /** Stores the theme mode. */
     suspend fun setThemeMode(value: ThemeMode) = setPlaybackSettings(value)
-
-    /** Marks the backup folder as chosen, which turns auto-backup on (or off). */
-    suspend fun setFolderSelected(value: Boolean) = setBooleanSetting21(value)
 }

@@ -114,91 +114,91 @@ class SettingsRepository(
 
     // ===== BOOLEAN SETTINGS (0–21) =====
 
-    override suspend fun setBooleanSetting0(value: Boolean) {
+    override suspend fun setUseDynamicColor(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_0] = value }
     }
 
-    override suspend fun setBooleanSetting1(value: Boolean) {
+    override suspend fun setPureBlack(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_1] = value }
     }
 
-    override suspend fun setBooleanSetting2(value: Boolean) {
+    override suspend fun setShowStationThumbnails(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_2] = value }
     }
 
-    override suspend fun setBooleanSetting3(value: Boolean) {
+    override suspend fun setAutoPlayOnStart(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_3] = value }
     }
 
-    override suspend fun setBooleanSetting4(value: Boolean) {
+    override suspend fun setEnableVolumeBoost(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_4] = value }
     }
 
-    override suspend fun setBooleanSetting5(value: Boolean) {
+    override suspend fun setReverse(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_5] = value }
     }
 
-    override suspend fun setBooleanSetting6(value: Boolean) {
+    override suspend fun setShowCoverArtInNotification(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_6] = value }
     }
 
-    override suspend fun setBooleanSetting7(value: Boolean) {
+    override suspend fun setKeepScreenOn(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_7] = value }
     }
 
-    override suspend fun setBooleanSetting8(value: Boolean) {
+    override suspend fun setPauseOnVolumeZero(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_8] = value }
     }
 
-    override suspend fun setBooleanSetting9(value: Boolean) {
+    override suspend fun setGridViewBrowse(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_9] = value }
     }
 
-    override suspend fun setBooleanSetting10(value: Boolean) {
+    override suspend fun setUseFilterOnFavorites(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_10] = value }
     }
 
-    override suspend fun setBooleanSetting11(value: Boolean) {
+    override suspend fun setGridViewFavorites(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_11] = value }
     }
 
-    override suspend fun setBooleanSetting12(value: Boolean) {
+    override suspend fun setAutoRouteToBrowseOnSearch(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_12] = value }
     }
 
-    override suspend fun setBooleanSetting13(value: Boolean) {
+    override suspend fun setSelectAllTextOnFocus(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_13] = value }
     }
 
-    override suspend fun setBooleanSetting14(value: Boolean) {
+    override suspend fun setSearchBarHidden(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_14] = value }
     }
 
-    override suspend fun setBooleanSetting15(value: Boolean) {
+    override suspend fun setStopOnAudioBecomingNoisy(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_15] = value }
     }
 
-    override suspend fun setBooleanSetting16(value: Boolean) {
+    override suspend fun setUseFilterOnRecent(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_16] = value }
     }
 
-    override suspend fun setBooleanSetting17(value: Boolean) {
+    override suspend fun setGridViewRecent(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_17] = value }
     }
 
-    override suspend fun setBooleanSetting18(value: Boolean) {
+    override suspend fun setDisableUpdateCheck(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_18] = value }
     }
 
-    override suspend fun setBooleanSetting19(value: Boolean) {
+    override suspend fun setAlarmVolumeTransitionEnabled(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_19] = value }
     }
 
-    override suspend fun setBooleanSetting20(value: Boolean) {
+    override suspend fun setRecordingPostMix(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_20] = value }
     }
 
-    override suspend fun setBooleanSetting21(value: Boolean) {
+    override suspend fun setFolderSelected(value: Boolean) {
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_21] = value }
     }
 

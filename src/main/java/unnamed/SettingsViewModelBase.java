@@ -36,7 +36,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setDynamicTheme(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting0(enabled, c));
+        save((s, c) -> s.setUseDynamicColor(enabled, c));
     }
 
     /** The accent colour, stored by its constant name. */
@@ -50,11 +50,11 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setPureBlack(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting1(enabled, c));
+        save((s, c) -> s.setPureBlack(enabled, c));
     }
 
     public final void setShowStationThumbnails(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting2(enabled, c));
+        save((s, c) -> s.setShowStationThumbnails(enabled, c));
     }
 
     // ---- general ----
@@ -79,11 +79,11 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setAutoRouteToBrowseOnSearch(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting12(enabled, c));
+        save((s, c) -> s.setAutoRouteToBrowseOnSearch(enabled, c));
     }
 
     public final void setSelectAllTextOnFocus(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting13(enabled, c));
+        save((s, c) -> s.setSelectAllTextOnFocus(enabled, c));
     }
 
     public final void setRecentLimit(int limit) {
@@ -93,27 +93,27 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     // ---- playback ----
 
     public final void setAutoPlayOnStart(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting3(enabled, c));
+        save((s, c) -> s.setAutoPlayOnStart(enabled, c));
     }
 
     public final void setStopOnAudioBecomingNoisy(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting15(enabled, c));
+        save((s, c) -> s.setStopOnAudioBecomingNoisy(enabled, c));
     }
 
     public final void setPauseOnVolumeZero(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting8(enabled, c));
+        save((s, c) -> s.setPauseOnVolumeZero(enabled, c));
     }
 
     public final void setEnableVolumeBoost(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting4(enabled, c));
+        save((s, c) -> s.setEnableVolumeBoost(enabled, c));
     }
 
     public final void setKeepScreenOn(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting7(enabled, c));
+        save((s, c) -> s.setKeepScreenOn(enabled, c));
     }
 
     public final void setShowCoverArtInNotification(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting6(enabled, c));
+        save((s, c) -> s.setShowCoverArtInNotification(enabled, c));
     }
 
     public final void setTrackHistoryLimit(int limit) {
@@ -136,7 +136,7 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setAlarmVolumeTransitionEnabled(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting19(enabled, c));
+        save((s, c) -> s.setAlarmVolumeTransitionEnabled(enabled, c));
     }
 
     public final void setAlarmVolumeTransitionSeconds(int seconds) {
@@ -148,10 +148,10 @@ public abstract class SettingsViewModelBase extends CloseableViewModel {
     }
 
     public final void setAutoBackupEnabled(boolean enabled) {
-        save((s, c) -> s.setBooleanSetting21(enabled, c));
+        save((s, c) -> s.setFolderSelected(enabled, c));
     }
 
     public final void setDisableUpdateCheck(boolean disabled) {
-        save((s, c) -> s.setBooleanSetting18(disabled, c));
+        save((s, c) -> s.setDisableUpdateCheck(disabled, c));
     }
 }

@@ -218,7 +218,7 @@ class SchedulesTest {
         assertEquals(listOf(trigger.triggerAtTime), triggers(id))
 
         // With gradual volume on (1 second), the station starts silent and fades in to the schedule's volume.
-        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting19(true)
+        (component.settingsRepository.get() as SettingsDataSource).setAlarmVolumeTransitionEnabled(true)
         (component.settingsRepository.get() as SettingsDataSource).setAlarmVolumeTransitionSeconds(1)
         val start = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == AlarmService::class.java.name }
@@ -229,7 +229,7 @@ class SchedulesTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
             player.session.value.volume == 0.5f
         }
-        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting19(false)
+        (component.settingsRepository.get() as SettingsDataSource).setAlarmVolumeTransitionEnabled(false)
 
         alarms.fireAlarm(alarmsFor(ScheduleReceiver.ACTION_STOP_PLAYBACK).single())
         await("playback stopped") { !player.session.value.isPlaying && player.playerState.value == Player.STATE_IDLE }

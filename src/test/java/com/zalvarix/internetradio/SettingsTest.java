@@ -66,7 +66,7 @@ public class SettingsTest {
     @Test
     public void aChangedSettingIsSavedInTheDataStoreAndIsWhatTheNextStartReads() throws Exception {
         SettingsDataSource settings = (SettingsDataSource) component().settingsRepository.get();
-        run((scope, c) -> settings.setBooleanSetting7(true, c));        // keep screen on
+        run((scope, c) -> settings.setKeepScreenOn(true, c));        // keep screen on
         run((scope, c) -> settings.setStartOfWeek(StartOfWeek.MONDAY, c));
 
         AppPreferences now = (AppPreferences) run((scope, c) -> FlowKt.first(settings.getStore(), c));

@@ -124,8 +124,8 @@ class SleepVolumeTest {
         assertTrue(ComposeContent.clickText(activity, "Enable"))
         awaitTexts(activity) { runBlocking { preferences().enableVolumeBoost } }
         assertTrue(preferences().enableVolumeBoost)
-        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting8(true)
-        (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting7(true)
+        (component.settingsRepository.get() as SettingsDataSource).setPauseOnVolumeZero(true)
+        (component.settingsRepository.get() as SettingsDataSource).setKeepScreenOn(true)
 
         val jazz = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
         player.playStations(jazz, 0, PlaybackSource.None)
@@ -151,7 +151,7 @@ class SleepVolumeTest {
     @Test
     fun audioBecomingNoisyPausesOnlyWhileTheSettingIsOn() = runBlocking {
         val settings = component.settingsRepository.get() as SettingsDataSource
-        settings.setBooleanSetting15(false)
+        settings.setStopOnAudioBecomingNoisy(false)
         val jazz = (component.stationRepository.get() as StationRepository).getStationsByUuids(listOf(JAZZ)).getOrThrow()
         player.playStations(jazz, 0, PlaybackSource.None)
         idleUntil { player.session.value.isPlaying }
@@ -160,7 +160,7 @@ class SleepVolumeTest {
         idleUntil(1_000) { false }
         assertTrue(player.session.value.isPlaying)
 
-        settings.setBooleanSetting15(true)
+        settings.setStopOnAudioBecomingNoisy(true)
         idleUntil(1_000) { false }
         RuntimeEnvironment.getApplication().sendBroadcast(noisy)
         idleUntil { !player.session.value.isPlaying }

@@ -312,7 +312,7 @@ class WidgetAutoSvgTest {
         runBlocking {
             recents.addToRecent(station("uuid-old", "Old Rock"))
             recents.addToRecent(station("uuid-rec", "Recent Rock"))
-            (component.settingsRepository.get() as SettingsDataSource).setBooleanSetting3(true)
+            (component.settingsRepository.get() as SettingsDataSource).setAutoPlayOnStart(true)
         }
         val browser = connect()
         browser.play()
