@@ -52,14 +52,11 @@ interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, Prefer
     suspend fun setLastUpdateCheckTime(value: Long)
     suspend fun setMaxRetryDuration(value: Long)
     suspend fun setWidgetBackgroundAlpha(value: Float)
-    suspend fun setPlaybackSettings(value: ThemeMode)
+    suspend fun setThemeMode(value: ThemeMode)
     suspend fun setLibrarySortOption(value: LibrarySortOption)
     suspend fun setConflictStrategy(value: ConflictStrategy)
     suspend fun setPlaylistSource(value: PlaylistSource)
     suspend fun setRecordingTimeFormat(value: RecordingTimeFormat)
     suspend fun setStartOfWeek(value: StartOfWeek)
     suspend fun readSettings(): Any?
-
-    /** Stores the theme mode. */
-    suspend fun setThemeMode(value: ThemeMode) = setPlaybackSettings(value)
 }

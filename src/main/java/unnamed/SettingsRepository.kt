@@ -218,7 +218,7 @@ class SettingsRepository(
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.FLOAT_SETTING] = value }
     }
 
-    override suspend fun setPlaybackSettings(value: ThemeMode) {
+    override suspend fun setThemeMode(value: ThemeMode) {
         // The value is stored as its constant name under PLAYBACK_SETTINGS.
         context.dataStore.edit { preferences -> preferences[PreferenceKeys.PLAYBACK_SETTINGS] = value.name }
     }
