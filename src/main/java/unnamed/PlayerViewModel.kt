@@ -146,7 +146,7 @@ class PlayerViewModel(
                 Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
             )
             ViewModelScopes.viewModelScope(this).launch {
-                settings.setKeyValue(PreferenceKeys.SETTINGS.name, treeUri.toString())
+                settings.setKeyValue(PreferenceKeys.RECORDINGS_TREE_URI.name, treeUri.toString())
                 store.notifyChanged()
             }
             true

@@ -32,7 +32,7 @@ class RecordingStorage(
     fun treeAccessLost(): Boolean = pickedTree() != null && treeUri() == null
 
     private fun pickedTree(): Uri? =
-        runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PreferenceKeys.SETTINGS] }
+        runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PreferenceKeys.RECORDINGS_TREE_URI] }
             ?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
 
     /** The station folders in the recordings tree. */

@@ -28,28 +28,28 @@ class SettingsRepository(
         .catch { emit(emptyPreferences()) }
         .map { preferences -> preferences.toSettingsSnapshot() }
 
-    // ===== STRING SETTINGS (0–4) =====
+    // ===== STRING SETTINGS =====
 
     override suspend fun setAppLanguage(value: String) {
         // Separate setters are separate transactions. Changing several settings in a row emits
         // intermediate snapshots between the writes.
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_0] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.APP_LANGUAGE] = value }
     }
 
     override suspend fun setSelectedCountryCode(value: String) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_1] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SELECTED_COUNTRY_CODE] = value }
     }
 
     override suspend fun setSelectedStateCode(value: String) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_2] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SELECTED_STATE_CODE] = value }
     }
 
     override suspend fun setSelectedLanguage(value: String) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_3] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SELECTED_LANGUAGE] = value }
     }
 
     override suspend fun setOrder(value: String) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SETTING_4] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BROWSE_ORDER] = value }
     }
 
     // ===== STRING SET =====
@@ -57,7 +57,7 @@ class SettingsRepository(
     override suspend fun setStringSet(value: Set<String>) {
         // The stored set is replaced as a whole. To add one entry, the caller must pass the full
         // set.
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STRING_SET] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SELECTED_TAGS] = value }
     }
 
     // ===== KEY VALUE =====
@@ -86,141 +86,141 @@ class SettingsRepository(
         }
     }
 
-    // ===== INT SETTINGS (2–7) =====
+    // ===== INT SETTINGS =====
 
     override suspend fun setCustomColorArgb(value: Int) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_2] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.CUSTOM_COLOR_ARGB] = value }
     }
 
     override suspend fun setDefaultTab(value: Int) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_3] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.DEFAULT_TAB] = value }
     }
 
     override suspend fun setRecentLimit(value: Int) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_4] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.RECENT_LIMIT] = value }
     }
 
     override suspend fun setTrackHistoryLimit(value: Int) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_5] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.TRACK_HISTORY_LIMIT] = value }
     }
 
     override suspend fun setMaxContinuousListeningHours(value: Int) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_6] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.MAX_CONTINUOUS_LISTENING_HOURS] = value }
     }
 
     override suspend fun setAlarmVolumeTransitionSeconds(value: Int) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.INT_SETTING_7] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.GRADUAL_VOLUME_SECONDS] = value }
     }
 
-    // ===== BOOLEAN SETTINGS (0–21) =====
+    // ===== BOOLEAN SETTINGS =====
 
     override suspend fun setUseDynamicColor(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_0] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.DYNAMIC_COLOR] = value }
     }
 
     override suspend fun setPureBlack(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_1] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.PURE_BLACK] = value }
     }
 
     override suspend fun setShowStationThumbnails(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_2] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SHOW_STATION_THUMBNAILS] = value }
     }
 
     override suspend fun setAutoPlayOnStart(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_3] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.AUTO_PLAY_ON_START] = value }
     }
 
     override suspend fun setEnableVolumeBoost(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_4] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.ENABLE_VOLUME_BOOST] = value }
     }
 
     override suspend fun setReverse(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_5] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BROWSE_REVERSE] = value }
     }
 
     override suspend fun setShowCoverArtInNotification(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_6] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SHOW_COVER_ART] = value }
     }
 
     override suspend fun setKeepScreenOn(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_7] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.KEEP_SCREEN_ON] = value }
     }
 
     override suspend fun setPauseOnVolumeZero(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_8] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.PAUSE_ON_VOLUME_ZERO] = value }
     }
 
     override suspend fun setGridViewBrowse(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_9] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.GRID_VIEW_BROWSE] = value }
     }
 
     override suspend fun setUseFilterOnFavorites(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_10] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.USE_FILTER_ON_FAVORITES] = value }
     }
 
     override suspend fun setGridViewFavorites(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_11] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.GRID_VIEW_FAVORITES] = value }
     }
 
     override suspend fun setAutoRouteToBrowseOnSearch(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_12] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.AUTO_ROUTE_TO_BROWSE_ON_SEARCH] = value }
     }
 
     override suspend fun setSelectAllTextOnFocus(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_13] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SELECT_ALL_TEXT_ON_FOCUS] = value }
     }
 
     override suspend fun setSearchBarHidden(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_14] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.SEARCH_BAR_HIDDEN] = value }
     }
 
     override suspend fun setStopOnAudioBecomingNoisy(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_15] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.STOP_ON_AUDIO_BECOMING_NOISY] = value }
     }
 
     override suspend fun setUseFilterOnRecent(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_16] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.USE_FILTER_ON_RECENT] = value }
     }
 
     override suspend fun setGridViewRecent(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_17] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.GRID_VIEW_RECENT] = value }
     }
 
     override suspend fun setDisableUpdateCheck(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_18] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.DISABLE_UPDATE_CHECK] = value }
     }
 
     override suspend fun setAlarmVolumeTransitionEnabled(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_19] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.GRADUAL_VOLUME_ENABLED] = value }
     }
 
     override suspend fun setRecordingPostMix(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_20] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.RECORDING_POST_MIX] = value }
     }
 
     override suspend fun setFolderSelected(value: Boolean) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.BOOLEAN_SETTING_21] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.AUTO_BACKUP_ENABLED] = value }
     }
 
-    // ===== LONG SETTINGS (1–2) =====
+    // ===== LONG SETTINGS =====
 
     override suspend fun setLastUpdateCheckTime(value: Long) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.LONG_SETTING_1] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.LAST_UPDATE_CHECK_TIME] = value }
     }
 
     override suspend fun setMaxRetryDuration(value: Long) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.LONG_SETTING_2] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.MAX_RETRY_DURATION] = value }
     }
 
     // ===== FLOAT SETTINGS =====
 
     override suspend fun setWidgetBackgroundAlpha(value: Float) {
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.FLOAT_SETTING] = value }
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.WIDGET_BACKGROUND_ALPHA] = value }
     }
 
     override suspend fun setThemeMode(value: ThemeMode) {
-        // The value is stored as its constant name under PLAYBACK_SETTINGS.
-        context.dataStore.edit { preferences -> preferences[PreferenceKeys.PLAYBACK_SETTINGS] = value.name }
+        // The value is stored as its constant name under THEME_MODE.
+        context.dataStore.edit { preferences -> preferences[PreferenceKeys.THEME_MODE] = value.name }
     }
 
     /**
@@ -249,6 +249,6 @@ class SettingsRepository(
     override suspend fun readSettings(): Any? {
         // This reads the raw data flow rather than store, so it has no catch fallback and a read
         // failure is thrown to the caller. It returns null when the key is absent.
-        return context.dataStore.data.first()[PreferenceKeys.SETTINGS]
+        return context.dataStore.data.first()[PreferenceKeys.RECORDINGS_TREE_URI]
     }
 }

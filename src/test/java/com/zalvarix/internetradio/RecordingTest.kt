@@ -255,7 +255,7 @@ class RecordingTest {
     fun aLostRecordingsFolderAsksForItAgain() = runBlocking<Unit> {
         val settings = component.settingsRepository.get() as SettingsDataSource
         val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")
-        settings.setKeyValue(PreferenceKeys.SETTINGS.name, tree.toString())
+        settings.setKeyValue(PreferenceKeys.RECORDINGS_TREE_URI.name, tree.toString())
         try {
             val activity = Robolectric.buildActivity(MobileActivity::class.java).setup().get()
             awaitTexts(activity) { "Recordings" in it }
@@ -269,7 +269,7 @@ class RecordingTest {
             assertFalse("Folder access needed" in awaitTexts(activity) { "Folder access needed" !in it })
             assertEquals(listOf(tree), activity.contentResolver.persistedUriPermissions.map { it.uri })
         } finally {
-            settings.setKeyValue(PreferenceKeys.SETTINGS.name, "")
+            settings.setKeyValue(PreferenceKeys.RECORDINGS_TREE_URI.name, "")
         }
     }
 
