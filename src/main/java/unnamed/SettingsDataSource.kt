@@ -48,6 +48,7 @@ interface SettingsDataSource : ConnectivityManagerWrapper, SettingsStore, Prefer
     suspend fun setDisableUpdateCheck(value: Boolean)
     suspend fun setAlarmVolumeTransitionEnabled(value: Boolean)
     suspend fun setRecordingPostMix(value: Boolean)
+    /** Marks the backup folder as chosen, which turns auto-backup on (or off). */
     suspend fun setFolderSelected(value: Boolean)
     suspend fun setLastUpdateCheckTime(value: Long)
     suspend fun setMaxRetryDuration(value: Long)
