@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawContentNode extends ModifierNode implements pk4, v70, ve1 {
-   public final sa0 cacheDrawScope;
+public final class DrawContentNode extends ModifierNode implements ObserverModifierNode, BuildDrawCacheParams, CacheDrawModifierNode {
+   public final CacheDrawScope cacheDrawScope;
    public Function1 block;
    public boolean isCacheValid;
 
-   public DrawContentNode(sa0 cacheDrawScope, Function1 block) {
+   public DrawContentNode(CacheDrawScope cacheDrawScope, Function1 block) {
       this.cacheDrawScope = cacheDrawScope;
       this.block = block;
       // The scope keeps a reference back to this node from construction on.
@@ -40,7 +40,7 @@ public final class DrawContentNode extends ModifierNode implements pk4, v70, ve1
    public final void invalidateCache() {
       this.isCacheValid = false;
       this.cacheDrawScope.n = null;
-      ur0.x(this);
+      DrawInvalidation.x(this);
    }
 
    @Override
@@ -69,14 +69,14 @@ public final class DrawContentNode extends ModifierNode implements pk4, v70, ve1
    }
 
    @Override
-   public final void l0(bc3 contentDrawScope) {
+   public final void l0(NodeContentDrawScope contentDrawScope) {
       boolean cacheValid = this.isCacheValid;
-      sa0 scope = this.cacheDrawScope;
+      CacheDrawScope scope = this.cacheDrawScope;
       // The block runs again only when the cache is invalid. scope.n is cleared first so that a
       // run which never sets it is caught below.
       if(!cacheValid) {
          scope.n = null;
-         ObserverNode.observeReads(this, new n4(this, 11, scope));
+         ObserverNode.observeReads(this, new DrawCacheBlockLambda(this, 11, scope));
          // If the block set no result, this throws and isCacheValid stays false, so the next draw
          // runs the block again.
          if(scope.n == null) {
@@ -87,7 +87,7 @@ public final class DrawContentNode extends ModifierNode implements pk4, v70, ve1
       }
 
       // Until the cache is invalidated, draws reuse this result without running the block.
-      fu0 drawResult = scope.n;
+      DrawResult drawResult = scope.n;
       ((Function1)drawResult.n).invoke(contentDrawScope);
    }
 }

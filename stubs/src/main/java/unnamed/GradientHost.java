@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A draw cache scope: the size being drawn and drawWith, which records the draw block. */
-public class GradientHost extends sa0 {
+public class GradientHost extends CacheDrawScope {
     public SizeValue size = new SizeValue(0L);
     public Object drawBlock;
 

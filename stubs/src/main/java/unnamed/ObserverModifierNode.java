@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A node told when the state read in its observeReads block changed. */
-public interface pk4 extends ObserverNode {
+public interface ObserverModifierNode extends ObserverNode {
     /** onObservedReadsChanged under its obfuscated name. */
     void O();
 

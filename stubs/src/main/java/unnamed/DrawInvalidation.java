@@ -2,8 +2,8 @@
 package unnamed;
 
 /** x(node): invalidateDraw. Nodes are not placed on layout nodes here, so there is no draw to redo. */
-public final class ur0 {
-    private ur0() {
+public final class DrawInvalidation {
+    private DrawInvalidation() {
     }
 
     public static void x(ModifierNodeBase node) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The result of a cache block: the block to run on each draw. */
-public final class fu0 {
+public final class DrawResult {
     public final Object n;
 
-    public fu0(Object n) {
+    public DrawResult(Object n) {
         this.n = n;
     }
 }

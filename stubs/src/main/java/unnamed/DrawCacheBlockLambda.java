@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 11: node.block.invoke(scope), the block that builds a node's draw cache. */
-public final class n4 implements Function0<Object> {
+public final class DrawCacheBlockLambda implements Function0<Object> {
     public final DrawContentNode node;
     public final int kind;
-    public final sa0 scope;
+    public final CacheDrawScope scope;
 
-    public n4(DrawContentNode node, int kind, sa0 scope) {
+    public DrawCacheBlockLambda(DrawContentNode node, int kind, CacheDrawScope scope) {
         this.node = node;
         this.kind = kind;
         this.scope = scope;

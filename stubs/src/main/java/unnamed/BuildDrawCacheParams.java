@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The density (a), size (e, a packed Size) and layout direction a draw cache is built for. */
-public interface v70 {
+public interface BuildDrawCacheParams {
     Density a();
 
     long e();

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A content draw scope; see {@link ContentDrawScope}. */
-public interface bc3 extends ContentDrawScope {
+public interface NodeContentDrawScope extends ContentDrawScope {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 /** A draw cache scope; {@link GradientHost} (and so DrawCacheScope) is one. */
-public class sa0 {
+public class CacheDrawScope {
     /** The cache parameters (the draw node) the scope builds for. */
     public Object m;
     /** The draw result the cache block made, or null. */
-    public fu0 n;
+    public DrawResult n;
 }

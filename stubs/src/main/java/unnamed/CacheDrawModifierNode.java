@@ -5,8 +5,8 @@ package unnamed;
  * l0 draws (ContentDrawScope.draw); j0 is onMeasureResultChanged, H invalidateDrawCache, M0 and d
  * the density and layout direction changes; L0 is the node's reset.
  */
-public interface ve1 {
-    void l0(bc3 contentDrawScope);
+public interface CacheDrawModifierNode {
+    void l0(NodeContentDrawScope contentDrawScope);
 
     void j0();
 
