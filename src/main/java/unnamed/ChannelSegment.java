@@ -3,17 +3,17 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 // Segment of channel cells; each cell occupies two slots: the element and its state.
-public final class ChannelSegment extends xx5 {
+public final class ChannelSegment extends LinkedSegment {
     public final AtomicReferenceArray cells;
 
-    public ChannelSegment(final long id, final ChannelSegment prev, final o70 channel, final int pointers) {
+    public ChannelSegment(final long id, final ChannelSegment prev, final BufferedChannelAdapter channel, final int pointers) {
         super(id, prev, pointers);
         this.channel = channel;
         // Two slots per cell: cell i keeps its element at 2i and its state at 2i + 1.
-        this.cells = new AtomicReferenceArray(q70.b * 2);
+        this.cells = new AtomicReferenceArray(BufferedChannelConstants.b * 2);
     }
 
-    public final o70 channel;
+    public final BufferedChannelAdapter channel;
 
     public final void setElement(final int i, final Object element) {
         cells.set(i * 2, element);
@@ -45,21 +45,21 @@ public final class ChannelSegment extends xx5 {
 
     @Override
     public final int l() {
-        return q70.b;
+        return BufferedChannelConstants.b;
     }
 
     @Override
-    public final void m(final int i, final fw0 context) {
-        final int segmentSize = q70.b;
+    public final void m(final int i, final WaiterContext context) {
+        final int segmentSize = BufferedChannelConstants.b;
         final boolean upperHalf = i >= segmentSize;
         final int index = upperHalf ? i - segmentSize : i;
         cells.get(index * 2);
 
         while (true) {
             final Object state = getState(index);
-            final o70 channel = this.channel;
-            if (!(state instanceof bh7) && !(state instanceof ch7)) {
-                if (state == q70.j || state == q70.k) {
+            final BufferedChannelAdapter channel = this.channel;
+            if (!(state instanceof ChannelWaiter) && !(state instanceof WaiterEB)) {
+                if (state == BufferedChannelConstants.j || state == BufferedChannelConstants.k) {
                     this.setElement(index, null);
                     if (upperHalf) {
                         channel.getClass();
@@ -67,19 +67,19 @@ public final class ChannelSegment extends xx5 {
                     return;
                 }
 
-                // q70.g and q70.f are transient, so the state is read again until it settles.
-                if (state == q70.g || state == q70.f) {
+                // BufferedChannelConstants.g and BufferedChannelConstants.f are transient, so the state is read again until it settles.
+                if (state == BufferedChannelConstants.g || state == BufferedChannelConstants.f) {
                     continue;
                 }
 
-                if (state != q70.i && state != q70.d && state != q70.l) {
-                    u21.g("unexpected state: ", state);
+                if (state != BufferedChannelConstants.i && state != BufferedChannelConstants.d && state != BufferedChannelConstants.l) {
+                    StateErrorThrower.g("unexpected state: ", state);
                 }
                 return;
             }
 
             // A lost race reads the state again instead of overwriting it.
-            if (!this.casState(state, index, upperHalf ? q70.j : q70.k)) {
+            if (!this.casState(state, index, upperHalf ? BufferedChannelConstants.j : BufferedChannelConstants.k)) {
                 continue;
             }
 
@@ -93,12 +93,12 @@ public final class ChannelSegment extends xx5 {
     }
 
     /**
-     * Only lower-half calls report the global index q * q70.b + i to the channel; with q = 3,
-     * q70.b = 32 and i = 5 that is 101.
+     * Only lower-half calls report the global index q * BufferedChannelConstants.b + i to the channel; with q = 3,
+     * BufferedChannelConstants.b = 32 and i = 5 that is 101.
      */
     public final void tryCleanupSlot(final int i, final boolean notifyChannel) {
         if (notifyChannel) {
-            channel.T(q * (long) q70.b + i);
+            channel.T(q * (long) BufferedChannelConstants.b + i);
         }
         n();
     }

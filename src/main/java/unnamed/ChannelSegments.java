@@ -4,7 +4,7 @@ public abstract class ChannelSegments {
     public static final MarkerToken closedToken = new MarkerToken("CLOSED", 4);
 
     // Walks forward from the given segment, creating missing segments, until one with id >= max that is not removed.
-    public static final Object findSegment(xx5 segment, long max, BinaryFunction binaryFunction) {
+    public static final Object findSegment(LinkedSegment segment, long max, BinaryFunction binaryFunction) {
         // An id below max or a removed segment keeps the walk going.
         while (segment.q < max || segment.g()) {
             Object next = segment.e();
@@ -13,10 +13,10 @@ public abstract class ChannelSegments {
             if (next == closed) {
                 return closed;
             }
-            xx5 segment2 = (xx5) ((LinkedNode) next);
+            LinkedSegment segment2 = (LinkedSegment) ((LinkedNode) next);
             if (segment2 == null) {
                 // A missing successor gets id one above the current, e.g. 5 creates 6.
-                segment2 = (xx5) binaryFunction.invoke(Long.valueOf(segment.q + 1), segment);
+                segment2 = (LinkedSegment) binaryFunction.invoke(Long.valueOf(segment.q + 1), segment);
                 // If linking fails, the loop re-reads the successor instead of using the new
                 // segment.
                 if (!segment.j(segment2)) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A node of a concurrent linked list (kotlinx's ConcurrentLinkedListNode); {@link xx5} is the real one.
+ * A node of a concurrent linked list (kotlinx's ConcurrentLinkedListNode); {@link LinkedSegment} is the real one.
  */
 public interface LinkedNode {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.internal.Segment;
 /**
  * A segment of a concurrent linked list of segments: kotlinx's Segment, whose id is {@link #q}.
  */
-public abstract class xx5 extends Segment<xx5> implements LinkedNode {
+public abstract class LinkedSegment extends Segment<LinkedSegment> implements LinkedNode {
     /** The real node's next-or-closed read (a public synthetic accessor javac does not resolve). */
     private static final MethodHandle NEXT_OR_CLOSED;
 
@@ -27,7 +27,7 @@ public abstract class xx5 extends Segment<xx5> implements LinkedNode {
     /** The segment's id (Segment.id). */
     public final long q;
 
-    public xx5(long id, xx5 prev, int pointers) {
+    public LinkedSegment(long id, LinkedSegment prev, int pointers) {
         super(id, prev, pointers);
         this.q = id;
     }
@@ -46,14 +46,14 @@ public abstract class xx5 extends Segment<xx5> implements LinkedNode {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
-        if (next != null && !(next instanceof xx5)) {
+        if (next != null && !(next instanceof LinkedSegment)) {
             return ChannelSegments.closedToken;
         }
         return next;
     }
 
     /** trySetNext. */
-    public final boolean j(xx5 next) {
+    public final boolean j(LinkedSegment next) {
         return trySetNext(next);
     }
 
@@ -72,7 +72,7 @@ public abstract class xx5 extends Segment<xx5> implements LinkedNode {
     public abstract int l();
 
     /** onCancellation of the waiter in slot i, with the context it ran in. */
-    public abstract void m(int i, fw0 context);
+    public abstract void m(int i, WaiterContext context);
 
     @Override
     public final int getNumberOfSlots() {
@@ -81,6 +81,6 @@ public abstract class xx5 extends Segment<xx5> implements LinkedNode {
 
     @Override
     public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        m(index, new fw0(context));
+        m(index, new WaiterContext(context));
     }
 }

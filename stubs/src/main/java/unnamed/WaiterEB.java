@@ -4,10 +4,10 @@ package unnamed;
 /**
  * Wraps a waiter that expandBuffer put into a cell.
  */
-public final class ch7 {
-    public final bh7 waiter;
+public final class WaiterEB {
+    public final ChannelWaiter waiter;
 
-    public ch7(bh7 waiter) {
+    public WaiterEB(ChannelWaiter waiter) {
         this.waiter = waiter;
     }
 

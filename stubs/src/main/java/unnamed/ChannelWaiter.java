@@ -6,5 +6,5 @@ import kotlinx.coroutines.Waiter;
 /**
  * A coroutine waiting in a channel cell.
  */
-public interface bh7 extends Waiter {
+public interface ChannelWaiter extends Waiter {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.internal.Symbol;
  * The cell states of a buffered channel, the real ones (the private ones read through their
  * public synthetic accessors, which javac does not resolve).
  */
-public final class q70 {
+public final class BufferedChannelConstants {
     /** SEGMENT_SIZE. */
     public static final int b = BufferedChannelKt.SEGMENT_SIZE;
     /** BUFFERED. */
@@ -28,7 +28,7 @@ public final class q70 {
     /** CHANNEL_CLOSED. */
     public static final Symbol l = BufferedChannelKt.getCHANNEL_CLOSED();
 
-    private q70() {
+    private BufferedChannelConstants() {
     }
 
     private static Symbol symbol(String name) {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.channels.BufferedChannel;
  * kotlinx's BufferedChannel under the name the copied channel segment uses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class o70 extends BufferedChannel {
+public class BufferedChannelAdapter extends BufferedChannel {
 
-    public o70(int capacity, Function1<Object, Unit> onUndeliveredElement) {
+    public BufferedChannelAdapter(int capacity, Function1<Object, Unit> onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
     }
 

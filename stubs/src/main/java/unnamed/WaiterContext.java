@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The coroutine context a cancelled waiter ran in.
  */
-public final class fw0 {
+public final class WaiterContext {
     public final CoroutineContext context;
 
-    public fw0(CoroutineContext context) {
+    public WaiterContext(CoroutineContext context) {
         this.context = context;
     }
 }

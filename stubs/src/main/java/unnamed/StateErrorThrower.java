@@ -4,9 +4,9 @@ package unnamed;
 /**
  * Kotlin's {@code error("$prefix$value")}.
  */
-public final class u21 {
+public final class StateErrorThrower {
 
-    private u21() {
+    private StateErrorThrower() {
     }
 
     public static void g(String prefix, Object value) {
