@@ -6,7 +6,7 @@ import kotlinx.coroutines.scheduling.TasksKt;
 /**
  * The settings of the default coroutine scheduler.
  */
-public final class vq6 {
+public final class DefaultSchedulerSettings {
     /** DEFAULT_SCHEDULER_NAME. */
     public static final String a = TasksKt.DEFAULT_SCHEDULER_NAME;
     /** CORE_POOL_SIZE. */
@@ -16,6 +16,6 @@ public final class vq6 {
     /** IDLE_WORKER_KEEP_ALIVE_NS. */
     public static final long e = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
 
-    private vq6() {
+    private DefaultSchedulerSettings() {
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.scheduling.CoroutineScheduler;
 /**
  * A work-stealing thread pool: kotlinx's CoroutineScheduler.
  */
-public final class nw0 {
+public final class CoroutineSchedulerHandle {
     public final CoroutineScheduler scheduler;
 
-    public nw0(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
+    public CoroutineSchedulerHandle(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
         this.scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
     }
 
@@ -18,7 +18,7 @@ public final class nw0 {
      * (non-blocking), bit 4 the fair flag left at its default (false); a fair flag that was given
      * is true (dispatchYield's, the one caller that gives it).
      */
-    public static void i(nw0 scheduler, Runnable block, int mask) {
+    public static void i(CoroutineSchedulerHandle scheduler, Runnable block, int mask) {
         boolean fair = (mask & 4) == 0;
         scheduler.scheduler.dispatch(block, false, fair);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * Runs blocks somewhere: {@link #Z} dispatches, {@link #a0} dispatches a yield, {@link #c0} gives a
  * view running at most the given number of blocks at once.
  */
-public abstract class hw0 {
+public abstract class ExecutionContextDispatcher {
 
     /** dispatch. */
     public abstract void Z(ExecutionContext context, Runnable block);
@@ -21,21 +21,21 @@ public abstract class hw0 {
     }
 
     /** limitedParallelism: a view of this dispatcher running at most parallelism blocks at once. */
-    public hw0 c0(int parallelism) {
+    public ExecutionContextDispatcher c0(int parallelism) {
         ComposeUpdater.l(parallelism);
         return new Limited(this, parallelism);
     }
 
     /** kotlinx's LimitedDispatcher: queued blocks run by at most parallelism workers on the dispatcher. */
-    private static final class Limited extends hw0 {
+    private static final class Limited extends ExecutionContextDispatcher {
         /** Blocks a worker runs before it dispatches itself again, letting other work in. */
         private static final int FAIRNESS = 16;
-        private final hw0 dispatcher;
+        private final ExecutionContextDispatcher dispatcher;
         private final int parallelism;
         private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
         private final AtomicInteger runningWorkers = new AtomicInteger();
 
-        Limited(hw0 dispatcher, int parallelism) {
+        Limited(ExecutionContextDispatcher dispatcher, int parallelism) {
             this.dispatcher = dispatcher;
             this.parallelism = parallelism;
         }
@@ -57,7 +57,7 @@ public abstract class hw0 {
         }
 
         @Override
-        public hw0 c0(int parallelism) {
+        public ExecutionContextDispatcher c0(int parallelism) {
             ComposeUpdater.l(parallelism);
             if (parallelism >= this.parallelism) {
                 return this;

@@ -6,7 +6,7 @@ import java.io.Closeable;
 /**
  * A dispatcher backed by a scheduler of its own, closed with {@link #close}.
  */
-public abstract class go1 extends hw0 implements Closeable {
+public abstract class SchedulerCoroutineDispatcher extends ExecutionContextDispatcher implements Closeable {
 
     @Override
     public abstract void close();
