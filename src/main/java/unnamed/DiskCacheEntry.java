@@ -10,11 +10,11 @@ public final class DiskCacheEntry {
     public final ArrayList tempFiles;
     public boolean readable;
     public boolean removed;
-    public bu editor;
+    public DiskLruCacheEditor editor;
     public int snapshotCount;
-    public final ab1 cache;
+    public final DiskLruCache cache;
 
-    public DiskCacheEntry(ab1 cache, String key) {
+    public DiskCacheEntry(DiskLruCache cache, String key) {
         this.cache = cache;
         this.key = key;
         this.lengths = new long[2];
@@ -39,7 +39,7 @@ public final class DiskCacheEntry {
 
     }
 
-    public final ta1 snapshot() {
+    public final DiskLruCacheSnapshot snapshot() {
         // No snapshot is given while the entry is unreadable, being edited or removed.
         if (!this.readable || this.editor != null || this.removed) {
             return null;
@@ -47,14 +47,14 @@ public final class DiskCacheEntry {
         ArrayList files = this.files;
         int size = files.size();
         int index = 0;
-        ab1 owner;
+        DiskLruCache owner;
 
         while (true) {
             owner = this.cache;
             if (index >= size) {
                 break;
             }
-            zt4 file = (zt4) files.get(index);
+            OkioPath file = (OkioPath) files.get(index);
             // If any value file is gone, the entry is removed through cache.w and null is
             // returned.
             if (!owner.B.s(file)) {
@@ -70,8 +70,8 @@ public final class DiskCacheEntry {
             }
             index += 1;
         }
-        // Counts snapshots handed out; each ta1 holds this entry.
+        // Counts snapshots handed out; each DiskLruCacheSnapshot holds this entry.
         this.snapshotCount += 1;
-        return new ta1(owner, this);
+        return new DiskLruCacheSnapshot(owner, this);
     }
 }

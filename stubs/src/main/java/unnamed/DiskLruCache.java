@@ -4,11 +4,11 @@ package unnamed;
 import java.io.IOException;
 
 /** A disk cache in directory m on file system B; w removes an entry and its files. */
-public final class ab1 {
-    public final zt4 m;
+public final class DiskLruCache {
+    public final OkioPath m;
     public final Files B;
 
-    public ab1(okio.FileSystem fileSystem, zt4 directory) {
+    public DiskLruCache(okio.FileSystem fileSystem, OkioPath directory) {
         this.B = new Files(fileSystem);
         this.m = directory;
     }
@@ -16,7 +16,7 @@ public final class ab1 {
     /** Removes the entry: its value files are deleted and it is marked removed. */
     public void w(DiskCacheEntry entry) throws IOException {
         for (Object file : entry.files) {
-            B.fileSystem.delete(((zt4) file).path, false);
+            B.fileSystem.delete(((OkioPath) file).path, false);
         }
         entry.removed = true;
     }
@@ -30,7 +30,7 @@ public final class ab1 {
         }
 
         /** Whether the path exists; a failure to look is passed on unchecked, as the Kotlin caller would see it. */
-        public boolean s(zt4 path) {
+        public boolean s(OkioPath path) {
             try {
                 return fileSystem.exists(path.path);
             } catch (IOException e) {

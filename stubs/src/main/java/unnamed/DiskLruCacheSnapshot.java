@@ -2,11 +2,11 @@
 package unnamed;
 
 /** A snapshot of entry in cache, taken while the entry is readable. */
-public final class ta1 {
-    public final ab1 cache;
+public final class DiskLruCacheSnapshot {
+    public final DiskLruCache cache;
     public final DiskCacheEntry entry;
 
-    public ta1(ab1 cache, DiskCacheEntry entry) {
+    public DiskLruCacheSnapshot(DiskLruCache cache, DiskCacheEntry entry) {
         this.cache = cache;
         this.entry = entry;
     }

@@ -2,16 +2,16 @@
 package unnamed;
 
 /** A file system path; e(name) is the child path (okio's Path.div). */
-public final class zt4 {
+public final class OkioPath {
     public final okio.Path path;
 
-    public zt4(okio.Path path) {
+    public OkioPath(okio.Path path) {
         this.path = path;
     }
 
     /** The child path of this one named name. */
-    public zt4 e(String name) {
-        return new zt4(path.resolve(name));
+    public OkioPath e(String name) {
+        return new OkioPath(path.resolve(name));
     }
 
     @Override

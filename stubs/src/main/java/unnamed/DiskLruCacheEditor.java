@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Edits a disk cache entry; {@link #written} marks the values written so far. */
-public final class bu {
+public final class DiskLruCacheEditor {
     public final DiskCacheEntry entry;
     public final boolean[] written;
     public boolean closed;
 
-    public bu(DiskCacheEntry entry) {
+    public DiskLruCacheEditor(DiskCacheEntry entry) {
         this.entry = entry;
         this.written = new boolean[entry.lengths.length];
     }
