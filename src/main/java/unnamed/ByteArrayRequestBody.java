@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a() reports length as the body size, and d passes the same length to the sink.
  */
-public final class ByteArrayRequestBody extends pj5 {
+public final class ByteArrayRequestBody extends OkHttpRequestBody {
     public final int length;
     public final byte[] content;
 
@@ -18,12 +18,12 @@ public final class ByteArrayRequestBody extends pj5 {
     }
 
     @Override
-    public final n54 b() {
+    public final OkHttpMediaType b() {
         return null;
     }
 
     @Override
-    public final void d(r70 sink) {
+    public final void d(OkioBufferedSink sink) {
         sink.x(content, length);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Reads and writes JSON values as strings.
  */
-public class StringTypeAdapter extends t77 {
+public class StringTypeAdapter extends GsonTypeAdapter {
     /**
      * Converts JSON to a string.
      */
     @Override
-    public final Object b(nt2 reader) {
+    public final Object b(GsonJsonReader reader) {
         int peek = reader.c0();
         // Kind 9 is consumed and read as null. Kind 8 becomes "true" or "false". Every other kind
         // is read through a0.
@@ -23,7 +23,7 @@ public class StringTypeAdapter extends t77 {
     }
 
     @Override
-    public final void c(pt2 writer, Object value) {
+    public final void c(GsonJsonWriter writer, Object value) {
         writer.V((String) value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of OkHttp's RequestBody: every pj5 is a real okhttp3.RequestBody.
+// Stand-in for an obfuscated name of OkHttp's RequestBody: every OkHttpRequestBody is a real okhttp3.RequestBody.
 package unnamed;
 
 import okhttp3.MediaType;
@@ -8,12 +8,12 @@ import okio.BufferedSink;
 import java.io.IOException;
 
 /** a() is contentLength, b() contentType, d(sink) writeTo under their obfuscated names. */
-public abstract class pj5 extends RequestBody {
+public abstract class OkHttpRequestBody extends RequestBody {
     public abstract long a();
 
-    public abstract n54 b();
+    public abstract OkHttpMediaType b();
 
-    public abstract void d(r70 sink) throws IOException;
+    public abstract void d(OkioBufferedSink sink) throws IOException;
 
     @Override
     public long contentLength() {
@@ -22,12 +22,12 @@ public abstract class pj5 extends RequestBody {
 
     @Override
     public MediaType contentType() {
-        n54 type = b();
+        OkHttpMediaType type = b();
         return type == null ? null : type.mediaType;
     }
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        d(new r70(sink));
+        d(new OkioBufferedSink(sink));
     }
 }

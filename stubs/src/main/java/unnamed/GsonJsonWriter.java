@@ -6,18 +6,18 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /** V(value) writes a string value (null writes JSON null); a write failure passes on as the writer's IOException. */
-public final class pt2 {
+public final class GsonJsonWriter {
     public final JsonWriter writer;
 
-    public pt2(JsonWriter writer) {
+    public GsonJsonWriter(JsonWriter writer) {
         this.writer = writer;
     }
 
-    public pt2 V(String value) {
+    public GsonJsonWriter V(String value) {
         try {
             writer.value(value);
         } catch (IOException e) {
-            throw nt2.<RuntimeException>rethrow(e);
+            throw GsonJsonReader.<RuntimeException>rethrow(e);
         }
         return this;
     }

@@ -4,10 +4,10 @@ package unnamed;
 import okhttp3.MediaType;
 
 /** A media type. */
-public final class n54 {
+public final class OkHttpMediaType {
     public final MediaType mediaType;
 
-    public n54(MediaType mediaType) {
+    public OkHttpMediaType(MediaType mediaType) {
         this.mediaType = mediaType;
     }
 }

@@ -6,18 +6,18 @@ import okio.BufferedSink;
 import java.io.IOException;
 
 /** x(bytes, count) writes the first count bytes; a write failure passes on as the sink's IOException. */
-public final class r70 {
+public final class OkioBufferedSink {
     public final BufferedSink sink;
 
-    public r70(BufferedSink sink) {
+    public OkioBufferedSink(BufferedSink sink) {
         this.sink = sink;
     }
 
-    public r70 x(byte[] source, int byteCount) {
+    public OkioBufferedSink x(byte[] source, int byteCount) {
         try {
             sink.write(source, 0, byteCount);
         } catch (IOException e) {
-            throw r70.<RuntimeException>rethrow(e);
+            throw OkioBufferedSink.<RuntimeException>rethrow(e);
         }
         return this;
     }

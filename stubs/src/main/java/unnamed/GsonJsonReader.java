@@ -10,10 +10,10 @@ import java.io.IOException;
  * Like the Kotlin-compiled original, these declare no checked exception: a read failure passes on as
  * the reader's IOException itself.
  */
-public final class nt2 {
+public final class GsonJsonReader {
     public final JsonReader reader;
 
-    public nt2(JsonReader reader) {
+    public GsonJsonReader(JsonReader reader) {
         this.reader = reader;
     }
 
@@ -21,7 +21,7 @@ public final class nt2 {
         try {
             return reader.peek().ordinal() + 1;
         } catch (IOException e) {
-            throw nt2.<RuntimeException>rethrow(e);
+            throw GsonJsonReader.<RuntimeException>rethrow(e);
         }
     }
 
@@ -29,7 +29,7 @@ public final class nt2 {
         try {
             reader.nextNull();
         } catch (IOException e) {
-            throw nt2.<RuntimeException>rethrow(e);
+            throw GsonJsonReader.<RuntimeException>rethrow(e);
         }
     }
 
@@ -37,7 +37,7 @@ public final class nt2 {
         try {
             return reader.nextBoolean();
         } catch (IOException e) {
-            throw nt2.<RuntimeException>rethrow(e);
+            throw GsonJsonReader.<RuntimeException>rethrow(e);
         }
     }
 
@@ -45,7 +45,7 @@ public final class nt2 {
         try {
             return reader.nextString();
         } catch (IOException e) {
-            throw nt2.<RuntimeException>rethrow(e);
+            throw GsonJsonReader.<RuntimeException>rethrow(e);
         }
     }
 
