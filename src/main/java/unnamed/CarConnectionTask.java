@@ -7,9 +7,9 @@ import android.os.Build;
 
 public final class CarConnectionTask implements Runnable {
    public final int type;
-   public final sb object;
+   public final CarConnectionTypeLiveData object;
 
-   public CarConnectionTask(sb var1, int var2) {
+   public CarConnectionTask(CarConnectionTypeLiveData var1, int var2) {
       this.type = var2;
       this.object = var1;
    }
@@ -19,12 +19,12 @@ public final class CarConnectionTask implements Runnable {
       switch (this.type) {
          // Undoes the registration done by type 1.
          case 0:
-            sb owner = this.object;
+            CarConnectionTypeLiveData owner = this.object;
             owner.a.unregisterReceiver(owner.d);
             break;
          case 1:
-            sb connection = this.object;
-            rb receiver = connection.d;
+            CarConnectionTypeLiveData connection = this.object;
+            CarConnectionBroadcastReceiver receiver = connection.d;
             // Both registration branches use this action and receiver.
             IntentFilter filter = new IntentFilter("androidx.car.app.connection.action.CAR_CONNECTION_UPDATED");
             int sdkInt = Build.VERSION.SDK_INT;
@@ -42,7 +42,7 @@ public final class CarConnectionTask implements Runnable {
             connection.a();
             break;
          default:
-            Uri uri = sb.g;
+            Uri uri = CarConnectionTypeLiveData.g;
             this.object.a();
       }
 

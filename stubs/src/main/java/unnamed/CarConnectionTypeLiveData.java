@@ -12,18 +12,18 @@ import androidx.lifecycle.LiveData;
  * The connection type to a car (0 none, 1 native, 2 projection). {@link #a()} queries the
  * provider at {@link #g}; {@link #d} re-queries when the car connection changes.
  */
-public class sb extends LiveData<Integer> {
+public class CarConnectionTypeLiveData extends LiveData<Integer> {
     /** content://androidx.car.app.connection */
     public static final Uri g = new Uri.Builder().scheme("content").authority("androidx.car.app.connection").build();
     private static final int QUERY_TOKEN = 42;
 
     public final Context a;
-    public final rb d;
+    public final CarConnectionBroadcastReceiver d;
     private final AsyncQueryHandler queryHandler;
 
-    public sb(Context context) {
+    public CarConnectionTypeLiveData(Context context) {
         this.a = context;
-        this.d = new rb(this);
+        this.d = new CarConnectionBroadcastReceiver(this);
         this.queryHandler = new AsyncQueryHandler(context.getContentResolver()) {
             @Override
             protected void onQueryComplete(int token, Object cookie, Cursor response) {

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Receives CAR_CONNECTION_UPDATED and asks its owner to query again. */
-public class rb extends BroadcastReceiver {
-    private final sb owner;
+public class CarConnectionBroadcastReceiver extends BroadcastReceiver {
+    private final CarConnectionTypeLiveData owner;
 
-    public rb(sb owner) {
+    public CarConnectionBroadcastReceiver(CarConnectionTypeLiveData owner) {
         this.owner = owner;
     }
 
