@@ -6,7 +6,7 @@ package unnamed;
  * is), so any of the arrangement names the callers use can hold it. {@link #spacing} is the gap in
  * dp between neighbours (0 except for spacedBy).
  */
-public class Arrangement implements ItemArrangement, ColumnArrangement, ArrangementPreset, ComposeStatics, fr {
+public class Arrangement implements ItemArrangement, ColumnArrangement, ArrangementPreset, ComposeStatics, ArrangementVertical {
     public static final Arrangement Start = new Arrangement("Start", 0.0F);
     public static final Arrangement End = new Arrangement("End", 0.0F);
     public static final Arrangement Top = new Arrangement("Top", 0.0F);

@@ -2,13 +2,13 @@
 package unnamed;
 
 /** A record holding one value. */
-public interface lj1 {
+public interface ValueRecord {
     /** A new record holding the same value. */
-    lj1 a();
+    ValueRecord a();
 
     /** The value. */
-    z62 b();
+    RecordValue b();
 
     /** Sets the value. */
-    void d(z62 value);
+    void d(RecordValue value);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A vertical arrangement; see {@link Arrangement}. */
-public interface fr {
+public interface ArrangementVertical {
 }
