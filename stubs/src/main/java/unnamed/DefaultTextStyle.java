@@ -2,10 +2,10 @@
 package unnamed;
 
 /** a: the default text style, every value unspecified. */
-public final class r97 {
-    public static final fv6 a = new fv6(TextStyleSpec.UNSPECIFIED_COLOR, null, null, null, 0L,
+public final class DefaultTextStyle {
+    public static final CopyableTextStyle a = new CopyableTextStyle(TextStyleSpec.UNSPECIFIED_COLOR, null, null, null, 0L,
             TextStyleSpec.UNSPECIFIED_COLOR, null, 0, 0L);
 
-    private r97() {
+    private DefaultTextStyle() {
     }
 }

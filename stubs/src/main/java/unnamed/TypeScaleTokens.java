@@ -6,7 +6,7 @@ package unnamed;
  * tracking, weight; the roles in order body, display, headline, label, title (large, medium,
  * small). Sizes are packed sp TextUnits; both the brand and the plain typeface are sans-serif.
  */
-public final class b97 {
+public final class TypeScaleTokens {
     // BodyLarge
     public static final Object a = FontDefaults.sansSerif;
     public static final long b = sp(24f);
@@ -98,7 +98,7 @@ public final class b97 {
     public static final long v0 = sp(0.1f);
     public static final Object w0 = TextWeight.MEDIUM;
 
-    private b97() {
+    private TypeScaleTokens() {
     }
 
     private static long sp(float value) {

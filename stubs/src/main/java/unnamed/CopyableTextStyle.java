@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A text style; see {@link TextStyleSpec}. */
-public final class fv6 extends TextStyleSpec {
-    public fv6(long color, Object fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+public final class CopyableTextStyle extends TextStyleSpec {
+    public CopyableTextStyle(long color, Object fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long background, Object textDecoration, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, background, textDecoration, textAlign, lineHeight);
     }
@@ -14,9 +14,9 @@ public final class fv6 extends TextStyleSpec {
      * fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). This stand-in keeps no
      * font family, so fontFamily is accepted and not stored.
      */
-    public static fv6 a(fv6 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static CopyableTextStyle a(CopyableTextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, Object textDecoration, int mask) {
-        return new fv6(
+        return new CopyableTextStyle(
                 bit(mask, 0) ? style.color : color,
                 bit(mask, 1) ? style.fontSize : (Object) fontSize,
                 bit(mask, 2) ? style.fontWeight : fontWeight,
