@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 public final class FontResolutionCheck implements Function0 {
 
     public final int index;
-    public final rb2 font;
+    public final FontResolvingNode font;
 
-    public FontResolutionCheck(rb2 font, int index) {
+    public FontResolutionCheck(FontResolvingNode font, int index) {
         this.index = index;
         this.font = font;
     }
 
     /**
-     * Both indexes run the same check. If font.H is unset, the exception built by gn0.h is thrown;
+     * Both indexes run the same check. If font.H is unset, the exception built by StateErrorFactory.h is thrown;
      * otherwise Unit is returned.
      */
     @Override
@@ -23,13 +23,13 @@ public final class FontResolutionCheck implements Function0 {
         switch (this.index) {
             case 0: {
                 if(this.font.H == null) {
-                    throw gn0.h("Font resolution state is not set.");
+                    throw StateErrorFactory.h("Font resolution state is not set.");
                 }
                 break;
             }
             default: {
                 if(this.font.H == null) {
-                    throw gn0.h("Font resolution state is not set.");
+                    throw StateErrorFactory.h("Font resolution state is not set.");
                 }
             }
         }

@@ -11,7 +11,7 @@ class GestureTimeoutLambda(
         when (variant) {
             0 -> {
                 val positionState = state as PositionState
-                val up = qd1.c(scope, delayMillis, ReleaseWaiter(1, positionState))
+                val up = PointerEventTimeouts.c(scope, delayMillis, ReleaseWaiter(1, positionState))
                 // Sign bits are masked off before comparing with the packed unspecified position.
                 if (up != null && (positionState.position and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     // Drag is returned only when the wait yields a result and the position is
@@ -36,7 +36,7 @@ class GestureTimeoutLambda(
                 // Earlier events are discarded, and the loop exits only on an event at or after
                 // the deadline.
                 while (true) {
-                    event = mq6.b(scope, 3) as f35
+                    event = AwaitFirstDown.b(scope, 3) as f35
                     if (event.b >= deadline) break
                 }
                 return event

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Pointer-scope timeouts. */
-object qd1 {
+object PointerEventTimeouts {
     /** Runs block with scope as its argument; answers null when it has not finished within timeMillis. */
     @JvmStatic
     suspend fun c(scope: DelegatingDensityContinuation, timeMillis: Long, block: suspend (Any?) -> Any?): Any? =

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** h(message): the IllegalStateException that Kotlin's error()/check() throw. */
-public final class gn0 {
-    private gn0() {
+public final class StateErrorFactory {
+    private StateErrorFactory() {
     }
 
     public static IllegalStateException h(String message) {

@@ -5,7 +5,7 @@ package unnamed
 typealias f35 = PointerInputChange
 
 /** Pointer-input waits under the names their callers use. */
-object mq6 {
+object AwaitFirstDown {
     /** awaitFirstDown(scope) with the arguments the mask marks left at their defaults. */
     @JvmStatic
     suspend fun b(scope: DelegatingDensityContinuation, mask: Int): Any? = PointerInputs.awaitFirstPress(scope, mask)

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The response of a call: the real Retrofit response. */
-public final class rk5 {
+public final class RetrofitResponse {
     public final retrofit2.Response response;
 
-    public rk5(retrofit2.Response response) {
+    public RetrofitResponse(retrofit2.Response response) {
         this.response = response;
     }
 }

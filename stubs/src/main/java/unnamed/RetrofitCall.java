@@ -2,5 +2,5 @@
 package unnamed;
 
 /** One HTTP call; any instance is a real {@link retrofit2.Call}. */
-public interface hb0 extends retrofit2.Call {
+public interface RetrofitCall extends retrofit2.Call {
 }

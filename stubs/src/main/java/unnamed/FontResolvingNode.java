@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A node whose font resolution state, H, is null until resolved. */
-public class rb2 {
+public class FontResolvingNode {
     public Object H;
 }
