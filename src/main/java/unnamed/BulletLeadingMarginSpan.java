@@ -17,13 +17,13 @@ public final class BulletLeadingMarginSpan implements LeadingMarginSpan {
      * objects. The paint is reset from the caller's paint on each call, and drawing must stay on
      * one thread.
      */
-    public final Paint paint = mk4.c;
-    public final RectF rectF = mk4.b;
-    public final Rect rect = mk4.a;
-    public final nu3 markerStyle;
+    public final Paint paint = MarkwonObjectsPool.c;
+    public final RectF rectF = MarkwonObjectsPool.b;
+    public final Rect rect = MarkwonObjectsPool.a;
+    public final MarkwonTheme markerStyle;
     public final int shape;
 
-    public BulletLeadingMarginSpan(nu3 markerStyle, int shape) {
+    public BulletLeadingMarginSpan(MarkwonTheme markerStyle, int shape) {
         this.markerStyle = markerStyle;
         this.shape = shape;
     }
@@ -51,7 +51,7 @@ public final class BulletLeadingMarginSpan implements LeadingMarginSpan {
         final RectF rectF = this.rectF;
 
         // Use bullet style to compute marker properties.
-        final nu3 markerStyle = this.markerStyle;
+        final MarkwonTheme markerStyle = this.markerStyle;
         // Copies the caller's paint so the style and stroke changes below never reach it.
         paint2.set(paint); // set paint properties to block's default values.
         int defaultSize = markerStyle.a;

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * A typed node with two child lists: leaves (ra4) and nested containers. A child's type is read
+ * A typed node with two child lists: leaves (Mp4LeafBox) and nested containers. A child's type is read
  * from its n field.
  */
-public final class ContainerNode extends f70 {
+public final class ContainerNode extends Mp4Box {
     public final long endPosition;
-    public final ArrayList leaves = new ArrayList<ra4>();
+    public final ArrayList leaves = new ArrayList<Mp4LeafBox>();
     public final ArrayList containers = new ArrayList<ContainerNode>();
 
     public ContainerNode(int type, long endPosition) {
@@ -38,12 +38,12 @@ public final class ContainerNode extends f70 {
     /**
      * Same lookup over leaves: the first direct match or null.
      */
-    public final ra4 findLeaf(int type) {
+    public final Mp4LeafBox findLeaf(int type) {
         ArrayList children = this.leaves;
         int size = children.size();
 
         for (int index = 0; index < size; index++) {
-            ra4 child = (ra4) children.get(index);
+            Mp4LeafBox child = (Mp4LeafBox) children.get(index);
             if (child.n == type) {
                 return child;
             }

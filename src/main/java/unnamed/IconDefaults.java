@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class IconDefaults {
     public static final Dimension ARROW_SHAPE;
-    public static final f45 SPINNER_SPEC = new f45(true, 30);
+    public static final PopupProperties SPINNER_SPEC = new PopupProperties(true, 30);
     public static final float STROKE_WIDTH;
 
     static {

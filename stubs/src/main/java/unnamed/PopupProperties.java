@@ -2,11 +2,11 @@
 package unnamed;
 
 /** Popup settings: whether the popup takes focus; defaultsMask names the settings left at their defaults. */
-public final class f45 {
+public final class PopupProperties {
     public final boolean focusable;
     public final int defaultsMask;
 
-    public f45(boolean focusable, int defaultsMask) {
+    public PopupProperties(boolean focusable, int defaultsMask) {
         this.focusable = focusable;
         this.defaultsMask = defaultsMask;
     }

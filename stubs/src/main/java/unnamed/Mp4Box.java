@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A box; n is its type, c(type) its four-character name. */
-public abstract class f70 {
+public abstract class Mp4Box {
     public final int n;
 
-    public f70(int type, int unused) {
+    public Mp4Box(int type, int unused) {
         this.n = type;
     }
 

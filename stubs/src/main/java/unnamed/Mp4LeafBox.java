@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A leaf box of type n; data is its payload. */
-public final class ra4 extends f70 {
+public final class Mp4LeafBox extends Mp4Box {
     public final Object data;
 
-    public ra4(int type, Object data) {
+    public Mp4LeafBox(int type, Object data) {
         super(type, 0);
         this.data = data;
     }

@@ -6,11 +6,11 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 /** a, b, c: the shared rect, rectF and paint of {@link DrawCache}. */
-public final class mk4 {
+public final class MarkwonObjectsPool {
     public static final Rect a = DrawCache.rect;
     public static final RectF b = DrawCache.rectF;
     public static final Paint c = DrawCache.paint;
 
-    private mk4() {
+    private MarkwonObjectsPool() {
     }
 }
