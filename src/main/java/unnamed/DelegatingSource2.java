@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds the z55 passed in. The final field is never reassigned.
+ * Holds the UpstreamFlow passed in. The final field is never reassigned.
  */
 public final class DelegatingSource2 implements ServiceSource {
-    public final z55 delegate;
+    public final UpstreamFlow delegate;
 
-    public DelegatingSource2(z55 Source) {
+    public DelegatingSource2(UpstreamFlow Source) {
         this.delegate = Source;
     }
 }

@@ -11,9 +11,9 @@ public final class RecordingConfig {
 
     public final long maxRetryDurationMs;
 
-    public final fk2 maxRetryDurationProvider;
+    public final MaxRetryDurationProvider maxRetryDurationProvider;
 
-    public RecordingConfig(String url, String title, String fileNamePrefix, Integer bitrateKbps, long maxRetryDurationMs, fk2 maxRetryDurationProvider) {
+    public RecordingConfig(String url, String title, String fileNamePrefix, Integer bitrateKbps, long maxRetryDurationMs, MaxRetryDurationProvider maxRetryDurationProvider) {
         // Only url and title are null-checked here. equals and hashCode also call methods on
         // fileNamePrefix and maxRetryDurationProvider, so those must be non-null too.
         url.getClass();
@@ -32,7 +32,7 @@ public final class RecordingConfig {
         String fileNamePrefix = config.fileNamePrefix;
         Integer bitrateKbps = config.bitrateKbps;
         long maxRetryDurationMs = config.maxRetryDurationMs;
-        fk2 maxRetryDurationProvider = config.maxRetryDurationProvider;
+        MaxRetryDurationProvider maxRetryDurationProvider = config.maxRetryDurationProvider;
         return new RecordingConfig(url, title, fileNamePrefix, bitrateKbps, maxRetryDurationMs, maxRetryDurationProvider);
     }
 

@@ -137,7 +137,7 @@ class RecordingController(
         val watcher = launch { settings.preferences.collect { retryWindow = it.maxRetryDuration } }
         val config = RecordingConfig(
             station.urlResolved.ifBlank { station.url }, station.name, title,
-            station.bitrate.takeIf { it > 0 }, prefs.maxRetryDuration, fk2 { reconnecting.value = true; retryWindow }
+            station.bitrate.takeIf { it > 0 }, prefs.maxRetryDuration, MaxRetryDurationProvider { reconnecting.value = true; retryWindow }
         )
         val started = System.currentTimeMillis()
         launch { artworkCache.cacheFavicon(station.name.sanitizeFileName(), station) }

@@ -7,20 +7,20 @@ package unnamed
 class SuspendChainLambda(
     val source: ScrollableController,
 ) {
-    suspend operator fun invoke(input: md7): md7 {
+    suspend operator fun invoke(input: BoxedVelocity): BoxedVelocity {
         val parent = source.parentNode
         val toChild = parent.b(input.a)
         // The parent sees the input before the child does, and only what the parent leaves is
         // handed to the fling.
-        val prelayoutVelocity = md7.d(input.a, toChild.a)
+        val prelayoutVelocity = BoxedVelocity.d(input.a, toChild.a)
         val layoutVelocity = source.performFling(prelayoutVelocity).a
-        val postLayoutVelocity = md7.d(prelayoutVelocity, layoutVelocity)
+        val postLayoutVelocity = BoxedVelocity.d(prelayoutVelocity, layoutVelocity)
         // The parent gets a second pass with the fling's leftover and result.
         val toParent = parent.a(postLayoutVelocity, layoutVelocity).a
-        return md7(
-            md7.d(
+        return BoxedVelocity(
+            BoxedVelocity.d(
                 input.a,
-                md7.d(layoutVelocity, toParent),
+                BoxedVelocity.d(layoutVelocity, toParent),
             )
         )
     }

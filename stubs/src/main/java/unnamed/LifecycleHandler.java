@@ -16,10 +16,10 @@ public abstract class LifecycleHandler {
     public abstract void dispose();
 
     /** handleOnBackProgressed: an event of the gesture in progress (nothing by default). */
-    public void forwardEvent(ox event) {
+    public void forwardEvent(BackGestureEvent event) {
     }
 
     /** handleOnBackStarted: a new gesture begins with this event (nothing by default). */
-    public void reset(ox event) {
+    public void reset(BackGestureEvent event) {
     }
 }

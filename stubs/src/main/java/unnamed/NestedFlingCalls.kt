@@ -2,15 +2,15 @@
 package unnamed
 
 /** dispatchPreFling: the part of the velocity the parent takes before the child flings (zero without a parent). */
-suspend fun ParentNode.b(available: Long): md7 {
-    val connection = node?.findParent()?.connection ?: return md7(0L)
+suspend fun ParentNode.b(available: Long): BoxedVelocity {
+    val connection = node?.findParent()?.connection ?: return BoxedVelocity(0L)
     val consumed = connection.onPreFling(available)
-    return md7((consumed as VelocityValue).packed)
+    return BoxedVelocity((consumed as VelocityValue).packed)
 }
 
 /** dispatchPostFling: the part of the velocity left after the child's fling that the parent takes. */
-suspend fun ParentNode.a(consumed: Long, available: Long): md7 {
-    val connection = node?.findParent()?.connection ?: return md7(0L)
+suspend fun ParentNode.a(consumed: Long, available: Long): BoxedVelocity {
+    val connection = node?.findParent()?.connection ?: return BoxedVelocity(0L)
     val taken = connection.onPostFling(consumed, available)
-    return md7((taken as VelocityValue).packed)
+    return BoxedVelocity((taken as VelocityValue).packed)
 }

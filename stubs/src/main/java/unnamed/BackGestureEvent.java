@@ -2,13 +2,13 @@
 package unnamed;
 
 /** A back gesture event: the touch point, the progress (0..1) and the swipe edge (0 left, 1 right). */
-public final class ox {
+public final class BackGestureEvent {
     public final float touchX;
     public final float touchY;
     public final float progress;
     public final int swipeEdge;
 
-    public ox(float touchX, float touchY, float progress, int swipeEdge) {
+    public BackGestureEvent(float touchX, float touchY, float progress, int swipeEdge) {
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * (a [ChannelImpl]); the block (a suspend function of the event flow) runs in [scope] and must
  * collect the flow. [c] cancels both.
  */
-class lt(scope: CoroutineScope, @JvmField var n: Boolean, onBack: BinaryFunction) {
+class OnBackInstance(scope: CoroutineScope, @JvmField var n: Boolean, onBack: BinaryFunction) {
     @JvmField
     val o: Any = ChannelImpl(Channel(Channel.BUFFERED, BufferOverflow.SUSPEND))
 

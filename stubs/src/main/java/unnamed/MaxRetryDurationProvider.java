@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Gives the current maximum retry duration of a recording, in milliseconds. */
-public interface fk2 extends Function0<Long> {
+public interface MaxRetryDurationProvider extends Function0<Long> {
 }

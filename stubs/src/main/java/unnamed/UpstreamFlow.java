@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An upstream flow; any instance is a real {@link kotlinx.coroutines.flow.Flow}. */
-public interface z55 extends kotlinx.coroutines.flow.Flow {
+public interface UpstreamFlow extends kotlinx.coroutines.flow.Flow {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A boxed packed Velocity (x float bits high, y low) in {@link #a}. */
-public final class md7 {
+public final class BoxedVelocity {
     public final long a;
 
-    public md7(long a) {
+    public BoxedVelocity(long a) {
         this.a = a;
     }
 
