@@ -10,11 +10,11 @@ import java.util.Set;
  * A view over delegate whose values are passed through transformer when read. Keys, size and clear
  * belong to the delegate.
  */
-public final class TransformedMultimap extends s2 implements ho3 {
-    public final ho3 delegate;
-    public final zh3 transformer;
+public final class TransformedMultimap extends AbstractMultimap implements ListMultimap {
+    public final ListMultimap delegate;
+    public final EntryTransformerFunction transformer;
 
-    public TransformedMultimap(ho3 delegate, zh3 transformer) {
+    public TransformedMultimap(ListMultimap delegate, EntryTransformerFunction transformer) {
         super(0);
         // Fails at once with a NullPointerException on a null delegate.
         delegate.getClass();
@@ -30,13 +30,13 @@ public final class TransformedMultimap extends s2 implements ho3 {
     @Override
     public final Map e() {
         Map map = this.delegate.b();
-        v6 entryTransformer = new v6(29, this);
-        return new au3(map, entryTransformer);
+        AsMapValuesTransformer entryTransformer = new AsMapValuesTransformer(29, this);
+        return new TransformedEntriesMap(map, entryTransformer);
     }
 
     @Override
     public final Collection f() {
-        return new q2(0, this);
+        return new MultimapEntries(0, this);
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class TransformedMultimap extends s2 implements ho3 {
     public final Collection get(Object obj) {
         // The delegate must return List values, or this cast fails.
         List values = (List) this.delegate.get(obj);
-        return k92.M(new p24(this.transformer, 27, obj), values);
+        return k92.M(new ValueToValueFunction(this.transformer, 27, obj), values);
     }
 
     @Override
     public final Iterator h() {
-        return new is2(this.delegate.a().iterator(), new zh3(this.transformer));
+        return new TransformedIterator(this.delegate.a().iterator(), new EntryTransformerFunction(this.transformer));
     }
 
     @Override

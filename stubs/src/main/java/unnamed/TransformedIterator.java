@@ -9,10 +9,10 @@ import java.util.Iterator;
  * An iterator returning each element of the backing iterator passed through the function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class is2 implements Iterator {
+public final class TransformedIterator implements Iterator {
     private final Iterator delegate;
 
-    public is2(Iterator backing, Function function) {
+    public TransformedIterator(Iterator backing, Function function) {
         this.delegate = Iterators.transform(backing, function);
     }
 

@@ -9,10 +9,10 @@ import java.util.Map;
  * A view of a map whose values are passed through an entry transformer when read.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class au3 extends ForwardingMap {
+public final class TransformedEntriesMap extends ForwardingMap {
     private final Map delegate;
 
-    public au3(Map fromMap, Maps.EntryTransformer transformer) {
+    public TransformedEntriesMap(Map fromMap, Maps.EntryTransformer transformer) {
         this.delegate = Maps.transformEntries(fromMap, transformer);
     }
 

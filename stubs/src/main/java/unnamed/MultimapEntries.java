@@ -8,12 +8,12 @@ import java.util.Iterator;
  * The entries of a multimap: iteration and size come from the multimap.
  */
 @SuppressWarnings("rawtypes")
-public final class q2 extends AbstractCollection {
+public final class MultimapEntries extends AbstractCollection {
     /** The kind the copied code passes (0: entries). */
     public final int kind;
-    public final s2 multimap;
+    public final AbstractMultimap multimap;
 
-    public q2(int kind, s2 multimap) {
+    public MultimapEntries(int kind, AbstractMultimap multimap) {
         this.kind = kind;
         this.multimap = multimap;
     }

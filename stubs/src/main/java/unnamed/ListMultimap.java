@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * A multimap whose values per key form a list.
  */
-public interface ho3 {
+public interface ListMultimap {
 
     void clear();
 

@@ -12,14 +12,14 @@ import java.util.Set;
  * created on first use and kept.
  */
 @SuppressWarnings("rawtypes")
-public abstract class s2 {
+public abstract class AbstractMultimap {
     /** The kind the copied code passes (0 for a plain multimap). */
     public final int kind;
     private Map asMap;
     private Collection entries;
     private Set keySet;
 
-    public s2(int kind) {
+    public AbstractMultimap(int kind) {
         this.kind = kind;
     }
 

@@ -11,10 +11,10 @@ import java.util.Map;
  * with the same key and the transformed value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class zh3 implements Maps.EntryTransformer, Function {
+public class EntryTransformerFunction implements Maps.EntryTransformer, Function {
     public final Maps.EntryTransformer transformer;
 
-    public zh3(Maps.EntryTransformer transformer) {
+    public EntryTransformerFunction(Maps.EntryTransformer transformer) {
         this.transformer = transformer;
     }
 

@@ -7,13 +7,13 @@ import com.google.common.base.Function;
  * Maps a value of {@link #key} through the entry transformer.
  */
 @SuppressWarnings("rawtypes")
-public final class p24 implements Function {
-    public final zh3 transformer;
+public final class ValueToValueFunction implements Function {
+    public final EntryTransformerFunction transformer;
     /** The kind the copied code passes (27: value-to-value). */
     public final int kind;
     public final Object key;
 
-    public p24(zh3 transformer, int kind, Object key) {
+    public ValueToValueFunction(EntryTransformerFunction transformer, int kind, Object key) {
         this.transformer = transformer;
         this.kind = kind;
         this.key = key;
