@@ -67,7 +67,7 @@ public final class ActionLambda implements g32 {
     }
 
     /**
-     * Every case returns ma7.a except 12, which returns a new mn6, and the default, which returns
+     * Every case returns UnitRef.a except 12, which returns a new mn6, and the default, which returns
      * null.
      */
     @Override
@@ -75,7 +75,7 @@ public final class ActionLambda implements g32 {
         switch (this.kind) {
             case 0:
                 ((p91) this.first).g((g32) this.second, (n91) this.third, (eb3) this.fourth);
-                return ma7.a;
+                return UnitRef.a;
             case 1:
                 Context context = (Context) this.first;
                 String message = (String) this.second;
@@ -85,7 +85,7 @@ public final class ActionLambda implements g32 {
                 ViewContentBlock block = new ViewContentBlock(context, 6, extra);
                 String value = ((wn6) viewModel.d).a();
                 CoroutineBridge.launch(vn7.Q(viewModel), null, null, new ss3(viewModel, true, block, value, null), 3);
-                return ma7.a;
+                return UnitRef.a;
             case 2:
                 u76 sheetState = (u76) this.first;
                 ow0 scope = (ow0) this.third;
@@ -96,12 +96,12 @@ public final class ActionLambda implements g32 {
                 if (sheetState.d() == v76.Expanded && sheetState.e.c().c(v76.PartiallyExpanded)) {
                     CoroutineBridge.launch(scope, null, null, new i30(sheetState, null, 0), 3);
                     CoroutineBridge.launch(scope, null, null, new j30(animatable, null, 0), 3);
-                    return ma7.a;
+                    return UnitRef.a;
                 }
                 // onHidden runs only from the completion handler, after the launched job has
                 // ended.
                 CoroutineBridge.launch(scope, null, null, new i30(sheetState, null, 1), 3).invokeOnCompletion(new w20(sheetState, onHidden, 0));
-                return ma7.a;
+                return UnitRef.a;
             case 3:
                 String sortKey = (String) this.first;
                 // Choosing the current key again passes the negated m flag to i; a new key goes to
@@ -113,7 +113,7 @@ public final class ActionLambda implements g32 {
                     ((Navigator) this.second).h(sortKey);
                 }
                 ((ClickAction) this.fourth).setValue(Boolean.FALSE);
-                return ma7.a;
+                return UnitRef.a;
             case 4:
                 ((g32) this.second).invoke();
                 // onClick has already run at this point, so it fires even when the station is null
@@ -131,23 +131,23 @@ public final class ActionLambda implements g32 {
                 } else {
                     CoroutineBridge.launch(shortcutController.scope, null, null, new StationTaskCoroutine(shortcutController, station, null, 18), 3);
                 }
-                return ma7.a;
+                return UnitRef.a;
             case 5:
                 ix6 source = (ix6) this.first;
                 ((ClickAction) this.second).setValue(source.l());
                 ((ClickAction) this.third).setValue(source.e());
                 ((ClickAction) this.fourth).setValue(Boolean.FALSE);
-                return ma7.a;
+                return UnitRef.a;
             case 6:
                 ((ClickAction) this.fourth).setValue(Boolean.FALSE);
                 Toast.makeText((Context) this.first, (String) this.third, 0).show();
                 ((g32) this.second).invoke();
-                return ma7.a;
+                return UnitRef.a;
             case 7:
                 zr4 item = (zr4) this.first;
                 // Each comma-separated part goes through ConflictDescription.z; parts left empty
                 // are dropped before the duplicate check.
-                Iterable parts = aj6.r0((String) ((ClickAction) this.second).getValue(), new String[]{","}, 6);
+                Iterable parts = StringsKtRef.r0((String) ((ClickAction) this.second).getValue(), new String[]{","}, 6);
                 ArrayList values = new ArrayList(mj0.U(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
@@ -163,11 +163,11 @@ public final class ActionLambda implements g32 {
                 // when nonEmpty has items, so an empty field ends up holding item.m alone.
                 if (!nonEmpty.contains(item.m)) {
                     String separator = nonEmpty.isEmpty() ? "" : ", ";
-                    ((ClickAction) this.second).setValue(aj6.C0((String) ((ClickAction) this.second).getValue(), ',', ' ') + separator + item.m);
+                    ((ClickAction) this.second).setValue(StringsKtRef.C0((String) ((ClickAction) this.second).getValue(), ',', ' ') + separator + item.m);
                 }
                 ((ClickAction) this.third).setValue("");
                 ((ClickAction) this.fourth).setValue(Boolean.FALSE);
-                return ma7.a;
+                return UnitRef.a;
             case 8:
                 ComposerImpl composer = (ComposerImpl) this.first;
                 me0 changes = (me0) this.second;
@@ -193,7 +193,7 @@ public final class ActionLambda implements g32 {
                             composer.o = savedInts;
                             composer.v = savedMap;
                             writer.b = savedChanges;
-                            return ma7.a;
+                            return UnitRef.a;
                         } catch (Throwable inner) {
                             writer.e = savedFlag;
                             throw inner;
@@ -223,7 +223,7 @@ public final class ActionLambda implements g32 {
                     animationState.q = false;
                     animationState.r = true;
                 }
-                return ma7.a;
+                return UnitRef.a;
             case 10:
                 // Before the flag flips, a non-null third value is cleared and the list is handed
                 // to k, but only when vn7.n returns false. The flag is toggled on every call.
@@ -232,7 +232,7 @@ public final class ActionLambda implements g32 {
                     ((sk3) this.first).k((List) ((ClickAction) this.fourth).getValue());
                 }
                 ((ClickAction) this.second).setValue(Boolean.valueOf(!((Boolean) ((ClickAction) this.second).getValue())));
-                return ma7.a;
+                return UnitRef.a;
             case 11:
                 RecordingFile recordingFile = (RecordingFile) this.first;
                 ((ClickAction) this.second).setValue(Boolean.FALSE);
@@ -243,10 +243,10 @@ public final class ActionLambda implements g32 {
                 }
                 ((ClickAction) this.third).setValue(note);
                 ((ClickAction) this.fourth).setValue(Boolean.TRUE);
-                return ma7.a;
+                return UnitRef.a;
             case 12:
                 nn6 node = (nn6) this.first;
-                return new mn6(node, (k81) this.second, (i32) this.third, (i32) this.fourth);
+                return new mn6(node, (k81) this.second, (Function1Ref) this.third, (Function1Ref) this.fourth);
             case 13:
                 // If jr2.g returns false for b and the captured set, the fourth flag is raised and
                 // second is not run.
@@ -255,7 +255,7 @@ public final class ActionLambda implements g32 {
                 } else {
                     ((g32) this.second).invoke();
                 }
-                return ma7.a;
+                return UnitRef.a;
             case 14:
                 // An open third state is closed first. Only when it is already false does d choose
                 // between e and second.
@@ -266,7 +266,7 @@ public final class ActionLambda implements g32 {
                 } else {
                     ((g32) this.second).invoke();
                 }
-                return ma7.a;
+                return UnitRef.a;
             default:
                 ll7 updater = (ll7) this.first;
                 UUID id = (UUID) this.second;

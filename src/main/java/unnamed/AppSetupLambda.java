@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Shared function body for several lambdas; {@code $arity} selects which one runs.
  */
-public final class AppSetupLambda implements i32 {
+public final class AppSetupLambda implements Function1Ref {
     /**
      * The captured fields are shared by all three cases and hold different types in each, so their
      * names fit only some cases. For example, $homepageEnabled holds isStarred in case 1 and
@@ -53,7 +53,7 @@ public final class AppSetupLambda implements i32 {
         // PlayerController sets (as 2), runs the player-state sync in the default branch.
         int arity = this.$arity;
         boolean homepageEnabled = this.$homepageEnabled;
-        kotlin.Unit unit = ma7.a;
+        kotlin.Unit unit = UnitRef.a;
         Object txtHomepage = this.$txtHomepage;
         Object viewModel2 = this.$viewModel2;
         Object errorText = this.$errorText;
@@ -78,7 +78,7 @@ public final class AppSetupLambda implements i32 {
                     // always last, whatever optional rows fall between them.
                     wg3.V(lazyListScope, null, StationSections.header, 3);
                     String countryCode = radioStation.getCountryCode();
-                    if (aj6.i0(countryCode)) {
+                    if (StringsKtRef.i0(countryCode)) {
                         countryCode = null;
                     }
                     String localizedCountryName;
@@ -92,14 +92,14 @@ public final class AppSetupLambda implements i32 {
                     }
                     String localizedRegionName = radioStation.getIso3166_2();
                     if (localizedRegionName != null) {
-                        if (aj6.i0(localizedRegionName)) {
+                        if (StringsKtRef.i0(localizedRegionName)) {
                             localizedRegionName = null;
                         }
                         if (localizedRegionName != null) {
                             // This re-reads the station's country code instead of using the local,
-                            // which may have been nulled. State lookup is skipped when aj6.i0
+                            // which may have been nulled. State lookup is skipped when StringsKtRef.i0
                             // holds for the code.
-                            if (!aj6.i0(radioStation.getCountryCode())) {
+                            if (!StringsKtRef.i0(radioStation.getCountryCode())) {
                                 Iterator iterator = StateLookup.statesFor(context, radioStation.getCountryCode()).iterator();
                                 Object element;
                                 // Linear search for the first State whose code matches the region
@@ -129,8 +129,8 @@ public final class AppSetupLambda implements i32 {
                         localizedRegionName = null;
                     }
                     // The location row is added when at least one of country or region survives
-                    // both the null check and aj6.i0.
-                    if (localizedCountryName != null && !aj6.i0(localizedCountryName) || localizedRegionName != null && !aj6.i0(localizedRegionName)) {
+                    // both the null check and StringsKtRef.i0.
+                    if (localizedCountryName != null && !StringsKtRef.i0(localizedCountryName) || localizedRegionName != null && !StringsKtRef.i0(localizedRegionName)) {
                         CountryLabel countryLabel = new CountryLabel(localizedCountryName, homepageEnabled, localizedRegionName, 0);
                         wg3.V(lazyListScope, null, new ComposableBlock(1539274220, true, countryLabel), 3);
                     }
@@ -141,11 +141,11 @@ public final class AppSetupLambda implements i32 {
                     }
                     String languageLabels;
                     if (languageCodes != null) {
-                        languageLabels = lj0.n0(languageCodes, ", ", null, null, new LanguageFormatter2(0), 30);
+                        languageLabels = CollectionsKtRef.n0(languageCodes, ", ", null, null, new LanguageFormatter2(0), 30);
                     } else {
                         languageLabels = null;
                     }
-                    if (languageLabels != null && !aj6.i0(languageLabels)) {
+                    if (languageLabels != null && !StringsKtRef.i0(languageLabels)) {
                         StationLanguageRow languageLabel = new StationLanguageRow(0, languageLabels, homepageEnabled);
                         wg3.V(lazyListScope, null, new ComposableBlock(169291221, true, languageLabel), 3);
                     }
@@ -153,18 +153,18 @@ public final class AppSetupLambda implements i32 {
                         TagsRow tagsRow = new TagsRow(radioStation, homepageEnabled, 1);
                         wg3.V(lazyListScope, null, new ComposableBlock(-315654028, true, tagsRow), 3);
                     }
-                    if (!aj6.i0(radioStation.getHomepage())) {
+                    if (!StringsKtRef.i0(radioStation.getHomepage())) {
                         // The final argument selects the row variant: 0 for the homepage, 1 for
                         // the stream URL, 2 for the favicon. The URL and favicon rows share
                         // sharedActionLabel.
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, homepageLabel, homepageActionLabel, 0);
                         wg3.V(lazyListScope, null, new ComposableBlock(-800599277, true, stationInfoRow), 3);
                     }
-                    if (!aj6.i0(radioStation.getUrl())) {
+                    if (!StringsKtRef.i0(radioStation.getUrl())) {
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, streamUrlLabel, sharedActionLabel, 1);
                         wg3.V(lazyListScope, null, new ComposableBlock(-1285544526, true, stationInfoRow), 3);
                     }
-                    if (!aj6.i0(radioStation.getFavicon())) {
+                    if (!StringsKtRef.i0(radioStation.getFavicon())) {
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, faviconLabel, sharedActionLabel, 2);
                         wg3.V(lazyListScope, null, new ComposableBlock(-1770489775, true, stationInfoRow), 3);
                     }

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a circular progress indicator: an arc of startAngle degrees, plus a track in another
  * colour over the rest of the circle. The track leaves a gap at each end.
  */
-public final class ArcSweepDrawer implements i32 {
+public final class ArcSweepDrawer implements Function1Ref {
 
     public final ObservedState startFraction;
     public final int kind;
@@ -58,6 +58,6 @@ public final class ArcSweepDrawer implements i32 {
             // draw call throws.
             yo4.v(drawContext, savedSize);
         }
-        return ma7.a;
+        return UnitRef.a;
     }
 }

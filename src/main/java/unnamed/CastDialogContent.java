@@ -10,11 +10,11 @@ public final class CastDialogContent implements BinaryFunction {
     public final int kind;
     public final CastDevice device;
     public final List devices;
-    public final i32 onDeviceSelected;
+    public final Function1Ref onDeviceSelected;
     public final OnClickAction onDisconnect;
     public final OnClickAction onDismiss;
 
-    public CastDialogContent(CastDevice device, List devices, i32 onDeviceSelected, OnClickAction onDisconnect, OnClickAction onDismiss, int kind) {
+    public CastDialogContent(CastDevice device, List devices, Function1Ref onDeviceSelected, OnClickAction onDisconnect, OnClickAction onDismiss, int kind) {
         this.kind = kind;
         this.device = device;
         this.devices = devices;
@@ -134,14 +134,14 @@ public final class CastDialogContent implements BinaryFunction {
                             // onDeviceSelected change, or when the slot still holds the mp0.a
                             // sentinel.
                             boolean devicesChanged = composer.changedInstance(devices);
-                            i32 onDeviceSelected = this.onDeviceSelected;
+                            Function1Ref onDeviceSelected = this.onDeviceSelected;
                             boolean invalid = devicesChanged | composer.changed(onDeviceSelected);
                             Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
                                 listContent = new ViewContentBlock(devices, 14, onDeviceSelected);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (i32) listContent, composer, 0, 511);
+                            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (Function1Ref) listContent, composer, 0, 511);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -20,7 +20,7 @@ public final class DeleteAllCommand implements rh1 {
 
     @Override
     public final int hashCode() {
-        return wg5.a(DeleteAllCommand.class).hashCode();
+        return ReflectionRef.a(DeleteAllCommand.class).hashCode();
     }
 
     @Override

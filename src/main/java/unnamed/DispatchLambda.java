@@ -19,7 +19,7 @@ import java.util.Set;
  * One lambda class serves several unrelated tasks. kind picks the branch in invoke, and payload is
  * cast to a different type in each branch.
  */
-public final class DispatchLambda extends hv2 implements g32 {
+public final class DispatchLambda extends LambdaRef implements g32 {
     public final int kind;
     public final Object payload;
 
@@ -319,7 +319,7 @@ public final class DispatchLambda extends hv2 implements g32 {
                     synchronized (lock) {
                         ut1.c.remove(file.getAbsolutePath());
                     }
-                    return ma7.a;
+                    return UnitRef.a;
                 }
                 case 3: {
                     jf1 source = (jf1) payload;
@@ -353,7 +353,7 @@ public final class DispatchLambda extends hv2 implements g32 {
                             break;
                         }
                     }
-                    return ma7.a;
+                    return UnitRef.a;
                 }
             }
         } catch (Throwable throwable) {

@@ -40,6 +40,6 @@ public final class FrameContentLambda implements BinaryFunction {
         ((Integer) changed).getClass();
         final int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
         TextStyleModifiers.dropdownMenu(enabled, onClick, modifier, durationMs, playbackState, colorScheme, typography, timeoutMs, scale, shape, currentComposer, updatedFlags);
-        return ma7.a;
+        return UnitRef.a;
     }
 }

@@ -91,9 +91,9 @@ public final class LanguageLabel implements Function2 {
                     composerImpl.end(false);
                 } else {
                     String isoCode = this.language.getIsoCode();
-                    // A null code, or one aj6.i0 accepts, shows nothing. An empty group is still
+                    // A null code, or one StringsKtRef.i0 accepts, shows nothing. An empty group is still
                     // opened and closed so that every branch has a group.
-                    if(isoCode == null || aj6.i0(isoCode)) {
+                    if(isoCode == null || StringsKtRef.i0(isoCode)) {
                         composerImpl.startReplaceGroup(-620169426);
                         composerImpl.end(false);
                     } else {

@@ -20,13 +20,13 @@ public final class NowPlayingCollector implements FlowCollector2 {
         switch (this.variant) {
             case 0: {
                 ((ClickAction2) this.stationState.getValue()).invoke();
-                return ma7.a;
+                return UnitRef.a;
             }
             default: {
                 // The value is a list; an empty list passes null as the station.
                 RadioStation radioStation = (RadioStation) CollectionIndexUtils.firstOrNull((List) value);
                 NowPlayingWidget.provideGlance$lambda$0$2(this.stationState, radioStation);
-                return ma7.a;
+                return UnitRef.a;
             }
         }
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 // Restart lambda that calls the composable again with the captured arguments and updated changed flags.
-public final class PlayerControlsContent implements w32 {
+public final class PlayerControlsContent implements KotlinFunctionRef {
 
     public final bf4 state;
     public final String label;
     public final d94 modifier;
     public final w9 colors;
-    public final i32 onPlay;
-    public final i32 onPause;
-    public final i32 onSeek;
-    public final i32 onSpeedChange;
-    public final i32 onLoopToggle;
+    public final Function1Ref onPlay;
+    public final Function1Ref onPause;
+    public final Function1Ref onSeek;
+    public final Function1Ref onSpeedChange;
+    public final Function1Ref onLoopToggle;
     /**
      * Only flags is changed on restart; changedFlags is passed through as the second flag word.
      */
@@ -19,7 +19,7 @@ public final class PlayerControlsContent implements w32 {
     public final int changedFlags;
 
     public PlayerControlsContent(final bf4 state, final String label, final d94 modifier, final w9 colors,
-                                 final i32 onPlay, final i32 onPause, final i32 onSeek, final i32 onSpeedChange, final i32 onLoopToggle,
+                                 final Function1Ref onPlay, final Function1Ref onPause, final Function1Ref onSeek, final Function1Ref onSpeedChange, final Function1Ref onLoopToggle,
                                  final int flags, final int changedFlags) {
         this.state = state;
         this.label = label;
@@ -53,6 +53,6 @@ public final class PlayerControlsContent implements w32 {
                 updatedFlags,
                 this.changedFlags
         );
-        return ma7.a;
+        return UnitRef.a;
     }
 }

@@ -151,6 +151,6 @@ public final class RadioStationItemContent implements kotlin.jvm.functions.Funct
             composerImpl.skipToGroupEnd();
         }
 
-        return ma7.a;
+        return UnitRef.a;
     }
 }

@@ -12,11 +12,11 @@ public final class RecordContinuation extends nu0 {
     public int label;
     public RecordingConfig recordingConfig;
     public cf5 inputSource;
-    public i32 onProgress;
-    public w32 onStart;
-    public w32 onStop;
-    public i32 onError;
-    public i32 onComplete;
+    public Function1Ref onProgress;
+    public KotlinFunctionRef onStart;
+    public KotlinFunctionRef onStop;
+    public Function1Ref onError;
+    public Function1Ref onComplete;
     public String fileName;
     public String filePath;
     public sg5 session;

@@ -121,7 +121,7 @@ public final class RecordingDetailContent implements kotlin.jvm.functions.Functi
                                     "seekRecordingPlayback(J)V", 0, 15);
                             composerImpl.updateRememberedValue(seekRemembered);
                         }
-                        final i32 onSeek = (i32) (FunctionReferenceImpl) seekRemembered;
+                        final Function1Ref onSeek = (Function1Ref) (FunctionReferenceImpl) seekRemembered;
 
                         final boolean speedInvalid = composerImpl.changedInstance(model);
                         Object speedRemembered = composerImpl.rememberedValue();
@@ -130,7 +130,7 @@ public final class RecordingDetailContent implements kotlin.jvm.functions.Functi
                                     "setPlaybackSpeed(F)V", 0, 16);
                             composerImpl.updateRememberedValue(speedRemembered);
                         }
-                        final i32 onSpeedChange = (i32) (FunctionReferenceImpl) speedRemembered;
+                        final Function1Ref onSpeedChange = (Function1Ref) (FunctionReferenceImpl) speedRemembered;
 
                         final boolean loopInvalid = composerImpl.changedInstance(model);
                         Object loopRemembered = composerImpl.rememberedValue();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ReflectedFunctionAdapter extends b85 implements du2, w32 {
+public final class ReflectedFunctionAdapter extends FunctionReference2 implements Function2Ref, KotlinFunctionRef {
 
     @Override
-    public final tt2 computeReflected() {
-        wg5.a.getClass();
+    public final KFunctionRef computeReflected() {
+        ReflectionRef.a.getClass();
         return this;
     }
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * captured values, and which slot holds what differs from case to case. The constructors must fill
  * the slots the way the chosen case casts them, or a ClassCastException follows.
  */
-public final class ScreenContentLambda implements w32 {
+public final class ScreenContentLambda implements KotlinFunctionRef {
 
     public final int caseIndex;
     public final Object first;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements w32 {
         gr emptySlot = mp0.a;
         lp2 nodeFactory = zb3.g0;
         boolean falseFlag = false;
-        ma7 unit = ma7.a;
+        UnitRef unit = UnitRef.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements w32 {
                 String text = (String) first;
                 sk3 textState = (sk3) second;
                 g32 callback = (g32) third;
-                i32 onChange = (i32) fourth;
+                Function1Ref onChange = (Function1Ref) fourth;
                 Composer composer = (Composer) composerObj;
                 q81.a(text, textState, callback, onChange, composer, ComposerUtils.updateChangedFlags(65));
                 return unit;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements w32 {
                         remembered = new u7(state, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    d94 combinedModifier = ka5.J(modifier, (i32) remembered);
+                    d94 combinedModifier = ka5.J(modifier, (Function1Ref) remembered);
                     uv3 measurePolicy = j40.d(w70.o, true);
                     // The steps from here through the last e62.M call run in the same order in
                     // cases 1, 12 and default. Keep the three in step.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements w32 {
             }
             case 2: {
                 String text = (String) first;
-                i32 onChange = (i32) fourth;
+                Function1Ref onChange = (Function1Ref) fourth;
                 g32 callback = (g32) third;
                 sx0 options = (sx0) second;
                 Composer composer = (Composer) composerObj;
@@ -138,8 +138,8 @@ public final class ScreenContentLambda implements w32 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // The remembered cl0 is made once, at the emptySlot check, and its reference
-                    // is passed as an i32.
-                    d86.b(value, null, (i32) remembered, null, "StateSearchTransition", null,
+                    // is passed as an Function1Ref.
+                    d86.b(value, null, (Function1Ref) remembered, null, "StateSearchTransition", null,
                             ComposableLambdas.rememberComposableLambda(850649560, new gp(viewModel, country, state, 3), composerImpl), composerImpl, 1597824, 42);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements w32 {
                 dk0 controls = (dk0) first;
                 b66 playback = (b66) second;
                 o97 progress = (o97) third;
-                w32 content = (w32) fourth;
+                KotlinFunctionRef content = (KotlinFunctionRef) fourth;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements w32 {
             }
             case 8: {
                 String text = (String) first;
-                i32 onChange = (i32) fourth;
+                Function1Ref onChange = (Function1Ref) fourth;
                 g32 callback = (g32) third;
                 ta3 style = (ta3) second;
                 Composer composer = (Composer) composerObj;
@@ -212,14 +212,14 @@ public final class ScreenContentLambda implements w32 {
             case 10: {
                 Uri icon = (Uri) first;
                 g32 callback = (g32) third;
-                i32 onResult = (i32) fourth;
+                Function1Ref onResult = (Function1Ref) fourth;
                 d94 modifier = (d94) second;
                 Composer composer = (Composer) composerObj;
                 f26.c(icon, callback, onResult, modifier, composer, ComposerUtils.updateChangedFlags(3073));
                 return unit;
             }
             case 11: {
-                i32 onChange = (i32) fourth;
+                Function1Ref onChange = (Function1Ref) fourth;
                 xq4 playerState = (xq4) first;
                 d94 modifier = (d94) second;
                 au5 provider = (au5) third;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements w32 {
             }
             case 15: {
                 Set pickedKeys = (Set) first;
-                i32 onChange = (i32) fourth;
+                Function1Ref onChange = (Function1Ref) fourth;
                 g32 callback = (g32) third;
                 aq6 refreshState = (aq6) second;
                 Composer composer = (Composer) composerObj;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements w32 {
                 ClickAction state = (ClickAction) first;
                 h82 overlayHelper = (h82) second;
                 xq4 playerState = (xq4) third;
-                w32 content = (w32) fourth;
+                KotlinFunctionRef content = (KotlinFunctionRef) fourth;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements w32 {
      * Fixes case 11: the first slot holds playerState, second the modifier, third the provider and
      * fourth onChange.
      */
-    public ScreenContentLambda(i32 onChange, xq4 playerState, d94 modifier, au5 provider, int unusedFlag) {
+    public ScreenContentLambda(Function1Ref onChange, xq4 playerState, d94 modifier, au5 provider, int unusedFlag) {
         this.caseIndex = 11;
         this.fourth = onChange;
         this.first = playerState;
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements w32 {
      * Fixes case 10: the icon goes in first, the modifier in second, the callback in third and
      * onResult in fourth.
      */
-    public ScreenContentLambda(Uri icon, g32 callback, i32 onResult, d94 modifier, int unusedFlag) {
+    public ScreenContentLambda(Uri icon, g32 callback, Function1Ref onResult, d94 modifier, int unusedFlag) {
         this.caseIndex = 10;
         this.first = icon;
         this.third = callback;
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements w32 {
      * Fits the slot layout read by cases 0, 2, 8 and 15: a value in first, extra in second,
      * callback in third and onChange in fourth.
      */
-    public ScreenContentLambda(Object firstValue, i32 onChange, g32 callback, qf7 extra, int unusedFlag, int kind) {
+    public ScreenContentLambda(Object firstValue, Function1Ref onChange, g32 callback, qf7 extra, int unusedFlag, int kind) {
         this.caseIndex = kind;
         this.first = firstValue;
         this.fourth = onChange;

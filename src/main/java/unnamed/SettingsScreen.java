@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Settings content body. invoke receives the composer and an Integer of change bits, and always
- * returns ma7.a.
+ * returns UnitRef.a.
  */
 public final class SettingsScreen implements BinaryFunction {
     public final Callback2 languageState;
@@ -195,6 +195,6 @@ public final class SettingsScreen implements BinaryFunction {
             // This runs when W returns false, and nothing else in the body executes.
             composer.skipToGroupEnd();
         }
-        return ma7.a;
+        return UnitRef.a;
     }
 }

@@ -127,8 +127,8 @@ public final class StationCard2 implements kotlin.jvm.functions.Function3 {
 			RadioStation station = this.station;
 			ContentScale textFilter = ContentScales.crop;
 			// The network favicon is used only when the thumbnail preference is on and the favicon
-			// passes aj6.i0; otherwise the tinted launcher drawable is shown.
-			if (showStationThumbnails && !aj6.i0(station.getFavicon())){
+			// passes StringsKtRef.i0; otherwise the tinted launcher drawable is shown.
+			if (showStationThumbnails && !StringsKtRef.i0(station.getFavicon())){
 				impl.startReplaceGroup(-411495758);
 				ImageRequestBuilder request = new ImageRequestBuilder((Context)impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 				request.data = station.getFavicon();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchLambda2 extends hv2 implements w32 {
+public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef {
 	
 	public final int kind;
 	public final Object captured;
@@ -23,7 +23,7 @@ public final class SwitchLambda2 extends hv2 implements w32 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int kind = this.kind;
-		ma7 unit = ma7.a;
+		UnitRef unit = UnitRef.a;
 		boolean yes = true;
 		Object captured = this.captured;
         switch (kind) {
@@ -35,7 +35,7 @@ public final class SwitchLambda2 extends hv2 implements w32 {
                 return state != postExit || targetState != postExit || ((xo1)captured).a.e ? false : yes;
             }
 			case 1:
-				ma7 unitResult = unit;
+				UnitRef unitResult = unit;
 				Composer composer = (Composer)p1;
 				// The low two bits equal to 2 let the content be skipped when impl.getSkipping() allows it.
 				if ((((Number)p2).intValue() & 3) == 2){
@@ -46,7 +46,7 @@ public final class SwitchLambda2 extends hv2 implements w32 {
 					}
 				}
 				gh6 typographyKey = p97.a;
-				iu6.a(((n97)((ComposerImpl)composer).consume(typographyKey)).l, (w32)captured, composer, 0);
+				iu6.a(((n97)((ComposerImpl)composer).consume(typographyKey)).l, (KotlinFunctionRef)captured, composer, 0);
 				return unitResult;
 			case 2:
 				f35 pointerScope = (f35)p1;
@@ -63,7 +63,7 @@ public final class SwitchLambda2 extends hv2 implements w32 {
 				long newOffset = vk4.g(((vk4)offsetState.getValue()).a, touchOffset);
 				offsetState.setValue(new vk4(newOffset));
 				cj5 current = stateAccess.d();
-				ma7 result;
+				UnitRef result;
 				if (current != null){
 					me3 currentAccess = current.a;
 					long i = stateAccess.i(stateAccess.e());

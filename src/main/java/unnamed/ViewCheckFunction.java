@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import com.zalvarix.internetradio.R;
 
-public final class ViewCheckFunction extends hv2 implements i32 {
+public final class ViewCheckFunction extends LambdaRef implements Function1Ref {
     /**
      * Each shared instance fixes the kind that picks the switch branch. Kinds 6, 7 and the default
      * branch have no shared instance here.
@@ -47,7 +47,7 @@ public final class ViewCheckFunction extends hv2 implements i32 {
                 // mode is on.
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             case 3:
-                return ma7.a;
+                return UnitRef.a;
             case 4:
                 View view = (View) obj;
                 ViewParent parent = view.getParent();

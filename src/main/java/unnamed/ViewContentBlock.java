@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
  * The item content of the cast dialog's device list (kind 14; a kotlin Function1 on the lazy-list
  * scope): one row per found device, showing its name; a tap hands the device to onSelected.
  */
-public final class ViewContentBlock implements i32 {
+public final class ViewContentBlock implements Function1Ref {
     private final List<CastDevice> devices;
     private final int kind;
-    private final i32 onSelected;
+    private final Function1Ref onSelected;
 
-    public ViewContentBlock(List devices, int kind, i32 onSelected) {
+    public ViewContentBlock(List devices, int kind, Function1Ref onSelected) {
         this.devices = devices;
         this.kind = kind;
         this.onSelected = onSelected;

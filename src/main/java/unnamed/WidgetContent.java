@@ -41,7 +41,7 @@ public final class WidgetContent implements Callback {
         int i = this.state;
         Object empty = ComposeEmptyValue.EMPTY;
         boolean bool = this.compact;
-        kotlin.Unit unit = ma7.a;
+        kotlin.Unit unit = UnitRef.a;
         boolean enabled = true;
         Object obj4 = this.contentOne;
         Object obj5 = this.contentTwo;

@@ -14,7 +14,7 @@ public final class yd3 implements hf3 {
 
     @Override
     public final int b() {
-        return ((me3) lj0.o0(this.a.j().n)).a;
+        return ((me3) CollectionsKtRef.o0(this.a.j().n)).a;
     }
 
     /**

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A bound function reference of two arguments; see {@link FunctionReferenceImpl}. */
-public abstract class b85 extends FunctionReferenceImpl implements tt2 {
-    public b85(Object receiver, Class owner, String name, String signature, int flags) {
+public abstract class FunctionReference2 extends FunctionReferenceImpl implements KFunctionRef {
+    public FunctionReference2(Object receiver, Class owner, String name, String signature, int flags) {
         super(2, receiver, owner, name, signature, flags);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A reflected function; any Kotlin function reference is one. */
-public interface tt2 extends kotlin.reflect.KFunction {
+public interface KFunctionRef extends kotlin.reflect.KFunction {
 }

@@ -5,8 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Collection helpers of the kotlin standard library. */
-public final class lj0 {
-    private lj0() {
+public final class CollectionsKtRef {
+    private CollectionsKtRef() {
     }
 
     /**

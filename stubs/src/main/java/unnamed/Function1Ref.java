@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument lambda; {@link Callback2} extends it, so any Callback2 can be used as one. */
-public interface i32 extends Function1 {
+public interface Function1Ref extends Function1 {
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-/** A compiled lambda of the given arity; every hv2 is a real {@link Lambda}. */
-public abstract class hv2 extends Lambda {
-    public hv2(int arity) {
+/** A compiled lambda of the given arity; every LambdaRef is a real {@link Lambda}. */
+public abstract class LambdaRef extends Lambda {
+    public LambdaRef(int arity) {
         super(arity);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A two-argument lambda. */
-public interface du2 extends kotlin.jvm.functions.Function2 {
+public interface Function2Ref extends kotlin.jvm.functions.Function2 {
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 /** The Unit value that lambdas return. */
-public final class ma7 {
+public final class UnitRef {
     public static final Unit a = Unit.INSTANCE;
 
-    private ma7() {
+    private UnitRef() {
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 /** a: the reflection factory (see {@link ReflectionHolder}); a(type): Kotlin class references (Foo::class). */
-public final class wg5 {
+public final class ReflectionRef {
     public static final ReflectionFactory a = ReflectionHolder.factory;
 
-    private wg5() {
+    private ReflectionRef() {
     }
 
     /** The KClass of a Java class. */

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** String helpers of the kotlin standard library. */
-public final class aj6 {
-    private aj6() {
+public final class StringsKtRef {
+    private StringsKtRef() {
     }
 
     /** CharSequence.isBlank(): empty or only whitespace. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A Kotlin function. */
-public interface w32 extends kotlin.Function {
+public interface KotlinFunctionRef extends kotlin.Function {
 }
