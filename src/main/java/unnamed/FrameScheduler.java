@@ -19,28 +19,28 @@ public final class FrameScheduler {
     public boolean surfaceChanged;
     public boolean hasSurface;
     public boolean droppedLastFrame;
-    public final rx3 frameRenderer;
+    public final FrameTimingEvaluator frameRenderer;
     public final long joiningTimeoutMs;
-    public final je7 releaseHelper;
+    public final VideoFrameReleaseHelper releaseHelper;
     public int playbackMode;
     public long initialTimeUs;
     public long deadlineMs;
     public float playbackSpeed;
-    public un6 clock;
+    public Media3Clock clock;
     public long earlyThresholdUs;
 
     public FrameScheduler(
-            final Context context, final rx3 frameRenderer, final long joiningTimeoutMs) {
+            final Context context, final FrameTimingEvaluator frameRenderer, final long joiningTimeoutMs) {
         this.frameRenderer = frameRenderer;
         this.joiningTimeoutMs = joiningTimeoutMs;
-        releaseHelper = new je7(context);
+        releaseHelper = new VideoFrameReleaseHelper(context);
         playbackMode = 0;
         // -9223372036854775807 is the "unset" marker for every time field here; initialTimeUs is
         // filled on the first decision after start().
         initialTimeUs = -9223372036854775807L;
         deadlineMs = -9223372036854775807L;
         playbackSpeed = 1f;
-        clock = un6.a;
+        clock = Media3Clock.a;
         // Frames no more than 50_000 us (50 ms) early return 1; frames further ahead fall through
         // to 5.
         earlyThresholdUs = 50_000;
@@ -53,7 +53,7 @@ public final class FrameScheduler {
      */
     public int decideFrameAction(
             long positionUs, long positionUs1, final long startRealtimeUs, final long bufferingEndUs, final boolean isLastFrame, final boolean forceRender,
-            final long periodDurationUs, final long rendererTimeUs, final n40 frameTimestamps) {
+            final long periodDurationUs, final long rendererTimeUs, final FrameReleaseInfo frameTimestamps) {
         // Both outputs are reset first, so an early return never leaves values from the previous
         // frame.
         frameTimestamps.a = -9223372036854775807L;
@@ -71,7 +71,7 @@ public final class FrameScheduler {
         if (started) {
             clock.getClass();
             long elapsedRealtimeMs = SystemClock.elapsedRealtime();
-            long nowUs = gc7.N(elapsedRealtimeMs);
+            long nowUs = Media3Util.N(elapsedRealtimeMs);
             earlyUs -= nowUs - startRealtimeUs;
         }
         frameTimestamps.a = earlyUs;
@@ -115,9 +115,9 @@ public final class FrameScheduler {
                     break;
                 case 3:
                     clock.getClass();
-                    // startTimeMs is stored through the same gc7.N conversion, so both operands
+                    // startTimeMs is stored through the same Media3Util.N conversion, so both operands
                     // share a unit.
-                    long sinceStartUs = gc7.N(SystemClock.elapsedRealtime()) - startTimeMs;
+                    long sinceStartUs = Media3Util.N(SystemClock.elapsedRealtime()) - startTimeMs;
                     shouldDropFrame = started
                             && initialTimeUs != -9223372036854775807L
                             && initialTimeUs != positionUs1
@@ -125,8 +125,8 @@ public final class FrameScheduler {
                             && sinceStartUs > 100_000;
                     break;
                 default:
-                    // An unknown mode calls rm5.j() and, if that returns, yields 0.
-                    rm5.j();
+                    // An unknown mode calls SwitchFailures.j() and, if that returns, yields 0.
+                    SwitchFailures.j();
                     return 0;
             }
         }
@@ -139,7 +139,7 @@ public final class FrameScheduler {
         if (started && positionUs1 != initialTimeUs) {
             clock.getClass();
             long nowNs = System.nanoTime();
-            je7 helper = releaseHelper;
+            VideoFrameReleaseHelper helper = releaseHelper;
             // Microseconds to nanoseconds: 16_000 us early gives now + 16_000_000 ns.
             long releaseTimeNs = frameTimestamps.a * 1000L + nowNs;
             long pendingPresentationTimeUs = helper.n;
@@ -285,8 +285,8 @@ public final class FrameScheduler {
     public void start() {
         started = true;
         clock.getClass();
-        startTimeMs = gc7.N(SystemClock.elapsedRealtime());
-        je7 helper = releaseHelper;
+        startTimeMs = Media3Util.N(SystemClock.elapsedRealtime());
+        VideoFrameReleaseHelper helper = releaseHelper;
         helper.d = true;
         helper.b();
         // Sampler setup runs once; helper.b is set even when no sampler could be made, so setup is
@@ -301,10 +301,10 @@ public final class FrameScheduler {
                     try {
                         choreographer = Choreographer.getInstance();
                     } catch (RuntimeException e) {
-                        ay.T("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
+                        Media3Log.T("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
                         break createSampler;
                     }
-                    vsyncSampler = Build.VERSION.SDK_INT >= 33 ? new ie7(choreographer, displayManager)
+                    vsyncSampler = Build.VERSION.SDK_INT >= 33 ? new VsyncSamplerApi33(choreographer, displayManager)
                             : new DisplayFrameReleaseHelper(choreographer, displayManager);
                 }
             }
@@ -333,7 +333,7 @@ public final class FrameScheduler {
                 this.playbackMode = Math.min(this.playbackMode, 2);
                 break;
             default:
-                rm5.j();
+                SwitchFailures.j();
                 return;
         }
         releaseHelper.b();
@@ -342,7 +342,7 @@ public final class FrameScheduler {
     public void setSurface(final Surface surface) {
         hasSurface = surface != null;
         droppedLastFrame = false;
-        je7 helper = releaseHelper;
+        VideoFrameReleaseHelper helper = releaseHelper;
         if (helper.e != surface) {
             helper.a();
             helper.e = surface;
@@ -359,7 +359,7 @@ public final class FrameScheduler {
             return;
         }
         this.playbackSpeed = playbackSpeed;
-        je7 helper = releaseHelper;
+        VideoFrameReleaseHelper helper = releaseHelper;
         helper.h = playbackSpeed;
         helper.c(false);
     }

@@ -8,10 +8,10 @@ import android.view.Choreographer;
 import android.view.Display;
 
 /** Samples the vsync time from choreographer vsync callbacks (API 33+); the period follows the default display. */
-public final class ie7 extends VsyncSampler implements Choreographer.VsyncCallback {
+public final class VsyncSamplerApi33 extends VsyncSampler implements Choreographer.VsyncCallback {
     private final Handler handler;
 
-    public ie7(Choreographer choreographer, DisplayManager displayManager) {
+    public VsyncSamplerApi33(Choreographer choreographer, DisplayManager displayManager) {
         super(choreographer, displayManager);
         Looper looper = Looper.myLooper();
         handler = new Handler(looper != null ? looper : Looper.getMainLooper());

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Logging under the names its callers use. */
-public final class ay {
-    private ay() {
+public final class Media3Log {
+    private Media3Log() {
     }
 
     /** Logs a warning with its throwable. */

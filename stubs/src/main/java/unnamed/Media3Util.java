@@ -4,8 +4,8 @@ package unnamed;
 import androidx.media3.common.util.Util;
 
 /** Media3 utility statics under the names their callers use. */
-public final class gc7 {
-    private gc7() {
+public final class Media3Util {
+    private Media3Util() {
     }
 
     /** Milliseconds to microseconds; C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through. */

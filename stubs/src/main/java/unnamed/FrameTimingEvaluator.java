@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Decides about a frame from how early it is. */
-public interface rx3 {
+public interface FrameTimingEvaluator {
     /** Whether to ignore (skip or drop) the frame that is earlyUs early at positionUs. */
     boolean P0(long earlyUs, long positionUs, boolean isLastFrame, boolean treatDroppedBuffersAsSkipped);
 }

@@ -10,7 +10,7 @@ import android.view.Surface;
  * ({@link #e}), the playback speed ({@link #h}) and the last adjusted release times; it also sets
  * the surface's frame rate to the media frame rate times the speed.
  */
-public final class je7 {
+public final class VideoFrameReleaseHelper {
     public final Context a;
     /** Whether the vsync sampler was set up (even when none could be made). */
     public boolean b;
@@ -38,7 +38,7 @@ public final class je7 {
     public long p = -9223372036854775807L;
     public long q = -9223372036854775807L;
 
-    public je7(Context context) {
+    public VideoFrameReleaseHelper(Context context) {
         this.a = context;
     }
 

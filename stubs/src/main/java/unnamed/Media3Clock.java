@@ -4,13 +4,13 @@ package unnamed;
 import androidx.media3.common.util.Clock;
 
 /** A clock; {@link #a} hands on to the real default clock. */
-public final class un6 implements Clock {
+public final class Media3Clock implements Clock {
     /** The system clock (Clock.DEFAULT). */
-    public static final un6 a = new un6(Clock.DEFAULT);
+    public static final Media3Clock a = new Media3Clock(Clock.DEFAULT);
 
     private final Clock clock;
 
-    public un6(Clock clock) {
+    public Media3Clock(Clock clock) {
         this.clock = clock;
     }
 

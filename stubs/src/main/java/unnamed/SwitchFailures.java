@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Failure helpers. */
-public final class rm5 {
-    private rm5() {
+public final class SwitchFailures {
+    private SwitchFailures() {
     }
 
     /** Throws an IllegalStateException: a value outside the expected set was met. */
