@@ -73,10 +73,10 @@ public final class AppSetupLambda implements Function1Ref {
                     String streamUrlLabel = (String) errorText;
                     String sharedActionLabel = (String) viewModel2;
                     String faviconLabel = (String) txtHomepage;
-                    wg3 lazyListScope = (wg3) arg;
+                    LazyListScope lazyListScope = (LazyListScope) arg;
                     // Rows are added in call order. The header is always first and the footer
                     // always last, whatever optional rows fall between them.
-                    wg3.V(lazyListScope, null, StationSections.header, 3);
+                    LazyListScope.V(lazyListScope, null, StationSections.header, 3);
                     String countryCode = radioStation.getCountryCode();
                     if (StringsKtRef.i0(countryCode)) {
                         countryCode = null;
@@ -132,7 +132,7 @@ public final class AppSetupLambda implements Function1Ref {
                     // both the null check and StringsKtRef.i0.
                     if (localizedCountryName != null && !StringsKtRef.i0(localizedCountryName) || localizedRegionName != null && !StringsKtRef.i0(localizedRegionName)) {
                         CountryLabel countryLabel = new CountryLabel(localizedCountryName, homepageEnabled, localizedRegionName, 0);
-                        wg3.V(lazyListScope, null, new ComposableBlock(1539274220, true, countryLabel), 3);
+                        LazyListScope.V(lazyListScope, null, new ComposableBlock(1539274220, true, countryLabel), 3);
                     }
                     List<String> languageCodes = radioStation.getLanguageCodes();
                     // An empty language list is mapped to null, so no language row is built.
@@ -147,28 +147,28 @@ public final class AppSetupLambda implements Function1Ref {
                     }
                     if (languageLabels != null && !StringsKtRef.i0(languageLabels)) {
                         StationLanguageRow languageLabel = new StationLanguageRow(0, languageLabels, homepageEnabled);
-                        wg3.V(lazyListScope, null, new ComposableBlock(169291221, true, languageLabel), 3);
+                        LazyListScope.V(lazyListScope, null, new ComposableBlock(169291221, true, languageLabel), 3);
                     }
                     if (!radioStation.getTags().isEmpty()) {
                         TagsRow tagsRow = new TagsRow(radioStation, homepageEnabled, 1);
-                        wg3.V(lazyListScope, null, new ComposableBlock(-315654028, true, tagsRow), 3);
+                        LazyListScope.V(lazyListScope, null, new ComposableBlock(-315654028, true, tagsRow), 3);
                     }
                     if (!StringsKtRef.i0(radioStation.getHomepage())) {
                         // The final argument selects the row variant: 0 for the homepage, 1 for
                         // the stream URL, 2 for the favicon. The URL and favicon rows share
                         // sharedActionLabel.
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, homepageLabel, homepageActionLabel, 0);
-                        wg3.V(lazyListScope, null, new ComposableBlock(-800599277, true, stationInfoRow), 3);
+                        LazyListScope.V(lazyListScope, null, new ComposableBlock(-800599277, true, stationInfoRow), 3);
                     }
                     if (!StringsKtRef.i0(radioStation.getUrl())) {
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, streamUrlLabel, sharedActionLabel, 1);
-                        wg3.V(lazyListScope, null, new ComposableBlock(-1285544526, true, stationInfoRow), 3);
+                        LazyListScope.V(lazyListScope, null, new ComposableBlock(-1285544526, true, stationInfoRow), 3);
                     }
                     if (!StringsKtRef.i0(radioStation.getFavicon())) {
                         StationInfoRow stationInfoRow = new StationInfoRow(radioStation, stationBlock, context, faviconLabel, sharedActionLabel, 2);
-                        wg3.V(lazyListScope, null, new ComposableBlock(-1770489775, true, stationInfoRow), 3);
+                        LazyListScope.V(lazyListScope, null, new ComposableBlock(-1770489775, true, stationInfoRow), 3);
                     }
-                    wg3.V(lazyListScope, null, StationSections.footer, 3);
+                    LazyListScope.V(lazyListScope, null, StationSections.footer, 3);
                     return unit;
                 }
             case 1:

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Border modifier element; e() builds a gf3 node and g() updates an existing one with the same
+ * Border modifier element; e() builds a LazyLayoutBeyondBoundsModifierNode node and g() updates an existing one with the same
  * three fields.
  */
-final class BorderElement extends i94 {
+final class BorderElement extends ModifierNodeElement {
 
-    public final hf3 shape;
-    public final b50 borderBrush;
-    public final kp4 alignment;
+    public final LazyLayoutBeyondBoundsState shape;
+    public final LazyLayoutBeyondBoundsInfo borderBrush;
+    public final OrientationRef alignment;
 
-    public BorderElement(final hf3 shape, final b50 brush, final kp4 alignment) {
+    public BorderElement(final LazyLayoutBeyondBoundsState shape, final LazyLayoutBeyondBoundsInfo brush, final OrientationRef alignment) {
         this.shape = shape;
         this.borderBrush = brush;
         this.alignment = alignment;
     }
 
     @Override
-    public final c94 e() {
-        final gf3 node = new gf3();
+    public final ModifierNodeRef e() {
+        final LazyLayoutBeyondBoundsModifierNode node = new LazyLayoutBeyondBoundsModifierNode();
         node.A = shape;
         node.B = borderBrush;
         node.C = alignment;
@@ -52,8 +52,8 @@ final class BorderElement extends i94 {
     }
 
     @Override
-    public final void g(final c94 state) {
-        final gf3 node = (gf3) state;
+    public final void g(final ModifierNodeRef state) {
+        final LazyLayoutBeyondBoundsModifierNode node = (LazyLayoutBeyondBoundsModifierNode) state;
         node.A = shape;
         node.B = borderBrush;
         node.C = alignment;

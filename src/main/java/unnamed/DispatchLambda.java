@@ -326,7 +326,7 @@ public final class DispatchLambda extends LambdaRef implements g32 {
                     return new if1(source);
                 }
                 case 4: {
-                    le3 state = ((we3) payload).j();
+                    LazyGridLayoutInfoRef state = ((LazyGridStateRef) payload).j();
                     int ordinal = state.r.ordinal();
                     long packedSize;
                     if (ordinal != 0) {

@@ -65,7 +65,7 @@ public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef 
 				cj5 current = stateAccess.d();
 				UnitRef result;
 				if (current != null){
-					me3 currentAccess = current.a;
+					LazyGridItemInfoRef currentAccess = current.a;
 					long i = stateAccess.i(stateAccess.e());
 					stateAccess.j(i);
 					long w = currentAccess.w;
@@ -80,7 +80,7 @@ public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef 
 					dj5 dj = playlist.a();
 					b0 e2 = stateAccess.e;
 					e2.getClass();
-					int ordinal = ((le3)dj.n).r.ordinal();
+					int ordinal = ((LazyGridLayoutInfoRef)dj.n).r.ordinal();
 					ij0 ij;
 					if (ordinal != 0){
 						if (ordinal != 1){
@@ -95,11 +95,11 @@ public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef 
 					lu5 lu = dj.C(ij);
 					float a5 = lu.a;
 					float b = lu.b;
-					((le3)playlist.a().n).getClass();
+					((LazyGridLayoutInfoRef)playlist.a().n).getClass();
 					int i1;
 					// For right-to-left horizontal lists the offset is combined through vk4.f
 					// instead of vk4.g.
-					if (stateAccess.h == eb3.Rtl && stateAccess.f() == kp4.Horizontal){
+					if (stateAccess.h == eb3.Rtl && stateAccess.f() == OrientationRef.Horizontal){
 						i1 = 1;
 					}else{
 						i1 = 0;
@@ -114,8 +114,8 @@ public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef 
 						}
 						f3 = vk4.g(g1, stateAccess.q);
 					}
-					kp4 kp = stateAccess.f();
-					int i2 = -((le3)playlist.a().n).o;
+					OrientationRef kp = stateAccess.f();
+					int i2 = -((LazyGridLayoutInfoRef)playlist.a().n).o;
 					int ordinal1 = kp.ordinal();
 					long e3;
 					if (ordinal1 != 0){

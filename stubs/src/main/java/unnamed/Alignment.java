@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The axis a scrollable, draggable or lazy layout moves along. */
-public enum Alignment implements kp4 {
+public enum Alignment implements OrientationRef {
     Vertical,
     Horizontal
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class BoxScopeInstance implements DecoratorFactory, LayoutScope, ContentBoxScope, ColumnReceiver,
         ScopeReceiver, ItemScope, ListItemScope, LabelScope, LazyItemScope, ClickAction2Holder, ListScope,
-        ListItemReceiver, DialogScopeInstance, BoxScopeRef, AlignScope, BoxAligner, wg3, ComposeScope {
+        ListItemReceiver, DialogScopeInstance, BoxScopeRef, AlignScope, BoxAligner, LazyListScope, ComposeScope {
     /** The scope of a Box, Row or Column; it keeps no items. */
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 

@@ -19,7 +19,7 @@ public final class k92 {
     }
 
     /** The average main-axis size of the visible lines plus the item spacing. */
-    public static int O(le3 layoutInfo) {
+    public static int O(LazyGridLayoutInfoRef layoutInfo) {
         return LazyGridLayoutInfoKt.visibleLinesAverageMainAxisSize(layoutInfo.info);
     }
 }

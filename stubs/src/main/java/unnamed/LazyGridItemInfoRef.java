@@ -4,12 +4,12 @@ package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
 /** A visible grid item. */
-public final class me3 {
+public final class LazyGridItemInfoRef {
     public final LazyGridItemInfo info;
     /** The item's index. */
     public final int a;
 
-    public me3(LazyGridItemInfo info) {
+    public LazyGridItemInfoRef(LazyGridItemInfo info) {
         this.info = info;
         this.a = info.getIndex();
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class yd3 implements hf3 {
-    public final we3 a;
+public final class LazyGridBeyondBoundsState implements LazyLayoutBeyondBoundsState {
+    public final LazyGridStateRef a;
 
-    public yd3(we3 a) {
+    public LazyGridBeyondBoundsState(LazyGridStateRef a) {
         this.a = a;
     }
 
@@ -14,7 +14,7 @@ public final class yd3 implements hf3 {
 
     @Override
     public final int b() {
-        return ((me3) CollectionsKtRef.o0(this.a.j().n)).a;
+        return ((LazyGridItemInfoRef) CollectionsKtRef.o0(this.a.j().n)).a;
     }
 
     /**
@@ -22,14 +22,14 @@ public final class yd3 implements hf3 {
      */
     @Override
     public final int c() {
-        we3 state = this.a;
+        LazyGridStateRef state = this.a;
         if (state.j().n.isEmpty()) {
             return 0;
         }
-        le3 layoutInfo = state.j();
+        LazyGridLayoutInfoRef layoutInfo = state.j();
         // Reads the packed size: the low 32 bits when vertical, the high 32 otherwise. For
         // example, (300 << 32) | 800 gives 800 vertically and 300 horizontally.
-        int size = (int) (layoutInfo.r == kp4.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
+        int size = (int) (layoutInfo.r == OrientationRef.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
         int itemSize = k92.O(state.j());
         // A zero item size returns 1 instead of dividing by zero.
         if (itemSize == 0) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 /** The beyond-bounds node of a lazy layout; its element sets the three fields. */
-public final class gf3 extends c94 {
+public final class LazyLayoutBeyondBoundsModifierNode extends ModifierNodeRef {
     /** The beyond-bounds state. */
     public BorderShape A;
     /** The beyond-bounds info. */
     public BorderBrush B;
     /** The orientation. */
-    public kp4 C;
+    public OrientationRef C;
 }

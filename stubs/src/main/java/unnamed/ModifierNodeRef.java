@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A modifier node. */
-public abstract class c94 extends ModifierNode {
+public abstract class ModifierNodeRef extends ModifierNode {
 }

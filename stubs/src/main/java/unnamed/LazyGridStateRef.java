@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /** A real lazy grid state under the names its callers use. */
-public final class we3 {
+public final class LazyGridStateRef {
     public final LazyGridState state;
 
-    public we3(LazyGridState state) {
+    public LazyGridStateRef(LazyGridState state) {
         this.state = state;
     }
 
@@ -17,7 +17,7 @@ public final class we3 {
     }
 
     /** The layout info of the last measure pass, read fresh. */
-    public le3 j() {
-        return new le3(state.getLayoutInfo());
+    public LazyGridLayoutInfoRef j() {
+        return new LazyGridLayoutInfoRef(state.getLayoutInfo());
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 /** A modifier element that creates and updates its node. */
-public abstract class i94 extends StateHolder {
+public abstract class ModifierNodeElement extends StateHolder {
     /** Creates the node. */
-    public abstract c94 e();
+    public abstract ModifierNodeRef e();
 
     /** Updates an existing node to this element. */
-    public abstract void g(c94 node);
+    public abstract void g(ModifierNodeRef node);
 
     @Override
     public final ModifierNode getState() {
@@ -16,6 +16,6 @@ public abstract class i94 extends StateHolder {
 
     @Override
     public final void setState(ModifierNode node) {
-        g((c94) node);
+        g((ModifierNodeRef) node);
     }
 }

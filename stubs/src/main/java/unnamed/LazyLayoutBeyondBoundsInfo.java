@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The beyond-bounds info of a lazy layout. */
-public interface b50 extends BorderBrush {
+public interface LazyLayoutBeyondBoundsInfo extends BorderBrush {
 }

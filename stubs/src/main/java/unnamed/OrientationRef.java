@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An orientation; its values are {@link Alignment}'s. */
-public interface kp4 {
+public interface OrientationRef {
     Alignment Vertical = Alignment.Vertical;
     Alignment Horizontal = Alignment.Horizontal;
 }

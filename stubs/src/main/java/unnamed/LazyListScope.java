@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The lazy list's item DSL; see {@link CoroutineScope2}. */
-public interface wg3 extends CoroutineScope2 {
+public interface LazyListScope extends CoroutineScope2 {
 
     /** {@code item(key, content)} with the content type left at its default. */
-    static void V(wg3 scope, Object key, Object content, int mask) {
+    static void V(LazyListScope scope, Object key, Object content, int mask) {
         CoroutineScope2.addItem(scope, key, content, mask);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The beyond-bounds state of a lazy layout under the names its callers use; its item count is {@link BorderShape#itemCount()}. */
-public interface hf3 extends BorderShape {
+public interface LazyLayoutBeyondBoundsState extends BorderShape {
     /** The number of items. */
     int a();
 
