@@ -246,7 +246,7 @@ public final class ActionLambda implements g32 {
                 return UnitRef.a;
             case 12:
                 nn6 node = (nn6) this.first;
-                return new mn6(node, (k81) this.second, (Function1Ref) this.third, (Function1Ref) this.fourth);
+                return new mn6(node, (DensityRef) this.second, (Function1Ref) this.third, (Function1Ref) this.fourth);
             case 13:
                 // If jr2.g returns false for b and the captured set, the fourth flag is raised and
                 // second is not run.

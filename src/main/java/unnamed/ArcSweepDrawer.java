@@ -13,11 +13,11 @@ public final class ArcSweepDrawer implements Function1Ref {
     public final ObservedState startState;
     public final ObservedState sweepState;
     public final long trackColor;
-    public final ij6 brush;
+    public final StrokeRef brush;
     public final long arcColor;
 
     public ArcSweepDrawer(wn2 startFraction, int kind, float baseGap, float extraGap, wn2 startState, wn2 sweepState,
-            long trackColor, ij6 brush, long arcColor) {
+            long trackColor, StrokeRef brush, long arcColor) {
         this.startFraction = startFraction;
         this.kind = kind;
         this.baseGap = baseGap;
@@ -31,7 +31,7 @@ public final class ArcSweepDrawer implements Function1Ref {
 
     @Override
     public final Object invoke(Object obj) {
-        we1 scope = (we1) obj;
+        DrawScopeRef scope = (DrawScopeRef) obj;
         // Fraction to degrees. For example, 0.25 gives 90°.
         float startAngle = ((Number) this.startFraction.getValue()).floatValue() * 360.0f;
         // scope.e() packs two floats, one in each 32-bit half. The extra gap is added only when
@@ -43,20 +43,20 @@ public final class ArcSweepDrawer implements Function1Ref {
         float startValue = ((Number) this.startState.getValue()).floatValue();
         float rotation = ((Number) this.sweepState.getValue()).floatValue() + startValue;
         long center = scope.r0();
-        uo drawContext = scope.g0();
+        DrawContextRef drawContext = scope.g0();
         long savedSize = drawContext.B();
         drawContext.s().f();
         try {
-            ((hw3) drawContext.n).z(center, rotation);
+            ((DrawTransformRef) drawContext.n).z(center, rotation);
             // The track starts one gap past the arc end and is shortened by two gaps. The gap is
             // clamped to startAngle, so a short arc never gets a gap wider than itself. For
             // example, arc 90° with gap 10° gives a track from 100° sweeping 250°.
-            i75.e(scope, Math.min(startAngle, gapAngle) + startAngle, (360.0f - startAngle) - (Math.min(startAngle, gapAngle) * 2), this.trackColor, this.brush);
-            i75.e(scope, 0.0f, startAngle, this.arcColor, this.brush);
+            ProgressIndicatorKt.e(scope, Math.min(startAngle, gapAngle) + startAngle, (360.0f - startAngle) - (Math.min(startAngle, gapAngle) * 2), this.trackColor, this.brush);
+            ProgressIndicatorKt.e(scope, 0.0f, startAngle, this.arcColor, this.brush);
         } finally {
             // This is in finally so the value captured before the try is passed back even when a
             // draw call throws.
-            yo4.v(drawContext, savedSize);
+            WithTransformEnd.v(drawContext, savedSize);
         }
         return UnitRef.a;
     }

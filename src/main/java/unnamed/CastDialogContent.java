@@ -123,7 +123,7 @@ public final class CastDialogContent implements BinaryFunction {
                         TextComposable.text(header, CoroutineBridge.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 48, 0, 131068);
                         List devices = this.devices;
-                        // An empty device list shows i75.d in place of the list.
+                        // An empty device list shows ProgressIndicatorKt.d in place of the list.
                         if (devices.isEmpty()) {
                             composer.startReplaceGroup(1924979169);
                             ComposableLambdas.linearProgressIndicator(CoroutineBridge.paddingAxes(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1), 0L, 0L, 0, 0.0F, composer, 6);

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 // Supplies a value computed through the density for the selected case
 public final class DpValueProvider implements Function0 {
     public final int index;
-    public final k81 density;
+    public final DensityRef density;
 
-    public DpValueProvider(k81 density, int index) {
+    public DpValueProvider(DensityRef density, int index) {
         this.index = index;
         this.density = density;
     }

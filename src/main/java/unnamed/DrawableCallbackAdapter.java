@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 /**
- * Behaviour depends on kind. Kind 0 drives an ef1 painter and posts scheduled runnables; any other
- * kind runs target as an mp6 on invalidation and ignores scheduling.
+ * Behaviour depends on kind. Kind 0 drives an DrawablePainterRef painter and posts scheduled runnables; any other
+ * kind runs target as an DrawableInvalidationCallback on invalidation and ignores scheduling.
  */
 public final class DrawableCallbackAdapter implements Drawable.Callback {
 
@@ -28,16 +28,16 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         switch (kind) {
             case 0:
                 who.getClass();
-                final ef1 painter = (ef1) target;
-                final it4 version = painter.s;
+                final DrawablePainterRef painter = (DrawablePainterRef) target;
+                final MutableStateRef version = painter.s;
                 // Incrementing the counter state triggers a redraw even when the size is
                 // unchanged.
                 version.setValue(((Number) version.getValue()).intValue() + 1);
-                final long size = ff1.a(painter.r);
-                painter.t.setValue(new z96(size));
+                final long size = DrawablePainterKt.a(painter.r);
+                painter.t.setValue(new SizeRef(size));
                 break;
             default:
-                final mp6 action = (mp6) target;
+                final DrawableInvalidationCallback action = (DrawableInvalidationCallback) target;
                 action.run();
                 break;
         }
@@ -51,7 +51,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             case 0:
                 who.getClass();
                 what.getClass();
-                ((Handler) ff1.a.getValue()).postAtTime(what, when);
+                ((Handler) DrawablePainterKt.a.getValue()).postAtTime(what, when);
                 break;
             default:
                 break;
@@ -64,7 +64,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             case 0:
                 who.getClass();
                 what.getClass();
-                ((Handler) ff1.a.getValue()).removeCallbacks(what);
+                ((Handler) DrawablePainterKt.a.getValue()).removeCallbacks(what);
                 break;
             default:
                 break;

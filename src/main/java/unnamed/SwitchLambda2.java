@@ -57,7 +57,7 @@ public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef 
 				qd4 waitQueue = stateAccess.j;
 				uv5 anim = stateAccess.f;
 				te3 playlist = stateAccess.a;
-				it4 offsetState = stateAccess.m;
+				MutableStateRef offsetState = stateAccess.m;
 				// The drag delta is accumulated into the stored offset before the current item is
 				// looked at.
 				long newOffset = vk4.g(((vk4)offsetState.getValue()).a, touchOffset);
@@ -74,9 +74,9 @@ public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef 
 					long g1 = vk4.g(ha2.e((int)(w >> 32), (int)(w & 4294967295L)), i);
 					long l = lp4.O(currentAccess.v);
 					float d = vk4.d(g1);
-					float f2 = z96.d(l) + d;
+					float f2 = SizeRef.d(l) + d;
 					float e = vk4.e(g1);
-					long e1 = ha2.e(f2, z96.b(l) + e);
+					long e1 = ha2.e(f2, SizeRef.b(l) + e);
 					dj5 dj = playlist.a();
 					b0 e2 = stateAccess.e;
 					e2.getClass();

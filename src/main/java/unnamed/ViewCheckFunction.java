@@ -65,11 +65,11 @@ public final class ViewCheckFunction extends LambdaRef implements Function1Ref {
             case 6:
                 // Keeps the low 32 bits of the packed value and zeroes the high half. The default
                 // branch below does the reverse.
-                return new eq2((((eq2) obj).a & 4294967295L) | (0 << 32));
+                return new IntPairValue((((IntPairValue) obj).a & 4294967295L) | (0 << 32));
             case 7:
-                return new eq2((((eq2) obj).a & 4294967295L) | (0 << 32));
+                return new IntPairValue((((IntPairValue) obj).a & 4294967295L) | (0 << 32));
             default:
-                return new eq2(((long) (int) (((eq2) obj).a >> 32) << 32) | (0 & 4294967295L));
+                return new IntPairValue(((long) (int) (((IntPairValue) obj).a >> 32) << 32) | (0 & 4294967295L));
         }
     }
 }

@@ -199,7 +199,7 @@ public final class WidgetContent implements Callback {
                     // button keeps its place. Non-compact mode shows neither.
                     if (bool && widgetState.hasPrevious) {
                         composer.startReplaceGroup(-294294286);
-                        GlanceContent.image(new lg(R.drawable.ic_widget_prev), "Previous", ActionKt.clickable(RadioAppUtils.createClipShape(36.0f), previousAction), 0, tint, composer, 32816, 8);
+                        GlanceContent.image(new AndroidResourceImageProvider(R.drawable.ic_widget_prev), "Previous", ActionKt.clickable(RadioAppUtils.createClipShape(36.0f), previousAction), 0, tint, composer, 32816, 8);
                         composer.end(false);
                     } else if (bool) {
                         composer.startReplaceGroup(-293999011);
@@ -213,12 +213,12 @@ public final class WidgetContent implements Callback {
                     // Both the icon and the content description follow isPlaying.
                     int icon = z ? R.drawable.ic_widget_pause : R.drawable.ic_widget_play;
                     // The middle button is 40dp, against 36dp for the side buttons.
-                    GlanceContent.image(new lg(icon), z ? "Pause" : "Play", ActionKt.clickable(RadioAppUtils.createClipShape(40.0f).d(new PaddingElement(0.0f, 4.0f, 0.0f, 0.0f, 4.0f, 0.0f)), playPauseAction), 0, tint, composer, 32768, 8);
+                    GlanceContent.image(new AndroidResourceImageProvider(icon), z ? "Pause" : "Play", ActionKt.clickable(RadioAppUtils.createClipShape(40.0f).d(new PaddingElement(0.0f, 4.0f, 0.0f, 0.0f, 4.0f, 0.0f)), playPauseAction), 0, tint, composer, 32768, 8);
                     // Same rule as for previous: in compact mode a 36dp spacer stands in when
                     // hasNext is false.
                     if (bool && widgetState.hasNext) {
                         composer.startReplaceGroup(-293375818);
-                        GlanceContent.image(new lg(R.drawable.ic_widget_next), "Next", ActionKt.clickable(RadioAppUtils.createClipShape(36.0f), nextAction), 0, tint, composer, 32816, 8);
+                        GlanceContent.image(new AndroidResourceImageProvider(R.drawable.ic_widget_next), "Next", ActionKt.clickable(RadioAppUtils.createClipShape(36.0f), nextAction), 0, tint, composer, 32816, 8);
                         composer.end(false);
                     } else if (bool) {
                         composer.startReplaceGroup(-293084387);

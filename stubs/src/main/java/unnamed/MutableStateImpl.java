@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public class MutableStateImpl implements MutableValue, BooleanState, MutableValueState, MutableObservableValue,
         MutableStateHolder, DialogState, ImageTool, MutableHolder, MutableLoadingState, MutableIntState, State,
-        NumberState, ProducedState, ContentSource, it4 {
+        NumberState, ProducedState, ContentSource, MutableStateRef {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

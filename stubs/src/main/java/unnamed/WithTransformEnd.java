@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Ends a transformed draw. */
-public final class yo4 {
-    private yo4() {
+public final class WithTransformEnd {
+    private WithTransformEnd() {
     }
 
     /** Restores the context's canvas and sets its size back to savedSize (packed). */
-    public static void v(uo drawContext, long savedSize) {
+    public static void v(DrawContextRef drawContext, long savedSize) {
         drawContext.s().restore();
         drawContext.setSize(savedSize);
     }

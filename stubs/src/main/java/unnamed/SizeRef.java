@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A boxed packed Size; see {@link SizeValue}. */
-public final class z96 extends SizeValue {
-    public z96(long packed) {
+public final class SizeRef extends SizeValue {
+    public SizeRef(long packed) {
         super(packed);
     }
 }

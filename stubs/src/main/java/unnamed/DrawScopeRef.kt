@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** A real draw scope, with the packed size, px-to-dp, packed center and draw context under the names its callers use. */
-interface we1 : DrawScope {
+interface DrawScopeRef : DrawScope {
     /** size, packed (width in the high 32 bits, height in the low). */
     fun e(): Long = size.packedValue
 
@@ -15,5 +15,5 @@ interface we1 : DrawScope {
     fun r0(): Long = center.packedValue
 
     /** drawContext. */
-    fun g0(): uo = uo(drawContext)
+    fun g0(): DrawContextRef = DrawContextRef(drawContext)
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /** A real draw transform under the names its callers use. */
-class hw3(@JvmField val transform: DrawTransform) {
+class DrawTransformRef(@JvmField val transform: DrawTransform) {
     /** rotate(degrees, pivot), the pivot packed. */
     fun z(pivot: Long, degrees: Float) {
         transform.rotate(degrees, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Run when the drawable it watches asks to be redrawn. */
-public interface mp6 extends Runnable {
+public interface DrawableInvalidationCallback extends Runnable {
 }

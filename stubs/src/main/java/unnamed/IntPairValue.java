@@ -2,16 +2,16 @@
 package unnamed;
 
 /** a holds the first int in the high 32 bits and the second in the low 32. */
-public final class eq2 {
+public final class IntPairValue {
     public final long a;
 
-    public eq2(long a) {
+    public IntPairValue(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof eq2 && ((eq2) other).a == a;
+        return other instanceof IntPairValue && ((IntPairValue) other).a == a;
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** a: the lazily made main-thread Handler; a(drawable): the drawable's intrinsic size as a packed Size. */
-public final class ff1 {
+public final class DrawablePainterKt {
     public static final kotlin.Lazy a = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             () -> new Handler(Looper.getMainLooper()));
 
-    private ff1() {
+    private DrawablePainterKt() {
     }
 
     /** The drawable's intrinsic width and height, or Size.Unspecified when it has none. */

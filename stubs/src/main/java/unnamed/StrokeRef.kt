@@ -4,4 +4,4 @@ package unnamed
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /** A stroke draw style. */
-class ij6(@JvmField val stroke: Stroke)
+class StrokeRef(@JvmField val stroke: Stroke)

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.glance.ImageProvider;
 
 /** A widget image from a drawable resource; it hands on to Glance's own resource image provider. */
-public final class lg implements ImageProvider {
+public final class AndroidResourceImageProvider implements ImageProvider {
     public final int resId;
     private final ImageProvider delegate;
 
-    public lg(int resId) {
+    public AndroidResourceImageProvider(int resId) {
         this.resId = resId;
         this.delegate = androidx.glance.ImageKt.ImageProvider(resId);
     }

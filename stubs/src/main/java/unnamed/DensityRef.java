@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A density; c0 converts dp to pixels. */
-public interface k81 extends Density {
+public interface DensityRef extends Density {
     /** Dp.toPx() under its obfuscated name. */
     default float c0(float dp) {
         return toPx(dp);

@@ -5,9 +5,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 /** A real draw context under the names its callers use. */
-class uo(@JvmField val context: DrawContext) {
+class DrawContextRef(@JvmField val context: DrawContext) {
     /** The context's transform. */
-    @JvmField val n: Any = hw3(context.transform)
+    @JvmField val n: Any = DrawTransformRef(context.transform)
 
     /** size, packed. */
     fun B(): Long = context.size.packedValue
@@ -21,7 +21,7 @@ class uo(@JvmField val context: DrawContext) {
     fun s(): CanvasRef = CanvasRef(this)
 
     /** The context's canvas: f() saves it, restore() restores it. */
-    class CanvasRef(@JvmField val owner: uo) {
+    class CanvasRef(@JvmField val owner: DrawContextRef) {
         fun f() = owner.context.canvas.save()
 
         fun restore() = owner.context.canvas.restore()

@@ -4,16 +4,16 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** A drawable painter whose states a drawable callback updates when the drawable invalidates. */
-public final class ef1 extends DrawablePainter {
+public final class DrawablePainterRef extends DrawablePainter {
     public final Drawable r;
     /** Bumped on every invalidation so that readers redraw. */
-    public final it4 s = new MutableStateImpl(0);
-    /** The drawable's intrinsic size (a {@link z96}). */
+    public final MutableStateRef s = new MutableStateImpl(0);
+    /** The drawable's intrinsic size (a {@link SizeRef}). */
     public final MutableState t;
 
-    public ef1(Drawable drawable) {
+    public DrawablePainterRef(Drawable drawable) {
         super(drawable);
         this.r = drawable;
-        this.t = new MutableStateImpl(new z96(ff1.a(drawable)));
+        this.t = new MutableStateImpl(new SizeRef(DrawablePainterKt.a(drawable)));
     }
 }

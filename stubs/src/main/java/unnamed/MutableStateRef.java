@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A mutable state; {@link MutableStateImpl} is one. */
-public interface it4 extends MutableState {
+public interface MutableStateRef extends MutableState {
 }

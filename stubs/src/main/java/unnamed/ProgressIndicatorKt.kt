@@ -6,10 +6,10 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 
 /** The circular indicator's arcs. */
-object i75 {
+object ProgressIndicatorKt {
     /** Draws an arc from startAngle sweeping sweep degrees in color, inset by half the stroke so it stays inside the scope. */
     @JvmStatic
-    fun e(scope: we1, startAngle: Float, sweep: Float, color: Long, stroke: ij6) {
+    fun e(scope: DrawScopeRef, startAngle: Float, sweep: Float, color: Long, stroke: StrokeRef) {
         val diameterOffset = stroke.stroke.width / 2
         val arcDimen = scope.size.width - 2 * diameterOffset
         scope.drawArc(
