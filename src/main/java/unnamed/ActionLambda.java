@@ -30,7 +30,7 @@ public final class ActionLambda implements g32 {
      * This constructor stores onHidden in second and scope in third, swapped against the parameter
      * order; case 2 reads them back from those slots.
      */
-    public ActionLambda(u76 sheetState, ow0 scope, li animatable, g32 onHidden) {
+    public ActionLambda(u76 sheetState, ow0 scope, Animatable animatable, g32 onHidden) {
         this.kind = 2;
         this.first = sheetState;
         this.third = scope;
@@ -89,7 +89,7 @@ public final class ActionLambda implements g32 {
             case 2:
                 u76 sheetState = (u76) this.first;
                 ow0 scope = (ow0) this.third;
-                li animatable = (li) this.fourth;
+                Animatable animatable = (Animatable) this.fourth;
                 g32 onHidden = (g32) this.second;
                 // Only an Expanded sheet whose anchors include PartiallyExpanded takes this path:
                 // it launches i30 variant 0 and j30 side by side and never calls onHidden.
@@ -210,7 +210,7 @@ public final class ActionLambda implements g32 {
                 }
             case 9:
                 Float initialValue = (Float) this.first;
-                wn2 animationState = (wn2) this.second;
+                ComposeStateRef animationState = (ComposeStateRef) this.second;
                 Float targetValue = (Float) this.third;
                 vn2 animationSpec = (vn2) this.fourth;
                 // Unchanged start and target values leave the running animation alone. Only a

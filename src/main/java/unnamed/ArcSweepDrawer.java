@@ -16,7 +16,7 @@ public final class ArcSweepDrawer implements Function1Ref {
     public final StrokeRef brush;
     public final long arcColor;
 
-    public ArcSweepDrawer(wn2 startFraction, int kind, float baseGap, float extraGap, wn2 startState, wn2 sweepState,
+    public ArcSweepDrawer(ComposeStateRef startFraction, int kind, float baseGap, float extraGap, ComposeStateRef startState, ComposeStateRef sweepState,
             long trackColor, StrokeRef brush, long arcColor) {
         this.startFraction = startFraction;
         this.kind = kind;

@@ -36,8 +36,8 @@ public final class DispatchLambda extends LambdaRef implements g32 {
                 case 0: {
                     u57 scope = (u57) payload;
                     Object current = scope.a.g();
-                    hm1 postExit = hm1.PostExit;
-                    // True only when both scope.a.g() and the value of scope.d are hm1.PostExit.
+                    EnterExitState postExit = EnterExitState.PostExit;
+                    // True only when both scope.a.g() and the value of scope.d are EnterExitState.PostExit.
                     return current == postExit && scope.d.getValue() == postExit;
                 }
                 case 1: {

@@ -37,7 +37,7 @@ public final class RecordingDetailContent implements kotlin.jvm.functions.Functi
         final SpacerRef modifierCompanion = SpacerRef.DEFAULT;
         switch (kind) {
             case 0: {
-                final vj visibilityScope = (vj) scope;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 final Composer currentComposer = (Composer) composer;
                 final int changedFlags = (Integer) changed;
                 visibilityScope.getClass();
@@ -78,7 +78,7 @@ public final class RecordingDetailContent implements kotlin.jvm.functions.Functi
                 return unit;
             }
             default: {
-                final vj visibilityScope = (vj) scope;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 final Composer currentComposer = (Composer) composer;
                 final int changedFlags = (Integer) changed;
                 visibilityScope.getClass();

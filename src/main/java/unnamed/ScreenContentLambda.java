@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements KotlinFunctionRef {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.caseIndex;
         a94 baseModifier = a94.b;
-        gr emptySlot = mp0.a;
+        ComposerEmptyMarker emptySlot = mp0.a;
         lp2 nodeFactory = zb3.g0;
         boolean falseFlag = false;
         UnitRef unit = UnitRef.a;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements KotlinFunctionRef {
                 d94 modifier = (d94) first;
                 ClickAction state = (ClickAction) second;
                 ComposableBlock content = (ComposableBlock) third;
-                pz overlay = (pz) fourth;
+                ActionOverlayContent overlay = (ActionOverlayContent) fourth;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // shouldCompose is false only when the low two bits of changed equal 2. W then
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements KotlinFunctionRef {
                     Iterable tabLabels = q24.H(new String[]{qa2.c0(R.string.home_tab_browse, composerImpl),
                             qa2.c0(R.string.home_tab_recent, composerImpl), qa2.c0(R.string.home_tab_library, composerImpl),
                             qa2.c0(R.string.home_tab_recordings, composerImpl), qa2.c0(R.string.home_tab_schedules, composerImpl)});
-                    ir arrangement = new ir(16.0F, true, new mn1(7));
+                    SpacedAligned arrangement = new SpacedAligned(16.0F, true, new mn1(7));
                     d94 rowModifier = ia6.e(baseModifier, 1.0F);
                     un5 rowPolicy = tn5.a(arrangement, w70.x, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);

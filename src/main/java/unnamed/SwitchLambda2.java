@@ -28,9 +28,9 @@ public final class SwitchLambda2 extends LambdaRef implements KotlinFunctionRef 
 		Object captured = this.captured;
         switch (kind) {
             case 0: {
-                hm1 state = (hm1)p1;
-                hm1 targetState = (hm1)p2;
-                hm1 postExit = hm1.PostExit;
+                EnterExitState state = (EnterExitState)p1;
+                EnterExitState targetState = (EnterExitState)p2;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both states are PostExit and the captured flag e is false.
                 return state != postExit || targetState != postExit || ((xo1)captured).a.e ? false : yes;
             }

@@ -27,17 +27,17 @@ public final class ViewCheckFunction extends LambdaRef implements Function1Ref {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        hm1 visible = hm1.Visible;
+        EnterExitState visible = EnterExitState.Visible;
         switch (i) {
             case 0:
-                // Kinds 0 and 1 give the same result: true only for hm1.Visible, false for every
+                // Kinds 0 and 1 give the same result: true only for EnterExitState.Visible, false for every
                 // other value.
-                if (((hm1) obj) == visible) {
+                if (((EnterExitState) obj) == visible) {
                     return true;
                 }
                 return false;
             case 1:
-                if (((hm1) obj) == visible) {
+                if (((EnterExitState) obj) == visible) {
                     return true;
                 }
                 return false;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * An animatable value. {@link #animateTo} and {@link #snapTo} both set the value to the target at
  * once (animations settle immediately in this runtime); the value is state, so readers recompose.
  */
-public final class AnimatableValue implements li {
+public final class AnimatableValue implements Animatable {
     public final AnimationState internalState;
     public final MutableStateImpl targetValueState;
 

@@ -5,7 +5,7 @@ package unnamed;
  * The Empty marker. {@link ComposerImpl#rememberedValue()} answers {@link #EMPTY} for a slot that
  * holds nothing yet, so callers compute and store their value.
  */
-public final class ComposeEmptyValue implements gr {
+public final class ComposeEmptyValue implements ComposerEmptyMarker {
     /** The one marker object. */
     public static final ComposeEmptyValue EMPTY = new ComposeEmptyValue();
     /** The same marker under the name some callers read. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of content shown by animated content (and of navigation destinations' content). */
-public final class TransitionScope implements vj, TrackItem {
+public final class TransitionScope implements AnimatedVisibilityScope, TrackItem {
     public static final TransitionScope INSTANCE = new TransitionScope();
 
     private TransitionScope() {

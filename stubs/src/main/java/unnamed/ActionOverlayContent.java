@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Composable overlay content that receives an action; b(...) is the obfuscated name of invoke. */
-public interface pz extends Function3 {
+public interface ActionOverlayContent extends Function3 {
     default void b(Object action, Composer composer, int changed) {
         invoke(action, composer, changed);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Before entering, visible, or after exiting. */
-public enum hm1 {
+public enum EnterExitState {
     PreEnter,
     Visible,
     PostExit

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The empty-slot marker's type; see {@link ComposeEmptyValue}. */
-public interface gr {
+public interface ComposerEmptyMarker {
 }

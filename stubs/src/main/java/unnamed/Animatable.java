@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An animatable value; see {@link AnimatableValue}. */
-public interface li {
+public interface Animatable {
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** spacedBy(space, alignment); see {@link SpacedArrangement}. */
-public class ir extends SpacedArrangement {
-    public ir(float space, boolean rtlMirror, Object alignment) {
+public class SpacedAligned extends SpacedArrangement {
+    public SpacedAligned(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The receiver of animated visibility content; see {@link VisibilityScope}. */
-public interface vj extends VisibilityScope {
+public interface AnimatedVisibilityScope extends VisibilityScope {
 }

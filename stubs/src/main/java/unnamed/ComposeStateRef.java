@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A readable state, under the name its callers use. */
-public interface wn2 extends ObservedState {
+public interface ComposeStateRef extends ObservedState {
 }
