@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Remove the whole editable range.
  */
-public final class DeleteAllCommand implements rh1 {
+public final class DeleteAllCommand implements EditCommand {
 
     @Override
-    public final void a(vw buffer) {
+    public final void a(EditingBuffer buffer) {
         // Replaces everything from 0 to the end value taken from the buffer with empty text.
-        buffer.q(0, ((zn) buffer.r).t(), "");
+        buffer.q(0, ((PartialGapBuffer) buffer.r).t(), "");
     }
 
     @Override

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The editable text; t() is its length. */
-public final class zn {
+public final class PartialGapBuffer {
     private final StringBuilder text;
 
-    public zn(String text) {
+    public PartialGapBuffer(String text) {
         this.text = new StringBuilder(text);
     }
 

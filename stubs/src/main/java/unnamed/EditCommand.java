@@ -2,6 +2,6 @@
 package unnamed;
 
 /** An edit to a text field's buffer; a(buffer) applies it. */
-public interface rh1 {
-    void a(vw buffer);
+public interface EditCommand {
+    void a(EditingBuffer buffer);
 }
