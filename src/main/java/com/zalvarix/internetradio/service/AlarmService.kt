@@ -72,7 +72,7 @@ class AlarmService : Service() {
         return START_NOT_STICKY
     }
 
-    /** Plays the schedule's station (on the main thread) and ends this service. */
+    /** Plays the schedule's station (on the main thread) and ends this service once no other alarm is starting. */
     fun startPlayback(schedule: Schedule, station: RadioStation?, preferences: AppPreferences) {
         if (station != null) {
             val target = schedule.volumeLevel.coerceIn(0f, 1f)
