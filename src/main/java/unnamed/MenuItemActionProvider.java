@@ -44,7 +44,7 @@ public final class MenuItemActionProvider extends ForwardingListenerBase {
                 ShowablePopup popup = getPopup();
                 return popup != null && popup.isShowing();
             default:
-                ((OverflowMenuButton) this.anchorView).presenter.dismissPopupMenus();
+                ((OverflowMenuButton) this.anchorView).presenter.showOverflowMenu();
                 return true;
         }
     }

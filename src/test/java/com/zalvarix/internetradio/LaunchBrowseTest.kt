@@ -33,6 +33,9 @@ import stubserver.StubServer
 import unnamed.AppComponentImpl
 import unnamed.ComposeContent
 import unnamed.HomeViewModel
+import unnamed.MenuItemActionProvider
+import unnamed.OverflowMenuButton
+import unnamed.OverflowMenuPresenter
 import unnamed.RecordingViewModel
 import unnamed.ScheduleController
 
@@ -211,6 +214,16 @@ class LaunchBrowseTest {
         assertEquals(listOf("Berlin Electro", "Blue Note Jazz"), awaitStations(activity) { it.size == 2 }.sorted())
         home(activity).loadMore()
         assertEquals(listOf("Berlin Electro", "Blue Note Jazz", "Hamburg Hits"), awaitStations(activity) { it.size == 3 }.sorted())
+    }
+
+    /** A drag that starts on the overflow button opens its menu. */
+    @Test
+    fun aDragFromTheOverflowButtonOpensItsMenu() {
+        val presenter = OverflowMenuPresenter()
+        val button = OverflowMenuButton(RuntimeEnvironment.getApplication(), presenter)
+        presenter.anchorView = button
+        assertTrue(MenuItemActionProvider(button, button).onForwardingStarted())
+        assertTrue(presenter.overflowPopup != null)
     }
 
     /**
