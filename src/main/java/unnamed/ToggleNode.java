@@ -14,11 +14,12 @@ public final class ToggleNode extends ClickableNodeBase {
     public boolean handled;
 
     public ToggleNode(boolean checked, InteractionTracker interactionSource, IndicationFactory indicationFactory, boolean enabled, NodeRole role, Action onCheckedChange) {
-        // The click handler gets the checked value and callback as they are at construction.
         super(interactionSource, indicationFactory, false, enabled, null, role, new ToggleClickHandler(onCheckedChange, checked, 4));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.semanticsHelper = new SemanticsHelper(18, this);
+        // A click reads the checked value and callback as they are then.
+        this.onClick = this.semanticsHelper;
     }
 
     @Override

@@ -30,14 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.AccentColorPicker;
+import unnamed.Action;
 import unnamed.AppComponentImpl;
 import unnamed.ComposeContent;
 import unnamed.PreferenceKeysKt;
 import unnamed.SettingsDataSource;
+import unnamed.ToggleNode;
 
 /**
  * Job 25 through the program's own wiring: the settings store of the Application's component and
@@ -113,5 +116,28 @@ public class SettingsTest {
         assertNull(AccentColorPicker.parseHex("#FF572"));
         assertNull(AccentColorPicker.parseHex("zzzzzz"));
         assertEquals("#FF5722", AccentColorPicker.toHex(0xFFFF5722));
+    }
+
+    @Test
+    public void aToggleClickSendsTheOppositeOfItsCurrentStateToItsCurrentCallback() {
+        List<Object> first = new ArrayList<>();
+        List<Object> current = new ArrayList<>();
+        ToggleNode node = new ToggleNode(false, null, null, true, null, recorder(first));
+        // A later composition turns the setting on and hands a new callback.
+        node.checked = true;
+        node.onCheckedChange = recorder(current);
+        node.click();
+        assertEquals(Collections.emptyList(), first);
+        assertEquals(Collections.singletonList(false), current);
+    }
+
+    private static Action recorder(List<Object> values) {
+        return new Action() {
+            @Override
+            public Object invoke(Object value) {
+                values.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }
